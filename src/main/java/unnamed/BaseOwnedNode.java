@@ -1,0 +1,64 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * Base for a node that holds a pending resumable and an execution context; release() detaches from
+ * that resumable.
+ */
+public abstract class BaseOwnedNode extends ResumableBase {
+    public transient Resumable pendingRef;
+    public final ExecutionContext context;
+
+    public BaseOwnedNode(Resumable pendingRef) {
+        // The context is taken from pendingRef, so a null pendingRef leaves it null and
+        // getContext() will throw.
+        this(pendingRef, pendingRef != null ? pendingRef.getContext() : null);
+    }
+
+    public BaseOwnedNode(Resumable owner, ExecutionContext context) {
+        super(owner);
+        this.context = context;
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        ExecutionContext ctx = this.context;
+        // The getClass() call is a null check and throws NullPointerException when no context was
+        // set.
+        ctx.getClass();
+        return ctx;
+    }
+
+    @Override
+    public void release() {
+        Resumable handle = this.pendingRef;
+        if (handle != null && handle != this) {
+            ExecutionContext context = getContext();
+            Keyed job = context.get(AbsentMarker.key);
+            job.getClass();
+            Interceptor currentJob = (Interceptor) job;
+
+            DispatchedHandle signal = (DispatchedHandle) handle;
+            Unsafe unsafe;
+            long offset;
+            // Spins until the handle's state is no longer the pending sentinel. Each pass reads
+            // the state again with a volatile read.
+            do {
+                unsafe = UnsafeAccess.unsafe;
+                offset = DispatchedHandle.stateOffset;
+            } while (unsafe.getObjectVolatile(signal, offset) == AbstractCodecBase.pendingSentinel); // 'pendingSentinel' статическое поле в классе AbstractCodecBase
+
+            Object listener = unsafe.getObjectVolatile(signal, offset);
+            CancellableHandle disposable = listener instanceof CancellableHandle ? (CancellableHandle) listener : null;
+
+            // Only a state that is a CancellableHandle is disposed; any other state is left alone.
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+        // Runs even when pendingRef was null or this node, so afterwards it always holds EMPTY.
+        Resumable vacant = CompletedResumable.EMPTY;
+        this.pendingRef = vacant;
+    }
+}

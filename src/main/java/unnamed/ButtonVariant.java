@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum ButtonVariant {
+    DANGER,
+    FILLED,
+    PLAIN;
+
+    ButtonVariant() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+/**
+ * Supplier whose result depends on flag: a system service, or a holder for a stored context.
+ */
+public final class ConnectivityManagerProvider implements Supplier {
+    public final byte flag;
+    public final InstanceProvider provider;
+
+    public ConnectivityManagerProvider(InstanceProvider provider, byte flag) {
+        this.flag = flag;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        byte flag = this.flag;
+        InstanceProvider provider = this.provider;
+        switch (flag) {
+            case 0:
+                Context context = (Context) provider.get();
+                // The getClass calls throw NullPointerException at once for a null context or a
+                // missing service.
+                context.getClass();
+                Object systemService = context.getSystemService("connectivity");
+                systemService.getClass();
+                return (ConnectivityManager) systemService;
+            default:
+                // Uses the stored instance and never calls get(), so this branch does no lookup.
+                Context appContext = (Context) provider.instance;
+                return new AppContextHolder(appContext);
+        }
+    }
+}

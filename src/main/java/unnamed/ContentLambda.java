@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ContentLambda extends LambdaBase implements TripleInvoker {
+    public final boolean enabled;
+    public final vy1 leadingIcon;
+    public final vy1 trailingIcon;
+    public final vy1 labelIcon;
+    public final boolean selected;
+    public final lu5 interactionSource;
+    public final we5 modifier;
+    public final tg6 transformation;
+    public final String value;
+    public final zk3 stateHolder;
+
+    public ContentLambda(String value, boolean enabled, boolean selected, tg6 transformation, zk3 stateHolder, vy1 leadingIcon, vy1 trailingIcon, vy1 labelIcon, lu5 interactionSource, we5 modifier) {
+        super(3);
+        this.value = value;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.transformation = transformation;
+        this.stateHolder = stateHolder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.labelIcon = labelIcon;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        vy1 content = (vy1) obj;
+        qf0 composer = (qf0) obj2;
+        int changed = ((Number) obj3).intValue();
+        // When the caller left the content's change bits unset, they are computed here: 4 if the
+        // composer reports it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.h(content) ? 4 : 2;
+        }
+        // The body runs unless the masked bits equal 18, meaning nothing changed, and composer.D()
+        // allows skipping. In that case composer.Q() skips the body.
+        if ((changed & 19) != 18 || !composer.D()) {
+            Alignments alignments = Alignments.W;
+            we5 modifier = this.modifier;
+            boolean enabled = this.enabled;
+            zk3 stateHolder = this.stateHolder;
+            lu5 interactionSource = this.interactionSource;
+            // Shifting left by 3 and masking with 112 moves the content's bits into the second
+            // parameter slot, matching its argument position. For example, 4 becomes 32.
+            alignments.k(this.value, content, enabled, this.selected, this.transformation, stateHolder, false, this.leadingIcon, this.trailingIcon, this.labelIcon, null, interactionSource, null, LambdaCache.x(2108828640, new dx0(enabled, stateHolder, interactionSource, modifier), composer), composer, (changed << 3) & 112, 14155776, 32768);
+        } else {
+            composer.Q();
+        }
+        return c86.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plain mutable int holder. It starts at zero and has no synchronization.
+ */
+public final class Counter {
+    public int value;
+}

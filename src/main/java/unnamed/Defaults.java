@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance, built once when the class initialises, with mode 1.
+     */
+    public static final RequestFactory defaultHolder;
+
+    static {
+        ComposeNodeConstructor factoryFunction = ComposeNodeConstructor.INSTANCE;
+        defaultHolder = new RequestFactory(factoryFunction, (byte) 1);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeferredLaunchTask implements qy1 {
+    public final byte kind;
+    public final oj0 scope;
+    public final FeedManager task;
+
+    public DeferredLaunchTask(oj0 scope, FeedManager task, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.task = task;
+    }
+
+    @Override
+    public Object b() {
+        // Kind 0 launches dn1 with 2 only when PreviewUtils.hasHomeKey() is false. Other kinds
+        // always launch dn1 with 1. Both return c86.a.
+        switch (kind) {
+            case 0:
+                if (!PreviewUtils.hasHomeKey()) {
+                    ml2.f0(scope, null, new dn1(task, null, (byte) 2), 3);
+                }
+                return c86.a;
+            default:
+                ml2.f0(scope, null, new dn1(task, null, (byte) 1), 3);
+                return c86.a;
+        }
+    }
+}

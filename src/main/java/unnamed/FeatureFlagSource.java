@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface FeatureFlagSource extends FlagProvider {
+
+    @Override
+    public default boolean isEnabled() {
+        return false;
+    }
+
+}

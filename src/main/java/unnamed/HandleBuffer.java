@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two arrays of equal length. values[i] pairs with handles[i], and provider is not stored.
+ */
+public final class HandleBuffer {
+   public final Object[] values;
+   public final Handle[] handles;
+
+   public HandleBuffer(final int size, final ContextProvider provider) {
+      this.values = new Object[size];
+      this.handles = new Handle[size];
+   }
+}

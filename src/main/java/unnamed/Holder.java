@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Holder {
+    HolderValue getValue();
+
+    void setValue(HolderValue value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The only two request methods: GET and POST.
+ */
+public enum HttpMethod {
+    GET,
+    POST
+}

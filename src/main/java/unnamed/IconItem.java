@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IconItem {
+    public final ImageVector icon;
+    public final String description;
+    public final String title;
+
+    /**
+     * The parameter order is title, icon, description, which differs from the field order.
+     */
+    public IconItem(String title, ImageVector icon, String description) {
+        this.title = title;
+        this.icon = icon;
+        this.description = description;
+    }
+}

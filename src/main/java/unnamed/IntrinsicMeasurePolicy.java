@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Width queries take only the scope; height queries also take constraints.
+ */
+public interface IntrinsicMeasurePolicy {
+    int minIntrinsicWidth(LayoutScope layoutNodeParent);
+
+    int minIntrinsicHeight(LayoutScope intrinsicMeasureScope, Constraints constraints);
+
+    int maxIntrinsicWidth(LayoutScope layoutNodeParent);
+
+    int maxIntrinsicHeight(LayoutScope intrinsicMeasureScope, Constraints constraints);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class KeyedDisposable extends OutlineShape {
+    public final RoundedRect key;
+    public final ShapePath registration;
+
+    public KeyedDisposable(RoundedRect key) {
+        this.key = key;
+        ShapePath path;
+        // A path is built only for keys that are not simple. Otherwise registration stays null.
+        if (!AppUtils.isSimple(key)) {
+            path = PathFactory.newPath();
+            PathBuilder.addRoundedRect(path, key);
+        } else {
+            path = null;
+        }
+        this.registration = path;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Compares keys only. The derived path is ignored, as in hashCode.
+        if (this != obj) {
+            return (obj instanceof KeyedDisposable) && this.key.equals(((KeyedDisposable) obj).key);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class LayoutLambda implements BiCallback {
+    public final Modifier2 modifier;
+    public final LabelStyle textStyle;
+    public final long background;
+    public final long foreground;
+    public final float elevation;
+    public final Producer onClick;
+    public final ContentLambda content;
+    public final int changedFlags;
+    public final byte flags;
+
+    /**
+     * The int flags value is narrowed to a byte, keeping only the low 8 bits, so 300 is stored as
+     * 44.
+     */
+    public LayoutLambda(Modifier2 modifier, LabelStyle textStyle, long background, long foreground, float elevation, Producer onClick, ContentLambda content, int changedFlags, int flags) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.background = background;
+        this.foreground = foreground;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object rawComposer) {
+        ((Integer) rawComposer).intValue();
+
+        // Bit 0 is always set on top of the stored changed flags before the update.
+        int composeChanged = ComposeFlags.update(changedFlags | 1);
+
+        DrawHelper.drawLayout(modifier, textStyle, background, foreground, elevation, onClick, content, (UiComposer) composer, composeChanged, flags);
+
+        return UnitResult.INSTANCE;
+    }
+}

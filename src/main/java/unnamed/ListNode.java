@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Proto builder; clone copies via cloneBuilder, descriptor comes from the base.
+ */
+public final class ListNode extends ProtoBuilderBase implements MessageLiteOrBuilder {
+  @Override
+  public final Object clone() {
+    return cloneBuilder();
+  }
+
+  @Override
+  public final ProtoMessage getDescriptor() {
+    return descriptor;
+  }
+
+  public ListNode(ProtoMessage message) {
+    super(message);
+  }
+}

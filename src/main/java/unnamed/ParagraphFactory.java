@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a ParagraphStyle into an HttpResponse value.
+ */
+public interface ParagraphFactory {
+    HttpResponse createParagraph(ParagraphStyle style);
+}

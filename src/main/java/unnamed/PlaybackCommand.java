@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PlaybackCommand {
+    PLAY,
+    PAUSE,
+    SEEK,
+    RESYNC,
+    HEARTBEAT
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PostReaction extends ReactionTarget {
+    public final String postId;
+
+    public PostReaction(String messageId) {
+        messageId.getClass();
+        super();
+        this.postId = messageId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PostReaction)) return false;
+        PostReaction action = (PostReaction) obj;
+
+        return ml2.C(this.postId, action.postId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.postId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat3("Post(id=", this.postId, ")");
+    }
+}

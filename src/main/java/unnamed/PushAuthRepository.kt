@@ -1,0 +1,208 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+import com.google.firebase.messaging.FirebaseMessaging
+import java.security.MessageDigest
+import java.security.SecureRandom
+
+/**
+ * Keeps auth state and the user as flows, restores them from Session at startup, and handles
+ * push-token registration and PKCE login.
+ */
+class PushAuthRepository(context: Context) {
+
+    private val pushPrefs = context.applicationContext.getSharedPreferences("sei_push", Context.MODE_PRIVATE)
+
+    private val scope = MatchScreenUtils.createCoroutineScope(StringRes.supervisorJob() + IoDispatcher)
+
+    val authStorage = Session(context.applicationContext)
+
+    private val _authState = DelayUtils.mutableStateFlow<AuthorizedState>(AuthorizedState.Initial)
+    val authStateFlow = ReadOnlyStateFlow(_authState)
+
+    private val _user = DelayUtils.mutableStateFlow<AnimationState?>(null)
+    val userFlow = ReadOnlyStateFlow(_user)
+
+    init {
+        ApiServiceLocator.sessionManager = authStorage
+        val token = authStorage.accessToken()
+        val cachedUser = authStorage.cachedUser()
+        // A blank or missing token means anonymous. Otherwise the cached user, or a placeholder,
+        // is shown at once and then refreshed in the background.
+        if (token.isNullOrBlank()) {
+            _authState.value = AuthorizedState.Anonymous
+            _user.value = null
+        } else {
+            val isGuest = authStorage.prefs.getBoolean("is_guest", false)
+            val userToShow = cachedUser ?: AnimationState("cached", if (isGuest) "Гость" else "Пользователь", null, null, 4086)
+            _user.value = userToShow
+            _authState.value = if (isGuest) AuthorizedState.Guest(userToShow) else AuthorizedState.User(userToShow)
+            MatchScreenUtils.launch(scope, null, { inner(isGuest) }, 3)
+        }
+    }
+
+    suspend private fun inner(isGuest: Boolean) {
+        refreshUser()
+    }
+
+    /**
+     * clearSession runs only after the server logout succeeds. On failure the local session stays
+     * intact.
+     */
+    suspend fun logoutAsync(): Result<Unit> = try {
+        ApiServiceLocator.authApi().logout()
+        clearSession()
+        Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun getSessionResult(): Result<SessionResponse> = try {
+        Result.success(ApiServiceLocator.accountApi().getSession())
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun refreshUser(): Result<AnimationState> = try {
+        val user = ApiServiceLocator.authApi().getMe()
+        authStorage.saveUser(user)
+        _user.value = user
+        _authState.value = AuthorizedState.User(user)
+        Result.success(user)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    fun clearSession() {
+        // Both tokens are read before the preferences are cleared below, because the unregister
+        // task needs them.
+        val token = authStorage.accessToken()
+        val registeredToken = pushPrefs.getString("registered_token", null)
+        if (!token.isNullOrBlank() && !registeredToken.isNullOrBlank()) {
+            MatchScreenUtils.launch(scope, null, TokenTask(registeredToken, token, null, 14), 3)
+        }
+        // The stored push token is dropped even when no unregister task was started.
+        pushPrefs.edit().remove("registered_token").apply()
+
+        val apps = Diagnostics.apps()
+        if (apps.isNotEmpty()) {
+            FirebaseMessaging.getInstance().deleteToken()
+        }
+        authStorage.prefs.edit().clear().apply()
+        ClickHandler.setItems(emptyList())
+        MoodPickRepository.progressChannel.value = null
+        MoodPickRepository.pickList.value = emptyList()
+        MoodPickRepository.pickListState.value = emptyMap()
+        SessionHolder.current.value = null
+        _user.value = null
+        _authState.value = AuthorizedState.Anonymous
+    }
+
+    fun registerDevice() {
+        val token = authStorage.accessToken()
+        if (token.isNullOrBlank()) return
+        val apps = Diagnostics.apps()
+        if (apps.isNotEmpty()) {
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { fcmToken -> saveFcmToken(fcmToken) }
+        }
+    }
+
+    fun saveFcmToken(token: String) {
+        val authToken = authStorage.accessToken()
+        if (authToken.isNullOrBlank()) return
+        // Tokens shorter than 16 characters are ignored.
+        if (token.length < 16) return
+        MatchScreenUtils.launch(scope, null, SaveFcmTokenTask(token, this, null, 2), 3)
+    }
+
+    private val oauthPrefs = context.applicationContext.getSharedPreferences("sei_oauth", Context.MODE_PRIVATE)
+
+    private val _pendingVerifier = DelayUtils.mutableStateFlow<String?>(null)
+    val pendingVerifierFlow = ReadOnlyStateFlow(_pendingVerifier)
+
+    suspend fun requestCode(raw: String): Result<Unit> = try {
+        Result.success(ApiServiceLocator.authApi().requestCode(CodeRequest(raw.trim())))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /**
+     * Unlike requestCode, raw is sent untrimmed.
+     */
+    suspend fun requestLoginOptions(raw: String): Result<LoginOptions> = try {
+        Result.success(ApiServiceLocator.accountApi().getLoginOptions(LoginOptionsRequest(raw)))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun createPkceChallenge(provider: OAuthProvider): Result<String> = try {
+        // Any earlier pending verifier is cleared first.
+        _pendingVerifier.value = null
+        val rnd = SecureRandom()
+        // 48 random bytes encode to 64 characters with no padding, within the 43 to 128 characters
+        // PKCE allows.
+        val verifierBytes = ByteArray(48)
+        rnd.nextBytes(verifierBytes)
+        // 11 = URL_SAFE | NO_WRAP | NO_PADDING
+        val code = Base64.encodeToString(verifierBytes, 11)
+
+        val digest = MessageDigest.getInstance("SHA-256")
+        // The 32-byte SHA-256 digest encodes to a 43-character challenge.
+        val hash = digest.digest(code.toByteArray(Charsets.UTF_8))
+        val challenge = Base64.encodeToString(hash, 11)
+
+        val start = ApiServiceLocator.authApi().startOAuth(provider.id, OAuthStartRequest(challenge))
+
+        // Store the verifier locally
+        oauthPrefs.edit().putString("verifier", code).apply()
+
+        Result.success(start.authUrl)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun updateUser(
+        firstName: String? = null,
+        lastName: String? = null,
+        gender: String? = null,
+        birthDate: String? = null,
+        city: String? = null,
+        country: String? = null
+    ): Result<AnimationState> = try {
+        val updated = ApiServiceLocator.authApi().updateProfile(UpdateProfileRequest(firstName, lastName, gender, birthDate, city, country))
+        authStorage.saveUser(updated)
+        _user.value = updated
+        // The existing guest flag is kept, so a guest stays a guest after an update.
+        val isGuest = authStorage.prefs.getBoolean("is_guest", false)
+        _authState.value = if (isGuest) AuthorizedState.Guest(updated) else AuthorizedState.User(updated)
+        Result.success(updated)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    suspend fun loginWithCode(raw: String, codeB64: String, state: String): Result<AnimationState> = try {
+        // raw and state are trimmed, but codeB64 is sent as given.
+        val result = ApiServiceLocator.authApi().login(CodeLoginRequest(raw.trim(), codeB64, state.trim()))
+        val jwt = result.accessToken
+        val user = result.user
+        // The token must be written before registerDevice, which returns early without it.
+        authStorage.prefs.edit().putString("jwt_access_token", jwt).apply()
+        authStorage.prefs.edit().putBoolean("is_guest", false).apply()
+        authStorage.saveUser(user)
+        _user.value = user
+        _authState.value = AuthorizedState.User(user)
+
+        // После входа регистрируем устройство (если есть FCM)
+        registerDevice()
+
+        Result.success(user)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    companion object {
+        @Volatile
+        var instance: PushAuthRepository? = null
+    }
+}

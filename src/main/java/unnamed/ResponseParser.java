@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface ResponseParser {
+    /**
+     * Reads one response from the channel. Read failures surface as IOException.
+     */
+    ParsedResponse parse(Channel channel) throws IOException;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two ways to wait delayMillis: schedule a Runnable, or resume a continuation.
+ */
+public interface Scheduler {
+    y81 scheduleTask(long delayMillis, Runnable task, ml0 context);
+
+    void resumeAfterDelay(long delayMillis, o40 continuation);
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.a
+
+/**
+ * Holds the scroll direction, nested-scroll parent and physics used to turn velocities into
+ * scrolling along one axis.
+ */
+class ScrollableDelegate(
+    var state: ScrollingLogic,
+    var scrollScope: ScrollEffect,
+    var flingBehavior: FlingBehavior,
+    var orientation: Orientation,
+    var reverseDirection: Boolean,
+    var nestedScrollDispatcher: NestedScrollDispatcher,
+) {
+    var phase: Byte = 1
+    var scrollPhysics: ScrollPhysics = a.a
+    val flingHandler = FlingHandler(this)
+    val dragHandler = DragHandler(this, 10)
+
+    fun negateDelta(delta: Float) = if (reverseDirection) {
+        -1 * delta
+    } else {
+        delta
+    }
+
+    fun reverseIfNeeded(delta: PackedOffset) = if (reverseDirection) {
+        delta * -1f
+    } else {
+        delta
+    }
+
+    // The parent node consumes first, this scrolls along its own axis,
+    // and the parent is then offered whatever is left.
+    fun dispatchFling(physics: ScrollPhysics, velocity: PackedOffset, scrollPriority: Int): PackedOffset {
+        val preNode = nestedScrollDispatcher.node
+        val preParent = if (preNode != null && preNode.isAttached) {
+            NodeTraversal.findAncestor(preNode) as FlingNode?
+        } else {
+            null
+        }
+        val preConsumed = preParent?.dispatchPreScroll(scrollPriority, velocity) ?: PackedOffset(0L)
+        val available = velocity - preConsumed
+        // The cross-axis part is zeroed so physics sees only the main axis; it stays in postFling
+        // for the parent.
+        val singleAxis = if (orientation == Orientation.Horizontal) {
+            available.copy(y = 0f)
+        } else {
+            available.copy(x = 0f)
+        }
+        // Reversed before and after physics, so physics sees its own direction and the result
+        // returns in screen terms. Example: reversed vertical, (0, 30) reaches physics as -30;
+        // consuming -30 yields (0, 30).
+        val flingDelta = reverseIfNeeded(
+            toOffset(physics.scrollBy(toMainAxis(reverseIfNeeded(singleAxis))))
+        )
+
+        val postFling = available - flingDelta
+
+        val postNode = nestedScrollDispatcher.node
+        val postParent = if (postNode != null && postNode.isAttached) {
+            NodeTraversal.findAncestor(postNode) as FlingNode?
+        } else {
+            null
+        }
+        val postConsumed = postParent?.dispatchPostScroll(flingDelta, scrollPriority, postFling) ?: PackedOffset(0L)
+
+        // Total consumed is parent pre plus own plus parent post.
+        return preConsumed + flingDelta + postConsumed
+    }
+
+    suspend fun performFling(velocity: Long): PackedVelocity {
+        // Starts at the full velocity; the block lowers it to what is left after the fling.
+        val remaining = LongHolder()
+        remaining.value = velocity
+        scrollMutate(ScrollPriority.Default, FlingScrollBlock(this, remaining, velocity, null))
+        return PackedVelocity(remaining.value)
+    }
+
+    /**
+     * Zero maps straight to the empty offset on either axis.
+     */
+    fun toOffset(value: Float) = if (value == 0f) PackedOffset(0L) else if (orientation == Orientation.Horizontal) {
+        OffsetPacking.pack(value, 0f)
+    } else {
+        OffsetPacking.pack(0f, value)
+    }
+
+    fun toMainAxis(offset: PackedOffset) = if (orientation == Orientation.Horizontal) offset.x else offset.y
+
+    suspend fun scrollMutate(
+        priority: ScrollPriority,
+        block: Function2<Any?, Any?, Any?>,
+    ) {
+        state.scroll(priority, ScopedScrollBlock(this, block, null, 15))
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+
+// Корутина поиска фильмов (variant 0) и действий с заявками в друзья (остальные варианты).
+private class SearchCoroutine(
+    private val variant: Int,
+    private val repository: FilmRepository,
+    private val query: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val results: MutableState<List<Movie>>,
+    private val favorites: MutableState<List<Movie>>,
+    private val loading: MutableState<Boolean>,
+    private val friendCount: MutableState<Int?>,
+    private val incomingRequests: State<List<Friendship>>,
+    private val outgoingRequests: State<List<Friendship>>,
+    private val mode: FriendRequestState,
+    private val user: UserProfile,
+    private val social: SocialManager
+) {
+    suspend fun run() {
+        when (variant) {
+            0 -> {
+                val text = query.value.trim()
+                if (text.isEmpty()) {
+                    errorMessage.value = null
+                    // Popular movies are fetched only while the cached list is empty; later blank
+                    // queries reuse it without a network call.
+                    if (favorites.value.isEmpty()) {
+                        loading.value = true
+                        favorites.value = repository.fetchPopularMovies()
+                    }
+                    results.value = favorites.value
+                    loading.value = false
+                } else {
+                    loading.value = true
+                    errorMessage.value = null
+                    // Loading is shown before the pause, so the spinner covers the wait as well as
+                    // the request.
+                    delay(320)
+                    try {
+                        results.value = repository.searchMovies(text)
+                    } catch (e: Exception) {
+                        // Clearing results keeps hits from an earlier query from showing beside
+                        // the error.
+                        results.value = emptyList()
+                        errorMessage.value = "Не удалось найти фильм. Проверь подключение."
+                    } finally {
+                        loading.value = false
+                    }
+                }
+            }
+
+            else -> {
+                loading.value = true
+                val userId = user.id
+                try {
+                    // Ordinal order matters: 0 sends, 1 accepts, 2 cancels, 3 does nothing.
+                    when (mode.ordinal) {
+                        0 -> {
+                            social.sendFriendRequest(userId)
+                            social.loadFriends()
+                            social.loadRequests()
+                            // Если пользователь уже в списке друзей, заявка принята сразу.
+                            val isFriend = social.state.friends.value.any { it.user.id == userId }
+                            FriendNotifications.post(
+                                FriendNotice(user.displayName ?: user.username ?: "пользователь", isFriend)
+                            )
+                            if (isFriend) {
+                                // A null count stays null rather than becoming 1.
+                                friendCount.value = friendCount.value?.plus(1)
+                            }
+                        }
+
+                        1 -> {
+                            val request = incomingRequests.value.firstOrNull { it.user.id == userId }
+                            if (request != null) {
+                                social.acceptFriendRequest(request.id)
+                            }
+                            social.loadFriends()
+                            social.loadRequests()
+                            FriendNotifications.post(
+                                FriendNotice(user.displayName ?: user.username ?: "друг", true)
+                            )
+                            // The friend is counted whether or not a matching incoming request was
+                            // found.
+                            friendCount.value = friendCount.value?.plus(1)
+                        }
+
+                        2 -> {
+                            val request = outgoingRequests.value.firstOrNull { it.user.id == userId }
+                            if (request != null) {
+                                social.cancelFriendRequest(request.id)
+                            }
+                            social.loadRequests()
+                        }
+
+                        3 -> Unit
+
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                } catch (e: Exception) {
+                    // Any failure in these steps gives one generic message.
+                    errorMessage.value = "Проверь соединение и попробуй ещё раз."
+                } finally {
+                    loading.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Recompose callback for ServiceUrlField holding its original arguments. Both switch branches make
+ * the same call, so the tag does not change behaviour.
+ */
+public final class ServiceUrlFieldLambda implements Function2 {
+   public final byte tag;
+   public final UrlState urlState;
+   public final Function1 onChange;
+   public final Producer onDone;
+   public final short changedBits;
+
+   public ServiceUrlFieldLambda(final UrlState urlState, final Function1 onChange, final Producer onDone, final int changed, final byte tag) {
+      this.tag = tag;
+      this.urlState = urlState;
+      this.onChange = onChange;
+      this.onDone = onDone;
+      this.changedBits = (short) changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      final byte tag = this.tag;
+      Unit unit = Unit.INSTANCE;
+      short changed = this.changedBits;
+      Producer done = this.onDone;
+      Function1 change = this.onChange;
+      UrlState state = this.urlState;
+      Composer composer = (Composer) composerArg;
+      switch(tag) {
+         case 0:
+            // Bit 0 is set on the stored change flags before they are mixed and passed on.
+            VideoLinkScreensKt.ServiceUrlField(state, change, done, composer, ComposeHelpers.mixBits(changed | 1));
+            break;
+         default:
+            VideoLinkScreensKt.ServiceUrlField(state, change, done, composer, ComposeHelpers.mixBits(changed | 1));
+      }
+
+      return unit;
+   }
+}

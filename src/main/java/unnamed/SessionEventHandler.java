@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonNull;
+
+public final class SessionEventHandler implements vy1 {
+    public final byte caseIndex;
+    public final QuizViewModel session;
+
+    public SessionEventHandler(QuizViewModel quizViewModel) {
+        this.caseIndex = (byte) 0;
+        this.session = quizViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        byte b = this.caseIndex;
+        c86 unit = c86.a;
+        QuizViewModel quizViewModel = this.session;
+        switch (b) {
+            case 0:
+                String str = (String) obj;
+                kotlinx.serialization.json.c cVar = (kotlinx.serialization.json.c) obj2;
+                str.getClass();
+                cVar.getClass();
+                DiscoverPairState discoverPairState = quizViewModel.getState();
+                if (discoverPairState != null) {
+                    kotlinx.serialization.json.b bVar = (kotlinx.serialization.json.b) cVar.get("user_id");
+                    kotlinx.serialization.json.d userIdPrimitive;
+                    String strE = (bVar == null || (userIdPrimitive = JsonElements.asPrimitive(bVar)) instanceof JsonNull) ? null : userIdPrimitive.e();
+                    boolean zN = TextUtilsKt.sameText(strE, discoverPairState.partner.id);
+                    switch (str.hashCode()) {
+                        case -494039813:
+                            if (str.equals("PRESENCE") && zN) {
+                                kotlinx.serialization.json.b bVar2 = (kotlinx.serialization.json.b) cVar.get("online");
+                                Boolean online;
+                                boolean booleanValue;
+                                if (bVar2 != null && (online = JsonElements.booleanOrNull(JsonElements.asPrimitive(bVar2))) != null) {
+                                    booleanValue = online;
+                                } else {
+                                    booleanValue = false;
+                                }
+                                quizViewModel.setState(DiscoverPairState.copy$default(discoverPairState, booleanValue, 0, 0, null, 61));
+                                break;
+                            }
+                            break;
+                        case -218451411:
+                            if (str.equals("PROGRESS") && zN) {
+                                kotlinx.serialization.json.b bVar3 = (kotlinx.serialization.json.b) cVar.get("count");
+                                int iF;
+                                if (bVar3 != null) {
+                                    kotlinx.serialization.json.d countPrimitive = JsonElements.asPrimitive(bVar3);
+                                    Long parsed = null;
+                                    try {
+                                        parsed = new NumberParser(countPrimitive.e()).parseLong();
+                                    } catch (JsonFormatException ignored) {
+                                        // not a number: the previous count is kept below
+                                    }
+                                    Integer count = null;
+                                    if (parsed != null) {
+                                        long longValue = parsed;
+                                        if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                                            count = (int) longValue;
+                                        }
+                                    }
+                                    iF = count != null ? count : discoverPairState.partnerCount;
+                                } else {
+                                    iF = discoverPairState.partnerCount;
+                                }
+                                quizViewModel.setState(DiscoverPairState.copy$default(discoverPairState, true, iF, 0, null, 57));
+                                break;
+                            }
+                            break;
+                        case 66114202:
+                            if (str.equals("ENDED")) {
+                                quizViewModel.setState(DiscoverPairState.copy$default(discoverPairState, false, 0, 0, null, 31));
+                                quizViewModel.deck.clear();
+                                JobHandle jobHandle = quizViewModel.loadJob;
+                                if (jobHandle != null) {
+                                    jobHandle.close();
+                                    MatchScreenUtils.cancelScope(jobHandle.scope, null);
+                                }
+                                quizViewModel.loadJob = null;
+                                break;
+                            }
+                            break;
+                        case 73130405:
+                            if (str.equals("MATCH")) {
+                                kotlinx.serialization.json.b bVar4 = (kotlinx.serialization.json.b) cVar.get("film");
+                                if (bVar4 != null) {
+                                    Object result;
+                                    try {
+                                        result = (ItemModel) QuizViewModel.lazyFlag.a((KSerializer) ItemModel.Companion.serializer(), bVar4);
+                                    } catch (Throwable th) {
+                                        result = new FailureResult(th);
+                                    }
+                                    if (result instanceof FailureResult) {
+                                        result = null;
+                                    }
+                                    ItemModel item = (ItemModel) result;
+                                    if (item != null) {
+                                        quizViewModel.addPreview(item);
+                                    }
+                                }
+                            }
+                            break;
+                    }
+                }
+                break;
+            default:
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                MatchScreenUtils.sessionContent(quizViewModel, composer2, ComposeHelpers.updateChangedFlags(1));
+                break;
+        }
+        return unit;
+    }
+
+    public SessionEventHandler(QuizViewModel quizViewModel, int i) {
+        this.caseIndex = (byte) 1;
+        this.session = quizViewModel;
+    }
+}

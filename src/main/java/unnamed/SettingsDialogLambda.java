@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class SettingsDialogLambda implements wy1 {
+    public final ry1 callback;
+    public final byte kind;
+
+    public SettingsDialogLambda(ry1 callback, byte b) {
+        this.kind = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        c86 unit = c86.a;
+        ry1 function1 = this.callback;
+        switch (b) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                ml0 continuation = (ml0) obj3;
+                function1.a(it);
+                return unit;
+            case 1:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                qf0 composer = (qf0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                itemScope.getClass();
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    AppUtils.SectionHeader(
+                            "",
+                            sn6.x(2061398308, new SettingsDialogLambda(function1, (byte) 2), composer), composer,
+                            54);
+                }
+                return unit;
+            default:
+                fb0 scope = (fb0) obj;
+                qf0 composer2 = (qf0) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                scope.getClass();
+                if ((intValue2 & 17) == 16 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    mg2 icon = al2.u();
+                    Integer valueOf = Integer.valueOf(R.string.eco_mode_title);
+                    boolean f = composer2.f(function1);
+                    Object rememberedValue = composer2.M();
+                    if (f || rememberedValue == if0.a) {
+                        rememberedValue = new StateCallback(function1, (byte) 22);
+                        composer2.f0(rememberedValue);
+                    }
+                    AppUtils.SettingsItem(icon, valueOf,
+                            "",
+                            null, null, false,
+                            false, (qy1) rememberedValue, composer2, 384, 120);
+                    AppUtils.SettingsDivider(0, composer2);
+                    mg2 lockIcon = mk2.z();
+                    Integer valueOf2 = Integer.valueOf(R.string.screen_security_title);
+                    boolean f2 = composer2.f(function1);
+                    Object rememberedValue2 = composer2.M();
+                    if (f2 || rememberedValue2 == if0.a) {
+                        rememberedValue2 = new StateCallback(function1, (byte) 23);
+                        composer2.f0(rememberedValue2);
+                    }
+                    AppUtils.SettingsItem(lockIcon, valueOf2, "",
+                            null, null, true,
+                            false, (qy1) rememberedValue2, composer2, 196992, 88);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class StateCallback implements qy1 {
+    public final ry1 callback;
+    public final byte kind;
+
+    public StateCallback(ry1 callback, byte b) {
+        this.kind = b;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        byte b = this.kind;
+        BanDialogState banDialogState = BanDialogState.IDLE;
+        Boolean valueOf = Boolean.TRUE;
+        c86 unit = c86.a;
+        ry1 function1 = this.callback;
+        switch (b) {
+            case 0:
+                function1.a("");
+                return unit;
+            case 1:
+                function1.a("");
+                return unit;
+            case 2:
+                function1.a(BanDialogState.CONFIRM_REMOVE);
+                return unit;
+            case 3:
+                function1.a(BanDialogState.CHOOSE_BAN);
+                return unit;
+            case 4:
+                function1.a(banDialogState);
+                return unit;
+            case 5:
+                function1.a(banDialogState);
+                return unit;
+            case 6:
+                function1.a("");
+                return unit;
+            case 7:
+                function1.a(valueOf);
+                return unit;
+            case 8:
+                function1.a(Boolean.FALSE);
+                return unit;
+            case 9:
+                function1.a(null);
+                return unit;
+            case 10:
+                function1.a(null);
+                return unit;
+            case 11:
+                function1.a(-1);
+                return Boolean.TRUE;
+            case 12:
+                function1.a(1);
+                return Boolean.TRUE;
+            case 13:
+                function1.a("");
+                return unit;
+            case 14:
+                function1.a("");
+                return unit;
+            case 15:
+                function1.a("");
+                return unit;
+            case 16:
+                function1.a("");
+                return unit;
+            case 17:
+                function1.a("\u043f\u0435\u0440\u0435\u043c\u043e\u0442\u043a\u0443 \u0438 \u043f\u0430\u0443\u0437\u0443");
+                return unit;
+            case 18:
+                function1.a(NavTab.HOME);
+                return unit;
+            case 19:
+                function1.a(NavTab.ROOMS);
+                return unit;
+            case 20:
+                function1.a(NavTab.PROFILE);
+                return unit;
+            case 21:
+                function1.a(SettingsSection.ABOUT);
+                return unit;
+            case 22:
+                function1.a(SettingsSection.ACCOUNT);
+                return unit;
+            case 23:
+                function1.a(SettingsSection.PRIVACY);
+                return unit;
+            case 24:
+                function1.a(SettingsSection.NOTIFICATIONS);
+                return unit;
+            case 25:
+                function1.a(SettingsSection.INTERFACE);
+                return unit;
+            case 26:
+                function1.a(SettingsSection.PLAYBACK);
+                return unit;
+            case 27:
+                function1.a(SettingsSection.VOICE);
+                return unit;
+            default:
+                function1.a(SettingsSection.CHAT);
+                return unit;
+        }
+    }
+}

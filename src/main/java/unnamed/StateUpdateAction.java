@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StateUpdateAction implements SingleArgFunction {
+    public final byte kind;
+    public final ScreenState state;
+
+    public StateUpdateAction(ScreenState screenState, byte kind) {
+        this.kind = kind;
+        this.state = screenState;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        byte b = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        ScreenState screenState = this.state;
+        switch (b) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                screenState.enabled.setValue(bool);
+                return unit;
+
+            case 1:
+                Source source = (Source) obj;
+                source.getClass();
+                SourceWrapper sourceWrapper = new SourceWrapper(source);
+                screenState.items.setValue(ListUtils.plus(screenState.getItems(), sourceWrapper));
+                return unit;
+
+            case 2:
+                Entry entry = (Entry) obj;
+                entry.getClass();
+                EntryWrapper entryWrapper = new EntryWrapper(entry);
+                screenState.items.setValue(ListUtils.plus(screenState.getItems(), entryWrapper));
+                return unit;
+
+            default:
+                Source source2 = (Source) obj;
+                source2.getClass();
+                SourceWrapper sourceWrapper2 = new SourceWrapper(source2);
+                screenState.items.setValue(ListUtils.plus(screenState.getItems(), sourceWrapper2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ValueProvider {
+    /**
+     * Subclasses return the ProvidedValue each time provide is called.
+     */
+    public abstract ProvidedValue provide();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedException extends nv0 {
+    public WrappedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
