@@ -1,0 +1,37 @@
+package ru.eposcomics.vmeste
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import unnamed.R
+
+/**
+ * The launcher activity. It receives the room links (sei://, https://rooms-link.example/...) and
+ * the push extras, and shows the app's root composition.
+ */
+class MainActivity : Activity() {
+    /** The room code or link that the launching intent carried, if any. */
+    var startRoom: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readIntent(intent)
+        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readIntent(intent)
+    }
+
+    private fun readIntent(intent: Intent?) {
+        startRoom = intent?.dataString ?: startRoom
+    }
+
+    companion object {
+        /** Stability marker of the class, as the Compose compiler writes it. */
+        const val unsetValue = 8
+    }
+}
