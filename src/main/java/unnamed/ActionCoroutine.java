@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with five behaviours chosen by state. The four fields are cast differently in each
@@ -18,7 +20,7 @@ public final class ActionCoroutine extends sr2 implements qy1 {
      * Always state 4. Here the scope goes into scope, the target into extra and onHidden into
      * other, which differs from the positional order of the general constructor.
      */
-    public ActionCoroutine(sf5 sheetState, oj0 coroutineScope, lh target, qy1 onHidden) {
+    public ActionCoroutine(sf5 sheetState, CoroutineScope coroutineScope, lh target, qy1 onHidden) {
         super(0);
         this.state = (byte) 4;
         this.receiver = sheetState;
@@ -30,7 +32,7 @@ public final class ActionCoroutine extends sr2 implements qy1 {
     @Override
     public final Object b() {
         byte b = this.state;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object obj = this.extra;
         Object obj2 = this.scope;
         Object obj3 = this.other;
@@ -92,7 +94,7 @@ public final class ActionCoroutine extends sr2 implements qy1 {
                 }
                 return unit;
             case 4: {
-                oj0 coroutineScope = (oj0) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 sf5 sheetState = (sf5) obj4;
                 // If the sheet is Expanded and PartiallyExpanded is a valid anchor, two jobs are
                 // launched and ia1 is not attached.

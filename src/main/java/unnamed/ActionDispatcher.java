@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behavior is chosen by kind. Values 0 to 14 have their own case and any other

@@ -13,6 +13,9 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionRunnable implements Action {
     public final byte caseId;
@@ -236,7 +239,7 @@ public final class ActionRunnable implements Action {
                 }
                 return Unit.INSTANCE;
             case 18:
-                MessageRenderer.startLoadIfReady((HostState) this.first, (ConfigState) this.second, (SnapshotState) this.third);
+                MessageRenderer.StartLoadIfReady((HostState) this.first, (ConfigState) this.second, (SnapshotState) this.third);
                 return Unit.INSTANCE;
             case 19:
                 Action onDismiss2 = (Action) this.first;

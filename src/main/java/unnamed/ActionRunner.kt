@@ -27,7 +27,7 @@ class ActionRunner(
         return when (variant.toInt()) {
             0 -> ActionRunner(target as pa, payload as wy1, continuation, 0).o(unit)
             1 -> ActionRunner(target as lg5, payload as fr, continuation, 1).o(unit)
-            else -> ActionRunner(target as wl3, payload as wl3, continuation, 2).o(unit)
+            else -> ActionRunner(target as wl3<Any?>, payload as wl3<Any?>, continuation, 2).o(unit)
         }
     }
 
@@ -43,9 +43,9 @@ class ActionRunner(
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     val state = target as pa
                     val inputs = ha(state, 0)
                     // The payload lambda is wrapped together with the state and run through
@@ -64,13 +64,13 @@ class ActionRunner(
                 val resumed = label
                 if (resumed) {
                     if (resumed) {
-                        vl2.E0(value)
+                        RoomComposables.throwOnFailure(value)
                     } else {
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    vl2.E0(value)
+                    RoomComposables.throwOnFailure(value)
                     val owner = target as lg5
                     val request = payload as fr
                     label = true
@@ -95,14 +95,14 @@ class ActionRunner(
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    vl2.E0(result)
-                    val moodState = target as wl3
+                    RoomComposables.throwOnFailure(result)
+                    val moodState = target as wl3<Any?>
                     // The mood and reason are read when the block runs, not when it is created;
                     // the values must be a Mood and a String.
                     val moodId = (moodState.value as Mood).id
-                    val reason = (payload as wl3).value as String
+                    val reason = (payload as wl3<Any?>).value as String
                     label = true
                     if (MoodPickRepository.clearPick(moodId, reason, this) === suspended) {
                         return suspended

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs and
@@ -179,10 +180,10 @@ class ActionSuspendLambda(
         when (kind.toInt()) {
             0 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return result
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 // Once the transport is closed, the action is skipped and null is returned.
                 if (!(boardState as PeerTransport).isClosed.get()) {
                     invoked = true
@@ -192,9 +193,9 @@ class ActionSuspendLambda(
             }
             1 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     val id = ((overviewState as MutableState<*>).value as SelectedItem).id
                     invoked = true
                     // The id is read from the state when the body starts, not when open completes.
@@ -211,10 +212,10 @@ class ActionSuspendLambda(
                 // Stays null when there is no transport or the connection call yields null.
                 var delivered: Un? = null
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     delivered = result as Un?
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     val transport = boardState as PeerTransport?
                     if (transport != null) {
                         val action = ConnectionLambda(overviewState, callback, null, 5)
@@ -236,10 +237,10 @@ class ActionSuspendLambda(
             3 -> {
                 val outcome: Any?
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     // With no transport the body returns null without calling withPeerConnection.
                     val transport = (model as io.livekit.android.room.a).y ?: return null
                     val action = ConnectionLambda(boardState, overviewState, null, 6)
@@ -253,10 +254,10 @@ class ActionSuspendLambda(
             }
             4 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return result
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 // Once stopped, the action is skipped and null is returned.
                 if (!(boardState as StopSignal).isStopped()) {
                     invoked = true
@@ -266,10 +267,10 @@ class ActionSuspendLambda(
             }
             5 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 invoked = true
                 // Collecting never completes normally.
                 (boardState as SharedStream).collect(model, overviewState as StreamCollector, this)
@@ -277,10 +278,10 @@ class ActionSuspendLambda(
             }
             6 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 DispatcherRegistry.defaultDispatcher
                 // The block runs on the main dispatcher's immediate variant, so it is not
                 // redispatched when already on the main thread.
@@ -294,10 +295,10 @@ class ActionSuspendLambda(
             }
             7 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val stream = (boardState as StreamOwner).stream
                 val collector = CollectorLambda(overviewState, model, 5)
                 invoked = true
@@ -307,9 +308,9 @@ class ActionSuspendLambda(
             }
             8 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     // The flag is set before the watch check, so it is true even when the delay is
                     // skipped.
                     StateMarker.version
@@ -331,7 +332,7 @@ class ActionSuspendLambda(
             9 -> {
                 // There is no resumed path. Each resume re-enters here and recomputes from the
                 // clock.
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 // Counts down to the deadline in whole seconds, polling every 100 ms.
                 do {
                     // model is the deadline in epoch milliseconds. With 2300 ms left the display
@@ -353,9 +354,9 @@ class ActionSuspendLambda(
             }
             10 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     val controller = model as ProfileController
                     val selection = boardState as String
                     invoked = true
@@ -372,10 +373,10 @@ class ActionSuspendLambda(
                 val controller = model as ProfileController
                 val confirmed: Any?
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     confirmed = result
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     invoked = true
                     confirmed = controller.confirm(this)
                     if (confirmed === suspended) {
@@ -395,7 +396,7 @@ class ActionSuspendLambda(
                     // On resume, a failure from the action falls through to the message below
                     // instead of propagating.
                     try {
-                        ResultHelper.throwOnFailure(result)
+                        RoomComposables.throwOnFailure(result)
                         return Un
                     } catch (e: Exception) {
                         // reported below
@@ -403,7 +404,7 @@ class ActionSuspendLambda(
                 } else {
                     // This check sits outside the try, so a failure passed on first entry
                     // propagates.
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     try {
                         val action = overviewState as Function2<Any?, Any?, Any?>
                         val profile = model as UserProfile
@@ -425,9 +426,9 @@ class ActionSuspendLambda(
             }
             13 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     val controller = model as ProfileController
                     // Surrounding whitespace is removed before submitting.
                     val text = ((boardState as MutableState<*>).value as String).trim()
@@ -441,10 +442,10 @@ class ActionSuspendLambda(
             }
             14 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val collector = EventCollector(model, overviewState, 16)
                 invoked = true
                 if ((boardState as EventFlow).collect(collector, this) === suspended) {
@@ -454,10 +455,10 @@ class ActionSuspendLambda(
             }
             15 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val host = boardState as PagerHost
                 // current is assigned before the action runs, so the action sees the new item.
                 host.current = model as PagerItem
@@ -471,10 +472,10 @@ class ActionSuspendLambda(
             }
             16 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val input = model as InputScope
                 // Gesture thresholds come from the view configuration of the node's owner.
                 val config = GestureConfig(LayoutNodes.requireOwner(input).viewConfiguration)
@@ -492,10 +493,10 @@ class ActionSuspendLambda(
             }
             17 -> {
                 if (invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                     return Un
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val flow = SnapshotFlows.snapshotFlow(StateReadLambda(boardState as State<*>, 1))
                 val collector = CollectorLambda(overviewState, model, 7)
                 invoked = true
@@ -510,12 +511,12 @@ class ActionSuspendLambda(
                 // A first-entry failure is thrown outside the try. A failure delivered on resume
                 // is caught below and reported through errors.
                 if (!invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 }
                 try {
                     val response: Any?
                     if (invoked) {
-                        ResultHelper.throwOnFailure(result)
+                        RoomComposables.throwOnFailure(result)
                         response = result
                     } else {
                         val api = ApiClients.auth()
@@ -546,7 +547,7 @@ class ActionSuspendLambda(
             }
             19 -> {
                 val controller = model as Controller
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val s = (boardState as MutableState<*>).value as BoardModel?
                 if (s != null && invoked && (controller.loaded.value as Boolean)) {
                     val list = ArrayList<Any?>()
@@ -568,12 +569,12 @@ class ActionSuspendLambda(
             }
             20 -> {
                 if (!invoked) {
-                    ResultHelper.throwOnFailure(result)
+                    RoomComposables.throwOnFailure(result)
                 }
                 try {
                     val response: Any?
                     if (invoked) {
-                        ResultHelper.throwOnFailure(result)
+                        RoomComposables.throwOnFailure(result)
                         response = result
                     } else {
                         val api = ApiClients.content()
@@ -607,7 +608,7 @@ class ActionSuspendLambda(
                     // error.
                     throw CoroutineErrors.resumedAfterNothing(result)
                 }
-                ResultHelper.throwOnFailure(result)
+                RoomComposables.throwOnFailure(result)
                 val screen = model as ListScreenModel
                 val source = screen.store.source as SourceHolder
                 // The screen model is passed both as the captured model and as overviewState.

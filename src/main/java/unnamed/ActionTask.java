@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Producer whose behaviour is chosen by the tag in state: 0 to 12 have their own branches,
@@ -36,7 +37,7 @@ final public class ActionTask implements Producer {
         // reach callers only through the states and callbacks.
         switch(this.state) {
             case 0: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState state = (WritableState) this.fourth;
                 PushAuthRepository repository = (PushAuthRepository) this.third;
                 WritableState value = (WritableState) this.fifth;
@@ -56,7 +57,7 @@ final public class ActionTask implements Producer {
             }
 
             case 1: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState state = (WritableState) this.fourth;
                 PushAuthRepository repository = (PushAuthRepository) this.third;
                 Producer producer = (Producer) this.second;
@@ -144,7 +145,7 @@ final public class ActionTask implements Producer {
             }
 
             case 5: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 FilmRepository repository = (FilmRepository) this.third;
                 WritableState state = (WritableState) this.fourth;
                 WritableState stateB = (WritableState) this.fifth;
@@ -157,7 +158,7 @@ final public class ActionTask implements Producer {
             }
 
             case 6: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 WritableState state = (WritableState) this.fourth;
                 WritableState stateB = (WritableState) this.fifth;
@@ -171,7 +172,7 @@ final public class ActionTask implements Producer {
 
             case 7: {
                 String userId = (String) this.second;
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState state = (WritableState) this.fourth;
                 SocialManager manager = (SocialManager) this.third;
                 WritableState targetState = (WritableState) this.fifth;
@@ -272,7 +273,7 @@ final public class ActionTask implements Producer {
             }
 
             case 10: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState stateA = (WritableState) this.fourth;
                 RoomManager managerA = (RoomManager) this.fifth;
                 VoiceChatManager managerB = (VoiceChatManager) this.second;
@@ -290,7 +291,7 @@ final public class ActionTask implements Producer {
 
             case 11: {
                 Answer answer = (Answer) this.second;
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState stateA = (WritableState) this.fourth;
                 ClickHandler handler = (ClickHandler) this.third;
                 WritableState stateB = (WritableState) this.fifth;
@@ -306,7 +307,7 @@ final public class ActionTask implements Producer {
             }
 
             case 12: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WritableState editingIdState = (WritableState) this.fourth;
                 String pageId = (String) this.fifth;
                 Producer resetter = (Producer) this.second;
@@ -440,7 +441,7 @@ final public class ActionTask implements Producer {
      * Tag 0. Parameter names give the slot each argument lands in, so the argument order differs
      * from the slot order.
      */
-    public ActionTask(TaskScope first, WritableState fourth, PushAuthRepository third, WritableState fifth, WritableState second) {
+    public ActionTask(CoroutineScope first, WritableState fourth, PushAuthRepository third, WritableState fifth, WritableState second) {
         this.state = 0;
         this.first = first;
         this.fourth = fourth;
@@ -465,7 +466,7 @@ final public class ActionTask implements Producer {
     /**
      * Tag 1; second holds a Producer here, where tag 0 keeps a WritableState.
      */
-    public ActionTask(TaskScope first, WritableState fourth, PushAuthRepository third, Producer second, WritableState fifth) {
+    public ActionTask(CoroutineScope first, WritableState fourth, PushAuthRepository third, Producer second, WritableState fifth) {
         this.state = 1;
         this.first = first;
         this.fourth = fourth;
@@ -474,7 +475,7 @@ final public class ActionTask implements Producer {
         this.fifth = fifth;
     }
 
-    public ActionTask(Object second, TaskScope first, WritableState fourth, Object third, WritableState fifth, byte state) {
+    public ActionTask(Object second, CoroutineScope first, WritableState fourth, Object third, WritableState fifth, byte state) {
         this.state = state;
         this.second = second;
         this.first = first;

@@ -131,7 +131,7 @@ public final class ApiInterceptor implements ParagraphFactory {
                                     throw new EOFException();
                                 }
                             }
-                            ContentType contentType = body.contentType();
+                            tf3 contentType = body.contentType();
                             String text;
                             try {
                                 Charset charset;

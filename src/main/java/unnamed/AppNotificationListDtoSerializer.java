@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for AppNotificationListDto. Elements 0 to 2 are items, has_more and unread_count, and
@@ -80,7 +83,7 @@ public final class AppNotificationListDtoSerializer implements GeneratedSerializ
         boolean hasMore = dto.hasMore;
         List items = dto.items;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = new StreamingEncoder(encoder.beginStructure(descriptor));
         Lazy[] serializers = AppNotificationListDto.typeSerializers;
         // Each element is omitted while it holds its default (an empty list, false or 0), unless
         // the format encodes defaults.

@@ -7,7 +7,6 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -144,7 +143,7 @@ class AppSyncCoroutine(
                     UpdateChecker.isChecking = false
                     // A null result, or one the url check rejects, ends here. isChecking is
                     // already cleared, so a later check can start.
-                    if (verified == null || !fp5.U(verified.url, "https://updates.example/app-android/", false)) {
+                    if (verified == null || !fp5.U(verified.url, System.getProperty("sei.updates.url", "https://updates.example/app-android/"), false)) {
                         return Unit
                     }
                     // lastCheckTime is set only after a usable result, so a failed lookup does not

@@ -24,6 +24,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds static UI, focus, task and crypto helpers, and is also a base for web socket listeners.
@@ -785,7 +789,7 @@ public abstract class AppUiHelpers {
     * throws here.
     */
    public static final Object yieldCoroutine(Continuation2 continuation) {
-      ContextProvider context = continuation.getContext();
+      CoroutineContext context = continuation.getContext();
       ContinuationHelper.ensureActive(context);
       Continuation intercepted = ComposeHelpers.intercepted(continuation);
       DispatchedTask dispatched;
@@ -811,7 +815,7 @@ public abstract class AppUiHelpers {
             dispatched.resumeMode = 1;
             dispatcher.dispatch(context, dispatched);
          } else {
-            ContextProvider yieldContext = context.plus(new YieldContext(YieldContext.KEY));
+            CoroutineContext yieldContext = context.plus(new YieldContext(YieldContext.KEY));
             dispatched.pendingState = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatch(yieldContext, dispatched);
@@ -2070,5 +2074,81 @@ public abstract class AppUiHelpers {
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // The helpers above under the names their callers use.
+   public static ImageVector historyIcon;
+
+   public static final SnapshotMutableState createStateWithPolicy(Object value, Object policy) {
+      return mutableStateOf(value, (MutationPolicy) policy);
+   }
+
+   public static final SnapshotMutableState mutableState(Object value, Object policy) {
+      return mutableStateOf(value, (MutationPolicy) policy);
+   }
+
+   public static final SnapshotMutableState I(Object value, Object policy) {
+      return mutableStateOf(value, (MutationPolicy) policy);
+   }
+
+   public static final MutableState rememberUpdated(Object value, Composer composer) {
+      return rememberUpdatedState(value, composer);
+   }
+
+   public static final long timesScaleFactor(long size, long scaleFactor) {
+      return scaleSize(size, scaleFactor);
+   }
+
+   public static final long constrainSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+      return finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth);
+   }
+
+   public static final ImageVector lockIcon() {
+      return getLockIcon();
+   }
+
+   // The composables above under the names their callers use.
+   public static final void AgreementConsentText(boolean checked, Object onCheckedChange, Object modifier, Composer composer, int changed) {
+      PersonalDataConsent(checked, (ValueCallback) onCheckedChange, (ClipPathParams) modifier, composer, changed);
+   }
+
+   public static final void PrivacyAgreementText(boolean checked, Object onCheckedChange, Object modifier, Composer composer, int changed) {
+      DisseminationConsent(checked, (ValueCallback) onCheckedChange, (ClipPathParams) modifier, composer, changed);
+   }
+
+   public static final void TermsNoticeText(Object modifier, Composer composer, int changed) {
+      LoginTermsNotice((ClipPathParams) modifier, composer, changed);
+   }
+
+   public static final void TermsAgreementText(int textAlign, int changed, Composer composer, Object modifier) {
+      CommunityTermsNotice(textAlign, changed, composer, (ClipPathParams) modifier);
+   }
+
+   public static final void PresenceItem(Object participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
+      PresenceAvatar((RoomParticipant) participant, highlighted, speaking, animate, composer, changed);
+   }
+
+   public static final void participantRow(Object participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
+      PresenceAvatar((RoomParticipant) participant, highlighted, speaking, animate, composer, changed);
+   }
+
+   public static final void UserList(List participants, String highlightId, Set speakerIds, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+      ParticipantAvatarRow(participants, highlightId, speakerIds, (Action) onClick, (ClipPathParams) modifier, composer, changed, defaults);
+   }
+
+   public static final void TopNavigationDrawer(List participants, String highlightId, Set speakerIds, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+      ParticipantAvatarRow(participants, highlightId, speakerIds, (Action) onClick, (ClipPathParams) modifier, composer, changed, defaults);
+   }
+
+   // Spacer and LazyColumn under the names these callers use.
+   public static final void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+      VideoUiUtils.spacer(composer, modifier);
+   }
+
+   public static final void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+         Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+         int changed, int defaults) {
+      VideoUiUtils.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults);
    }
 }

@@ -59,7 +59,7 @@ public abstract class AppUtils {
     // Bits of "defaults" mark the colour slots that fall back to the theme.
     public static ControlColors defaultColors(long colorSlot0, long colorSlot1, long colorSlot2, long colorSlot4,
             long colorSlot5, long colorSlot6, long colorSlot8, long colorSlot9, long colorSlot12, long colorSlot13,
-            UiComposer composer, int defaults) {
+            Composer composer, int defaults) {
         // Bit n of defaults selects slot n, so 0x204 replaces slots 2 and 9 and keeps every other
         // argument.
         long color2 = (defaults & 4) != 0 ? ColorValue.TRANSPARENT : colorSlot2;
@@ -603,7 +603,7 @@ public abstract class AppUtils {
     }
 
     public static final SubtitleFormatHandler createStateFlow(Callback2 block, Callback1 transform) {
-        Composer2 adapter = new Composer2(block, (byte) 4);
+        Composer adapter = new Composer(block, (byte) 4);
         // transform must take exactly one argument.
         MiscUtils.checkArity(1, transform);
         SubtitleFormatHandler defaultHandler = Frame.DEFAULT;
@@ -898,7 +898,7 @@ public abstract class AppUtils {
         ((OwnerView) NodeOwners.requireOwner(node)).getSnapshotObserver().observeReads(observer, ObserverCallbacks.ON_CHANGE, block);
     }
 
-    public static final void InviteCard(Answer answer, InviteState state, Callback0 onAccept, UiComposer composer, int changed) {
+    public static final void InviteCard(Answer answer, InviteState state, Callback0 onAccept, Composer composer, int changed) {
         ComposeLambda alignStart = ComposeLambda.ALIGN_START;
         composer.startRestartGroup(1994855073);
         int dirty = changed | (composer.changed(answer) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16) | (composer.changedInstance(onAccept) ? 256 : 128);
@@ -1043,7 +1043,7 @@ public abstract class AppUtils {
         return new HttpStatusLine(protocol, code, message, (byte) 11);
     }
 
-    public static final void MainNavigationContent(PushAuthRepository repository, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, UiComposer composer, int changed) {
+    public static final void MainNavigationContent(PushAuthRepository repository, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, Composer composer, int changed) {
         ZeroHolder policy = ZeroHolder.STRUCTURAL;
         composer.startRestartGroup(-94328201);
         int dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
@@ -1435,7 +1435,7 @@ public abstract class AppUtils {
             FilmRef lastFilm = (FilmRef) ComposeHelpers.retainLast((FilmRef) openFilm.getValue(), composer);
             PostRef lastPost = (PostRef) ComposeHelpers.retainLast((PostRef) openPost.getValue(), composer);
             AuthorizedState lastProfile = (AuthorizedState) ComposeHelpers.retainLast((AuthorizedState) openProfile.getValue(), composer);
-            ComposeHelpers.NavHost(screen, null,
+            ComposeHelpers.SessionRoute(screen, null,
                     Lambdas.composableLambda(883426540,
                     new MainScreenContent(rooms, user, feed, lastRate, lastChat, friendsStore, badges, pairBadges, lastFilm, lastPost, postFeed, openRoom, openUserProfile, lastProfile, scope, player, roomId, pendingRoom, pendingShare, pendingTarget,
                     showCreateRoom, showCompose, rateFilm, showPickFilm, openChat, discoverPair, showDiscover, showWatchlist, showPairHub, openFilm, openPost, openProfile, showNotifications, showMedia, showMessages, showSearch, showAddFriends,
@@ -1468,7 +1468,7 @@ public abstract class AppUtils {
         return ModifierTools.then(modifier2, new InsetsElement(3, (byte) 21));
     }
 
-    public static final void RoomInviteSheet(String code, String roomName, Set selectedIds, FriendsStore store, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void RoomInviteSheet(String code, String roomName, Set selectedIds, FriendsStore store, Callback0 onDismiss, Composer composer, int changed) {
         ZeroHolder policy = ZeroHolder.STRUCTURAL;
         composer.startRestartGroup(1652406748);
         if (((changed | (composer.changed(code) ? 4 : 2) | (composer.changed(roomName) ? 32 : 16) | (composer.changedInstance(selectedIds) ? 256 : 128) | (composer.changedInstance(store) ? 2048 : 1024))
@@ -1619,7 +1619,7 @@ public abstract class AppUtils {
     }
 
     public static final void SettingsGate(PushAuthRepository repository, LaunchState state, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2128063587);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(user) ? 256 : 128) | (composer.changed(startRoom) ? 2048 : 1024)
                 | (composer.changed(openRoomId) ? 16384 : 8192) | (composer.changed(openAction) ? 131072 : 65536) | (composer.changedInstance(onRoomOpened) ? 1048576 : 524288)
@@ -1781,7 +1781,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LaunchScreen(PushAuthRepository repository, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, UiComposer composer, int changed) {
+    public static final void LaunchScreen(PushAuthRepository repository, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, Composer composer, int changed) {
         composer.startRestartGroup(-1667107770);
         if (((changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(startRoom) ? 32 : 16) | (composer.changed(openRoomId) ? 256 : 128) | (composer.changed(openAction) ? 2048 : 1024)
                 | (composer.changedInstance(onRoomOpened) ? 16384 : 8192) | (composer.changedInstance(onPairHubOpened) ? 131072 : 65536) | (composer.changedInstance(onRouteChange) ? 1048576 : 524288)) & 0x92493)
@@ -1838,7 +1838,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsDoneBanner(int changed, UiComposer composer) {
+    public static final void SettingsDoneBanner(int changed, Composer composer) {
         composer.startRestartGroup(-1902530623);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1872,11 +1872,11 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntRestarter(changed, (byte) 7);
+            scopeUpdate.block = new ByteDispatchFunction(changed, (byte) 7);
         }
     }
 
-    public static final void SettingsDivider(int changed, UiComposer composer) {
+    public static final void SettingsDivider(int changed, Composer composer) {
         composer.startRestartGroup(-326308544);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1886,11 +1886,11 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntRestarter(changed, (byte) 9);
+            scopeUpdate.block = new ByteDispatchFunction(changed, (byte) 9);
         }
     }
 
-    public static final void SettingsSection(String title, SectionContent content, UiComposer composer, int changed) {
+    public static final void SettingsSection(String title, SectionContent content, Composer composer, int changed) {
         composer.startRestartGroup(843591050);
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1902,7 +1902,7 @@ public abstract class AppUtils {
             long background = ColorTokens.lightDark(ColorMath.fromArgb(3944158256L), ColorValue.withAlpha(ColorTokens.background(composer), 0.92F), composer);
             ShapeRef rectangle = BorderStyle.RECTANGLE;
             Modifier2 bordered = Borders.border(androidx.compose.foundation.a.b(clipped, background, rectangle), 1.0F,
-                    ColorValue.withAlpha(ColorMath.fromArgb(4288577791L), ((Appearance) composer.consume(ColorTokens.LOCAL_APPEARANCE)).isDark ? 0.32F : 0.16F), shape);
+                    ColorValue.withAlpha(ColorMath.fromArgb(4288577791L), !((SeiPalette) composer.consume(ColorTokens.LOCAL_PALETTE)).isLight ? 0.32F : 0.16F), shape);
             HorizontalAlign start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
@@ -1963,7 +1963,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsHeader(int changed, UiComposer composer) {
+    public static final void SettingsHeader(int changed, Composer composer) {
         composer.startRestartGroup(-2078479125);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2018,11 +2018,11 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntRestarter(changed, (byte) 8);
+            scopeUpdate.block = new ByteDispatchFunction(changed, (byte) 8);
         }
     }
 
-    public static final void SettingsScreen(AuthorizedState user, SettingsArgs args, Session session, Callback1 onNavigate, Callback0 onBack, Callback0 onClearCache, UiComposer composer, int changed) {
+    public static final void SettingsScreen(AuthorizedState user, SettingsArgs args, Session session, Callback1 onNavigate, Callback0 onBack, Callback0 onClearCache, Composer composer, int changed) {
         composer.startRestartGroup(-13573513);
         if (((changed | (composer.changedInstance(session) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024) | (composer.changedInstance(onClearCache) ? 131072 : 65536)
                 | (composer.changedInstance(null) ? 1048576 : 524288)) & 0x90481) == 590976 && composer.getSkipping()) {
@@ -2047,7 +2047,7 @@ public abstract class AppUtils {
 
     // Bits of "defaults" mark omitted optional arguments.
     public static final void SettingsRow(VectorIcon icon, Integer iconRes, String title, String subtitle, String value, boolean highlighted, boolean showChevron, Callback0 onClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-458538945);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(iconRes) ? 32 : 16);
         int subtitleDefault = defaults & 8;
@@ -2199,7 +2199,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsRowIcon(VectorIcon icon, Integer iconRes, UiComposer composer, int changed) {
+    public static final void SettingsRowIcon(VectorIcon icon, Integer iconRes, Composer composer, int changed) {
         composer.startRestartGroup(1374361307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2259,7 +2259,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsNavigation(AuthorizedState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, UiComposer composer, int changed) {
+    public static final void SettingsNavigation(AuthorizedState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, Composer composer, int changed) {
         ZeroHolder policy = ZeroHolder.STRUCTURAL;
         composer.startRestartGroup(-1603102534);
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onLogout) ? 32 : 16) | 0xc00;
@@ -2333,7 +2333,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void AnimatedStateContent(TransitionScope scope, Object holder, int index, Object state, UiComposer composer, int changed) {
+    public static final void AnimatedStateContent(TransitionScope scope, Object holder, int index, Object state, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         if ((((composer.changed(scope) ? 4 : 2) | changed | (composer.changed(holder) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024)) & 0x493)
                 == 1170 && composer.getSkipping()) {
@@ -2453,4 +2453,54 @@ public abstract class AppUtils {
         }
         Internals.nullPointer(str);
     }
+
+    // The window-inset paddings above under the names their callers use: applyCardInsets pads
+    // for the status bar, applyTextFieldInsets for the navigation bar, applyListItemInsets for
+    // the keyboard.
+    public static final Modifier2 statusBarsPadding(Modifier2 modifier2) {
+        return applyCardInsets(modifier2);
+    }
+
+    public static final Modifier2 insetsPadding(Modifier2 modifier2) {
+        return applyCardInsets(modifier2);
+    }
+
+    public static final Modifier2 applyInsets(Modifier2 modifier2) {
+        return applyCardInsets(modifier2);
+    }
+
+    public static final Modifier2 navigationBarsPadding(Modifier2 modifier2) {
+        return applyTextFieldInsets(modifier2);
+    }
+
+    public static final Modifier2 outerPadding(Modifier2 modifier2) {
+        return applyTextFieldInsets(modifier2);
+    }
+
+    public static final Modifier2 applyOuterInsets(Modifier2 modifier2) {
+        return applyTextFieldInsets(modifier2);
+    }
+
+    public static final Modifier2 adjustModifier(Modifier2 modifier2) {
+        return applyTextFieldInsets(modifier2);
+    }
+
+    public static final Modifier2 imePadding(Modifier2 modifier2) {
+        return applyListItemInsets(modifier2);
+    }
+
+    public static final Modifier2 applyMainModifier(Modifier2 modifier2) {
+        return applyListItemInsets(modifier2);
+    }
+
+    public static final Modifier2 withSystemBarsPadding(Modifier2 modifier2) {
+        return applyTextFieldInsets(applyCardInsets(modifier2));
+    }
+
+    public static final Modifier2 fillWidth(Modifier2 modifier2) {
+        return applyCardInsets(modifier2);
+    }
+
+    // The visibility icon, built once by its caller and kept here.
+    public static VectorIcon visibilityIcon;
 }

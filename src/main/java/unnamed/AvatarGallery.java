@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry point for the avatar picker. It draws a dimmed backdrop and a card on top of
@@ -38,7 +39,7 @@ public abstract class AvatarGallery {
             // rememberedValue/updateRememberedValue pair in this exact order on every pass, or
             // values land in the wrong slots.
             Object rememberedVisible = composer.rememberedValue();
-            SubtitleFormatHandler empty = ComposerCompanion.EMPTY;
+            Marker empty = ComposerCompanion.EMPTY;
             if (rememberedVisible == empty) {
                 rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE, zero);
                 composer.updateRememberedValue(rememberedVisible);
@@ -81,7 +82,7 @@ public abstract class AvatarGallery {
             Object rememberedScope = composer.rememberedValue();
             // The scope is created only on the first pass and reused afterwards. The grid's choice
             // handler gets this same scope.
-            TaskScope coroutineScope = ((ContextHolder) (rememberedScope == empty ? BaseDecoder.createScopeHolder(EmptySerializers.rememberScope(composer), composer) : rememberedScope)).context;
+            CoroutineScope coroutineScope = ((ContextHolder) (rememberedScope == empty ? BaseDecoder.createScopeHolder(EmptySerializers.rememberScope(composer), composer) : rememberedScope)).context;
             AccentOption accentOption = ((AppThemeState) composer.consume(AppLocals.LocalAppTheme)).accentOption();
             Object showEffect = composer.rememberedValue();
             if (showEffect == empty) {

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for three required elements, version, filters and items, at indexes 0, 1 and 2.
@@ -85,7 +88,7 @@ public final class AvatarGalleryManifestSerializer implements GeneratedSerialize
         // getClass() makes a null manifest fail here, before anything is written.
         manifest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         LazyValue[] lazySerializers = AvatarGalleryManifest.serializers;
         // All three elements are always written, in index order.
         ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;

@@ -16,6 +16,8 @@ import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds eleven coroutine bodies. final_int_param picks the body, and L$0, L$1 and L$2
@@ -138,20 +140,20 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte n = this.final_int_param;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (n) {
             case 0: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -161,7 +163,7 @@ implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 return ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
             }
             case 5: {
@@ -175,21 +177,21 @@ implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 return ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
             }
             case 8: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope)object;
+                CoroutineScope scope = (CoroutineScope)object;
                 ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -199,7 +201,7 @@ implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object object) {
         byte n = this.final_int_param;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (n) {
             case 0: {
                 // Each body first rethrows a failure passed in as the resume value.
@@ -216,7 +218,7 @@ implements BinaryFunction {
             }
             case 1: {
                 RoomComposables.throwOnFailure(object);
-                TaskScope scope = (TaskScope)this.L$0;
+                CoroutineScope scope = (CoroutineScope)this.L$0;
                 DrainSource drainSource = (DrainSource)this.L$2;
                 DrainTarget drainTarget = (DrainTarget)this.L$1;
                 // Two drain jobs, selectors 0 and 1, run concurrently in the same scope over the
@@ -278,7 +280,7 @@ implements BinaryFunction {
             }
             case 4: {
                 RoomComposables.throwOnFailure(object);
-                TaskScope scope = (TaskScope)this.L$0;
+                CoroutineScope scope = (CoroutineScope)this.L$0;
                 PostRepository postRepository = (PostRepository)this.L$2;
                 FeedRepository feedRepository = (FeedRepository)this.L$1;
                 MatchScreenUtils.launchCoroutine(scope, null, new RefreshCoroutine(postRepository, feedRepository, null, (byte)1), 1);
@@ -305,7 +307,7 @@ implements BinaryFunction {
             }
             case 7: {
                 RoomComposables.throwOnFailure(object);
-                TaskScope scope = (TaskScope)this.L$0;
+                CoroutineScope scope = (CoroutineScope)this.L$0;
                 RoomController roomController = (RoomController)this.L$2;
                 io.livekit.android.room.a room = (io.livekit.android.room.a)this.L$1;
                 MatchScreenUtils.launchCoroutine(scope, null, new RoomEventCoroutine(roomController, room, null, (byte)0), 3);

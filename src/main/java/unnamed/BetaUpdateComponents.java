@@ -18,7 +18,7 @@ public abstract class BetaUpdateComponents {
      * Dialog composable using Compose's changed-bit parameter convention. we5Var, yv0Var, e41Var
      * and modifier2 can be replaced by defaults.
      */
-    public static final void BetaUpdateDialog(Producer producer, ee0 headerContent, Modifier2 modifier2, vy1 actionContent, we5 we5Var, yv0 yv0Var, e41 e41Var, ee0 bodyContent, qf0 composer, int i) {
+    public static final void BetaUpdateDialog(Producer producer, ee0 headerContent, Modifier2 modifier2, vy1 actionContent, we5 we5Var, yv0 yv0Var, e41 e41Var, ee0 bodyContent, Composer composer, int i) {
         composer.Y(-36517340);
         int changed = (i & 6) == 0 ? (composer.h(producer) ? 4 : 2) | i : i;
         int i2 = ((i & 48) == 0 ? changed | (composer.h(headerContent) ? 32 : 16) : changed) | 384;

@@ -14,6 +14,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import ru.eposcomics.vmeste.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single instance registered for activity callbacks. All update state lives in static fields
@@ -25,8 +27,8 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
     public static boolean updateDismissed;
     public static boolean awaitingInstallPermission;
     public static final BetaUpdateManager INSTANCE = new BetaUpdateManager();
-    public static final ProgressChannel updateState = DelayUtils.D(BetaUpdateIdle.INSTANCE);
-    public static final oj0 scope;
+    public static final MutableStateFlow updateState = DelayUtils.D(BetaUpdateIdle.INSTANCE);
+    public static final CoroutineScope scope;
     public static final JsonHolder updateChecker;
     public static final cs5 persistedState;
 
@@ -70,13 +72,13 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
         activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(268435457));
     }
 
-    public final void BetaUpdateBanner(Activity activity, qf0 composer, int i) {
+    public final void BetaUpdateBanner(Activity activity, Composer composer, int i) {
         composer.Y(378700110);
         int changed = (composer.h(activity) ? 4 : 2) | i | (composer.h(this) ? 32 : 16);
         if ((changed & 19) != 18 || !composer.D()) {
             ItemsState state = PackedIntUtils.p(updateState, composer);
             Object enterValue = composer.M();
-            SubtitleFormatHandler empty = if0.a;
+            Marker empty = if0.a;
             // The remembered instances are created only when the slot is empty (if0.a) and are
             // reused on recomposition.
             if (enterValue == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps loadBitmap's state across suspension, with label holding the resume point.
@@ -18,7 +19,7 @@ public final class BitmapLoadContinuation extends sj0 {
         return Checks.loadBitmap(null, this);
     }
 
-    public BitmapLoadContinuation(final pj0 completion) {
+    public BitmapLoadContinuation(final Continuation completion) {
         super(completion);
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int base = ComposeHelpers.mixBits(1);
         BoardEditorScreen.drawEmptyBoard(muted, videoOn, composer2, base);

@@ -17,27 +17,27 @@ public final class ByteDispatchFunction implements vy1 {
             case 0: {
                 // In composable branches, the second argument is the change-flag Integer; only its
                 // type is checked.
-                final qf0 composer = (qf0)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                ProfileComponents.ProfileContent(rl2.O(1), composer);
+                ComposeProfileComponents.showVerticalDivider(rl2.O(1), composer);
                 return c86.a;
             }
             case 1: {
-                final qf0 composer2 = (qf0)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                DateRangeComponents.DateRangeContent(rl2.O(1), composer2);
+                DateRangeComponents.DividerLine(rl2.O(1), composer2);
                 return c86.a;
             }
             case 2: {
-                final qf0 composer3 = (qf0)o;
+                final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
-                AuthScreens.AuthHeader(rl2.O(1), composer3);
+                AuthScreens.showWelcomeHeader(rl2.O(1), composer3);
                 return c86.a;
             }
             case 3: {
-                final qf0 composer4 = (qf0)o;
+                final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                AuthScreens.AuthFooter(rl2.O(1), composer4);
+                AuthScreens.showIntroBanner(rl2.O(1), composer4);
                 return c86.a;
             }
             // Key selector: the index is ignored and the item id becomes the key, so ids must be
@@ -62,33 +62,33 @@ public final class ByteDispatchFunction implements vy1 {
                 return intValue + 1;
             }
             case 7: {
-                final qf0 composer5 = (qf0)o;
+                final Composer composer5 = (Composer)o;
                 ((Integer)o2).getClass();
-                AppUtils.LoadingIndicator(rl2.O(1), composer5);
+                AppUtils.SettingsDoneBanner(rl2.O(1), composer5);
                 return c86.a;
             }
             case 8: {
-                final qf0 composer6 = (qf0)o;
+                final Composer composer6 = (Composer)o;
                 ((Integer)o2).getClass();
-                AppUtils.ErrorBanner(rl2.O(1), composer6);
+                AppUtils.SettingsHeader(rl2.O(1), composer6);
                 return c86.a;
             }
             case 9: {
-                final qf0 composer7 = (qf0)o;
+                final Composer composer7 = (Composer)o;
                 ((Integer)o2).getClass();
-                AppUtils.EmptyState(rl2.O(1), composer7);
+                AppUtils.SettingsDivider(rl2.O(1), composer7);
                 return c86.a;
             }
             case 10: {
-                final qf0 composer8 = (qf0)o;
+                final Composer composer8 = (Composer)o;
                 ((Integer)o2).getClass();
-                PrivacySettingsKt.PrivacySettingsScreen(rl2.O(1), composer8);
+                PrivacySettingsKt.Divider(rl2.O(1), composer8);
                 return c86.a;
             }
             case 11: {
-                final qf0 composer9 = (qf0)o;
+                final Composer composer9 = (Composer)o;
                 ((Integer)o2).getClass();
-                PrivacySettingsKt.PrivacySettingsContent(rl2.O(1), composer9);
+                PrivacySettingsKt.VkLoginSection(rl2.O(1), composer9);
                 return c86.a;
             }
             case 12: {
@@ -110,15 +110,15 @@ public final class ByteDispatchFunction implements vy1 {
                 return state;
             }
             case 15: {
-                final qf0 composer10 = (qf0)o;
+                final Composer composer10 = (Composer)o;
                 ((Integer)o2).getClass();
-                WatchInviteKt.WatchInviteScreen(rl2.O(1), composer10);
+                WatchInviteKt.suggestionCard(rl2.O(1), composer10);
                 return c86.a;
             }
             default: {
-                final qf0 composer11 = (qf0)o;
+                final Composer composer11 = (Composer)o;
                 ((Integer)o2).getClass();
-                WatchInviteKt.WatchInviteContent(rl2.O(1), composer11);
+                WatchInviteKt.sectionSpacer(rl2.O(1), composer11);
                 return c86.a;
             }
         }

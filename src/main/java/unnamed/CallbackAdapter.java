@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CallbackAdapter implements y20, ry1 {
     public final byte mode;
@@ -38,7 +39,7 @@ public final class CallbackAdapter implements y20, ry1 {
     @Override
     public final Object a(Object throwable) {
         byte mode = this.mode;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object call = this.call;
         switch (mode) {
             case 0:

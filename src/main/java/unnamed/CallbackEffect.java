@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackEffect implements Producer {
    public final byte variant;
    public final ry1 $onAction;
@@ -14,7 +16,7 @@ public final class CallbackEffect implements Producer {
    @Override
    public final Object produce() {
       byte variant = this.variant;
-      c86 unit = c86.a;
+      Unit unit = c86.a;
       FriendshipDto state = this.$state;
       ry1 onAction = this.$onAction;
 

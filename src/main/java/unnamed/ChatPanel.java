@@ -60,7 +60,7 @@ public final class ChatPanel implements TripleInvoker {
    @Override
    public final Object invoke(Object hostArg, Object composerArg, Object changedArg) {
       ComposeBoxHost host = (ComposeBoxHost)hostArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skips only when the changed mask reports no changed argument and the composer allows
       // skipping. Otherwise the whole tree is emitted again.
       int changed = (Integer)changedArg;

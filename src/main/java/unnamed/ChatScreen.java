@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChatScreen implements Function2 {
     public final AppThemeState $settings;
@@ -87,7 +91,7 @@ public final class ChatScreen implements Function2 {
         RoomManager videoRobotId = this.$videoRobotId;
         boolean changed2 = changed | composer.changedInstance(videoRobotId);
         Object pointerBlock = composer.rememberedValue();
-        SubtitleFormatHandler subtitleFormatHandler = ComposerEmpty.EMPTY;
+        Marker subtitleFormatHandler = ComposerEmpty.EMPTY;
         if (changed2 || pointerBlock == subtitleFormatHandler) {
             pointerBlock = new TargetCallback(videoRobotId, targetIdState, (byte) 24);
             composer.updateRememberedValue(pointerBlock);
@@ -294,7 +298,7 @@ public final class ChatScreen implements Function2 {
                 composer.end(false);
                 color = AbstractCodecBase.color(4282875355L);
             }
-            MessageRenderer.providerBadge(title, label, color, boxScope.a(modifierRoot, contentAlignment), composer, 0);
+            MessageRenderer.LabeledText(title, label, color, boxScope.a(modifierRoot, contentAlignment), composer, 0);
         } else {
             composer.startReplaceGroup(-1865522213);
         }
@@ -378,7 +382,7 @@ public final class ChatScreen implements Function2 {
                 reactionAction = new SwitchAction(integrityStatusState, reaction, (byte) 5);
                 composer.updateRememberedValue(reactionAction);
             }
-            MessageRenderer.floatingReaction(reaction, (Producer) reactionAction, composer, 0);
+            MessageRenderer.SwipeToReply(reaction, (Producer) reactionAction, composer, 0);
         }
         composer.end(false);
         composer.end(true);

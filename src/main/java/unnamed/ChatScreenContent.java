@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a composable that takes a box scope, a composer and change flags. It draws a header bar,
@@ -24,7 +25,7 @@ public final class ChatScreenContent implements wy1 {
     public final boolean enabled;
     public final List items;
     public final ItemsState textStyle;
-    public final oj0 dataSource;
+    public final CoroutineScope dataSource;
     public final FeedManager pagerState;
     public final ItemsState primaryStyle;
     public final ItemsState secondaryStyle;
@@ -48,7 +49,7 @@ public final class ChatScreenContent implements wy1 {
      * subtitleStyle fills titleStyle and iconTint fills subtitleStyle, so callers must pass values
      * in field order.
      */
-    public ChatScreenContent(final int tab, final int rating, final qy1 onHelp, final qy1 onReport, final qy1 onPin, final mw2 messagePadding, final MessageState initialValue, final qy1 onSend, final ry1 onAttach, final ry1 onDismiss, final boolean enabled, final List items, final ItemsState textStyle, final oj0 dataSource, final FeedManager pagerState, final ItemsState primaryStyle, final ItemsState secondaryStyle, final boolean visible, final ry1 onVisibilityChange, final CropRect titleText, final ItemsState subtitleStyle, final ItemsState iconTint, final Context context, final wl3 counter, final wl3 onDismissRequest, final wl3 onTap, final wl3 quantity, final wl3 onClick, final wl3 colors, final wl3 uiState, final wl3 onStateChange) {
+    public ChatScreenContent(final int tab, final int rating, final qy1 onHelp, final qy1 onReport, final qy1 onPin, final mw2 messagePadding, final MessageState initialValue, final qy1 onSend, final ry1 onAttach, final ry1 onDismiss, final boolean enabled, final List items, final ItemsState textStyle, final CoroutineScope dataSource, final FeedManager pagerState, final ItemsState primaryStyle, final ItemsState secondaryStyle, final boolean visible, final ry1 onVisibilityChange, final CropRect titleText, final ItemsState subtitleStyle, final ItemsState iconTint, final Context context, final wl3 counter, final wl3 onDismissRequest, final wl3 onTap, final wl3 quantity, final wl3 onClick, final wl3 colors, final wl3 uiState, final wl3 onStateChange) {
         this.columnCount = tab;
         this.rowCount = rating;
         this.leadingAction = onHelp;
@@ -85,7 +86,7 @@ public final class ChatScreenContent implements wy1 {
     @Override
     public final Object d(final Object receiver, final Object value, final Object index) {
         final hz boxScope = (hz) receiver;
-        final qf0 composerImpl = (qf0) value;
+        final Composer composerImpl = (Composer) value;
         final int i = (int) index;
         boxScope.getClass();
         // When the two low flag bits are unset, the scope is compared here: 4 marks it changed and
@@ -123,7 +124,7 @@ public final class ChatScreenContent implements wy1 {
         al2.E(composerImpl, ef0.d, modifier);
         // When hasHomeKey is true, the header receives 3 and 0 in place of columnCount and
         // rowCount.
-        AppUiUtils.HeaderBar(PreviewUtils.hasHomeKey() ? 3 : this.columnCount, PreviewUtils.hasHomeKey() ? 0 : this.rowCount, this.leadingAction, this.trailingAction, this.overflowAction, composerImpl, 0);
+        AppUiUtils.showMainTabs(PreviewUtils.hasHomeKey() ? 3 : this.columnCount, PreviewUtils.hasHomeKey() ? 0 : this.rowCount, this.leadingAction, this.trailingAction, this.overflowAction, composerImpl, 0);
         // Only the bottom value, 118, is supplied. Mask 7 leaves the first three paddings at their
         // defaults.
         final jw3 paddingValues = androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 0.0f, 118.0f, 7);
@@ -144,7 +145,7 @@ public final class ChatScreenContent implements wy1 {
         invalid |= composerImpl.h(items);
         final ItemsState textStyle = this.textStyle;
         invalid |= composerImpl.f(textStyle);
-        final oj0 dataSource = this.dataSource;
+        final CoroutineScope dataSource = this.dataSource;
         invalid |= composerImpl.h(dataSource);
         final FeedManager pagerState = this.pagerState;
         invalid |= composerImpl.h(pagerState);

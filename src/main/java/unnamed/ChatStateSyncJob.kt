@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ChatStateSyncJob(
     val roomRepo: RoomManager,
-    val stateFlow: wl3,
+    val stateFlow: wl3<Any?>,
     completion: Continuation<Any?>?,
     val dispatchId: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface ChildFactory extends CoroutineScopeRef2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public interface ChildFactory extends Flow {
     /**
      * Wraps a holder, an index and layout params into another CoroutineScopeRef2.
      */
-    CoroutineScopeRef2 wrap(ContextProvider holder, int index, ChildLayoutSpec params);
+    Flow wrap(CoroutineContext holder, int index, ChildLayoutSpec params);
 }

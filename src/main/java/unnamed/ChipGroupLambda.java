@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two arguments. Variant 0 draws the chip content; any other variant draws
  * the count chip with a click handler.
@@ -22,7 +26,7 @@ public final class ChipGroupLambda extends Lambda implements Function2 {
         ChipState chipState = this.chipState;
         switch (i) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 // When the low two bits of the changed flags equal 2, no parameter changed. If the
                 // composer is also skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -32,7 +36,7 @@ public final class ChipGroupLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 builds a fixed sample catalog of posts and clubs. Any other mode loads previews from
@@ -13,7 +16,7 @@ public final class CinemaCatalogLambda extends jr5 implements vy1 {
     public final byte mode;
     public final Context context;
 
-    public CinemaCatalogLambda(Context context, pj0 continuation, byte b) {
+    public CinemaCatalogLambda(Context context, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.context = context;
@@ -22,9 +25,9 @@ public final class CinemaCatalogLambda extends jr5 implements vy1 {
     @Override
     public final Object k(Object object, Object object2) {
         byte b = this.mode;
-        c86 unit = c86.a;
-        vl0 scope = (vl0) object;
-        pj0 continuation = (pj0) object2;
+        Unit unit = c86.a;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
         switch (b) {
             case 0:
                 // Both modes copy the lambda for the given continuation through l, then run o on
@@ -36,7 +39,7 @@ public final class CinemaCatalogLambda extends jr5 implements vy1 {
     }
 
     @Override
-    public final pj0 l(pj0 continuation, Object obj) {
+    public final Continuation l(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // Each copy keeps the same context. Any non-zero mode becomes 1.
@@ -50,7 +53,7 @@ public final class CinemaCatalogLambda extends jr5 implements vy1 {
     public final Object o(Object obj) {
         switch (this.mode) {
             case 0:
-                vl2.E0(obj);
+                RoomComposables.throwOnFailure(obj);
                 Context context = this.context;
                 // The "noir" club has no preview image, so its URI is null.
                 List clubs = mx0.O(new UserInfo[]{new UserInfo("kinoclub", "Киноклуб 24/7", BaseDecoder.previewImageUri(context, "kinoclub"), true, true), new UserInfo("classic", "Классика кино", BaseDecoder.previewImageUri(context, "classic"), true, false), new UserInfo("noir", "Нуарные вечера", null, true, false)});
@@ -58,7 +61,7 @@ public final class CinemaCatalogLambda extends jr5 implements vy1 {
                 // Posts come first and clubs second.
                 return new nx3(posts, clubs);
             default:
-                vl2.E0(obj);
+                RoomComposables.throwOnFailure(obj);
                 Set items = PreviewUtils.items;
                 return PreviewUtils.loadPreviews(this.context);
         }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 public final class CleanupRunnable implements v81 {
     public final byte variant;
@@ -18,7 +19,7 @@ public final class CleanupRunnable implements v81 {
     @Override
     public final void a() {
         byte variant = this.variant;
-        c86 unit = null;
+        Unit unit = null;
         Object target = this.target;
 
         switch (variant) {

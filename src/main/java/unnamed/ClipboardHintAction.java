@@ -22,7 +22,7 @@ public final class ClipboardHintAction extends FunctionReferenceBase implements 
 
     @Override // unnamed.Producer
     public final Object produce() {
-        RoomScreensKt.hideClipboardHint(this.$clipboard, this.$tokenStorage, this.$showClipboardChip$delegate, this.$dismissedAt$delegate);
+        RoomScreensKt.saveDismissedTimestamp(this.$clipboard, this.$tokenStorage, this.$showClipboardChip$delegate, this.$dismissedAt$delegate);
         return c86.a;
     }
 }

@@ -192,4 +192,143 @@ public abstract class ColorTokens {
         }
         return ColorValue.withAlpha(c, alpha);
     }
+
+    // Names the callers use for the same tokens. The static colors keep the order of the fields
+    // above (ColorOne is brightPurple, ColorTwo deepPurple, ColorSix violet); the accent gradient
+    // runs from brightPurple to deepPurple.
+    public static final long ColorOne = brightPurple;
+    public static final long ColorTwo = deepPurple;
+    public static final long ColorSix = violet;
+    public static final long accent = brightPurple;
+    public static final long ACCENT = accent;
+    public static final long ACCENT_PRIMARY = accent;
+    public static final long PRIMARY = accent;
+    public static final long primary = accent;
+    public static final long accentColor = accent;
+    public static final long accentStart = accent;
+    public static final long gradientStart = accent;
+    public static final long iconTint = accent;
+    public static final long indicator = accent;
+    public static final long progress = accent;
+    public static final long firstGlow = accent;
+    public static final long SHADOW_COLOR = accent;
+    public static final long accentEnd = deepPurple;
+    public static final long ACCENT_END = accentEnd;
+    public static final long ACCENT_SECONDARY = accentEnd;
+    public static final long SECONDARY = accentEnd;
+    public static final long secondary = accentEnd;
+    public static final long accentSecondary = accentEnd;
+    public static final long accentEndColor = accentEnd;
+    public static final long gradientEnd = accentEnd;
+    public static final long secondGlow = accentEnd;
+    public static final long savedColor = pink;
+    // The composition local of the palette, and the palette used outside a composition.
+    public static final RequestFactory LOCAL_PALETTE = specKey;
+    public static final SeiPalette PALETTE = darkSpec;
+
+    private static Composer current() {
+        return standin.compose.Composition.current();
+    }
+
+    // Text colors: primary, secondary and muted (textTertiary) of the palette in use.
+    public static final long primaryText(Composer composer) { return getTextPrimary(composer); }
+    public static final long primaryText() { return primaryText(current()); }
+    public static final long textPrimary(Composer composer) { return getTextPrimary(composer); }
+    public static final long getColorM(Composer composer) { return getTextPrimary(composer); }
+    public static final long m(Composer composer) { return getTextPrimary(composer); }
+    public static final long textColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long getTextColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long getPrimaryTextColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long getTitleColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long primary(Composer composer) { return getTextPrimary(composer); }
+    public static final long onSurface(Composer composer) { return getTextPrimary(composer); }
+    public static final long onBackground(Composer composer) { return getTextPrimary(composer); }
+    public static final long contentColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long contentColor() { return contentColor(current()); }
+    public static final long iconPrimary(Composer composer) { return getTextPrimary(composer); }
+    public static final long selectedText(Composer composer) { return getTextPrimary(composer); }
+    public static final long badgeTextColor(Composer composer) { return getTextPrimary(composer); }
+    public static final long secondaryText(Composer composer) { return getTextSecondary(composer); }
+    public static final long secondaryText() { return secondaryText(current()); }
+    public static final long textSecondary(Composer composer) { return getTextSecondary(composer); }
+    public static final long getColorN(Composer composer) { return getTextSecondary(composer); }
+    public static final long n(Composer composer) { return getTextSecondary(composer); }
+    public static final long secondary(Composer composer) { return getTextSecondary(composer); }
+    public static final long getSecondaryTextColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long secondaryTextColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long getBodyColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long bodyText(Composer composer) { return getTextSecondary(composer); }
+    public static final long subtitleColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long onSurfaceVariant(Composer composer) { return getTextSecondary(composer); }
+    public static final long mutedOnBackground(Composer composer) { return getTextSecondary(composer); }
+    public static final long iconTint(Composer composer) { return getTextSecondary(composer); }
+    public static final long iconColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long getIconColor(Composer composer) { return getTextSecondary(composer); }
+    public static final long textLabel(Composer composer) { return getTextSecondary(composer); }
+    public static final long replyPreviewText(Composer composer) { return getTextSecondary(composer); }
+    public static final long mutedText(Composer composer) { return getTextTertiary(composer); }
+    public static final long textMuted(Composer composer) { return getTextTertiary(composer); }
+    public static final long getTextMuted(Composer composer) { return getTextTertiary(composer); }
+    public static final long muted(Composer composer) { return getTextTertiary(composer); }
+    public static final long getMutedColor(Composer composer) { return getTextTertiary(composer); }
+    public static final long getColorL(Composer composer) { return getTextTertiary(composer); }
+    public static final long textHint(Composer composer) { return getTextTertiary(composer); }
+    public static final long hintText(Composer composer) { return getTextTertiary(composer); }
+    public static final long timeColor(Composer composer) { return getTextTertiary(composer); }
+    public static final long unselectedText(Composer composer) { return getTextTertiary(composer); }
+    public static final long getCaptionColor(Composer composer) { return getTextTertiary(composer); }
+
+    // The accent asked for inside a composition (spinners, progress, active icons).
+    public static final long accentTint(Composer composer) { return accent; }
+    public static final long accentColor(Composer composer) { return accent; }
+    public static final long progress(Composer composer) { return accent; }
+    public static final long progressColor(Composer composer) { return accent; }
+    public static final long getProgressColor(Composer composer) { return accent; }
+    public static final long getThemeColor(Composer composer) { return accent; }
+    public static final long getAccentColor(Composer composer) { return accent; }
+    public static final long activeColor(Composer composer) { return accent; }
+
+    // Surfaces, borders and overlays of the palette in use.
+    public static final long surface(Composer composer) { return getSurface(composer); }
+    public static final long surfaceColor(Composer composer) { return getSurface(composer); }
+    public static final long cardBackground(Composer composer) { return getSurface(composer); }
+    public static final long chipBackground(Composer composer) { return getSurface(composer); }
+    public static final long placeholderColor(Composer composer) { return getSurface(composer); }
+    public static final long background(Composer composer) { return getBackground(composer); }
+    public static final long getColorH(Composer composer) { return getSurfaceVariant(composer); }
+    public static final long border(Composer composer) { return getDivider(composer); }
+    public static final long outline(Composer composer) { return getDivider(composer); }
+    public static final long borderColor(Composer composer) { return getDivider(composer); }
+    public static final long cardBorder(Composer composer) { return getDivider(composer); }
+    public static final long chipBorder(Composer composer) { return getDivider(composer); }
+    public static final long getOutlineColor(Composer composer) { return getDivider(composer); }
+    public static final long divider(Composer composer) { return getDivider(composer); }
+    public static final long getColorE(Composer composer) { return getDivider(composer); }
+    public static final long getColorD(Composer composer) { return getOverlayPressed(composer); }
+    public static final long d(Composer composer) { return getOverlayPressed(composer); }
+    public static final long getColorI(Composer composer) { return getOverlayTint(composer); }
+    public static final long i(Composer composer) { return getOverlayTint(composer); }
+    public static final long getColorJ(Composer composer) { return getOverlayStrong(composer); }
+    public static final long j(Composer composer) { return getOverlayStrong(composer); }
+    public static final long warning(Composer composer) { return getWarning(composer); }
+    public static final long overlay(Composer composer) { return getOverlay(composer); }
+
+    // An overlay of the given alpha: white on the dark palette, black (scaled) on the light one.
+    public static final long overlay(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long overlay(float alpha) { return overlay(alpha, current()); }
+    public static final long selectScaledColor(float alpha) { return selectScaledColor(alpha, current()); }
+    public static final long contentAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long contentWithAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long overlayColor(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long normalizeFocusText(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long getTextColorWithAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long colorWithAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long tintedSurface(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+    public static final long getColorP(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
+
+    // The first color on the dark palette, the second on the light one.
+    public static final long lightDark(long darkColor, long lightColor, Composer composer) { return selectColorByTheme(darkColor, lightColor, composer); }
+    public static final long pickByTheme(long darkColor, long lightColor, Composer composer) { return selectColorByTheme(darkColor, lightColor, composer); }
+    public static final long themed(long darkColor, long lightColor, Composer composer) { return selectColorByTheme(darkColor, lightColor, composer); }
+    public static final long shadowTint(float darkAlpha, float lightAlpha, Composer composer) { return selectFloatByTheme(darkAlpha, lightAlpha, composer); }
 }

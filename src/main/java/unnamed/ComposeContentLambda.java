@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements wy1 {
 
     private final Object renderSpacerRow(Object target, Object composer, Object changed) {
         hz receiver = (hz) target;
-        qf0 currentComposer = (qf0) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = (Integer) changed;
         // Its only effect is to throw NullPointerException on a null target; the receiver is not
         // used otherwise.
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements wy1 {
 
     private final Object renderIconColumn(Object target, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a receiver = (androidx.compose.foundation.lazy.a) target;
-        qf0 currentComposer = (qf0) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = (Integer) changed;
         receiver.getClass();
         if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements wy1 {
 
     private final Object renderLabelColumn(Object target, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a receiver = (androidx.compose.foundation.lazy.a) target;
-        qf0 currentComposer = (qf0) composer;
+        Composer currentComposer = (Composer) composer;
         int flags = (Integer) changed;
         receiver.getClass();
         if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements wy1 {
         switch (this.type) {
             case 0: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 1: {
                 String model = (String) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 model.getClass();
                 // Bits 1 to 2 are filled in only when both are clear: 4 if f(model) is true, 2 if
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 2: {
                 ii scope = (ii) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 scope.getClass();
                 aj3 sized = androidx.compose.foundation.layout.d.h(xi3.j, 36.0F);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 3: {
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 constraintsScope.getClass();
                 // Same bit rule as case 1. The 4 or 2 comes from f(constraintsScope), so a scope
@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 4: {
                 boolean visible = (Boolean) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 // Same bit rule as case 1, but computed from g(visible) since the target here is a
                 // primitive boolean.
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 5: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 11: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 12: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -581,7 +581,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 13: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 15: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 17: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 18: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -712,7 +712,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 19: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -727,7 +727,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 20: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 21: {
                 t35 scope = (t35) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 22: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -798,7 +798,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 23: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 24: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -828,7 +828,7 @@ public final class ComposeContentLambda implements wy1 {
             }
             case 25: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements wy1 {
                 break;
             default: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) target;
-                qf0 currentComposer = (qf0) composer;
+                Composer currentComposer = (Composer) composer;
                 int flags = (Integer) changed;
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single class behind many composable bodies. switchId picks the body in invoke(), and
@@ -45,7 +46,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         ArrayList items = (ArrayList) this.firstArg;
         CarouselCallback callback = (CarouselCallback) this.secondArg;
         androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         // getClass() is called only for its side effect. It throws NullPointerException on a null
         // scope before any composer state is touched.
@@ -125,7 +126,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         String text = (String) this.firstArg;
         ValueSetter expanded = (ValueSetter) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();
         // Skips only when bit 4 is set, bit 0 is clear and the composer is skipping. Any other
@@ -200,7 +201,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         SegmentGroup group = (SegmentGroup) this.firstArg;
         ArrayList colors = (ArrayList) this.secondArg;
         ItemRowScope rowScope = (ItemRowScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         rowScope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -232,7 +233,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         ListEntry entry = (ListEntry) this.firstArg;
         OneArgFunction onAction = (OneArgFunction) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -281,7 +282,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         SegmentGroup group = (SegmentGroup) this.firstArg;
         ItemsState itemsState = (ValueSetter) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -321,7 +322,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         String message = (String) this.firstArg;
         ErrorRetry retry = (ErrorRetry) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -341,7 +342,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         String value = (String) this.firstArg;
         String placeholder = (String) this.secondArg;
         TwoArgFunction innerField = (TwoArgFunction) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         innerField.getClass();
         // dirty keeps the caller's bits when bits 1-2 are already set. Otherwise it records 4 if
@@ -402,7 +403,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         Producer onClick = (Producer) this.firstArg;
         ComposableBody content = (ComposableBody) this.secondArg;
         ComposableScope scope = (ComposableScope) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         scope.getClass();
         FillElement fillSize = androidx.compose.foundation.layout.d.c;
@@ -456,7 +457,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         byte id = this.switchId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         switch (id) {
             case 0:
@@ -467,7 +468,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     Activity localActivity = (Activity) this.firstArg;
                     ValueSetter state = (ValueSetter) this.secondArg;
                     ComposableScope boxScope = (ComposableScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     ((Integer) param3).getClass();
                     boxScope.getClass();
                     // Each state that carries download info yields it. Idle returns without
@@ -771,7 +772,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     TextState linkInputState = formState.linkInput;
                     InputOptions linkOptions = (InputOptions) this.secondArg;
                     FormScope formScope = (FormScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     SharedLambda variantTokens = SharedLambda.CENTER;
                     formScope.getClass();
@@ -909,7 +910,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     List callsList = (List) this.firstArg;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     lazyScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -967,7 +968,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     Producer onOpenDialog = (Producer) this.firstArg;
                     ChatItem chat = (ChatItem) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     SharedLambda itemRounded = SharedLambda.CENTER;
                     lazyScope.getClass();
@@ -1061,7 +1062,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     OneArgFunction onAction = (OneArgFunction) this.firstArg;
                     ValueSetter currentFilterState = (ValueSetter) this.secondArg;
                     FormScope formScope = (FormScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     formScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1093,7 +1094,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     ToggleTarget isChecked = (ToggleTarget) this.firstArg;
                     ValueSetter enabled = (ValueSetter) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     lazyScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1118,7 +1119,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     AvatarSource avatar = (AvatarSource) this.firstArg;
                     String description = (String) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     lazyScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1164,7 +1165,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     String memberText = (String) this.firstArg;
                     GroupsRetry onRetry = (GroupsRetry) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     lazyScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1189,7 +1190,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     OneArgFunction compositeA = (OneArgFunction) this.firstArg;
                     OneArgFunction compositeB = (OneArgFunction) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     lazyScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1235,7 +1236,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     ValueSetter visibilityState = (ValueSetter) this.secondArg;
                     ItemsState items = (ItemsState) this.firstArg;
                     FormScope formScope = (FormScope) param1;
-                    UiComposer composer = (UiComposer) param2;
+                    Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
                     formScope.getClass();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

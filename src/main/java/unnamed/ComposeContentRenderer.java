@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One invoker shared by many lambdas, chosen by `mode`. Modes 6 and every unlisted value are
@@ -29,13 +31,13 @@ public final class ComposeContentRenderer implements TripleInvoker {
         byte b = this.mode;
         ComposerEmpty composerEmpty = ComposerMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object value = this.content;
         switch (b) {
             case (byte) 0: {
                 PhotoAddAction addAction = (PhotoAddAction) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 // The body is skipped only when the flags match 16 under mask 17 (bit 4 set, bit 0
@@ -109,7 +111,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 1: {
                 RoomSettingsModel settings = (RoomSettingsModel) value;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -146,7 +148,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 2: {
                 ClosableItem item = (ClosableItem) value;
                 VisibilityScope visibilityScope = (VisibilityScope) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 visibilityScope.getClass();
                 // The null and non-null branches open groups whose keys differ by one. Both share
@@ -163,7 +165,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 3: {
                 RetryAction retry = (RetryAction) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -202,7 +204,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 4: {
                 GroupInfo group = (GroupInfo) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -216,7 +218,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 5: {
                 CreateGroupAction createGroup = (CreateGroupAction) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -232,8 +234,8 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 6: {
                 nm3 mutex = (nm3) value;
                 Throwable error = (Throwable) first;
-                c86 result = (c86) second;
-                ContextProvider contextProvider = (ContextProvider) third;
+                Unit result = (Unit) second;
+                CoroutineContext contextProvider = (CoroutineContext) third;
                 // Runs whatever the error or result: it sets `nm3.i` on the mutex to null, then
                 // calls `e(null)`. The callback's arguments are ignored.
                 nm3.i.set(mutex, null);
@@ -243,7 +245,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 7: {
                 IntCounter tabs = (IntCounter) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -287,7 +289,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 8: {
                 ShowMoreAction showMore = (ShowMoreAction) value;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 itemScope.getClass();
                 if ((changed & 17) == 16 && composer.D()) {
@@ -322,7 +324,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 9: {
                 CardModel card = (CardModel) value;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 columnScope.getClass();
                 // Same skip rule as the other cases, written inverted: the card is drawn unless
@@ -337,7 +339,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
             case (byte) 10: {
                 Iterable<RelativeMarker> iterable = (List) value;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 constraintsScope.getClass();
                 long constraints = constraintsScope.b;
@@ -362,8 +364,8 @@ public final class ComposeContentRenderer implements TripleInvoker {
             default: {
                 PermitHolder holder = (PermitHolder) value;
                 Throwable error = (Throwable) first;
-                c86 result = (c86) second;
-                ContextProvider contextProvider = (ContextProvider) third;
+                Unit result = (Unit) second;
+                CoroutineContext contextProvider = (CoroutineContext) third;
                 // Any mode not listed above ends here and releases the permit holder regardless of
                 // the error or result.
                 holder.release();

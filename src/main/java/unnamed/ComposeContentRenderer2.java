@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One body serves four rows, chosen by mode. Mode 0 is the actions icon, 1 the canSeek row, 2 the
  * canPause row, and any other mode the canChangeVideo row.

@@ -28,6 +28,10 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeHelpers {
     /**
@@ -81,7 +85,7 @@ public abstract class ComposeHelpers {
         return keyboardArrowDownIcon = builder.b();
     }
 
-    public static final jj3 getMonotonicFrameClock(ml0 context) {
+    public static final jj3 getMonotonicFrameClock(CoroutineContext context) {
         jj3 clock = (jj3) context.E(u92.D);
         if (clock != null) {
             return clock;
@@ -180,7 +184,7 @@ public abstract class ComposeHelpers {
         return tagHolder;
     }
 
-    public static pj0 intercepted(pj0 continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         // A null continuation throws NullPointerException. Only continuations of type sj0 are
         // intercepted, and any other continuation is returned unchanged.
         continuation.getClass();
@@ -196,7 +200,7 @@ public abstract class ComposeHelpers {
             continuation = suspendLambda.l_2;
             if (continuation == null) {
                 ol0 interceptor = (ol0) suspendLambda.m().E(u92.q);
-                pj0 interceptedContinuation;
+                Continuation interceptedContinuation;
                 if (interceptor != null) {
                     interceptedContinuation = new k81(interceptor, suspendLambda);
                 } else {
@@ -244,7 +248,7 @@ public abstract class ComposeHelpers {
         return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ia0.c(color, ia0.d(color) * alpha) : color;
     }
 
-    public static final ia0 rememberColor(String source, qf0 composer) {
+    public static final ia0 rememberColor(String source, Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean sourceChanged = composer.f(source);
         Object cachedState = composer.M();
@@ -267,7 +271,7 @@ public abstract class ComposeHelpers {
         return (ia0) colorState.getValue();
     }
 
-    public static final Object rememberLastNonNull(Object value, qf0 composer) {
+    public static final Object rememberLastNonNull(Object value, Composer composer) {
         Object cached = composer.M();
         // The one-slot array is stored in the composition, so the last non-null value survives
         // recompositions. Passing null returns that stored value, or null if no non-null value was
@@ -303,9 +307,9 @@ public abstract class ComposeHelpers {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
-    public static Object invokeWithContinuation(vy1 block, Object receiver, pj0 completion) {
+    public static Object invokeWithContinuation(vy1 block, Object receiver, Continuation completion) {
         block.getClass();
-        ml0 context = completion.m();
+        CoroutineContext context = completion.getContext();
         // ug1.j is compared by identity. That exact context gets pl2, and every other context gets
         // ql2, which also receives the context.
         su continuation = context == ug1.j ? new pl2(completion) : new ql2(completion, context);
@@ -313,7 +317,7 @@ public abstract class ComposeHelpers {
         return block.k(receiver, continuation);
     }
 
-    public static final void PlayerContainer(qy1 onDismissRequest, ee0 content, qf0 composer, int changed) {
+    public static final void PlayerContainer(qy1 onDismissRequest, ee0 content, Composer composer, int changed) {
         composer.Y(1271196336);
         if ((changed & 0x13) == 18 && composer.D()) {
             composer.Q();
@@ -327,7 +331,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ContentPanel(d22 layoutState, aj3 modifier, hu2 scrollState, hw3 contentPadding, sk verticalArrangement,
-            qk horizontalAlignment, is1 flingBehavior, boolean userScrollEnabled, ry1 content, qf0 composer, int changed,
+            qk horizontalAlignment, is1 flingBehavior, boolean userScrollEnabled, ry1 content, Composer composer, int changed,
             int defaults) {
         composer.Y(1485410512);
         // The layoutState group is always compared here, and the result is ORed over whatever the
@@ -412,7 +416,7 @@ public abstract class ComposeHelpers {
                 cachedPolicy = new g22(new xc(actualPadding, layoutState, horizontalAlignment, (byte) 5));
                 composer.f0(cachedPolicy);
             }
-            vl2.d(modifier, actualScrollState, (g22) cachedPolicy, actualPadding, actualFling, userScrollEnabled, verticalArrangement,
+            RoomComposables.d(modifier, actualScrollState, (g22) cachedPolicy, actualPadding, actualFling, userScrollEnabled, verticalArrangement,
                     horizontalAlignment, content, composer,
                     0x36c06000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | resolvedDirty & 0x1c00), resolvedDirty >> 27 & 0xe);
         }
@@ -425,7 +429,7 @@ public abstract class ComposeHelpers {
 
     public static final void VideoPlayerContent(String videoUrl, PlaybackHealthTracker tracker, ry1 onValue, ry1 onToggle,
             ry1 onChange, boolean enabled, boolean interactive, qy1 onClose, qy1 onOpen, qy1 onDismiss, ry1 onSelect,
-            qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, qf0 composer, int changed,
+            qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, Composer composer, int changed,
             int changed1) {
         ip5 policy = ip5.k;
         composer.Y(151335740);
@@ -499,7 +503,7 @@ public abstract class ComposeHelpers {
             }
             wl3 fullscreen = (wl3) cachedFullscreen;
             Object cachedScope = composer.M();
-            oj0 coroutineScope = ((kg0) (cachedScope == empty ? m93.j(or2.y(composer), composer) : cachedScope)).j;
+            CoroutineScope coroutineScope = ((kg0) (cachedScope == empty ? m93.j(or2.y(composer), composer) : cachedScope)).j;
             wl3 latestOnEnded = mk2.S(onEnded, composer);
             wl3 latestOnError = mk2.S(onError, composer);
             Object cachedShowControls = composer.M();
@@ -584,7 +588,7 @@ public abstract class ComposeHelpers {
                 composer.f0(cachedListener);
             }
             ry1 listenerEffect = (ry1) cachedListener;
-            c86 unit = c86.a;
+            Unit unit = c86.a;
             or2.f(unit, listenerEffect, composer);
             // (dirty & 0xe) == 4 means videoUrl was reported changed. Either that or a new player
             // rebuilds the loader, and the loader is keyed on videoUrl.
@@ -734,7 +738,7 @@ public abstract class ComposeHelpers {
         return new ue(new ye(text, style, none, none, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ProgressBackdrop(aj3 modifier, qf0 composer, int changed) {
+    public static final void ProgressBackdrop(aj3 modifier, Composer composer, int changed) {
         composer.Y(-237194246);
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -805,7 +809,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void TagList(List tags, long color, aj3 modifier, qf0 composer, int changed, int defaults) {
+    public static final void TagList(List tags, long color, aj3 modifier, Composer composer, int changed, int defaults) {
         dh spacingAlignment = dh.u;
         composer.Y(-126090911);
         int dirty = (composer.h(tags) ? 4 : 2) | changed;
@@ -840,7 +844,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TabContainer(qy1 onConfirm, qy1 onSecondary, qy1 onDismiss, qf0 composer, int changed) {
+    public static final void TabContainer(qy1 onConfirm, qy1 onSecondary, qy1 onDismiss, Composer composer, int changed) {
         onConfirm.getClass();
         onSecondary.getClass();
         onDismiss.getClass();
@@ -848,7 +852,7 @@ public abstract class ComposeHelpers {
         if ((((composer.h(onConfirm) ? 4 : 2) | changed) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            vl2.g0(onDismiss, sn6.x(471477161, new sp(onConfirm, onSecondary, onDismiss, (byte) 6), composer), composer, 54);
+            RoomComposables.drawThemed(onDismiss, sn6.x(471477161, new sp(onConfirm, onSecondary, onDismiss, (byte) 6), composer), composer, 54);
         }
         kn4 scope = composer.u();
         if (scope != null) {
@@ -856,7 +860,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ScheduleCard(long startTime, boolean showAction, qy1 onAction, aj3 modifier, qf0 composer,
+    public static final void ScheduleCard(long startTime, boolean showAction, qy1 onAction, aj3 modifier, Composer composer,
             int changed) {
         onAction.getClass();
         composer.Y(1684245061);
@@ -975,7 +979,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DateTimePicker(int changed, qf0 composer, qy1 onDismiss, ry1 onConfirm) {
+    public static final void DateTimePicker(int changed, Composer composer, qy1 onDismiss, ry1 onConfirm) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.Y(-1456617173);
@@ -1053,7 +1057,7 @@ public abstract class ComposeHelpers {
             } else {
                 valid = false;
             }
-            vl2.g0(onDismiss, sn6.x(589730968, new s51(onDismiss, selectedMillis, onConfirm, valid, dateState, timeState),
+            RoomComposables.drawThemed(onDismiss, sn6.x(589730968, new s51(onDismiss, selectedMillis, onConfirm, valid, dateState, timeState),
                     composer), composer, 54);
         }
         kn4 scope = composer.u();
@@ -1062,7 +1066,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThemeScope(ee0 content, qf0 composer, int changed) {
+    public static final void ThemeScope(ee0 content, Composer composer, int changed) {
         composer.Y(741757831);
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -1075,7 +1079,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SessionRoute(oa5 screen, ry1 onAwayChanged, ee0 content, qf0 composer, int changed,
+    public static final void SessionRoute(oa5 screen, ry1 onAwayChanged, ee0 content, Composer composer, int changed,
             int defaults) {
         screen.getClass();
         composer.Y(-1911011702);
@@ -1170,7 +1174,7 @@ public abstract class ComposeHelpers {
 
     public static final void VideoPlayerSection(String videoUrl, PlaybackHealthTracker tracker, ry1 onValue, ry1 onToggle,
             ry1 onChange, boolean enabled, boolean interactive, qy1 onClose, qy1 onOpen, qy1 onDismiss, ry1 onSelect,
-            qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, qf0 composer,
+            qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, Composer composer,
             int changed) {
         tracker.getClass();
         onValue.getClass();
@@ -1222,7 +1226,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThemedSection(boolean dark, ee0 content, qf0 composer, int changed) {
+    public static final void ThemedSection(boolean dark, ee0 content, Composer composer, int changed) {
         composer.Y(1670191736);
         if (((((changed & 6) == 0 ? (composer.g(dark) ? 4 : 2) | changed : changed) | 0x30) & 0x93) == 146
                 && composer.D()) {
@@ -1285,7 +1289,7 @@ public abstract class ComposeHelpers {
         builder.setSpan(span, start, end, 33);
     }
 
-    public static final uc5 buildSerialDescriptor(String serialName, vl2 kind, SerialDescriptor[] typeParameters,
+    public static final uc5 buildSerialDescriptor(String serialName, RoomComposables kind, SerialDescriptor[] typeParameters,
             ry1 builderAction) {
         if (!yo5.i0(serialName)) {
             // The kind kp5.k is refused, as the message says. builderAction runs before the
@@ -1302,7 +1306,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static uc5 createSerialDescriptor(String serialName, vl2 kind, SerialDescriptor[] typeParameters) {
+    public static uc5 createSerialDescriptor(String serialName, RoomComposables kind, SerialDescriptor[] typeParameters) {
         if (!yo5.i0(serialName)) {
             // These are the same checks as buildSerialDescriptor, but no builder action runs, so
             // the element count comes from an untouched builder.
@@ -1357,12 +1361,12 @@ public abstract class ComposeHelpers {
         return new ed0(null, new HashSet<>(provided), new HashSet<>(dependencies), 0, 1, factory, publishedEvents);
     }
 
-    public static pj0 createCompletionChain(pj0 receiver, pj0 completion, vy1 block) {
+    public static Continuation createCompletionChain(Continuation receiver, Continuation completion, vy1 block) {
         block.getClass();
         if (block instanceof su) {
             return ((su) block).l(completion, receiver);
         }
-        ml0 context = completion.m();
+        CoroutineContext context = completion.getContext();
         // This uses the same identity test as invokeWithContinuation: ug1.j gives nl2, and any
         // other context gives ol2. An su block builds its own chain before this test is reached.
         if (context == ug1.j) {
@@ -1409,5 +1413,112 @@ public abstract class ComposeHelpers {
         }
         bc1.k("Components are not allowed to depend on interfaces they themselves provide.");
         return null;
+    }
+
+    // Writes a node's composite key hash: remembers it, then hands it to the node's setter. The
+    // callers check first that the composition is inserting or that the hash changed.
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // Ends three groups, innermost first.
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    // The secondary text colour, read inside its own replace group.
+    public static long tintInGroup(Composer composer, int key, Composer groupComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long tint = ColorTokens.getTextSecondary(groupComposer);
+        composer.end(isNode);
+        return tint;
+    }
+
+    public static long argb(long argb) {
+        return ColorFactory.fromArgbLong(argb);
+    }
+
+    public static final long packSize(float width, float height) {
+        return packFloatPair(width, height);
+    }
+
+    public static final long size(float width, float height) {
+        return packFloatPair(width, height);
+    }
+
+    public static final long sizeOf(float width, float height) {
+        return packFloatPair(width, height);
+    }
+
+    // Two ints packed as high and low 32 bits.
+    public static final long n(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    public static final Object retainLast(Object value, Composer composer) {
+        return rememberLastNonNull(value, composer);
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return mixBits(flags);
+    }
+
+    public static final Boolean isPlayingNow(ExoPlayer exoPlayer) {
+        return Boolean.valueOf(isPlayerReady(exoPlayer));
+    }
+
+    public static final boolean isPlaying(ExoPlayer exoPlayer) {
+        return isPlayerReady(exoPlayer);
+    }
+
+    public static final String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static final String joinNumber(int value, String suffix) {
+        return value + suffix;
+    }
+
+    // Path starts: a move, then a line (absolute or relative).
+    public static final PathBuilder startPathLine(float x, float y, float toX, float toY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    public static final PathBuilder startWithLine(float x, float y, float toX, float toY) {
+        return startPathLine(x, y, toX, toY);
+    }
+
+    public static final PathBuilder startPathRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    public static final PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        return startPathRelativeLine(x, y, dx, dy);
+    }
+
+    public static final void closeMoveAndLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    // A new interaction source, remembered in the current slot.
+    public static final InteractionSource newInteractionSource(Composer composer) {
+        InteractionSource source = AppUiHelpers.newInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static final InteractionSource rememberInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
     }
 }

@@ -2027,7 +2027,7 @@ public abstract class ComposeProfileComponents {
       }
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DividerBlock($changed, (byte) 0);
+         scope.block = new ByteDispatchFunction($changed, (byte) 0);
       }
    }
 
@@ -2746,5 +2746,10 @@ public abstract class ComposeProfileComponents {
          return seconds / 2592000L + " \u043c\u0435\u0441. \u043d\u0430\u0437\u0430\u0434";
       }
       return seconds / 31536000L + " \u0433. \u043d\u0430\u0437\u0430\u0434";
+   }
+
+   // showStatItem under the name its callers use.
+   public static final void showIconTitle(String value, String label, VectorIcon icon, Modifier modifier, long tint, Producer onClick, Composer $composer, int $changed) {
+      showStatItem(value, label, icon, modifier, tint, onClick, $composer, $changed);
    }
 }

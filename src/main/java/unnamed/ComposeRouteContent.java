@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one route body chosen by the route key. Five keys have dedicated screens, and every
@@ -74,7 +76,7 @@ public final class ComposeRouteContent implements TripleInvoker {
         MutableState pickFilmState = this.pickFilmState;
         MutableState composeEnabled = this.composeEnabled;
         MutableState composeState = this.composeState;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+        Marker empty = ComposerEmpty.EMPTY;
         // Switches on the hash and then confirms with equals. A hash match with a different string
         // breaks out to the fallback.
         switch (hashCode) {

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body per variant, and the constructor that was used picks the variant. The fields
@@ -77,7 +78,7 @@ public final class ComposeScreenContent implements TripleInvoker {
         // The composer returns this sentinel when nothing has been remembered yet in the current
         // slot.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -92,7 +93,7 @@ public final class ComposeScreenContent implements TripleInvoker {
                     WritableState fifth = (WritableState) this.fifthState;
                     WritableState sixth = (WritableState) this.sixthState;
                     WritableState observed = (WritableState) this.observedState;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Skip when nothing changed and the composer allows skipping
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -140,7 +141,7 @@ public final class ComposeScreenContent implements TripleInvoker {
                     // formatter slots.
                     WritableState busyState = (WritableState) this.contextHolder;
                     WritableState extraState = (WritableState) this.formatterHolder;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -185,7 +186,7 @@ public final class ComposeScreenContent implements TripleInvoker {
                     Context context = (Context) this.contextHolder;
                     SectionsViewModel screenModel = (SectionsViewModel) this.sixthState;
                     PageEntry entry = (PageEntry) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Bits 6 report whether entry changed. When the caller left them unset,
                     // composer.changed(entry) fills them with 4 if it changed and 2 if not. After

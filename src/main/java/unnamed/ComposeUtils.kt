@@ -38,6 +38,55 @@ abstract class ComposeUtils {
 
     companion object {
 
+        // Null-safe equality (first == second) and the other helpers under the names callers use.
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun objectsEqual(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun keyEquals(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun matches(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun C(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun launchCoroutine(
+            scope: CoroutineScopeHandle,
+            context: kotlin.coroutines.CoroutineContext?,
+            block: (Any?, Any?) -> Any?,
+            defaults: Int
+        ): LaunchedJob = MatchScreenUtils.launch(scope, context, block, defaults)
+
+        @JvmStatic
+        fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext): SimpleScope = MatchScreenUtils.scopeOf(context)
+
+        @JvmStatic
+        fun d(context: kotlin.coroutines.CoroutineContext): SimpleScope = MatchScreenUtils.scopeOf(context)
+
+        @JvmStatic
+        fun checkArgument(value: Boolean) = MatchScreenUtils.requireArgument(null, value)
+
+        @JvmStatic
+        fun createStateWithPolicy(value: Any?, policy: Any?) = AppUiHelpers.createStateWithPolicy(value, policy)
+
+        @JvmStatic
+        fun rememberUpdatedState(value: Any?, composer: Composer) = AppUiHelpers.rememberUpdatedState(value, composer)
+
+        @JvmStatic
+        fun imageIcon(): VectorIcon = MatchScreenUtils.imageIcon()
+
+        // The expand-more icon, built once by its caller and kept here.
+        @JvmField
+        var expandMore: VectorIcon? = null
+
         @JvmField
         var cachedIcon: mg2? = null
 
@@ -415,7 +464,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applyCardPadding(modifier: aj3, radius: Float, composer: qf0, defaults: Int): aj3 {
+        fun applyCardPadding(modifier: aj3, radius: Float, composer: Composer, defaults: Int): aj3 {
             // Bit 1 of defaults selects radius 18 and ignores the radius argument.
             val shape = m35.b(if ((defaults and 1) != 0) 18.0f else radius)
             val clipped = s56.s(modifier, shape)
@@ -463,7 +512,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun runComposeEffect(composer: qf0, callback: vy1) {
+        fun runComposeEffect(composer: Composer, callback: vy1) {
             s56.o(2, callback)
             callback.k(composer, 1)
         }
@@ -487,7 +536,7 @@ abstract class ComposeUtils {
             val result = continuation.n
             when (continuation.o) {
                 0 -> {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     try {
                         continuation.m = thrown
                         continuation.o = 1
@@ -508,9 +557,9 @@ abstract class ComposeUtils {
                 1 -> {
                     thrown = continuation.m
                     try {
-                        // On resume, vl2.E0(result) runs first, and a failure there gets the same
+                        // On resume, RoomComposables.throwOnFailure(result) runs first, and a failure there gets the same
                         // pairing with the stored cause.
-                        vl2.E0(result)
+                        RoomComposables.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (thrown != null && thrown !== e) {
                             vs0.f(e, thrown)
@@ -581,7 +630,7 @@ abstract class ComposeUtils {
          * stored yet.
          */
         @JvmStatic
-        fun rememberCompositionView(composer: qf0): qy1 {
+        fun rememberCompositionView(composer: Composer): qy1 {
             val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
             val settingFlag = (composer.k(ix5.d) as kk).p
             val changed = composer.f(view) or composer.g(settingFlag)
@@ -599,7 +648,7 @@ abstract class ComposeUtils {
          * true and 2 otherwise; bits 8 and 0x40 choose composer.h over composer.f.
          */
         @JvmStatic
-        fun ParticipantItem(host: ScreenHost, repository: PushAuthRepository, composer: qf0, i: Int) {
+        fun ParticipantItem(host: ScreenHost, repository: PushAuthRepository, composer: Composer, i: Int) {
             composer.Y(-179961635)
             var effectiveFlags = i
             if ((i and 6) == 0) {
@@ -710,7 +759,7 @@ abstract class ComposeUtils {
          * becomes false.
          */
         @JvmStatic
-        fun ProfileCard(repository: PushAuthRepository, onClose: qy1?, showSubscribe: Boolean, composer: qf0, i: Int, i1: Int) {
+        fun ProfileCard(repository: PushAuthRepository, onClose: qy1?, showSubscribe: Boolean, composer: Composer, i: Int, i1: Int) {
             val policy = ip5.k
             var subscribe = showSubscribe
             var closeAction = onClose
@@ -755,37 +804,37 @@ abstract class ComposeUtils {
                     ready = mk2.I(subscribe || na5.d() != null, policy)
                     composer.f0(ready)
                 }
-                val readyState = ready as wl3
+                val readyState = ready as wl3<Any?>
                 var busy = composer.M()
                 if (busy === empty) {
                     busy = mk2.I(false, policy)
                     composer.f0(busy)
                 }
-                val busyState = busy as wl3
+                val busyState = busy as wl3<Any?>
                 var pending = composer.M()
                 if (pending === empty) {
                     pending = mk2.I(null, policy)
                     composer.f0(pending)
                 }
-                val resultState = pending as wl3
+                val resultState = pending as wl3<Any?>
                 var message = composer.M()
                 if (message === empty) {
                     message = mk2.I(null, policy)
                     composer.f0(message)
                 }
-                val messageState = message as wl3
+                val messageState = message as wl3<Any?>
                 var firstFlag = composer.M()
                 if (firstFlag === empty) {
                     firstFlag = mk2.I(false, policy)
                     composer.f0(firstFlag)
                 }
-                val firstFlagState = firstFlag as wl3
+                val firstFlagState = firstFlag as wl3<Any?>
                 var secondFlag = composer.M()
                 if (secondFlag === empty) {
                     secondFlag = mk2.I(false, policy)
                     composer.f0(secondFlag)
                 }
-                val secondFlagState = secondFlag as wl3
+                val secondFlagState = secondFlag as wl3<Any?>
                 val bothFlags = (firstFlagState.value as Boolean) && (secondFlagState.value as Boolean)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val textState = ik2.p(repository.textFlow, composer)
@@ -938,7 +987,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ActionButton(visible: Boolean, onClick: qy1, composer: qf0, i: Int) {
+        fun ActionButton(visible: Boolean, onClick: qy1, composer: Composer, i: Int) {
             var showLabel = visible
             composer.Y(-1232971361)
             // The visible slot is forced to 0x30, so only the onClick slot (256 or 128) and the
@@ -982,7 +1031,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun IconWithLabel(i: Int, composer: qf0, onClick: qy1, icon: mg2, text: String) {
+        fun IconWithLabel(i: Int, composer: Composer, onClick: qy1, icon: mg2, text: String) {
             composer.Y(-423893688)
             // Slots are filled only for icon (4 or 2) and onClick (256 or 128). The text slot is
             // whatever the caller put in i.
@@ -1046,7 +1095,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun BitmapPreview(
             bitmap: Bitmap, title: String?, subtitle: String, content: ee0?, onDismiss: qy1, onAction: ry1,
-            composer: qf0, i: Int
+            composer: Composer, i: Int
         ) {
             val policy = ip5.k
             composer.Y(-1181403166)
@@ -1070,13 +1119,13 @@ abstract class ComposeUtils {
                     offset = mk2.I(kr3(0L), policy)
                     composer.f0(offset)
                 }
-                val offsetState = offset as wl3
+                val offsetState = offset as wl3<Any?>
                 var zooming = composer.M()
                 if (zooming === empty) {
                     zooming = mk2.I(false, policy)
                     composer.f0(zooming)
                 }
-                val zoomingState = zooming as wl3
+                val zoomingState = zooming as wl3<Any?>
                 // The source size and the be wrapper are rebuilt whenever composer.f(bitmap) is
                 // true. Zoom, offset and the zooming flag survive a bitmap change; they start at
                 // 1.0, 0 and false.
@@ -1100,7 +1149,7 @@ abstract class ComposeUtils {
                     pm0(sourceSize, onDismiss, offsetState, zoom, painter, zoomingState, content, title, subtitle, palette, onAction, bitmap),
                     composer
                 )
-                vl2.f0(onDismiss, composition, composer, 54)
+                RoomComposables.AppDialog(onDismiss, composition, composer, 54)
             }
             val restartGroup = composer.u()
             if (restartGroup != null) {
@@ -1126,7 +1175,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun updateAnimationState(
-            minOffset: Long, maxOffset: Long, zoomingState: wl3, scale: jy3, offsetState: wl3, scaleValue: Float, pan: Long
+            minOffset: Long, maxOffset: Long, zoomingState: wl3<Any?>, scale: jy3, offsetState: wl3<Any?>, scaleValue: Float, pan: Long
         ) {
             // The zooming flag is set before scale and offset change. The new offset uses
             // scale.k() after scale.l has stored the new scale, so this order matters.
@@ -1150,7 +1199,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ImageTint(offset: Long, density: i31, image: be, imageSize: Long, modifier: aj3, composer: qf0) {
+        fun ImageTint(offset: Long, density: i31, image: be, imageSize: Long, modifier: aj3, composer: Composer) {
             val offsetChanged = composer.e(offset)
             var layerBlock = composer.M()
             if (offsetChanged || layerBlock === if0.a) {
@@ -1179,7 +1228,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ChatPlaceholder(repository: PushAuthRepository, composer: qf0, i: Int) {
+        fun ChatPlaceholder(repository: PushAuthRepository, composer: Composer, i: Int) {
             val policy = ip5.k
             composer.Y(1558234825)
             if ((((if (composer.f(repository)) 4 else 2) or i) and 3) == 2 && composer.D()) {
@@ -1193,19 +1242,19 @@ abstract class ComposeUtils {
                     first = mk2.I(false, policy)
                     composer.f0(first)
                 }
-                val firstState = first as wl3
+                val firstState = first as wl3<Any?>
                 var second = composer.M()
                 if (second === empty) {
                     second = mk2.I(false, policy)
                     composer.f0(second)
                 }
-                val secondState = second as wl3
+                val secondState = second as wl3<Any?>
                 var third = composer.M()
                 if (third === empty) {
                     third = mk2.I(null, policy)
                     composer.f0(third)
                 }
-                val valueState = third as wl3
+                val valueState = third as wl3<Any?>
 
                 val fill = androidx.compose.foundation.layout.d.c
                 val layoutModifier = op4.j(composer, fill)
@@ -1256,7 +1305,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ServiceIcon(provider: AuthProvider, loading: Boolean, enabled: Boolean, onClick: qy1, composer: qf0, i: Int) {
+        fun ServiceIcon(provider: AuthProvider, loading: Boolean, enabled: Boolean, onClick: qy1, composer: Composer, i: Int) {
             val center = o12.p
             composer.Y(1385427256)
             // 1170 = 0x492: the provider, loading, enabled and onClick slots all hold 2. The
@@ -1405,7 +1454,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun GroupCard(group: UserInfo, joining: Boolean, onOpen: qy1, onJoin: qy1, modifier: aj3?, composer: qf0, i: Int) {
+        fun GroupCard(group: UserInfo, joining: Boolean, onOpen: qy1, onJoin: qy1, modifier: aj3?, composer: Composer, i: Int) {
             val isMember = group.isMember
             composer.Y(-500500509)
             // The modifier slot is always 0x6000, which has bit 13 set, so modifier never stops
@@ -1586,7 +1635,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun GroupTitle(group: GroupInfo, modifier: aj3?, size: Float, composer: qf0, i: Int) {
+        fun GroupTitle(group: GroupInfo, modifier: aj3?, size: Float, composer: Composer, i: Int) {
             composer.Y(1407655088)
             var flags = i
             if ((i and 6) == 0) {
@@ -1862,7 +1911,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun GroupHeader(seed: String, name: String, imageUrl: String?, modifier: aj3?, size: Float, composer: qf0, i: Int) {
+        fun GroupHeader(seed: String, name: String, imageUrl: String?, modifier: aj3?, size: Float, composer: Composer, i: Int) {
             composer.Y(1311991551)
             var flags = i
             if ((i and 6) == 0) {
@@ -1947,7 +1996,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun AvatarGradient(text: String, seed: String, size: Float, composer: qf0, i: Int) {
+        fun AvatarGradient(text: String, seed: String, size: Float, composer: Composer, i: Int) {
             composer.Y(317334406)
             var flags = i
             if ((i and 6) == 0) {
@@ -2009,7 +2058,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun Icon(icon: mg2?, size: Float, highlighted: Boolean, composer: qf0, i: Int, i1: Int) {
+        fun Icon(icon: mg2?, size: Float, highlighted: Boolean, composer: Composer, i: Int, i1: Int) {
             var iconValue = icon
             var isHighlighted = highlighted
             composer.Y(1475779333)
@@ -2134,7 +2183,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ActionCard(icon: mg2, description: String, selected: Boolean, size: Float, onClick: qy1, composer: qf0, i: Int, i1: Int) {
+        fun ActionCard(icon: mg2, description: String, selected: Boolean, size: Float, onClick: qy1, composer: Composer, i: Int, i1: Int) {
             var isSelected = selected
             var cardSize = size
             composer.Y(-5209130)
@@ -2265,7 +2314,7 @@ abstract class ComposeUtils {
          * variant 1.
          */
         @JvmStatic
-        fun MenuItem(i: Int, composer: qf0, onClick: qy1, icon: mg2, description: String) {
+        fun MenuItem(i: Int, composer: Composer, onClick: qy1, icon: mg2, description: String) {
             composer.Y(-2107483372)
             val base = (if (composer.f(icon)) 4 else 2) or i
             val flags = (if ((i and 0x30) == 0) base or (if (composer.f(description)) 32 else 16) else base) or
@@ -2326,7 +2375,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun InviteButton(modifier: aj3, composer: qf0, i: Int) {
+        fun InviteButton(modifier: aj3, composer: Composer, i: Int) {
             composer.Y(-1956370316)
             if (((i or (if (composer.f(modifier)) 4 else 2)) and 3) == 2 && composer.D()) {
                 composer.Q()
@@ -2352,7 +2401,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SectionHeader(user: Label, size: Float, borderColor: Long, composer: qf0, i: Int) {
+        fun SectionHeader(user: Label, size: Float, borderColor: Long, composer: Composer, i: Int) {
             composer.Y(2139610430)
             val base = (if (composer.f(user)) 4 else 2) or i
             if (((if ((i and 0x180) == 0) base or (if (composer.e(borderColor)) 256 else 128) else base) and 0x93) == 146 &&
@@ -2422,7 +2471,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun GroupStatusHeader(group: GroupInfo, fontSize: Long, tint: Long, modifier: aj3?, composer: qf0, i: Int, i1: Int) {
+        fun GroupStatusHeader(group: GroupInfo, fontSize: Long, tint: Long, modifier: aj3?, composer: Composer, i: Int, i1: Int) {
             var tintColor = tint
             composer.Y(1177861951)
             var flags = i
@@ -2512,7 +2561,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ChipLabel(text: String, modifier: aj3?, composer: qf0, i: Int) {
+        fun ChipLabel(text: String, modifier: aj3?, composer: Composer, i: Int) {
             composer.Y(700283178)
             // The modifier slot is forced to 0x30, so only the text slot and the caller's bits
             // decide skipping.
@@ -2551,7 +2600,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ActionRow(text: String, icon: mg2, enabled: Boolean, onClick: qy1, composer: qf0, i: Int) {
+        fun ActionRow(text: String, icon: mg2, enabled: Boolean, onClick: qy1, composer: Composer, i: Int) {
             composer.Y(-1685480267)
             val base = (if ((i and 6) == 0) (if (composer.f(text)) 4 else 2) or i else i) or (if (composer.f(icon)) 32 else 16)
             val flags = (if ((i and 0x180) == 0) base or (if (composer.g(enabled)) 256 else 128) else base) or
@@ -2624,7 +2673,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ListItem(
             label: String?, value: String, onValueChange: ry1, modifier: aj3?, keyboardType: Int, isPassword: Boolean,
-            supportingText: String?, placeholder: String?, textStyle: ax5?, textSizeSp: Int, composer: qf0,
+            supportingText: String?, placeholder: String?, textStyle: ax5?, textSizeSp: Int, composer: Composer,
             i2: Int, i3: Int, i4: Int
         ) {
             var keyboard = keyboardType
@@ -2755,7 +2804,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ZoomControls(zoom: Float, onZoomChange: ry1, composer: qf0, i: Int) {
+        fun ZoomControls(zoom: Float, onZoomChange: ry1, composer: Composer, i: Int) {
             composer.Y(-1839471575)
             val flags = (if (composer.c(zoom)) 4 else 2) or i or (if (composer.h(onZoomChange)) 32 else 16)
             if ((flags and 0x13) == 18 && composer.D()) {
@@ -2965,7 +3014,7 @@ abstract class ComposeUtils {
             var result = continuation.n
             when (continuation.o) {
                 0 -> {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     continuation.m = scope
                     continuation.o = 1
                     // Events are awaited in the y64.Main pass.
@@ -2976,7 +3025,7 @@ abstract class ComposeUtils {
                 }
                 1 -> {
                     scope = continuation.m
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 }
                 else -> {
                     bc1.q("call to 'resume' before 'invoke' with coroutine")

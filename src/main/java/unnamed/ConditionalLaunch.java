@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConditionalLaunch extends sr2 implements Producer {
    public final byte variant;
    public final LaunchController $moveToNextScreen;
-   public final oj0 $coroutineScope;
+   public final CoroutineScope $coroutineScope;
 
-   public ConditionalLaunch(LaunchController $moveToNextScreen, oj0 $coroutineScope, byte variant) {
+   public ConditionalLaunch(LaunchController $moveToNextScreen, CoroutineScope $coroutineScope, byte variant) {
       super(0);
       this.variant = variant;
       this.$moveToNextScreen = $moveToNextScreen;

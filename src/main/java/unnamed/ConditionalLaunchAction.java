@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ConditionalLaunchAction extends Lambda implements Action {
     public final byte variant;
     public final PagingState state;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import livekit.org.webrtc.PeerConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records a peer connection state change. It logs the state, notifies the listener if one is set,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose result depends on flag: a system service, or a holder for a stored context.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantUnitAction implements CoroutineSupervisor {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ConstantUnitAction implements FlowCollector {
 
     public static final ConstantUnitAction INSTANCE = new ConstantUnitAction();
 
@@ -8,7 +11,7 @@ public final class ConstantUnitAction implements CoroutineSupervisor {
      * Ignores both arguments and always returns c86.a.
      */
     @Override
-    public final Object invoke(Object previous, pj0 next) {
+    public final Object emit(Object previous, Continuation next) {
         return c86.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         vy1 content = (vy1) obj;
-        qf0 composer = (qf0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When the caller left the content's change bits unset, they are computed here: 4 if the
         // composer reports it changed, 2 if not.

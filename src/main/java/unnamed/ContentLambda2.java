@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda2 implements vy1 {
     public final float $bottomNavHeight;
     public final qy1 $onFabClick;
     public final pd5 $authRepository;
-    public final oj0 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final wl3 $stateA;
     public final wl3 $stateB;
     public final wl3 $stateC;
     public final wl3 $stateD;
 
-    public ContentLambda2(float bottomNavHeight, qy1 onFabClick, oj0 coroutineScope, pd5 authRepository,
+    public ContentLambda2(float bottomNavHeight, qy1 onFabClick, CoroutineScope coroutineScope, pd5 authRepository,
                           wl3 stateA, wl3 stateB, wl3 stateC, wl3 stateD) {
         this.$bottomNavHeight = bottomNavHeight;
         this.$onFabClick = onFabClick;
@@ -26,7 +27,7 @@ public final class ContentLambda2 implements vy1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qf0 composer = (qf0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if ((intValue & 3) != 2 || !composer.D()) {
             WeakHashMap v = ml6.v;

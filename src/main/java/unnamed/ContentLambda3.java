@@ -22,7 +22,7 @@ public final class ContentLambda3 extends sr2 implements vy1 {
 
    @Override
    public final Object k(Object composer, Object changed) {
-      qf0 qf = (qf0)composer;
+      Composer qf = (Composer)composer;
       ((Number)changed).intValue();
       // The incoming changed value is read and ignored. Bit 0 is always set on the captured flags
       // before rl2.O converts them.

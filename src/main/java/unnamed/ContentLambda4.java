@@ -23,7 +23,7 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
     @Override
     public final Object d(Object paramObject1, Object paramObject2, Object paramObject3) {
         byte mode = this.mode;
-        SubtitleFormatHandler composerEmpty = ComposerEmpty.a;
+        Marker composerEmpty = ComposerEmpty.a;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -33,7 +33,7 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
         switch (mode) {
             case 0:
                 ii RVcontentDsl = (ii) paramObject1;
-                qf0 composer = (qf0) paramObject2;
+                Composer composer = (Composer) paramObject2;
                 int changed = ((Number) paramObject3).intValue();
                 hk5 state = (hk5) arg1;
                 ai ctx = (ai) arg3;
@@ -78,7 +78,7 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
         }
         mr3 viewport = (mr3) arg4;
         Modifier2 composed = (Modifier2) paramObject1;
-        qf0 composer = (qf0) paramObject2;
+        Composer composer = (Composer) paramObject2;
         int i2 = ((Number) paramObject3).intValue();
         CallbackA metadata = (CallbackA) arg2;
         RenderContext style = (RenderContext) arg1;

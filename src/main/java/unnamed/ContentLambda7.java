@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument content lambda that forwards its captured values to showIconTitle. The second
  * argument is ignored.
@@ -25,7 +29,7 @@ public final class ContentLambda7 implements Function2 {
 
    @Override
    public final Object invoke(Object colors, Object view) {
-      ComposerImpl selectedIndex = (ComposerImpl)colors;
+      Composer selectedIndex = (Composer)colors;
       // Bit 1 is always set in the changed flags before they are passed on.
       int changed = ComposeHelpers.mixBits(this.flags | 1);
       ComposeProfileComponents.showIconTitle(

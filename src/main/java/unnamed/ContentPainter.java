@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of a ScrollableList call so it can be invoked again with the same values
  * on a given composer.
@@ -43,7 +47,7 @@ public final class ContentPainter extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the first changed mask is forced on before mixing. changed1 is mixed without
         // that bit.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope that only carries a context. toString includes that context.
  */
 public final class ContextScope implements CoroutineScope {
 
-    public final ContextProvider context;
+    public final CoroutineContext context;
 
-    public ContextScope(ContextProvider coroutineContext) {
+    public ContextScope(CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
 
     @Override
-    public ContextProvider getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

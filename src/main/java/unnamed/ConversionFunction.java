@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import uniffi.livekit_net.UniffiLib;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by `kind`. Each constant fixes one kind from 0 to 20. Kinds 21 to 27, and
@@ -54,7 +55,7 @@ public final class ConversionFunction extends sr2 implements ry1 {
     public final Object a(Object input) {
         byte kind = this.kind;
         // Kinds that only have side effects return this unit value.
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object result = null;
         switch (kind) {
             // Kinds 0 and 1 are inverses. The packed kr3 long becomes an si of two floats, and the
@@ -178,7 +179,7 @@ public final class ConversionFunction extends sr2 implements ry1 {
                 return unit;
             }
             case 17: {
-                ((c86) input).getClass();
+                ((Unit) input).getClass();
                 return unit;
             }
             case 18: {
@@ -192,7 +193,7 @@ public final class ConversionFunction extends sr2 implements ry1 {
                 return unit;
             }
             case 20: {
-                ((c86) input).getClass();
+                ((Unit) input).getClass();
                 return unit;
             }
             case 21: {

@@ -55,9 +55,9 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     val collector = this.collector
                     val pair = latestValue as nx3
                     val action = pair.j as ActionSource?
@@ -105,9 +105,9 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     val collector = this.collector
                     val map = latestValue as Map<*, *>
                     val flow: zs1

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas, chosen by type. 0 is the outer wrapper, which
@@ -45,11 +46,11 @@ public final class CoverEditorContent implements wy1 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        c86 unit = c86.a;
+        Unit unit = c86.a;
 
         switch (this.type) {
             case 0: {
-                qf0 $composer = (qf0) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = (Integer) changedObject;
 
                 // Skips only when the change bits report no change and the composer allows
@@ -70,7 +71,7 @@ public final class CoverEditorContent implements wy1 {
 
             default: {
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) receiver;
-                qf0 $composer = (qf0) composerObject;
+                Composer $composer = (Composer) composerObject;
                 int $changed = (Integer) changedObject;
                 dh spacingAlignment = dh.u;
 

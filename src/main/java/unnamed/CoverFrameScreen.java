@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two composable content lambdas sharing one class: mode 0 draws the cover picker sheet,
@@ -150,7 +151,7 @@ public final class CoverFrameScreen implements Lambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         byte currentMode = this.mode;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
@@ -322,7 +323,7 @@ public final class CoverFrameScreen implements Lambda2 {
                     TextViews.text(caption, null, captionColor, captionSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                     // Full-width apply button clipped to Dimens.ROUNDED_SHAPE and filled with the
                     // ProfileUi gradient brush.
-                    Modifier2 buttonModifier = androidx.compose.foundation.a.a(DrawHelper.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 48.0F), Dimens.ROUNDED_SHAPE), ProfileUi.createGradientBrush(), null, 6);
+                    Modifier2 buttonModifier = androidx.compose.foundation.a.a(DrawHelper.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 48.0F), Dimens.ROUNDED_SHAPE), ProfileUi.coverButtonBrush(), null, 6);
                     ValueSetter applying = this.isReady;
                     // The button is clickable only while the applying flag reads false.
                     boolean enabled = !(Boolean) applying.getValue();

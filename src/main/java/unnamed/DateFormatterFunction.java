@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class DateFormatterFunction implements TripleInvoker {
 
@@ -21,14 +22,14 @@ public final class DateFormatterFunction implements TripleInvoker {
     public final Object invoke(Object first, Object second, Object third) {
 
         byte variant = this.variant;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         ValueSource state = this.state;
         DateTimeFormatter formatter = this.formatter;
 
         switch (variant) {
             case 0: {
                 SizeModifiers modifiers = (SizeModifiers) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
 
                 int flags = (Integer) third;
 
@@ -50,7 +51,7 @@ public final class DateFormatterFunction implements TripleInvoker {
             }
             default: {
                 SizeModifiers modifiers = (SizeModifiers) first;
-                qf0 composer = (qf0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 modifiers.getClass();
 

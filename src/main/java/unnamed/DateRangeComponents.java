@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the date-range filter. Each one opens a restart group, skips its body when the
@@ -17,14 +18,13 @@ public abstract class DateRangeComponents {
     public static final DateTimeFormatter DATE_FORMATTER;
 
     static {
-        ColorSpec defaultSpec = ColorDefaults.DEFAULT_SPEC;
         defaultColor = ColorDefaults.DEFAULT_COLOR;
         // Day, abbreviated month and four-digit year, with month names in the Russian locale.
         DATE_FORMATTER = DateTimeFormatter.ofPattern("d MMM yyyy", new Locale("ru"));
     }
 
     public static final void DateRangeContent(LocalDate initialStart, LocalDate initialEnd, LocalDate minDate,
-                                              Action onConfirm, EventFilter onDateSelected, Composer2 composer, int changed) {
+                                              Action onConfirm, EventFilter onDateSelected, Composer composer, int changed) {
         int localChanged = changed;
         composer.startRestartGroup(265931956);
 
@@ -75,7 +75,7 @@ public abstract class DateRangeComponents {
         }
     }
 
-    public static final void DividerLine(int changed, Composer2 composer) {
+    public static final void DividerLine(int changed, Composer composer) {
         int flags = changed;
         composer.startRestartGroup(-1242633169);
         // There are no parameters to compare, so the body is skipped only when changed is 0 and
@@ -107,7 +107,7 @@ public abstract class DateRangeComponents {
     }
 
     public static final void IndexedItemRow(String checkboxText, List extraData, int index,
-                                            EventFilter onDateSelected, Composer2 composer, int changed) {
+                                            EventFilter onDateSelected, Composer composer, int changed) {
         int localChanged = changed;
         composer.startRestartGroup(-578492305);
 
@@ -127,7 +127,7 @@ public abstract class DateRangeComponents {
                 checked = StateFactory.mutableStateOf(Boolean.FALSE, SentinelType.ZERO);
                 composer.updateRememberedValue(checked);
             }
-            MutableValue checkedState = (MutableValue) checked;
+            ValueSetter checkedState = (ValueSetter) checked;
 
             IntrinsicMeasurePolicy2 rowPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int rowCompKeyHash = composer.compoundKeyHash;
@@ -243,7 +243,7 @@ public abstract class DateRangeComponents {
         }
     }
 
-    public static final void TitledSection(String title, String footer, SectionContent content, Composer2 composer, int changed, int defaults) {
+    public static final void TitledSection(String title, String footer, SectionContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(468741668);
         // Bit 2 in defaults means the footer was omitted, and the footer then becomes null in the
         // body.
@@ -372,7 +372,7 @@ public abstract class DateRangeComponents {
         }
     }
 
-    public static final void MinMaxSelector(String label, boolean canDecrease, boolean canIncrease, Action onDecrease, Action onIncrease, Composer2 composer, int changed) {
+    public static final void MinMaxSelector(String label, boolean canDecrease, boolean canIncrease, Action onDecrease, Action onIncrease, Composer composer, int changed) {
         composer.startRestartGroup(91391544);
         // onDecrease and onIncrease are not compared. Skipping needs the caller to set 1024 and
         // 8192 in changed.
@@ -523,7 +523,7 @@ public abstract class DateRangeComponents {
     }
 
     public static final void LabeledValueRow(String classHandle, String currentValue, Action methodName,
-                                             Composer2 composer, int methodVisibility) {
+                                             Composer composer, int methodVisibility) {
         composer.startRestartGroup(-1797159143);
 
         // Only currentValue is compared. The label and the click action rely on bits set by the
@@ -586,7 +586,7 @@ public abstract class DateRangeComponents {
     }
 
     public static final void DateRangeFilter(RatingFiltersState ratingFiltersState, int selectedIndex, List list, Action action,
-                                             Function2 function2, Composer2 composer, int changed) {
+                                             Function2 function2, Composer composer, int changed) {
         SentinelType policy = SentinelType.ZERO;
 
         // These null checks throw before any group is started, so a null argument never leaves a
@@ -627,14 +627,14 @@ public abstract class DateRangeComponents {
                 activeDatePickerValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(activeDatePickerValue);
             }
-            MutableValue activeDatePickerField = (MutableValue) activeDatePickerValue;
+            ValueSetter activeDatePickerField = (ValueSetter) activeDatePickerValue;
 
             WeakHashMap registeredViews = ViewRegistry.views;
             float valueEffect = ContinuationHelper.resolve(StringRes.current(composer).spec, composer).value();
 
             // The sheet content receives the filter state, the focused field, the list and the
             // picker field, so it can open a picker by setting the picker field.
-            ResultHelper.showSheet(action, ComposableLambdas.rememberLambda(-804593643, new FilterSheetContent(valueEffect, action, function2, fromDate, focusedField, list, activeDatePickerField), composer), composer, 54);
+            RoomComposables.showSheet(action, ComposableLambdas.rememberLambda(-804593643, new FilterSheetContent(valueEffect, action, function2, fromDate, focusedField, list, activeDatePickerField), composer), composer, 54);
 
             String fieldId = (String) activeDatePickerField.getValue();
             // A null field id means no picker is open. The two group keys differ, so the open and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that keeps every textField argument so the same call can be repeated.
  */
@@ -36,7 +39,7 @@ public final class DateRangeFieldSpec implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the first flag word. This is the bit that the skip masks in this
         // package test, so the body is not skipped.

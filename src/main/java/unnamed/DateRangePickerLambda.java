@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda. Kinds 0 to 2 emit composable content, and every other kind handles a
@@ -27,7 +31,7 @@ public final class DateRangePickerLambda implements Function2 {
       MutableState startState = this.startState;
       switch (kind) {
          case 0: {
-            ComposerImpl startMovableGroup = (ComposerImpl)arg1;
+            Composer startMovableGroup = (Composer)arg1;
             // (flags & 3) == 2 while the composer is skipping means the inputs are unchanged, so
             // the group is skipped.
             if ((((Integer)arg2).intValue() & 3) == 2 && startMovableGroup.getSkipping()) {
@@ -48,7 +52,7 @@ public final class DateRangePickerLambda implements Function2 {
             return unit;
          }
          case 1: {
-            ComposerImpl startMovableGroup = (ComposerImpl)arg1;
+            Composer startMovableGroup = (Composer)arg1;
             if ((3 & ((Integer)arg2).intValue()) == 2 && startMovableGroup.getSkipping()) {
                startMovableGroup.skipToGroupEnd();
             } else {
@@ -66,7 +70,7 @@ public final class DateRangePickerLambda implements Function2 {
             return unit;
          }
          case 2: {
-            ComposerImpl item = (ComposerImpl)arg1;
+            Composer item = (Composer)arg1;
             if ((((Integer)arg2).intValue() & 3) == 2 && item.getSkipping()) {
                item.skipToGroupEnd();
             } else {
@@ -114,7 +118,7 @@ public final class DateRangePickerLambda implements Function2 {
                }
 
                Function1 onCheckedChange = (Function1)key;
-               long accentColor = DateRangeComponents.accentColor;
+               long accentColor = DateRangeComponents.defaultColor;
                androidx.compose.material3.a.a(usesDates, onCheckedChange, null, null, false,
                   ColorsA.switchColors(ia0.c, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, item, 65532), item, 48, 92);
                // end(true) closes the node started by startReusableNode above.
@@ -123,7 +127,7 @@ public final class DateRangePickerLambda implements Function2 {
                   // The two branches pass different keys, and the shared end(false) below follows
                   // either one.
                   item.W(-1160938189);
-                  DateRangeComponents.spacer(0, item);
+                  DateRangeComponents.DividerLine(0, item);
                   // dateFrom and dateTo must be non-null while usesDates is set, or format throws.
                   LocalDate dateFrom = ((RatingFiltersState)startState.getValue()).dateFrom;
                   DateTimeFormatter formatter = DateRangeComponents.DATE_FORMATTER;
@@ -136,8 +140,8 @@ public final class DateRangePickerLambda implements Function2 {
                      item.updateRememberedValue(fromAction);
                   }
 
-                  DateRangeComponents.dateRow("С", fromText, (Function0)fromAction, item, 390);
-                  DateRangeComponents.spacer(0, item);
+                  DateRangeComponents.LabeledValueRow("С", fromText, (Function0)fromAction, item, 390);
+                  DateRangeComponents.DividerLine(0, item);
                   String toText = ((RatingFiltersState)startState.getValue()).dateTo.format(formatter);
                   Object toAction = item.rememberedValue();
                   if (toAction == empty) {
@@ -145,7 +149,7 @@ public final class DateRangePickerLambda implements Function2 {
                      item.updateRememberedValue(toAction);
                   }
 
-                  DateRangeComponents.dateRow("По", toText, (Function0)toAction, item, 390);
+                  DateRangeComponents.LabeledValueRow("По", toText, (Function0)toAction, item, 390);
                } else {
                   item.W(-1170090381);
                }

@@ -131,12 +131,12 @@ class DecisionSaveRoutine private constructor(
 
             else -> {
                 val text = subject as String
-                vl2.loadDetails(
+                RoomComposables.loadRatingsPage(
                     text, targetState!!, messageState, dataState, finishedState, outputState, auxiliaryState,
                     detail as wl3<Any?>, note as wl3<Any?>, extra as wl3<Any?>, true,
                 )
                 // The summary loads only after the details call returns.
-                vl2.loadSummary(text, primary as wl3<Any?>, secondary as wl3<Any?>)
+                RoomComposables.fetchItems(text, primary as androidx.compose.runtime.MutableState<PageHeaders?>, secondary as androidx.compose.runtime.MutableState<List<Any>>)
             }
         }
     }

@@ -10,4 +10,6 @@ public abstract class Defaults {
         ComposeNodeConstructor factoryFunction = ComposeNodeConstructor.INSTANCE;
         defaultHolder = new RequestFactory(factoryFunction, (byte) 1);
     }
+    // Read (and dropped) by LoadingCardsKt's composables before they use their caches.
+    public static final int DEFAULT_CACHE = 0;
 }

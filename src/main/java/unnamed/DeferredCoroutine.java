@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine wrapping a LayoutNode handle. Most operations forward straight to the handle.
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public final class DeferredCoroutine extends CoroutineBase implements Awaitable, Cancellable {
     public final LayoutNode handle;
 
-    public DeferredCoroutine(ContextProvider contextProvider, LayoutNode handle) {
+    public DeferredCoroutine(CoroutineContext contextProvider, LayoutNode handle) {
         super(contextProvider, true);
         this.handle = handle;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredLaunchTask implements qy1 {
     public final byte kind;
-    public final oj0 scope;
+    public final CoroutineScope scope;
     public final FeedManager task;
 
-    public DeferredLaunchTask(oj0 scope, FeedManager task, byte kind) {
+    public DeferredLaunchTask(CoroutineScope scope, FeedManager task, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.task = task;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes a row composable with the captured arguments; kind selects the row type.
 public final class DeferredRender implements Function2 {
    public final byte kind;

@@ -16,9 +16,9 @@ class DelayedToggleJob : jr5, vy1 {
     val kind: Byte
 
     @JvmField
-    val state: wl3
+    val state: wl3<Any?>
 
-    constructor(state: wl3, completion: pj0?, kind: Byte) : super(2, completion) {
+    constructor(state: wl3<Any?>, completion: pj0?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.state = state
     }
@@ -50,7 +50,7 @@ class DelayedToggleJob : jr5, vy1 {
         val unit = c86.a
         val suspended = xl0.COROUTINE_SUSPENDED
 
-        vl2.E0(result)
+        RoomComposables.throwOnFailure(result)
 
         when (kind.toInt()) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Lazily supplies serializers, icons and other values; kind selects which one.
 public final class DescriptorProvider implements Producer {

@@ -19,7 +19,7 @@ public final class DetailsContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int base = ComposeHelpers.mixBits(1);
         AppUiHelpers.PresenceItem(this.participant, this.muted, this.handRaised, this.videoOn, composer2, base);

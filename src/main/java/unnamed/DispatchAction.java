@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the captured states so that each call of b() builds a new task from them rather than
  * reusing one.
  */
 public final class DispatchAction implements qy1 {
     public final byte type;
-    public final oj0 context;
+    public final CoroutineScope context;
     public final String username;
     public final wl3 lastNameState;
     public final wl3 stateRegistry;
@@ -14,7 +17,7 @@ public final class DispatchAction implements qy1 {
     public final wl3 photoUriState;
     public final wl3 errorState;
 
-    public DispatchAction(oj0 context, String username, wl3 lastNameState, wl3 stateRegistry, wl3 uriState, wl3 photoUriState, wl3 errorState, byte type) {
+    public DispatchAction(CoroutineScope context, String username, wl3 lastNameState, wl3 stateRegistry, wl3 uriState, wl3 photoUriState, wl3 errorState, byte type) {
         this.type = type;
 
         this.context = context;
@@ -29,7 +32,7 @@ public final class DispatchAction implements qy1 {
     // Launches the task that matches this action's type in the captured scope.
     @Override
     public final Object b() {
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         // Types 0 and 1 swap the variant byte: type 0 launches StateLaunchTask variant 1 and type
         // 1 launches variant 0.
         switch (this.type) {

@@ -10,6 +10,10 @@ import java.util.concurrent.CancellationException;
 
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument lambda whose behaviour is selected by {@code tag}. */
 public final class DispatchLambda extends LambdaBase implements Function1 {
@@ -94,7 +98,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     // A null finalCause stores null even when cause is non-null.
                     holder.failure = merged;
-                    ProgressChannel ch = holder.channel;
+                    MutableStateFlow ch = holder.channel;
                     ChannelState failedState = ChannelState.ShutDown;
                     // Throws NullPointerException if the holder has no channel.
                     ch.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * stage only decides whether a null inner is tolerated. Stages 1, 4, 8 to 11, 13 and 14 skip a
  * null inner; every other stage calls it directly, so a null inner there throws. The inner result

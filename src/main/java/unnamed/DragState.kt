@@ -3,9 +3,9 @@ package unnamed
 class DragState(var startOffset: PackedOffset?, val dragSlop: Float, val reverseLayout: Boolean) {
     var targetValue: Float? = null
     var anchor: PackedOffset? = null
-    val startAnim = ResultHelper.animatableOf(0f)
-    val endAnim = ResultHelper.animatableOf(0f)
-    val velocityAnim = ResultHelper.animatableOf(0f)
+    val startAnim = RoomComposables.animatableOf(0f)
+    val endAnim = RoomComposables.animatableOf(0f)
+    val velocityAnim = RoomComposables.animatableOf(0f)
     val jobHolder = JobHolder(true).also { it.attachParent(null) }
     val isDragging = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
     val isSettling = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)

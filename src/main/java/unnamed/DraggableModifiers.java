@@ -21,7 +21,7 @@ public abstract class DraggableModifiers {
         return m.j(new DraggableElement(draggableState, orientation, enabled, state, flag3, theparam, spec, flag5));
     }
 
-    public static final db1 rememberDraggableState(ry1 onDelta, qf0 $composer) {
+    public static final db1 rememberDraggableState(ry1 onDelta, Composer $composer) {
         wl3 currentOnDelta = mk2.S(onDelta, $composer);
         Object result = $composer.M();
         // The state is created only when the composer slot holds the empty marker if0.a, and is

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 public final class EmojiInitializer implements ResponseParser, ComponentProvider {
    public Context appContext;

@@ -1,32 +1,34 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Empty context. Lookups find nothing, combining returns the other context, and removing or
  * folding leaves everything unchanged.
  */
-public final class EmptyContext2 implements ContextProvider, Serializable {
+public final class EmptyContext2 implements CoroutineContext, Serializable {
 
     public static final EmptyContext2 INSTANCE = new EmptyContext2();
 
     @Override
-    public final Object accumulate(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final ContextProvider combineWith(ContextProvider coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return coroutineContext;
     }
 
     @Override
-    public final CoroutineElement lookup(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         return null;
     }
 
     @Override
-    public final ContextProvider without(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         return this;
     }
 

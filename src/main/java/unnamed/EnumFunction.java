@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper for an enum value. Mode 0 renders a ServiceIcon, and any other mode renders a
  * CheckItem. `value` must match the chosen mode's enum type, or `k` throws ClassCastException.
@@ -22,12 +24,12 @@ public final class EnumFunction implements vy1 {
     @Override
     public final Object k(Object first, Object second) {
         byte b = this.mode;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Enum item = this.value;
         switch (b) {
             case (byte) 0: {
                 ServiceType serviceType = (ServiceType) item;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked. The flags come from a fixed constant
                 // for each case.
@@ -36,7 +38,7 @@ public final class EnumFunction implements vy1 {
             }
             default: {
                 CheckType checkType = (CheckType) item;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 Checks.CheckItem(checkType, this.flagA, this.flagB, this.onClick, composer, ComposeHelpers.mixBits(3073));
                 break;

@@ -82,4 +82,16 @@ public final class ErrorCode {
    public final String toString() {
       return formatRange(this.packed);
    }
+
+   // Under the names other callers use: b is the collapsed range at 0 (and b(range) tells whether
+   // a range is collapsed), selectionEnd is getEnd.
+   public static final long b = ZERO;
+
+   public static final boolean b(long packed) {
+      return isCollapsed(packed);
+   }
+
+   public static final int selectionEnd(long packed) {
+      return getEnd(packed);
+   }
 }

@@ -99,4 +99,13 @@ public abstract class ErrorMessages {
         }
         return "Что-то пошло не так. Попробуй ещё раз.";
     }
+
+    // describeError under the names its callers use.
+    public static final String describe(Throwable error) {
+        return describeError(error);
+    }
+
+    public static final String message(Throwable error) {
+        return describeError(error);
+    }
 }

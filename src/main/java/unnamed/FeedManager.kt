@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class FeedManager {
-    private val feedApi: FeedRepository = ApiServiceLocator.feedRepository()
+    private val feedApi: PostApi = ApiServiceLocator.feedRepository()
 
     private val mainItems = MutableStateFlow(emptyList<FeedPost>())
     val mainItemsState = mainItems.asStateFlow()
@@ -69,7 +69,7 @@ internal class FeedManager {
 
     suspend fun fetchTabFeed(postId: String, content: String, mediaType: String): DeleteCommentResult {
         val req = DeleteCommentRequest(content, mediaType)
-        val response = feedApi.deleteComment(postId, req)
+        val response = feedApi.createComment(postId, req)
         // Lists change only after the request returns; if it throws, no counter moves.
         mainItems.value = incrementCountForId(postId, mainItems.value)
         secondItems.value = incrementCountForId(postId, secondItems.value)
@@ -101,7 +101,7 @@ internal class FeedManager {
             songs,
             draft
         )
-        val created = feedApi.deletePosts(req)
+        val created = feedApi.createPost(req)
         // Posts that belong to a group are not shown in the main feed.
         if (created.groupId == null) {
             // The new post goes to the top of the main list; nothing is added if the request
@@ -113,7 +113,7 @@ internal class FeedManager {
     }
 
     suspend fun removePostsById(postId: String) {
-        feedApi.removePost(postId)
+        feedApi.deletePost(postId)
         // Removal from all three lists happens only after removePost returns without throwing.
         mainItems.value = mainItems.value.filterNot { it.id == postId }
         secondItems.value = secondItems.value.filterNot { it.id == postId }

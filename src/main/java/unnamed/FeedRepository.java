@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending HTTP endpoints: each method's last parameter is the continuation that receives the
  * decoded response.
@@ -8,7 +11,7 @@ public interface FeedRepository {
     @PostRoute("posts")
     Object createPost(
             @BodyArg NewPostRequest newPostRequest,
-                       pj0<? super FeedPost> continuation
+                       Continuation<? super FeedPost> continuation
     );
 
     /**
@@ -17,7 +20,7 @@ public interface FeedRepository {
     @DeleteRoute("posts/{id}")
     Object deletePost(
             @PathArg("id") String postId,
-                     pj0<? super c86> continuation
+                     Continuation<? super Unit> continuation
     );
 
     /**
@@ -28,26 +31,26 @@ public interface FeedRepository {
             @QueryArg("tab") String tab,
             @QueryArg("before") String before,
             @QueryArg("limit") int pageSize,
-                    pj0<? super FeedPage> continuation
+                    Continuation<? super FeedPage> continuation
     );
 
     @GetRoute("feed/groups")
     Object getFeedGroups(
             @QueryArg("offset") int offset,
             @QueryArg("limit") int limit,
-                          pj0<? super FeedResult> continuation
+                          Continuation<? super FeedResult> continuation
     );
 
     @GetRoute("feed_polls/{id}")
     Object getFeedPoll(
             @PathArg("id") String id,
-                    pj0<? super FeedPollDto> continuation
+                    Continuation<? super FeedPollDto> continuation
     );
 
     @GetRoute("posts/{id}")
     Object getPost(
             @PathArg("id") String postId,
-                    pj0<? super FeedPost> continuation
+                    Continuation<? super FeedPost> continuation
     );
 
     @GetRoute("posts/{id}/comments")
@@ -55,7 +58,7 @@ public interface FeedRepository {
             @PathArg("id") String postId,
             @QueryArg("before") String before,
             @QueryArg("limit") int pageSize,
-                    pj0<? super CommentsPage> continuation
+                    Continuation<? super CommentsPage> continuation
     );
 
     @GetRoute("users/{id}/posts")
@@ -63,7 +66,7 @@ public interface FeedRepository {
             @PathArg("id") String id,
             @QueryArg("before") String before,
             @QueryArg("limit") int pageSize,
-                        pj0<? super FeedPage> continuation
+                        Continuation<? super FeedPage> continuation
     );
 
     /**
@@ -84,7 +87,7 @@ public interface FeedRepository {
             @QueryArg("watch_context") String watchContext,
             @QueryArg("date_from") String dateFrom,
             @QueryArg("date_to") String dateTo,
-                    pj0<? super RatingsPage> continuation
+                    Continuation<? super RatingsPage> continuation
     );
 
     /**
@@ -94,38 +97,38 @@ public interface FeedRepository {
     @PostRoute("posts/{id}/like")
     Object likePost(
             @PathArg("id") String postId,
-                     pj0<? super FeedPost> continuation
+                     Continuation<? super FeedPost> continuation
     );
 
     @PostRoute("posts/{id}/save")
     Object savePost(
             @PathArg("id") String postId,
-                     pj0<? super FeedPost> continuation
+                     Continuation<? super FeedPost> continuation
     );
 
     @PostRoute("posts/{id}/comments")
     Object createComment(
             @PathArg("id") String postId,
                           @BodyArg NewCommentRequest commentRequest,
-                          pj0<? super PostComment> continuation
+                          Continuation<? super PostComment> continuation
     );
 
     @DeleteRoute("posts/{id}/like")
     Object unlikePost(
             @PathArg("id") String postId,
-                       pj0<? super FeedPost> continuation
+                       Continuation<? super FeedPost> continuation
     );
 
     @DeleteRoute("posts/{id}/save")
     Object unsavePost(
             @PathArg("id") String postId,
-                       pj0<? super FeedPost> continuation
+                       Continuation<? super FeedPost> continuation
     );
 
     @PostRoute("feed_polls/{id}/vote")
     Object voteInFeedPoll(
             @PathArg("id") String id,
             @BodyArg PollVoteRequest voteRequest,
-                          pj0<? super FeedPollDto> continuation
+                          Continuation<? super FeedPollDto> continuation
     );
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FilmCastMemberSerializer implements GeneratedSerializer {
 
@@ -17,10 +19,10 @@ public final class FilmCastMemberSerializer implements GeneratedSerializer {
         // Elements are indexed 0 to 3 in this order: person_id, name, character, profile_url.
         // childSerializers, deserialize and serialize all rely on the same indices.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.FilmCastMemberDto", filmCastMemberSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("person_id", true);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("character", true);
-        pluginGeneratedSerialDescriptor.l("profile_url", true);
+        pluginGeneratedSerialDescriptor.addElement("person_id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("character", true);
+        pluginGeneratedSerialDescriptor.addElement("profile_url", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +37,7 @@ public final class FilmCastMemberSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         Integer personId = null;
         String name = null;
@@ -84,7 +86,7 @@ public final class FilmCastMemberSerializer implements GeneratedSerializer {
         value.getClass();
         Integer personId = value.personId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // Nullable elements are written only when non-null, or when the encoder is set to encode
         // defaults. name is always written.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || personId != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. `kind` picks which body `invoke` runs and how the
@@ -70,24 +71,24 @@ public final class FilmsLambda implements TripleInvoker {
         // Any kind outside 0 to 4, including 5, falls to the participant row body.
         switch (this.kind) {
             case 0:
-                return invoke((ComposeBoxHost) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return invoke((ComposeBoxHost) scope, (Composer) composer, ((Integer) changed).intValue());
             case 1:
-                return searchItem((androidx.compose.foundation.lazy.a) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return searchItem((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Integer) changed).intValue());
             case 2:
-                return invoke((ScopeA) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return invoke((ScopeA) scope, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return friendsItem((androidx.compose.foundation.lazy.a) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return friendsItem((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Integer) changed).intValue());
             case 4:
-                return tierListItem((androidx.compose.foundation.lazy.a) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return tierListItem((androidx.compose.foundation.lazy.a) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return invoke((ListItemScope) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                return invoke((ListItemScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 
-    private UnitValue invoke(ComposeBoxHost host, ComposeContext composer, int changed) {
+    private Unit invoke(ComposeBoxHost host, Composer composer, int changed) {
         VerticalArrangement arrangement = Arrangements.columnDefault;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Marker empty = ComposerEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
         RoundedShapes shape = RoundedShapes.DEFAULT;
         // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping. For
         // example, `changed` 16 can skip, while 17 or 0 always recomposes.
@@ -150,15 +151,15 @@ public final class FilmsLambda implements TripleInvoker {
         return unit;
     }
 
-    private UnitValue searchItem(androidx.compose.foundation.lazy.a itemScope, ComposeContext composer, int changed) {
+    private Unit searchItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         VerticalArrangement arrangement = Arrangements.columnDefault;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+        Marker empty = ComposerEmpty.EMPTY;
         boolean animate = this.isEmpty;
         ToggleContent toggleContent = (ToggleContent) this.dataSource;
         ValueSetter visibleState = (ValueSetter) this.stateFlow;
         ValueSetter contentState = (ValueSetter) this.onSearch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -199,12 +200,12 @@ public final class FilmsLambda implements TripleInvoker {
         return unit;
     }
 
-    private UnitValue invoke(ScopeA scope, ComposeContext composer, int changed) {
+    private Unit invoke(ScopeA scope, Composer composer, int changed) {
         Producer producer = (Producer) this.dataSource;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+        Marker empty = ComposerEmpty.EMPTY;
         ValueSetter firstState = (ValueSetter) this.stateFlow;
         ValueSetter secondState = (ValueSetter) this.onSearch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.isEmpty) {
@@ -234,13 +235,13 @@ public final class FilmsLambda implements TripleInvoker {
         return unit;
     }
 
-    private UnitValue friendsItem(androidx.compose.foundation.lazy.a itemScope, ComposeContext composer, int changed) {
+    private Unit friendsItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         String name = (String) this.dataSource;
         String subtitle = (String) this.stateFlow;
         SingleArgInvoker onSelect = (SingleArgInvoker) this.onSearch;
         boolean empty = this.isEmpty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -250,13 +251,13 @@ public final class FilmsLambda implements TripleInvoker {
         return unit;
     }
 
-    private UnitValue tierListItem(androidx.compose.foundation.lazy.a itemScope, ComposeContext composer, int changed) {
+    private Unit tierListItem(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
         String title = (String) this.stateFlow;
         String subtitle = (String) this.onSearch;
         boolean empty = this.isEmpty;
         Producer producer = (Producer) this.dataSource;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -265,7 +266,7 @@ public final class FilmsLambda implements TripleInvoker {
         return unit;
     }
 
-    private UnitValue invoke(ListItemScope itemScope, ComposeContext composer, int changed) {
+    private Unit invoke(ListItemScope itemScope, Composer composer, int changed) {
         ParticipantHolder participantHolder = (ParticipantHolder) this.dataSource;
         // There is no skip check here, so the row always renders. It is selected when the user id
         // equals `stateFlow` and highlighted when the set contains it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterChipsContent implements BinaryFunction {
     public final byte mode;
@@ -16,13 +17,13 @@ public final class FilterChipsContent implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object composer2, Object obj) {
         byte b = this.mode;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         ValueSetter mutableState = this.state;
         List list = this.options;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) composer2;
+                Composer composer = (Composer) composer2;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping.
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -46,7 +47,7 @@ public final class FilterChipsContent implements BinaryFunction {
                 }
                 return unit2;
             default:
-                UiComposer composer3 = (UiComposer) composer2;
+                Composer composer3 = (Composer) composer2;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // "Любой" is prepended, so list index i shows at row i + 1, and row 0 means no
                     // genre.

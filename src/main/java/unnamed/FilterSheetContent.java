@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One composable body with two shapes picked by variant. 0 draws the filter sheet from a genre
@@ -49,13 +50,13 @@ public final class FilterSheetContent implements vy1 {
 	@Override
 	public final Object k(Object composerArg, Object changedArg) {
 		byte variant = this.variant;
-		c86 unit = c86.a;
+		Unit unit = c86.a;
 		Object obj = this.content;
 		switch(variant) {
 			case 0:
 			{
 				List genres = (List) obj;
-				qf0 composer = (qf0) composerArg;
+				Composer composer = (Composer) composerArg;
 				// skip recomposition when nothing changed
 				if((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
 					composer.Q();
@@ -217,7 +218,7 @@ public final class FilterSheetContent implements vy1 {
 						CompositionHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 					}
 					ComposeUpdater.set(composer, setModifier, boxMaterialized);
-					TextViews.showText("Сбросить фильтры", null, DateRangeComponents.resetTextColor, PackedIntUtils.toSp(16),
+					TextViews.showText("Сбросить фильтры", null, DateRangeComponents.defaultColor, PackedIntUtils.toSp(16),
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							composer, 3462, 0, 131058);
 					// Three closes for the three nodes still open: the reset box, the scrolling
@@ -230,7 +231,7 @@ public final class FilterSheetContent implements vy1 {
 			default:
 			{
 				ContextScope scope = (ContextScope) obj;
-				qf0 composer = (qf0) composerArg;
+				Composer composer = (Composer) composerArg;
 				if((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
 					composer.Q();
 				} else {

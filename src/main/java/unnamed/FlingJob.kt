@@ -69,7 +69,7 @@ class FlingJob : jr5, vy1 {
         val suspended = xl0.COROUTINE_SUSPENDED
         val source = ScrollSource.UserInput
 
-        vl2.E0(result)
+        RoomComposables.throwOnFailure(result)
 
         when (kind.toInt()) {
             0 -> {

@@ -21,7 +21,7 @@ class FlowDispatcher(val target: Any?, val mode: Byte) : CoroutineScopeRef2 {
             }
             3 -> {
                 val flows = target as Array<CoroutineScopeRef2>
-                ResultHelper.combine(collector, ArrayFactory(flows, 0), CombineTransform(3, null), flows)
+                RoomComposables.combine(collector, ArrayFactory(flows, 0), CombineTransform(3, null), flows)
             }
             4 -> {
                 val block = target as suspend (CheckedCollector) -> Unit

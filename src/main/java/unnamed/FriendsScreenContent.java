@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Composable body taking (composer, change flags) whose behaviour is fixed by kind at
@@ -105,7 +108,7 @@ public final class FriendsScreenContent implements Function2 {
                 MutableState menuState = (MutableState) slotO;
                 MutableState reportState = (MutableState) slotP;
                 MutableState blockState = (MutableState) slotQ;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the change flags equal 2 and the composer is skipping,
                 // nothing this body reads has changed. The whole group is then skipped and the
                 // previous output is kept.
@@ -144,7 +147,7 @@ public final class FriendsScreenContent implements Function2 {
                 EventFilter eventFilter3 = (EventFilter) slotO;
                 EventFilter eventFilter4 = (EventFilter) slotP;
                 FriendsState friendsState = (FriendsState) slotQ;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PanelKt.showPanel(socialManager, animationState, eventFilter, eventFilter2, eventFilter3, eventFilter4, friendsState, composer, ComposeHelpers.mixBits(1769857));
                 return unit;
@@ -157,7 +160,7 @@ public final class FriendsScreenContent implements Function2 {
                 State settingsOverlay = (MutableState) slotM;
                 MutableState primaryFlag = (MutableState) slotK;
                 MutableState secondaryFlag = (MutableState) slotN;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -211,7 +214,7 @@ public final class FriendsScreenContent implements Function2 {
                 Action action = (Action) slotO;
                 Action action2 = (Action) slotP;
                 Action action3 = (Action) slotQ;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.LaunchScreen(pushAuthRepository, str, str2, str3, action, action2, action3, composer, ComposeHelpers.mixBits(1));
                 return unit;
@@ -224,7 +227,7 @@ public final class FriendsScreenContent implements Function2 {
                 Action action = (Action) slotO;
                 EventFilter eventFilter2 = (EventFilter) slotP;
                 Action action2 = (Action) slotQ;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Switches.EditBoardContent(str, boardModel, str2, eventFilter, action, eventFilter2, action2, composer, ComposeHelpers.mixBits(1769473));
                 return unit;
@@ -237,7 +240,7 @@ public final class FriendsScreenContent implements Function2 {
                 MutableState selectedFilter = (MutableState) slotP;
                 MutableState selectedTime = (MutableState) slotQ;
                 MutableState errorText = (MutableState) slotN;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 AlignmentType centerVertically = Alignments.CENTER_VERTICAL;
                 BoxAlignment center = Alignments.CENTER;

@@ -137,7 +137,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                 MutableValue searchedState = (MutableValue) friendInfo;
                 MutableValue friendInfoTwoState = (MutableValue) friendInfoTwo;
                 MutableValue errorState = (MutableValue) friendInfoThree;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposeLambda spacing = ComposeLambda.spacingAlignment;
                 BoxAlignment center = Alignments.boxCenter;
@@ -357,7 +357,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                 StringList infoList = (StringList) friendInfo;
                 StringList infoListTwo = (StringList) friendInfoTwo;
                 StringList infoListThree = (StringList) friendInfoThree;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ComposeLambda spacing = ComposeLambda.spacingAlignment;
                 // Same skip rule as mode 0.
@@ -670,7 +670,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                         // is true. Before that, including on first open, a spinner is shown.
                         if (!(Boolean) this.loadingState.getValue() && (Boolean) this.hasSearched.getValue()) {
                             composer.startReplaceGroup(-50342481);
-                            VectorIcon emptyIcon = AppUtils.emptyStateIcon();
+                            VectorIcon emptyIcon = AppUtils.getOutlinedPeopleIcon();
                             ColorPalette palette = ColorTokens.palette;
                             long iconColor = palette.subtleColor;
                             IconCompose.draw(emptyIcon, null, androidx.compose.foundation.layout.d.p(modifier, 24.0F),

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FriendshipDto. The order of the descriptor elements fixes the element indices
@@ -106,7 +110,7 @@ public final class FriendshipDtoSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       FriendshipDto dto = (FriendshipDto) value;
       SerialDescriptor descriptor = FriendshipDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
       String friendshipId = dto.friendshipId;
       String updatedAt = dto.updatedAt;
       String createdAt = dto.createdAt;

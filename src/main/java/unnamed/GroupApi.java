@@ -2,64 +2,74 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 public interface GroupApi {
-    @fz1("groups")
-    Object getGroups(pj0<? super List<GroupDto>> context);
+    @GET("groups")
+    Object getGroups(Continuation<? super List<GroupDto>> context);
 
-    @bw3("groups")
-    Object createGroup(@yx CreateGroupRequest req, pj0<? super GroupDto> context);
+    @POST("groups")
+    Object createGroup(@Body CreateGroupRequest req, Continuation<? super GroupDto> context);
 
-    @fz1("groups/{id}")
-    Object getGroup(@i04("id") String id, pj0<? super GroupDto> context);
+    @GET("groups/{id}")
+    Object getGroup(@Path("id") String id, Continuation<? super GroupDto> context);
 
-    @aw3("groups/{id}")
-    Object updateGroup(@i04("id") String id, @yx UpdateGroupRequest req, pj0<? super GroupDto> context);
+    @PATCH("groups/{id}")
+    Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest req, Continuation<? super GroupDto> context);
 
-    @or0("groups/{id}")
-    Object deleteGroup(@i04("id") String id, pj0<? super c86> context);
+    @DELETE("groups/{id}")
+    Object deleteGroup(@Path("id") String id, Continuation<? super Unit> context);
 
-    @bw3("groups/{id}/join")
-    Object joinGroup(@i04("id") String id, pj0<? super GroupDto> context);
+    @POST("groups/{id}/join")
+    Object joinGroup(@Path("id") String id, Continuation<? super GroupDto> context);
 
     /**
      * Leaving uses the literal segment me, not a member id.
      */
-    @or0("groups/{id}/members/me")
-    Object leaveGroup(@i04("id") String id, pj0<? super c86> context);
+    @DELETE("groups/{id}/members/me")
+    Object leaveGroup(@Path("id") String id, Continuation<? super Unit> context);
 
-    @fz1("groups/{id}/members")
-    Object getMembers(@i04("id") String id, pj0<? super List<GroupMemberDto>> context);
+    @GET("groups/{id}/members")
+    Object getMembers(@Path("id") String id, Continuation<? super List<GroupMemberDto>> context);
 
-    @aw3("groups/{id}/members/{memberId}")
-    Object updateMember(@i04("id") String id, @i04("memberId") String memberId, @yx UpdateMemberRequest req, pj0<? super GroupMemberDto> context);
+    @PATCH("groups/{id}/members/{memberId}")
+    Object updateMember(@Path("id") String id, @Path("memberId") String memberId, @Body UpdateMemberRequest req, Continuation<? super GroupMemberDto> context);
 
-    @fz1("groups/{id}/posts")
-    Object getPosts(@i04("id") String id, @eh4("before") String before, @eh4("section") String section, pj0<? super GroupPostsPage> context);
+    @GET("groups/{id}/posts")
+    Object getPosts(@Path("id") String id, @Query("before") String before, @Query("section") String section, Continuation<? super GroupPostsPage> context);
 
-    @bw3("groups/{id}/rooms")
-    Object createRoom(@i04("id") String id, @yx CreateGroupRoomRequest req, pj0<? super GroupRoomDto> context);
+    @POST("groups/{id}/rooms")
+    Object createRoom(@Path("id") String id, @Body CreateGroupRoomRequest req, Continuation<? super Room> context);
 
-    @bw3("groups/{id}/announcements")
-    Object createAnnouncement(@i04("id") String id, @yx CreateAnnouncementRequest req, pj0<? super GroupPostDto> context);
+    @POST("groups/{id}/announcements")
+    Object createAnnouncement(@Path("id") String id, @Body CreateAnnouncementRequest req, Continuation<? super FeedPost> context);
 
-    @bw3("groups/{id}/reports/resolve")
-    Object resolveReport(@i04("id") String id, @yx ResolveReportsRequest req, pj0<? super List<GroupReportDto>> context);
+    @POST("groups/{id}/reports/resolve")
+    Object resolveReport(@Path("id") String id, @Body ResolveReportsRequest req, Continuation<? super List<GroupReportDto>> context);
 
     /**
      * The status value comes from the parameter named filter.
      */
-    @fz1("groups/{id}/reports")
-    Object getReports(@i04("id") String id, @eh4("status") String filter, pj0<? super List<GroupReportDto>> context);
+    @GET("groups/{id}/reports")
+    Object getReports(@Path("id") String id, @Query("status") String filter, Continuation<? super List<GroupReportDto>> context);
 
-    @bw3("groups/{id}/invite")
-    Object inviteMembers(@i04("id") String id, @yx InviteMembersRequest req, pj0<? super c86> context);
+    @POST("groups/{id}/invite")
+    Object inviteMembers(@Path("id") String id, @Body InviteMembersRequest req, Continuation<? super Unit> context);
 
     /**
      * This has the same path as deleteAnnouncementReminder; only the method annotation differs.
      */
-    @bw3("groups/{id}/announcements/{postId}/reminder")
-    Object sendAnnouncementReminder(@i04("id") String id, @i04("postId") String postId, pj0<? super c86> context);
+    @POST("groups/{id}/announcements/{postId}/reminder")
+    Object sendAnnouncementReminder(@Path("id") String id, @Path("postId") String postId, Continuation<? super Unit> context);
 
-    @or0("groups/{id}/announcements/{postId}/reminder")
-    Object deleteAnnouncementReminder(@i04("id") String id, @i04("postId") String postId, pj0<? super c86> context);
+    @DELETE("groups/{id}/announcements/{postId}/reminder")
+    Object deleteAnnouncementReminder(@Path("id") String id, @Path("postId") String postId, Continuation<? super Unit> context);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GroupContent implements ThreeArgFunction {
     public final byte caseIndex;
     public final Action holder;
@@ -16,11 +18,11 @@ public final class GroupContent implements ThreeArgFunction {
         TopArrangement okVar = Arrangements.top;
         Action action = this.holder;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         switch (caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.a lazyItem = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem.getClass();
                 // Nothing changed and the composer may skip this group
@@ -33,7 +35,7 @@ public final class GroupContent implements ThreeArgFunction {
                 }
             case 1:
                 androidx.compose.foundation.lazy.a lazyItem2 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyItem2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -96,7 +98,7 @@ public final class GroupContent implements ThreeArgFunction {
                 }
             case 2:
                 androidx.compose.foundation.lazy.a lazyItem3 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer3 = (Composer2) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem3.getClass();
                 if ((intValue & 17) == 16 && composer3.isSkipping()) {
@@ -135,7 +137,7 @@ public final class GroupContent implements ThreeArgFunction {
                 }
             case 3:
                 androidx.compose.foundation.lazy.a lazyItem4 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer4 = (Composer2) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem4.getClass();
                 if ((intValue & 17) == 16 && composer4.isSkipping()) {
@@ -170,7 +172,7 @@ public final class GroupContent implements ThreeArgFunction {
                 }
             case 4:
                 androidx.compose.foundation.lazy.a lazyItem5 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer5 = (Composer2) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem5.getClass();
                 if ((intValue & 17) == 16 && composer5.isSkipping()) {
@@ -206,19 +208,19 @@ public final class GroupContent implements ThreeArgFunction {
                 }
             case 5:
                 androidx.compose.foundation.lazy.a lazyItem6 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer6 = (Composer2) obj2;
+                Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem6.getClass();
                 if ((intValue & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    MatchScreenUtils.WatchChoiceSection(action, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 20.0f, 14.0f, 20.0f, 0.0f, 8), composer6, 0);
+                    MatchScreenUtils.EmptyMatchesCard(action, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 20.0f, 14.0f, 20.0f, 0.0f, 8), composer6, 0);
                     break;
                 }
             default:
                 androidx.compose.foundation.lazy.a lazyItem7 = (androidx.compose.foundation.lazy.a) obj;
-                Composer2 composer7 = (Composer2) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 lazyItem7.getClass();
                 if ((intValue & 17) == 16 && composer7.isSkipping()) {

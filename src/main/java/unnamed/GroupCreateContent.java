@@ -48,7 +48,7 @@ public final class GroupCreateContent implements QuadFunction {
     public final Object invoke(Object scope, Object page, Object composer, Object changedFlags) {
         ShapeSpec rectangle = BasicShapes.rectangle;
         int step = (Integer) page;
-        UiComposer qf = (UiComposer) composer;
+        Composer qf = (Composer) composer;
         HorizontalAlign start = Alignments.start;
         ComposeLambda startAlignment = ComposeLambda.startAlignment;
         ModifierFactory base = ModifierFactory.empty;

@@ -16,9 +16,9 @@ public final class GroupFeedDtoSerializer implements c02 {
         GroupFeedDtoSerializer groupFeedDtoSerializer = new GroupFeedDtoSerializer();
         INSTANCE = groupFeedDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.GroupFeedDto", groupFeedDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("items", true);
-        pluginGeneratedSerialDescriptor.l("groups", true);
-        pluginGeneratedSerialDescriptor.l("has_more", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
+        pluginGeneratedSerialDescriptor.addElement("groups", true);
+        pluginGeneratedSerialDescriptor.addElement("has_more", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class GroupFeedDtoSerializer implements c02 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        sf0 compositeDecoder = decoder.c(serialDescriptor);
+        sf0 compositeDecoder = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
         gt2[] lazySerializers = FeedResult.childSerializers;
         int i = 0;
         boolean hasMore = false;
@@ -71,7 +71,7 @@ public final class GroupFeedDtoSerializer implements c02 {
         FeedResult feedResult = (FeedResult) obj;
         feedResult.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        tf0 compositeEncoder = encoder.c(serialDescriptor);
+        tf0 compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         gt2[] lazySerializers = FeedResult.childSerializers;
         List items = feedResult.items;
         if (compositeEncoder.q(serialDescriptor) || !MatchScreenUtils.objectsEqual(items, wg1.j)) {

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GroupRoleRequestSerializer implements GeneratedSerializer {
     public static final GroupRoleRequestSerializer INSTANCE;
@@ -14,8 +19,8 @@ public final class GroupRoleRequestSerializer implements GeneratedSerializer {
         GroupRoleRequestSerializer instance = new GroupRoleRequestSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.GroupRoleRequest", instance, 2);
-        serialDescriptor.l("role", false);
-        serialDescriptor.l("can_edit_group", false);
+        serialDescriptor.addElement("role", false);
+        serialDescriptor.addElement("can_edit_group", false);
         descriptor = serialDescriptor;
     }
 
@@ -27,7 +32,7 @@ public final class GroupRoleRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        sf0 composite = new CompositeDecoderAdapter(decoder.beginStructure(desc));
         String str = null;
         boolean reading = true;
         int mask = 0;
@@ -61,7 +66,7 @@ public final class GroupRoleRequestSerializer implements GeneratedSerializer {
         GroupRoleRequest groupRoleRequest = (GroupRoleRequest) obj;
         groupRoleRequest.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(desc));
         AbstractCompositeEncoder elementEncoder = (AbstractCompositeEncoder) composite;
         elementEncoder.encodeStringElement(desc, 0, groupRoleRequest.role);
         elementEncoder.encodeBooleanElement(desc, 1, groupRoleRequest.canEditGroup);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two arrays of equal length. values[i] pairs with handles[i], and provider is not stored.
  */
@@ -7,7 +9,7 @@ public final class HandleBuffer {
    public final Object[] values;
    public final Handle[] handles;
 
-   public HandleBuffer(final int size, final ContextProvider provider) {
+   public HandleBuffer(final int size, final CoroutineContext provider) {
       this.values = new Object[size];
       this.handles = new Handle[size];
    }

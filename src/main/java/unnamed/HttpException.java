@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HttpException extends RuntimeException {
+public final class HttpException extends ApiHttpException {
     public final int code;
     /**
      * Transient, so the response is not kept if the exception is serialized.
      */
-    public final transient ns4 response;
+    public final transient retrofit2.Response<?> response;
 
-    public HttpException(ns4 response) {
-        super("HTTP " + Objects.requireNonNull(response, "response == null").a.m + " " + response.a.l);
-        this.code = response.a.m;
+    public HttpException(retrofit2.Response<?> response) {
+        super("HTTP " + Objects.requireNonNull(response, "response == null").code() + " " + response.message(), response);
+        this.code = response.code();
         this.response = response;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ImageRequestUtils {
      * the context and rebuilt only when the context or the data changes. Every X(...) is matched
      * by q(false), including on the early return.
      */
-    public static final hg2 rememberImage(Object object, qf0 composer) {
+    public static final hg2 rememberImage(Object object, Composer composer) {
         composer.X(1087186730);
         if (object instanceof hg2) {
             hg2 request = (hg2)object;
@@ -36,7 +36,7 @@ public abstract class ImageRequestUtils {
         return request;
     }
 
-    public static final hg2 rememberImageWithTransform(Object object, ImageTransformation imageTransformation, qf0 composer) {
+    public static final hg2 rememberImageWithTransform(Object object, ImageTransformation imageTransformation, Composer composer) {
         composer.X(1677680258);
         boolean isRequest = object instanceof hg2;
         if (isRequest) {

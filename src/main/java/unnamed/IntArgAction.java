@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntArgAction implements Producer {
 
     public final byte variant;
@@ -17,7 +19,7 @@ public final class IntArgAction implements Producer {
     @Override
     public final Object produce() {
         byte variant = this.variant;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         int argument = this.argument;
         ry1 delegate = this.delegate;
 

@@ -13,7 +13,7 @@ public final class ItemContentWrapper extends LambdaBase implements vy1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        qf0 composer = (qf0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is ignored; the stored flags, with bit 0 set, go through mixBits.
         ItemContent.render(this.modifier, composer, ComposeHelpers.mixBits(this.changed | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Implementations return a count; nothing here bounds the value.
  */

@@ -26,7 +26,7 @@ public final class ItemListContent2 implements QuadFunction {
         SurfaceShape shape = BorderStyle.k;
         ComposeBoxHost columnScope = (ComposeBoxHost) obj;
         EnterExitScope modifier = (EnterExitScope) obj2;
-        Composer2 composer = (Composer2) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         IntrinsicPolicyAlign horizontalCenter = Alignments.x;
         columnScope.getClass();

@@ -8,7 +8,7 @@ public final class KeyedDisposable extends OutlineShape {
         this.key = key;
         ShapePath path;
         // A path is built only for keys that are not simple. Otherwise registration stays null.
-        if (!AppUtils.isSimple(key)) {
+        if (!AppUtils.isUniformCornerRadius(key)) {
             path = PathFactory.newPath();
             PathBuilder.addRoundedRect(path, key);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledContent extends LambdaBase implements Lambda2 {
     public final ImageVector icon;
     public final String label;

@@ -34,7 +34,7 @@ public final class LayoutLambda implements BiCallback {
         // Bit 0 is always set on top of the stored changed flags before the update.
         int composeChanged = ComposeFlags.update(changedFlags | 1);
 
-        DrawHelper.drawLayout(modifier, textStyle, background, foreground, elevation, onClick, content, (UiComposer) composer, composeChanged, flags);
+        DrawHelper.drawLayout(modifier, textStyle, background, foreground, elevation, onClick, content, (Composer) composer, composeChanged, flags);
 
         return UnitResult.INSTANCE;
     }

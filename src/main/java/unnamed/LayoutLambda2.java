@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutLambda2 extends LambdaBase implements Function2 {
     public final CoroutineKeys $columnContent;
     public final Modifier2 $horizontalAlignment;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs two unrelated lambdas into one Function1. The mode byte picks the body, and the untyped

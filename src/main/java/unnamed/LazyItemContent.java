@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemContent extends LambdaBase implements QuadFunction {
     public final byte $id;
@@ -77,7 +79,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                         rememberedValue = new ItemRenderer(this.onAction, item, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MatchScreenUtils.MatchCountBadge(item, itemModifier, (Producer) rememberedValue, composer, 48, 0);
+                    MatchScreenUtils.MatchPosterItem(item, itemModifier, (Producer) rememberedValue, composer, 48, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list item content; variant 0 renders a month page, any other variant an invite candidate row.
@@ -38,12 +40,12 @@ public final class LazyItemContent2 extends sr2 implements xy1 {
    @Override
    public final Object j(Object item, Object indexArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      c86 unit = c86.a;
+      Unit unit = c86.a;
       switch (variant) {
          case 0: {
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)item;
             int index = ((Number)indexArg).intValue();
-            qf0 composer = (qf0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             // When the caller supplied no bits under mask 6 for the scope, they are computed here:
@@ -100,10 +102,10 @@ public final class LazyItemContent2 extends sr2 implements xy1 {
          }
          default: {
             String titleText = (String)this.title;
-            oj0 scope = (oj0)this.avatars;
+            CoroutineScope scope = (CoroutineScope)this.avatars;
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)item;
             int index = ((Number)indexArg).intValue();
-            qf0 composer = (qf0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * One item-content lambda for three lazy lists, chosen by variant. 0 renders FriendshipDto rows, 1
@@ -23,7 +26,7 @@ public final class LazyListItemLambda extends Lambda implements QuadFunction {
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        SubtitleFormatHandler empty = ComposerEmpty.INSTANCE;
+        Marker empty = ComposerEmpty.INSTANCE;
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;
         int sameIndexFlag = 16;

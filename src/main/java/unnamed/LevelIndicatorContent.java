@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body with two drawings chosen by variant. Variant 0 uses scale in the range 1 to 4.
@@ -45,7 +46,7 @@ public final class LevelIndicatorContent implements ThreeArgFunction {
                     float offset = usableWidth * ((this.scale - 1.0f) / 3.0f);
                     // 13 is half of the 26 thumb value, so the fill argument runs half that amount
                     // past the thumb offset.
-                    Boxes.box(androidx.compose.foundation.a.a(DrawHelper.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, (float) 13 + offset), 5.0f), Dimens.pillShape), ProfileUi.createGradientBrush(), null, 6), composerImpl, 0);
+                    Boxes.box(androidx.compose.foundation.a.a(DrawHelper.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, (float) 13 + offset), 5.0f), Dimens.pillShape), ProfileUi.coverButtonBrush(), null, 6), composerImpl, 0);
                     Boxes.box(androidx.compose.foundation.a.b(DrawHelper.clip(Checks.shadow(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, offset, 0.0f, 2), 26.0f), 6.0f, Dimens.pillShape, ColorTokens.ColorOne, ColorTokens.ColorOne, 4), Dimens.pillShape), ColorsA.LIGHT, shape), composerImpl, 0);
                 }
                 return Unit.INSTANCE;

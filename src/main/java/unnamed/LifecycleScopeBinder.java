@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleScopeBinder implements LifecycleStateObserver, CoroutineScope {
-    public final ContextProvider coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final LifecycleObserverRegistry lifecycle;
 
-    public LifecycleScopeBinder(LifecycleObserverRegistry lifecycle, ContextProvider coroutineContext) {
+    public LifecycleScopeBinder(LifecycleObserverRegistry lifecycle, CoroutineContext coroutineContext) {
         // getClass() serves as a null check: a null context throws NullPointerException here.
         coroutineContext.getClass();
         this.lifecycle = lifecycle;
@@ -32,7 +35,7 @@ public final class LifecycleScopeBinder implements LifecycleStateObserver, Corou
     }
 
     @Override
-    public final ContextProvider getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits on "\n", "\r" or "\r\n", without the delimiters. "" yields one empty line; "a\n" yields
  * "a" then "". state: 0 = not scanned, 1 = line ready, 2 = done.
  */
-public final class LineSequenceIterator implements Iterator, MappedEntry {
+public final class LineSequenceIterator implements Iterator, KMappedMarker {
     public byte state;
     public int position;
     public int lineEnd;

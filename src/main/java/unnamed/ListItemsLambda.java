@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemsLambda implements wy1 {
     public final byte kind;
@@ -28,13 +29,13 @@ public final class ListItemsLambda implements wy1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object obj4 = this.content;
         switch (b) {
             case 0:
                 w42 listState = (w42) obj4;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                qf0 composer = (qf0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -46,7 +47,7 @@ public final class ListItemsLambda implements wy1 {
             default:
                 ry1 onSelect = (ry1) obj4;
                 ii receiver = (ii) obj;
-                qf0 composer2 = (qf0) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 receiver.getClass();
                 Object remembered = composer2.M();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists-screen body drawn inside a box scope. It lays out a header row (back button, title,
@@ -161,7 +163,7 @@ public final class ListsScreenContent implements TripleInvoker {
 
          Iterator pinnedIterator = pinned.iterator();
          Function1 onSelect = this.onSelect;
-         SubtitleFormatHandler empty = ComposerEmpty.empty;
+         Marker empty = ComposerEmpty.empty;
 
          while(pinnedIterator.hasNext()) {
             BoardModel board = (BoardModel)pinnedIterator.next();
@@ -289,6 +291,6 @@ public final class ListsScreenContent implements TripleInvoker {
          composer.endGroup(true);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ListsScreenInvoker extends LambdaBase implements Function2 {
    public final Modifier2 modifier;
    public final int count;
@@ -34,6 +37,6 @@ public final class ListsScreenInvoker extends LambdaBase implements Function2 {
       // being passed to KeyUtils.render along with the stored arguments.
       int bits = ComposeHelpers.mixBits(this.flags | 1);
       KeyUtils.render(this.modifier, this.count, this.listState, this.showAuthor ? 1 : 0, this.callbacks, composer, bits);
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

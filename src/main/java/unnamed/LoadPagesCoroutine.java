@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class LoadPagesCoroutine extends CoroutineBase {
     public final TripleInvoker content;
 
-    public LoadPagesCoroutine(TripleInvoker content, CoroutineScopeRef2 source, ContextProvider context, int capacity, OverflowMode overflow) {
+    public LoadPagesCoroutine(TripleInvoker content, Flow source, CoroutineContext context, int capacity, OverflowMode overflow) {
         super(source, context, capacity, overflow);
         this.content = content;
     }
@@ -12,12 +17,12 @@ public final class LoadPagesCoroutine extends CoroutineBase {
      * The copy keeps `content` and `source` but takes the new context, capacity and overflow mode.
      */
     @Override
-    public CoroutineFactory copy(ContextProvider context, int capacity, OverflowMode overflow) {
+    public CoroutineFactory copy(CoroutineContext context, int capacity, OverflowMode overflow) {
         return new LoadPagesCoroutine(this.content, this.source, context, capacity, overflow);
     }
 
     @Override
-    public Object fetch(CoroutineSupervisor coroutineSupervisor, ContinuationRef continuation) {
+    public Object fetch(FlowCollector coroutineSupervisor, Continuation continuation) {
         Object result = MatchScreenUtils.runBlockingUnchecked(new SessionRequestTask(this, coroutineSupervisor, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any finished result
         // collapses to Unit.

@@ -5,6 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composables for the connecting screen: a stacked card image whose layers fade in as an integer
@@ -240,7 +241,7 @@ public abstract class LoadingCardsKt {
         } else {
             boolean z3 = ((AppThemeState) composer.consume(AppLocals.LocalAppThemeState)).animationsEnabled;
             Object objRememberedValue = composer.rememberedValue();
-            SubtitleFormatHandler subtitleFormatHandler2 = ComposerEmpty.Empty;
+            Marker subtitleFormatHandler2 = ComposerEmpty.Empty;
             if (objRememberedValue == subtitleFormatHandler2) {
                 // With animations off the counter starts at 5, the threshold for both the header
                 // fade and the CardStack overlay, so the final layout shows at once.
@@ -313,7 +314,7 @@ public abstract class LoadingCardsKt {
                 objRememberedValue9 = new LoadingEffectBlock(z3, intCounter2, valueSetter, null);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             MutableState.runEffect(composer, (BinaryFunction) objRememberedValue9, unitValue);
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == subtitleFormatHandler2) {

@@ -34,7 +34,7 @@ public final class LoginScreen implements TripleInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) obj;
-        qf0 composer = (qf0) obj2;
+        Composer composer = (Composer) obj2;
         int accountList = ((Integer) obj3).intValue();
         UserRole userRole = UserRole.DEFAULT;
         // When the column-scope bits are zero, they are derived as 4 if changed and 2 if not. The
@@ -113,7 +113,7 @@ public final class LoginScreen implements TripleInvoker {
         composer.q(true);
         boolean zBooleanValue = ((Boolean) this.agreementAccepted.getValue()).booleanValue();
         Object objRememberedValue = composer.M();
-        SubtitleFormatHandler composerVar = ComposerEmpty.EMPTY;
+        Marker composerVar = ComposerEmpty.EMPTY;
         // The toggle is created once, when the slot is still empty, and the same instance is
         // reused on later passes.
         if (objRememberedValue == composerVar) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MatchNextFunction extends MatchBase implements Function1 {
   /**
    * Shared function object that advances a MatchIterator. The signature string describes next()

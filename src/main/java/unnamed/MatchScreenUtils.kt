@@ -192,7 +192,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             onMovieClick: (Any?) -> Unit,
             onEmptyClick: () -> Unit,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-758088984)
@@ -334,7 +334,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             modifier: UiModifier,
             enabled: Boolean,
             colors: CheckColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1608358065)
@@ -630,7 +630,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * CapturedResult in CAPTURED, or the final cast fails.
          */
         @JvmStatic
-        fun captureValue(source: ValueSource): CapturedResult {
+        fun captureValue(source: ValueSource<Any?>): CapturedResult {
             val capturing: ThreadLocal<Any?>
             val captured: ThreadLocal<Any?>
             val value: Any?
@@ -760,7 +760,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             modifier: UiModifier,
             enabled: Boolean,
             colors: CheckColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1406741137)
@@ -845,7 +845,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             state: TriState,
             modifier: UiModifier,
             colors: CheckColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(2007131616)
@@ -1161,7 +1161,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             description: String?,
             enabled: Boolean,
             onClick: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1273,7 +1273,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * content from scratch instead of moving it.
          */
         @JvmStatic
-        fun OptionalBox(inBox: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun OptionalBox(inBox: Boolean, content: ComposableBlock, composer: Composer, changed: Int) {
             composer.startRestartGroup(-990154692)
             var dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(inBox)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1378,7 +1378,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * overview, drawn over a gradient that runs from transparent to near-black.
          */
         @JvmStatic
-        fun MovieInfoOverlay(movie: Movie, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun MovieInfoOverlay(movie: Movie, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1313007373)
             val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(movie)) 4 else 2) else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -1496,7 +1496,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             choice: SwipeChoice?,
             labelAlpha: Float,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-946018146)
@@ -1588,7 +1588,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * present, that card sits behind it.
          */
         @JvmStatic
-        fun SwipeCardStack(top: Movie, next: Movie?, state: SwipeState, composer: UiComposer, changed: Int) {
+        fun SwipeCardStack(top: Movie, next: Movie?, state: QuizViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(289054993)
             val dirty = changed or (if (composer.changedInstance(top)) 4 else 2) or
                     (if (composer.changedInstance(next)) 32 else 16) or
@@ -1769,7 +1769,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             scope: SimpleScope,
             offsetAnim: AnimatedValue,
             haptics: Haptics,
-            state: SwipeState,
+            state: QuizViewModel,
             movie: Movie,
             offset: Long
         ) {
@@ -1792,7 +1792,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * then fades to 0.45.
          */
         @JvmStatic
-        fun SwipeActionsRow(state: SwipeState, composer: UiComposer, changed: Int) {
+        fun SwipeActionsRow(state: QuizViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(696066069)
             if ((((if (composer.changedInstance(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -1924,14 +1924,14 @@ abstract class MatchScreenUtils : IndexNavigator {
          */
         @JvmStatic
         fun SwipeScreen(
-            state: SwipeState,
+            state: QuizViewModel,
             onClose: () -> Unit,
             onShowMatches: () -> Unit,
             onSecondaryAction: (() -> Unit)?,
             onRoomAction: ((Any?) -> Unit)?,
             embedded: Boolean,
             compactHeader: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2173,7 +2173,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * remaining width, and then an arrow.
          */
         @JvmStatic
-        fun EmptyMatchesCard(onClick: () -> Unit, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun EmptyMatchesCard(onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(809738425)
             val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onClick)) 4 else 2) else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2320,7 +2320,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * rejects null. The heading reads the title, a colon and the count, e.g. "Title: 3".
          */
         @JvmStatic
-        fun MatchSection(title: String?, movies: List<*>, onMovieClick: (Any?) -> Unit, composer: UiComposer, changed: Int) {
+        fun MatchSection(title: String?, movies: List<*>, onMovieClick: (Any?) -> Unit, composer: Composer, changed: Int) {
             val alignment = MergedLambda.DEFAULT_ALIGNMENT
             composer.startRestartGroup(1565332052)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
@@ -2430,7 +2430,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             match: MatchEntry,
             modifier: UiModifier?,
             onClick: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2584,7 +2584,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * differ only in their byte selector.
          */
         @JvmStatic
-        fun PosterImage(url: String?, modifier: UiModifier, iconSize: Float, composer: UiComposer, changed: Int) {
+        fun PosterImage(url: String?, modifier: UiModifier, iconSize: Float, composer: Composer, changed: Int) {
             composer.startRestartGroup(1179242231)
             var dirty = (if (composer.changed(url)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -2611,7 +2611,7 @@ abstract class MatchScreenUtils : IndexNavigator {
         }
 
         @JvmStatic
-        fun PosterPlaceholder(iconSize: Float, composer: UiComposer, changed: Int) {
+        fun PosterPlaceholder(iconSize: Float, composer: Composer, changed: Int) {
             composer.startRestartGroup(1617147228)
             if ((((if (composer.changedFloat(iconSize)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -2663,7 +2663,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             embedded: Boolean,
             onClose: () -> Unit,
             actions: (Any?, Any?, Any?) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-342250736)
@@ -2729,7 +2729,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * color, and 2 the want color.
          */
         @JvmStatic
-        fun SwipeLabel(choice: SwipeChoice, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun SwipeLabel(choice: SwipeChoice, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(815644180)
             val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInt(choice.ordinal)) 4 else 2) else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2804,7 +2804,7 @@ abstract class MatchScreenUtils : IndexNavigator {
             onClose: () -> Unit,
             onMatchSelected: (Any?) -> Unit,
             embedded: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2890,5 +2890,436 @@ abstract class MatchScreenUtils : IndexNavigator {
                 loading.setValue((matches.getValue() as List<*>?) == null)
             }
         }
+
+        // The helpers above under the names their callers use.
+        @JvmStatic
+        fun objectsEqual(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun valueEquals(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun isKeyEqual(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun C(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+        @JvmStatic
+        fun launchCoroutine(
+            scope: CoroutineScopeHandle,
+            context: CoroutineContext?,
+            block: (Any?, Any?) -> Any?,
+            defaults: Int
+        ): LaunchedJob = launch(scope, context, block, defaults)
+
+        @JvmStatic
+        fun f0(
+            scope: CoroutineScopeHandle,
+            context: CoroutineContext?,
+            block: (Any?, Any?) -> Any?,
+            defaults: Int
+        ): LaunchedJob = launch(scope, context, block, defaults)
+
+        @JvmStatic
+        fun cancelScope(scope: CoroutineScopeHandle, cause: CancellationException?) = cancel(scope, cause)
+
+        @JvmStatic
+        fun checkArgument(value: Boolean) = requireArgument(null, value)
+
+        @JvmStatic
+        fun checkFlag(value: Boolean) = checkState(value)
+
+        @JvmStatic
+        fun checkNotNull(value: Any?) = assertNotNull(value)
+
+        @JvmStatic
+        fun createCoroutineScope(context: CoroutineContext): SimpleScope = scopeOf(context)
+
+        @JvmStatic
+        fun d(context: CoroutineContext): SimpleScope = scopeOf(context)
+
+        @JvmStatic
+        fun hasDiscoverFlag(): Boolean = isDiscoverEnabled()
+
+        @JvmStatic
+        fun createDensityInfo(context: Context): ScaledDensity = densityOf(context)
+
+        @JvmStatic
+        fun materializeModifier(modifier: UiModifier, enabled: Boolean): UiModifier = interactiveIf(modifier, enabled)
+
+        @JvmStatic
+        fun <T : Comparable<T>> compare(first: T, second: T): Int = first.compareTo(second)
+
+        @JvmStatic
+        suspend fun runBlockingUnchecked(block: (Any?, Any?) -> Any?): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> coroutineScope(block, continuation) }
+
+        @JvmStatic
+        suspend fun collectAndUpdateState(matches: MutableStateHolder, loading: MutableStateHolder) = loadMatches(matches, loading)
+
+        @JvmField
+        val TELEMETRY_TYPES = telemetryFeatures
     }
+}
+
+/*
+ * The function objects that MatchScreenUtils' composables create: restart blocks (each calls its
+ * composable again with the arguments it was given, flags marked as forced), click handlers of the
+ * swipe screen and its checkbox, and the swipe choices.
+ */
+
+/** The flags a restart passes: the caller's flags with the "forced" bit, each 3-bit group normalised. */
+internal fun restartFlags(changed: Int): Int {
+    val flags = changed or 1
+    val lowBits = 0x12492492 and flags
+    val highBits = 0x24924924 and flags
+    return (flags and -0x36db6db7) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
+}
+
+/** What a swipe says about a film: want to watch it (up), like it (right) or not (left). */
+enum class SwipeChoice {
+    LIKE,
+    DISLIKE,
+    WANT
+}
+
+/** The last swipe made outside a room: the film and the job that reports it, kept so it can be undone. */
+class PendingSwipe(@JvmField val movie: Movie, @JvmField val job: Any?)
+
+/**
+ * The buttons of the swipe screen. 3 takes back the last swipe (the film goes back on top of the
+ * deck, its report is cancelled); 4, 5 and 6 swipe the top film as DISLIKE, WANT and LIKE; 0 closes
+ * the match popup.
+ */
+class SwipeAction(private val state: QuizViewModel, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        when (kind.toInt()) {
+            0 -> state.lastMatch.value = null
+            3 -> {
+                val pending = state.option ?: return
+                (pending.job as? kotlinx.coroutines.Job)?.cancel()
+                state.option = null
+                state.swipedIds.remove(pending.movie.id)
+                state.cards.add(0, pending.movie)
+                state.hasSwiped.value = false
+            }
+            4 -> state.swipe(SwipeChoice.DISLIKE, null)
+            5 -> state.swipe(SwipeChoice.WANT, null)
+            6 -> state.swipe(SwipeChoice.LIKE, null)
+        }
+    }
+}
+
+/** Opening a match from its popup: hands the match to the room action and closes the popup. */
+class MatchClick(
+    private val state: QuizViewModel,
+    private val roomAction: ((Any?) -> Unit)?,
+    private val match: Any?,
+    private val kind: Byte
+) : () -> Unit {
+    override fun invoke() {
+        roomAction?.invoke(match)
+        state.lastMatch.value = null
+    }
+}
+
+/** A round button's click: the stand-in device has no vibration, so only onClick runs. */
+class HapticClick(private val haptics: Any?, private val onClick: () -> Unit, private val kind: Byte) : () -> Unit {
+    override fun invoke() = onClick()
+}
+
+/** A checkbox click: reports the opposite of the checked value it was built with. */
+class CheckboxClick(private val onCheckedChange: (Any?) -> Unit, private val checked: Boolean, private val kind: Byte) : () -> Unit {
+    override fun invoke() = onCheckedChange(!checked)
+}
+
+/** The default of an optional action: does nothing. */
+class NoOpAction(private val kind: Byte) : () -> Unit {
+    override fun invoke() {}
+}
+
+/** The default of an optional one-argument callback: does nothing. */
+class NoOpCallback(private val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {}
+}
+
+/**
+ * Where a spaced group of children sits in the space left over: 0 at the start, 1 at the end,
+ * 2 in the middle.
+ */
+class AlignmentLambda(private val align: Int, private val kind: Byte) : (Int, Any?) -> Int {
+    override fun invoke(size: Int, layoutDirection: Any?): Int = when (align) {
+        0 -> 0
+        1 -> size
+        else -> Math.round(size / 2f)
+    }
+}
+
+class WatchTogetherRestart(
+    private val roomId: String,
+    private val onMovieClick: (Any?) -> Unit,
+    private val onEmptyClick: () -> Unit,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.WatchTogetherSection(roomId, onMovieClick, onEmptyClick, modifier, composer, restartFlags(changed))
+}
+
+class TriStateCheckboxRestart(
+    private val state: TriState,
+    private val onClick: (() -> Unit)?,
+    private val modifier: UiModifier,
+    private val enabled: Boolean,
+    private val colors: CheckColors,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.TriStateCheckbox(state, onClick, modifier, enabled, colors, composer, restartFlags(changed))
+}
+
+class CheckboxRestart(
+    private val checked: Boolean,
+    private val onCheckedChange: ((Any?) -> Unit)?,
+    private val modifier: UiModifier,
+    private val enabled: Boolean,
+    private val colors: CheckColors,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.AppCheckbox(checked, onCheckedChange, modifier, enabled, colors, composer, restartFlags(changed))
+}
+
+class CheckboxBoxRestart(
+    private val enabled: Boolean,
+    private val state: TriState,
+    private val modifier: UiModifier,
+    private val colors: CheckColors,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.CheckboxBox(enabled, state, modifier, colors, composer, restartFlags(changed))
+}
+
+class RoundButtonRestart(
+    private val icon: VectorIcon,
+    private val size: Float,
+    private val tint: Long,
+    private val description: String?,
+    private val enabled: Boolean,
+    private val onClick: () -> Unit,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.RoundIconButton(icon, size, tint, description, enabled, onClick, composer, restartFlags(changed), defaults)
+}
+
+class OptionalBoxRestart(
+    private val inBox: Boolean,
+    private val content: ComposableBlock,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.OptionalBox(inBox, content, composer, restartFlags(changed))
+}
+
+/** Restart of MovieInfoOverlay (kind 2, item is the film) or SwipeLabel (kind 1, item is the choice). */
+class ItemRestart(
+    private val changed: Int,
+    private val item: Any,
+    private val modifier: UiModifier,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        if (kind.toInt() == 1) {
+            MatchScreenUtils.SwipeLabel(item as SwipeChoice, modifier, composer, restartFlags(changed))
+        } else {
+            MatchScreenUtils.MovieInfoOverlay(item as Movie, modifier, composer, restartFlags(changed))
+        }
+    }
+}
+
+class MovieCardRestart(
+    private val movie: Movie,
+    private val choice: SwipeChoice?,
+    private val labelAlpha: Float,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.MovieCard(movie, choice, labelAlpha, modifier, composer, restartFlags(changed))
+}
+
+class CardStackRestart(
+    private val top: Movie,
+    private val next: Movie?,
+    private val state: QuizViewModel,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.SwipeCardStack(top, next, state, composer, restartFlags(changed))
+}
+
+class SwipeActionsRowRestart(private val state: QuizViewModel, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = MatchScreenUtils.SwipeActionsRow(state, composer, restartFlags(changed))
+}
+
+class SwipeScreenRestart(
+    private val state: QuizViewModel,
+    private val onClose: () -> Unit,
+    private val onShowMatches: () -> Unit,
+    private val onSecondaryAction: (() -> Unit)?,
+    private val onRoomAction: ((Any?) -> Unit)?,
+    private val embedded: Boolean,
+    private val compactHeader: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = MatchScreenUtils.SwipeScreen(
+        state, onClose, onShowMatches, onSecondaryAction, onRoomAction, embedded, compactHeader, composer,
+        restartFlags(changed), defaults
+    )
+}
+
+class EmptyCardRestart(
+    private val onClick: () -> Unit,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.EmptyMatchesCard(onClick, modifier, composer, restartFlags(changed))
+}
+
+class MatchSectionRestart(
+    private val title: String?,
+    private val movies: List<*>,
+    private val onMovieClick: (Any?) -> Unit,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.MatchSection(title, movies, onMovieClick, composer, restartFlags(changed))
+}
+
+class MatchItemRestart(
+    private val match: MatchEntry,
+    private val modifier: UiModifier?,
+    private val onClick: () -> Unit,
+    private val changed: Int,
+    private val defaults: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.MatchPosterItem(match, modifier, onClick, composer, restartFlags(changed), defaults)
+}
+
+class PosterRestart(
+    private val url: String?,
+    private val modifier: UiModifier,
+    private val iconSize: Float,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.PosterImage(url, modifier, iconSize, composer, restartFlags(changed))
+}
+
+class PlaceholderRestart(private val iconSize: Float, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) = MatchScreenUtils.PosterPlaceholder(iconSize, composer, restartFlags(changed))
+}
+
+class SwipeHeaderRestart(
+    private val title: String?,
+    private val embedded: Boolean,
+    private val onClose: () -> Unit,
+    private val actions: (Any?, Any?, Any?) -> Unit,
+    private val changed: Int,
+    private val kind: Byte
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.SwipeHeader(title, embedded, onClose, actions, composer, restartFlags(changed))
+}
+
+class SwipeHostRestart(
+    private val onClose: () -> Unit,
+    private val onMatchSelected: (Any?) -> Unit,
+    private val embedded: Boolean,
+    private val changed: Int,
+    private val defaults: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) =
+        MatchScreenUtils.SwipeHost(onClose, onMatchSelected, embedded, composer, restartFlags(changed), defaults)
+}
+
+/** Closes the room panel: its shown flag goes false. */
+class HidePanel(private val shown: MutableStateHolder, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        shown.setValue(false)
+    }
+}
+
+/** A room picked in the room panel: the panel closes and the room goes to the room action. */
+class RoomPanelCallback(private val roomAction: ((Any?) -> Unit)?, private val shown: MutableStateHolder) : (Any?) -> Unit {
+    override fun invoke(room: Any?) {
+        shown.setValue(false)
+        roomAction?.invoke(room)
+    }
+}
+
+/** The poster's loading (kind 0) and failure (kind 1) slots: both show the placeholder of that icon size. */
+class PosterSlot(private val iconSize: Float, private val kind: Byte) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, flags: Int) {
+        MatchScreenUtils.PosterPlaceholder(iconSize, composer, 0)
+    }
+}
+
+/** The dragged card's offset in whole pixels (x in the high half, y in the low half). */
+class CardOffset(private val offset: Long, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(density: Any?): Any? {
+        val x = Math.round(OffsetValue.x(offset)).toLong()
+        val y = Math.round(OffsetValue.y(offset)).toLong()
+        return (x shl 32) or (y and 0xffffffffL)
+    }
+}
+
+/** The effect that loads the matches once the swipe host is shown. */
+class LoadMatchesEffect(
+    private val matches: MutableStateHolder,
+    private val loading: MutableStateHolder,
+    private val completion: Any?,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    private val body: suspend (Any?) -> Any? = { MatchScreenUtils.loadMatches(matches, loading) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(scope, continuation)
+}
+
+/**
+ * The end of a drag: a choice swipes the film away (the view model records it and reports it)
+ * and the card offset goes back to rest for the next card; no choice only puts the card back.
+ */
+class SwipeCommitAction(
+    private val choice: SwipeChoice?,
+    private val offsetAnim: AnimatedValue,
+    private val haptics: Any?,
+    private val state: QuizViewModel,
+    private val movie: Movie,
+    private val completion: Any?
+) : (Any?, Any?) -> Any? {
+    private val body: suspend (Any?) -> Any? = {
+        if (choice != null) {
+            state.swipe(choice, movie)
+        }
+        offsetAnim.snapTo(OffsetValue(0L))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(scope, continuation)
 }

@@ -15,7 +15,7 @@ public abstract class MeasureHelper {
         return ConstraintsUtil.make(iMin, i2, Math.min(iP, 0), i3 != Integer.MAX_VALUE ? Math.min(iP, i3) : Integer.MAX_VALUE);
     }
 
-    public static final s35 rememberSize(VerticalArrangement arrangement, AlignmentType alignmentType, Composer2 composer2, int i) {
+    public static final s35 rememberSize(VerticalArrangement arrangement, AlignmentType alignmentType, Composer composer2, int i) {
         if (arrangement.equals(Arrangements.top) && MatchScreenUtils.areEqual(alignmentType, Alignments.start)) {
             composer2.startReplaceGroup(-849160037);
             composer2.end(false);
@@ -32,5 +32,15 @@ public abstract class MeasureHelper {
         s35 measurePolicy = (s35) objM;
         composer2.end(false);
         return measurePolicy;
+    }
+
+    // The row measure policy (arrangement along the row, vertical alignment), remembered like
+    // rememberSize's column policy, under the names its callers use.
+    public static final s35 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final s35 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

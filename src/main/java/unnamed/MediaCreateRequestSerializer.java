@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0–3 here must match the addElement order in the static block, the
@@ -85,7 +89,7 @@ public final class MediaCreateRequestSerializer implements GeneratedSerializer {
         MediaCreateRequest mediaCreateRequest = (MediaCreateRequest) value;
         mediaCreateRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String title = mediaCreateRequest.title;
         String thumbnailUrl = mediaCreateRequest.thumbnailUrl;
         // The composite encoder must be a StreamingEncoder; any other implementation fails this

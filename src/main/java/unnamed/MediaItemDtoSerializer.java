@@ -17,12 +17,12 @@ public final class MediaItemDtoSerializer implements c02 {
         // Field order fixes the indexes used in deserialize and serialize. Only thumbnail_url and
         // created_at are registered with true, and they match the two nullable serializers.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.MediaItemDto", INSTANCE, 6);
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("title", false);
-        pluginDescriptor.l("source_type", false);
-        pluginDescriptor.l("source_value", false);
-        pluginDescriptor.l("thumbnail_url", true);
-        pluginDescriptor.l("created_at", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("source_type", false);
+        pluginDescriptor.addElement("source_value", false);
+        pluginDescriptor.addElement("thumbnail_url", true);
+        pluginDescriptor.addElement("created_at", true);
         descriptor = pluginDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class MediaItemDtoSerializer implements c02 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MediaItemDtoSerializer.descriptor;
-        sf0 composite = decoder.c(descriptor);
+        sf0 composite = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
         boolean reading = true;
         // Bit mask of the fields read from the input.
         int seen = 0;
@@ -103,7 +103,7 @@ public final class MediaItemDtoSerializer implements c02 {
     public final void serialize(Encoder encoder, Object value) {
         MediaItemDto item = (MediaItemDto) value;
         SerialDescriptor descriptor = MediaItemDtoSerializer.descriptor;
-        tf0 composite = encoder.c(descriptor);
+        tf0 composite = new StreamingEncoder(encoder.beginStructure(descriptor));
         String id = item.id;
         String createdAt = item.createdAt;
         String thumbnailUrl = item.thumbnailUrl;

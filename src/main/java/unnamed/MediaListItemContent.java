@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaListItemContent extends sr2 implements xy1 {
     public final List posts;
@@ -11,9 +12,9 @@ public final class MediaListItemContent extends sr2 implements xy1 {
     public final ry1 slot;
     public final PostCallbacks bottomBar;
     public final PostCallbacks topBar;
-    public final oj0 scope;
+    public final CoroutineScope scope;
 
-    public MediaListItemContent(List posts, FeedManager content, boolean showActions, ry1 media, ry1 progress, ry1 slot, PostCallbacks bottomBar, PostCallbacks topBar, oj0 scope) {
+    public MediaListItemContent(List posts, FeedManager content, boolean showActions, ry1 media, ry1 progress, ry1 slot, PostCallbacks bottomBar, PostCallbacks topBar, CoroutineScope scope) {
         // 4 matches the four arguments that j takes.
         super(4);
         this.posts = posts;
@@ -31,7 +32,7 @@ public final class MediaListItemContent extends sr2 implements xy1 {
     public final Object j(Object item, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
         int index = ((Number) indexArg).intValue();
-        qf0 composer = (qf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Each of the two arguments has its own bits: itemScope uses mask 6 (4 changed, 2
@@ -77,7 +78,7 @@ public final class MediaListItemContent extends sr2 implements xy1 {
             qy1 onBottom = (qy1) bottomCallback;
 
             PostCallbacks topBar = this.topBar;
-            oj0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             FeedManager content = this.content;
             // Both RefreshActions depend on the same five inputs and differ only in variant 0 or
             // 1.

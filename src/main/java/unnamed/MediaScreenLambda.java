@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One object carries four different bodies, and $caseIndex picks which one d() runs. The eight
@@ -52,7 +54,7 @@ public final class MediaScreenLambda implements wy1 {
         // remembered there yet, and the value built next is stored with f0().
         ip5 getOrInsert = if0.a;
         xi3 modifier = xi3.j;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object extra = this.extra;
         Object dataHolder = this.dataHolder;
         Object callback = this.callback;
@@ -72,7 +74,7 @@ public final class MediaScreenLambda implements wy1 {
                 wl3 state3 = (wl3) extra;
                 wl3 state4 = (wl3) dataHolder;
                 hz boxScope0 = (hz) object;
-                qf0 element0 = (qf0) object2;
+                Composer element0 = (Composer) object2;
                 int iIntValue0 = ((Integer) object3).intValue();
                 boxScope0.getClass();
                 // When the flags report no changed input and D() allows skipping, Q() keeps the
@@ -165,11 +167,11 @@ public final class MediaScreenLambda implements wy1 {
                 ry1 itemClick1 = (ry1) items;
                 wl3 loadingState1 = (wl3) stateB;
                 wl3 errorState1 = (wl3) stateC;
-                oj0 scope1 = (oj0) callback;
+                CoroutineScope scope1 = (CoroutineScope) callback;
                 FilmRepository filmRepository1 = (FilmRepository) dataHolder;
                 wl3 mediaState1 = (wl3) extra;
                 hz boxScope1 = (hz) object;
-                qf0 element1 = (qf0) object2;
+                Composer element1 = (Composer) object2;
                 int iIntValue1 = ((Integer) object3).intValue();
                 iw centerAlignment1 = o12.y;
                 boxScope1.getClass();
@@ -398,7 +400,7 @@ public final class MediaScreenLambda implements wy1 {
                 String query2 = (String) extra;
                 ry1 onQueryChange2 = (ry1) dataHolder;
                 androidx.compose.foundation.layout.c cVar0 = (androidx.compose.foundation.layout.c) object;
-                qf0 element2 = (qf0) object2;
+                Composer element2 = (Composer) object2;
                 int iIntValue2 = ((Integer) object3).intValue();
                 dh roundedShapesU0 = dh.u;
                 cVar0.getClass();
@@ -604,7 +606,7 @@ public final class MediaScreenLambda implements wy1 {
      * Case 1. callback holds the scope and dataHolder holds the FilmRepository, used by the retry
      * task.
      */
-    public MediaScreenLambda(oj0 callback, FilmRepository dataHolder, qy1 content, ry1 items, wl3 stateA, wl3 stateB, wl3 stateC, wl3 extra) {
+    public MediaScreenLambda(CoroutineScope callback, FilmRepository dataHolder, qy1 content, ry1 items, wl3 stateA, wl3 stateB, wl3 stateC, wl3 extra) {
         this.$caseIndex = (byte) 1;
         this.content = content;
         this.stateA = stateA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two variants that share the same steps and differ only in the image kind they select.
  */
@@ -19,7 +21,7 @@ public final class MediaTypeAction implements qy1 {
 
     @Override
     public final Object b() {
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         wl3 selectionState = this.selectionState;
         qu1 manager = this.manager;
         r95 controller = this.controller;

@@ -21,6 +21,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.Inflater;
+import kotlin.coroutines.Continuation;
 
 public abstract class MediaUtils {
     public static VectorIcon iosShareIcon;
@@ -65,16 +66,16 @@ public abstract class MediaUtils {
      * Substring checks on the whole lowercased URL, query included, tested in a fixed order, so
      * the first family that matches wins. Empty or unmatched input is DIRECT_URL.
      */
-    public static VideoSource classifyVideoUrl(String rawUrl) {
+    public static SourceType classifyVideoUrl(String rawUrl) {
         String u = StringSearchKt.trim(rawUrl).toString().toLowerCase(Locale.ROOT);
         if (StringSearchKt.contains(u, "vk.com", false) || StringSearchKt.contains(u, "vkvideo.ru", false) || StringSearchKt.contains(u, "vk.ru", false)) {
-            return VideoSource.VK_VIDEO;
+            return SourceType.VK_VIDEO;
         } else if (StringSearchKt.contains(u, "rutube.ru", false) || StringSearchKt.contains(u, "rutube", false)) {
-            return VideoSource.RUTUBE_VIDEO;
+            return SourceType.RUTUBE_VIDEO;
         } else if (StringSearchKt.contains(u, "youtube.com", false) || StringSearchKt.contains(u, "youtu.be", false) || StringSearchKt.contains(u, "youtube-nocookie.com", false)) {
-            return VideoSource.YOUTUBE;
+            return SourceType.YOUTUBE;
         } else {
-            return StringSearchKt.contains(u, "dzen.ru", false) || StringSearchKt.contains(u, "zen.yandex", false) || StringSearchKt.contains(u, "yandex.ru/video", false) || StringSearchKt.contains(u, "ya.ru/video", false) ? VideoSource.YANDEX_VIDEO : VideoSource.DIRECT_URL;
+            return StringSearchKt.contains(u, "dzen.ru", false) || StringSearchKt.contains(u, "zen.yandex", false) || StringSearchKt.contains(u, "yandex.ru/video", false) || StringSearchKt.contains(u, "ya.ru/video", false) ? SourceType.YANDEX_VIDEO : SourceType.DIRECT_URL;
         }
     }
 
@@ -793,7 +794,7 @@ public abstract class MediaUtils {
      * be built. Ordinals 1, 2 and 3 take the VK, Rutube and YouTube paths, 0, 4 and 5 pass
      * through, and anything else is reported and returns null.
      */
-    public static String toEmbedUrl(String rawUrl, VideoSource source) {
+    public static String toEmbedUrl(String rawUrl, SourceType source) {
         String url = StringSearchKt.trim(rawUrl).toString();
         if (url.isEmpty()) return rawUrl;
         Uri uri = Uri.parse(url);
@@ -975,8 +976,8 @@ public abstract class MediaUtils {
     public static boolean isDirectVideoUrl(String rawUrl) {
         String url = StringSearchKt.trim(rawUrl).toString().toLowerCase(Locale.ROOT);
         if (!TextUtilsKt.endsWith(url, ".mp4", false) && !TextUtilsKt.endsWith(url, ".m3u8", false) && !TextUtilsKt.endsWith(url, ".mov", false) && !TextUtilsKt.endsWith(url, ".webm", false)) {
-            VideoSource type = classifyVideoUrl(rawUrl);
-            if (type == VideoSource.VK_VIDEO || type == VideoSource.RUTUBE_VIDEO || type == VideoSource.YOUTUBE) {
+            SourceType type = classifyVideoUrl(rawUrl);
+            if (type == SourceType.VK_VIDEO || type == SourceType.RUTUBE_VIDEO || type == SourceType.YOUTUBE) {
                 return true;
             }
         }
@@ -1108,7 +1109,7 @@ public abstract class MediaUtils {
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends, and Unit otherwise. A detached
      * node does nothing. Without a bring-into-view ancestor a fallback on the node itself is used.
      */
-    public static final Object bringIntoView(NodeRef node, EdgeInsets bounds, ContinuationRef continuation) {
+    public static final Object bringIntoView(NodeRef node, EdgeInsets bounds, Continuation continuation) {
         if (((ModifierNodeImpl) node).node.isAttached) {
             LayoutPosition coordinates = CoordinatesLookup.requireCoordinates(node);
             BringIntoViewParent parent;
@@ -1203,7 +1204,7 @@ public abstract class MediaUtils {
      * Skips its body only when neither parameter reports a change and the composer allows
      * skipping. The restart block reruns it with the original changedFlags.
      */
-    public static final void plusNavItem(boolean expanded, NoArgFunction onClick, UiComposer composer, int changedFlags) {
+    public static final void plusNavItem(boolean expanded, NoArgFunction onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1487969406);
         int dirty = (composer.changedBoolean(expanded) ? 32 : 16) | changedFlags;
         if ((((changedFlags & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
@@ -1286,7 +1287,7 @@ public abstract class MediaUtils {
     }
 
     public static final void animatedOverlay(boolean visible, NoArgFunction onDismiss, ComposableContent content,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(1703045697);
         int dirty = changedFlags | (composer.changedBoolean(visible) ? 4 : 2);
         // onDismiss is compared only when the caller has not already given its state in
@@ -1316,7 +1317,7 @@ public abstract class MediaUtils {
 
     public static final void bottomNavBar(Tab selectedTab, boolean createOpen, boolean sectionsOpen,
             SingleArgFunction onTabSelected, NoArgFunction onCreateClick, NoArgFunction onSectionsClick,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         selectedTab.getClass();
         onTabSelected.getClass();
         onCreateClick.getClass();
@@ -1424,7 +1425,7 @@ public abstract class MediaUtils {
     }
 
     public static final void createMenu(boolean visible, float bottomOffset, NoArgFunction onRate, NoArgFunction onCreatePost,
-            NoArgFunction onCreateRoom, NoArgFunction onDismiss, UiComposer composer, int changedFlags) {
+            NoArgFunction onCreateRoom, NoArgFunction onDismiss, Composer composer, int changedFlags) {
         onRate.getClass();
         onCreatePost.getClass();
         onCreateRoom.getClass();
@@ -1504,7 +1505,7 @@ public abstract class MediaUtils {
     }
 
     public static final void sectionsMenu(boolean visible, float bottomOffset, SingleArgFunction onSectionSelected,
-            NoArgFunction onDismiss, UiComposer composer, int changedFlags) {
+            NoArgFunction onDismiss, Composer composer, int changedFlags) {
         onSectionSelected.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-948077945);
@@ -1616,7 +1617,7 @@ public abstract class MediaUtils {
      * Each parameter is compared only when changedFlags does not already carry its state.
      */
     public static final void navItem(String label, VectorIcon icon, boolean selected, NoArgFunction onClick,
-            UiComposer composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         composer.startRestartGroup(-479324148);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2071,5 +2072,58 @@ public abstract class MediaUtils {
         ConcatHelpers.lineToThenSidesAndClose(k, 3.0F, 5.0F, 18.0F, 12.0F);
         IconBuilder.addPath(builder, k.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
         return MediaUtils.tvIcon = builder.build();
+    }
+
+    // The helpers above under the names their callers use.
+    public static ImageVector spareIcon;
+    public static VectorIcon playArrowIcon;
+
+    public static VideoIdentifier M(String rawUrl) {
+        return parseVkVideoId(rawUrl);
+    }
+
+    public static String P(String rawUrl, SourceType source) {
+        return toEmbedUrl(rawUrl, source);
+    }
+
+    public static LazyHolder createPlayerByType(LazyMode mode, NoArgFunction initializer) {
+        return lazyWithMode(mode, initializer);
+    }
+
+    public static final void NavigationBar(Tab selectedTab, boolean createOpen, boolean sectionsOpen,
+            SingleArgFunction onTabSelected, NoArgFunction onCreateClick, NoArgFunction onSectionsClick,
+            Composer composer, int changedFlags) {
+        bottomNavBar(selectedTab, createOpen, sectionsOpen, onTabSelected, onCreateClick, onSectionsClick, composer, changedFlags);
+    }
+
+    public static final void CreateOptionsSection(boolean visible, float bottomOffset, NoArgFunction onRate, NoArgFunction onCreatePost,
+            NoArgFunction onCreateRoom, NoArgFunction onDismiss, Composer composer, int changedFlags) {
+        createMenu(visible, bottomOffset, onRate, onCreatePost, onCreateRoom, onDismiss, composer, changedFlags);
+    }
+
+    public static final void SettingsSection(boolean visible, float bottomOffset, SingleArgFunction onSectionSelected,
+            NoArgFunction onDismiss, Composer composer, int changedFlags) {
+        sectionsMenu(visible, bottomOffset, onSectionSelected, onDismiss, composer, changedFlags);
+    }
+
+    public static final VectorIcon seriesIcon() {
+        return tvIcon();
+    }
+
+    // Filled.PlayArrow: a triangle pointing right, built once.
+    public static final VectorIcon playArrowIcon() {
+        VectorIcon cached = MediaUtils.playArrowIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColorFill fill = new SolidColorFill(ColorValue.BLACK);
+        PathBuilder k = new PathBuilder();
+        k.moveTo(8.0F, 5.0F);
+        k.verticalLineToRelative(14.0F);
+        k.lineToRelative(11.0F, -7.0F);
+        k.close();
+        IconBuilder.addPath(builder, k.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return MediaUtils.playArrowIcon = builder.build();
     }
 }

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MeetEnterResponse. "room_code" is required, while "created" is optional and
@@ -70,7 +75,7 @@ public final class MeetEnterResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MeetEnterResponse response = (MeetEnterResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String roomCode = response.roomCode;
         boolean created = response.created;
         StreamingEncoder streaming = (StreamingEncoder) composite;

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members and one shared formatter; being abstract, it is not instantiated
@@ -47,7 +49,7 @@ public abstract class MessageRenderer {
     /**
      * Компонент-обертка, поддерживающий свайп для ответа
      */
-    public static final void SwipeToReply(FloatingReactionItem message, qy1 onReply, qf0 composer, int $changed) {
+    public static final void SwipeToReply(FloatingReactionItem message, qy1 onReply, Composer composer, int $changed) {
         composer.Y(-1583635397);
         // Two bits per argument: message adds 4 when composer.f(message) returns true and 2
         // otherwise, and onReply adds 32 or 16 from composer.h(onReply); the caller's $changed
@@ -123,11 +125,11 @@ public abstract class MessageRenderer {
     public static final void MessageItem(MessageData message, boolean isMine, Map reactions, boolean showBubble,
             boolean isEncrypted, boolean isRead, boolean showAvatar, boolean isSecretChat, ry1 onResolveSender,
             ry1 detectMentions, qy1 onCopy, qy1 onEdit, MessageData message2, qy1 onPin, qy1 onReact,
-            boolean showMentionLabel, qf0 composer, int $changed) {
+            boolean showMentionLabel, Composer composer, int $changed) {
         // These three fields are read before any composer call, so a null message fails here with
         // a NullPointerException before the composer is touched.
         String type = message.type;
-        MessageMeta meta = message.meta;
+        ComponentSpec meta = message.meta;
         String messageId = message.id;
         composer.Y(-405778432);
         int dirty;
@@ -272,7 +274,7 @@ public abstract class MessageRenderer {
             }
             lh replyGesture = (lh) replyGestureValue;
             Object scopeValue = composer.M();
-            oj0 scope = ((kg0) (scopeValue == empty ? m93.j(or2.y(composer), composer) : scopeValue)).j;
+            CoroutineScope scope = ((kg0) (scopeValue == empty ? m93.j(or2.y(composer), composer) : scopeValue)).j;
             // The pixel limit is read from the i31 local through b(); it is given to the h05 drag
             // handler and to the wm0 translation, so both work from one figure.
             float maxReplyDistPx = ((i31) composer.k(jg0.f)).b();
@@ -913,7 +915,7 @@ public abstract class MessageRenderer {
         }
     }
 
-    public static final void LabeledText(String text, String icon, long color, aj3 modifier, qf0 composer,
+    public static final void LabeledText(String text, String icon, long color, aj3 modifier, Composer composer,
             int $changed) {
         ho3 rectangle = qy.k;
         dh spacingAlignment = dh.u;
@@ -1009,7 +1011,7 @@ public abstract class MessageRenderer {
     }
 
     public static final void ChatScreen(RoomManager accountManager, Account currentAccount, qy1 onOpenAccounts,
-            aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, qf0 composer,
+            aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, Composer composer,
             int $changed) {
         composer.Y(-344650569);
         aj3 modifierValue;
@@ -1084,7 +1086,7 @@ public abstract class MessageRenderer {
     }
 
     public static final void ChatContent(RoomManager accountManager, Account currentAccount, qy1 onOpenAccounts,
-            aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, qf0 composer,
+            aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, Composer composer,
             int $changed) {
         // ip5.k is the policy passed to every mk2.I state created in this function.
         ip5 policy = ip5.k;
@@ -1216,7 +1218,7 @@ public abstract class MessageRenderer {
             }
             List chatItems = (List) itemsValue;
             Object scopeValue = composer.M();
-            oj0 scope = ((kg0) (scopeValue == empty ? m93.j(or2.y(composer), composer) : scopeValue)).j;
+            CoroutineScope scope = ((kg0) (scopeValue == empty ? m93.j(or2.y(composer), composer) : scopeValue)).j;
             // The dialog and selection flags below are made once and start at null or false; none
             // is tied to roomKey, so they keep their values across room changes.
             Object selectedMessageValue = composer.M();
@@ -1523,7 +1525,7 @@ public abstract class MessageRenderer {
             ry1 disposeVoice = (ry1) voiceDisposeValue;
             // Keying on c86.a gives or2.f a key that never changes, so only the m05 handler object
             // is replaced, when composer.h(voiceChatManager) returns true.
-            c86 unit = c86.a;
+            Unit unit = c86.a;
             or2.f(unit, disposeVoice, composer);
             // Input state for composing: text starts empty, and the reply, edit and forward
             // targets start null; all are made once and passed into the y05 content.

@@ -262,4 +262,79 @@ public abstract class MiscUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The helpers above under the names their callers use.
+    public static String concat(String first, String second) {
+        return g(first, second);
+    }
+
+    public static String concat2(String first, String second) {
+        return g(first, second);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return h(first, second, third);
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return i(first, second, third, fourth);
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return j(first, second, third, fourth, fifth);
+    }
+
+    public static String concatIntBetween(int first, int second, String prefix, String separator) {
+        return e(first, second, prefix, separator);
+    }
+
+    public static String concatLong(long value, String prefix) {
+        return f(value, prefix);
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String text, char suffix) {
+        return k(sb, text, suffix);
+    }
+
+    public static int hashCombineInt(int value, int base, int multiplier) {
+        return d(value, base, multiplier);
+    }
+
+    public static int mixIntHash(int value, int base, int multiplier) {
+        return d(value, base, multiplier);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean z, ModifierCompanion modifierCompanion, float width, Composer spacerComposer) {
+        p(composer, z, modifierCompanion, width, spacerComposer);
+    }
+
+    public static void setCheckedWithPadding(Composer composer, boolean z, ModifierCompanion modifierCompanion, float width, Composer spacerComposer) {
+        p(composer, z, modifierCompanion, width, spacerComposer);
+    }
+
+    // A relative line, a line to (x, y), then close.
+    public static void lineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    // A closed rectangle from (x, y), width by height.
+    public static void pathRect(PathBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(width);
+        path.verticalLineToRelative(height);
+        path.horizontalLineToRelative(-width);
+        path.close();
+    }
+
+    // Fails with ClassCastException unless fn is a kotlin function of that arity.
+    public static void checkArity(int arity, Object fn) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    // Modifier.clip under the name these callers use.
+    public static standin.compose.ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return DrawHelper.clip(modifier, shape);
+    }
 }

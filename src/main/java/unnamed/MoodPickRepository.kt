@@ -93,7 +93,7 @@ object MoodPickRepository {
         val ns = Api.service().clearPick()
         // The pick is cleared locally only after the server confirms. Otherwise it stays and the
         // caller gets HttpException.
-        if (ns.status.isSuccess()) {
+        if (ns.isSuccessful) {
             currentPick.value = null
         } else {
             throw HttpException(ns)

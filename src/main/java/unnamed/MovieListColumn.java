@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out movies as a column of rows, with the number per row derived from the available width.
@@ -29,7 +30,7 @@ public final class MovieListColumn implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c cVar = (androidx.compose.foundation.layout.c) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         RoundedShapes roundedShapes = RoundedShapes.SPACED_ALIGN;
         // If the flag bits for cVar are unset, changed(cVar) fills them in (4 means changed, 2

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Loads the details of a film into the given targets, or publishes built-in sample data
  * when {@code "search"} is among {@link PreviewUtils#allowedKeys}.

@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class for many unrelated callbacks, chosen by mode; primary, secondary and the

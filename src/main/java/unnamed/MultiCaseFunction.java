@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MultiCaseFunction implements ry1 {
 
@@ -16,7 +18,7 @@ public final class MultiCaseFunction implements ry1 {
     @Override
     public final Object a(Object value) {
         TargetElement noElement = null;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
 
         switch (this.kind) {
             case 0: {
@@ -133,7 +135,7 @@ public final class MultiCaseFunction implements ry1 {
                 return result.value;
             }
             case 15: {
-                CoroutineElement element = (CoroutineElement) value;
+                CoroutineContext.Element element = (CoroutineContext.Element) value;
                 return element instanceof TargetElement ? (TargetElement) element : noElement;
             }
             case 16: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the behaviour: 0 fills a property builder, 1 scales a layer, any other value
  * handles a drag.
@@ -21,7 +23,7 @@ public final class MultiModeAction implements ry1 {
     @Override
     public final Object a(Object value) {
         byte mode = this.mode;
-        c86 result = c86.a;
+        Unit result = c86.a;
         float scale = this.scale;
         Object target = this.target;
 

@@ -28,6 +28,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One suspend-lambda class serving eighteen unrelated bodies, chosen by $id. Ids 0 to 16 have
@@ -661,7 +667,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 						// Encoding keeps the token a single path segment.
 						String encodedToken = URLEncoder.encode((String)(L$0), "UTF-8");
 						RequestBuilder builder = new RequestBuilder((byte)(12));
-						builder.url("https://api.example/sei-api/notifications/devices/" + encodedToken);
+						builder.url(System.getProperty("sei.api.baseUrl", "https://api.example/sei-api/") + "notifications/devices/" + encodedToken);
 						builder.header("Authorization", "Bearer " + (String) (L$1));
 						builder.method("DELETE", EmptyBytes.EMPTY);
 						HttpRequest request = builder.build();

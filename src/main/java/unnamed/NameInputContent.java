@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameInputContent implements vy1 {
     public final byte kind;
     public final ProfileViewModel viewModel;
@@ -23,16 +25,16 @@ public final class NameInputContent implements vy1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte b = this.kind;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         qy1 producer = this.onReplay;
         Double d = this.threshold;
         switch (b) {
             case 0:
                 int changed = rl2.O(7);
-                RoomScreensKt.PlayerPanel(this.viewModel, d, producer, (qf0) obj, changed);
+                RoomScreensKt.PlayerPanel(this.viewModel, d, producer, (Composer) obj, changed);
                 return unit;
             default:
-                qf0 composer = (qf0) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 ProfileViewModel profileViewModel = this.viewModel;
                 ny3 suggestedNameState = profileViewModel.suggestedName;

@@ -126,7 +126,7 @@ public final class NavRouteContent implements ThreeArgFunction {
         // other type throws ClassCastException, and a null flag throws NullPointerException on
         // unboxing. A null route on the entry throws NullPointerException at hashCode below.
         RouteEntry routeEntry = (RouteEntry) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit 2 nor bit 4 is set, the route entry's change state is filled in here: 4
         // if the composer says it changed, 2 if not. Flags that arrive with either bit already set
@@ -311,7 +311,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m16 = new d52(this.friendsList, (byte) 8);
                             composer.updateRememberedValue(m16);
                         }
-                        MatchScreenUtils.ActionRow(producer7, (ResultHandler) m16, false, composer, 54, 4);
+                        MatchScreenUtils.SwipeHost(producer7, (ResultHandler) m16, false, composer, 54, 4);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -430,7 +430,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m27 = new wb2(this.roomState, (byte) 16);
                             composer.updateRememberedValue(m27);
                         }
-                        MessageRenderer.RoomScreen(this.navigator, this.navHostState, (Producer) m27, null, null, null, null, composer, 384);
+                        MessageRenderer.ChatScreen(this.navigator, this.navHostState, (Producer) m27, null, null, null, null, composer, 384);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -480,7 +480,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m32 = new ra3(this.mediaItems, (byte) 5);
                             composer.updateRememberedValue(m32);
                         }
-                        MatchScreenUtils.MovieChoiceCard(this.discoverState, producer12, producer13, (Producer) m32, null, false, false, composer, 3504, 112);
+                        MatchScreenUtils.SwipeScreen(this.discoverState, producer12, producer13, (Producer) m32, null, false, false, composer, 3504, 112);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -501,7 +501,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             composer.updateRememberedValue(m34);
                         }
                         Producer producer15 = (Producer) m34;
-                        AppUiUtils.ComposeScreen(this.composeState, this.navHostState, false, null, null, null, false, producer14, producer15, composer, 113246208, 124);
+                        AppUiUtils.ReviewSection(this.composeState, this.navHostState, false, null, null, null, false, producer14, producer15, composer, 113246208, 124);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -536,7 +536,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                                 m37 = new ActionHandler(this.roomDescription, this.profileImage, (byte) 13);
                                 composer.updateRememberedValue(m37);
                             }
-                            MatchScreenUtils.MovieChoiceCard(quizViewModel, producer16, producer17, null, (ResultHandler) m37, false, false, composer, 25008, 104);
+                            MatchScreenUtils.SwipeScreen(quizViewModel, producer16, producer17, null, (ResultHandler) m37, false, false, composer, 25008, 104);
                         } else {
                             composer.startReplaceGroup(-1421100842);
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NavigationCoroutine extends jr5 implements vy1 {
    // 0 launches two jobs on the scope; 1 launches one job with the search api and states
    public final byte variant;
@@ -12,7 +16,7 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
    /**
     * Variant 1 stores its oj0 scope in L$0 here. Variant 0 receives its scope later through l.
     */
-   public NavigationCoroutine(oj0 scope, SearchApi api, wl3 first, wl3 second, wl3 third, pj0 completion) {
+   public NavigationCoroutine(CoroutineScope scope, SearchApi api, wl3 first, wl3 second, wl3 third, Continuation completion) {
       super(2, completion);
       this.variant = 1;
       this.L$0 = scope;
@@ -22,7 +26,7 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
       this.coordinator = third;
    }
 
-   public NavigationCoroutine(rz target, qo3 source, Producer producer, eu handler, pj0 completion) {
+   public NavigationCoroutine(rz target, qo3 source, Producer producer, eu handler, Continuation completion) {
       super(2, completion);
       this.variant = 0;
       this.call = target;
@@ -34,9 +38,9 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
    @Override
    public final Object k(Object scope, Object completion) {
       byte variant = this.variant;
-      c86 unit = c86.a;
-      vl0 coroutineScope = (vl0)scope;
-      pj0 continuation = (pj0)completion;
+      Unit unit = c86.a;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      Continuation continuation = (Continuation)completion;
       switch (variant) {
          case 0:
             // Variant 0 returns the value from the second launch. Variant 1 discards the result of
@@ -49,7 +53,7 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
    }
 
    @Override
-   public final pj0 l(pj0 completion, Object value) {
+   public final Continuation l(Continuation completion, Object value) {
       byte variant = this.variant;
       switch (variant) {
          case 0: {
@@ -61,7 +65,7 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
          }
          default:
             // The captured scope is copied and the value argument is ignored.
-            return new NavigationCoroutine((oj0)this.L$0, (SearchApi)this.call, (wl3)this.status, (wl3)this.career, (wl3)this.coordinator, completion);
+            return new NavigationCoroutine((CoroutineScope)this.L$0, (SearchApi)this.call, (wl3)this.status, (wl3)this.career, (wl3)this.coordinator, completion);
       }
    }
 
@@ -70,8 +74,8 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
       byte variant = this.variant;
       switch (variant) {
          case 0: {
-            vl2.E0(result);
-            vl0 scope = (vl0)this.L$0;
+            RoomComposables.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope)this.L$0;
             rz target = (rz)this.call;
             // The first launch's return value is discarded. Both launches use the same receiver
             // scope and target.
@@ -79,8 +83,8 @@ public final class NavigationCoroutine extends jr5 implements vy1 {
             return ml2.f0(scope, null, new s(target, (eu)this.coordinator, null, (byte)8), 3);
          }
          default: {
-            vl2.E0(result);
-            oj0 scope = (oj0)this.L$0;
+            RoomComposables.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope)this.L$0;
             SearchApi api = (SearchApi)this.call;
             wl3 first = (wl3)this.status;
             wl3 second = (wl3)this.career;

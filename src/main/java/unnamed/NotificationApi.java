@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 public interface NotificationApi {
     
-    @ApiPost("notifications/devices")
-    Object registerDevice(@ApiBody DeviceRegistration device, Continuation<? super Unit> continuation);
+    @POST("notifications/devices")
+    Object registerDevice(@Body DeviceRegistration device, Continuation<? super Unit> continuation);
 
-    @ApiGet("notifications")
-    Object getNotifications(@ApiQuery("before") String before, @ApiQuery("limit") int limit, @ApiQuery("exclude_follow") boolean excludeFollow, @ApiQuery("moderation") boolean moderation, Continuation<? super NotificationPage> continuation);
+    @GET("notifications")
+    Object getNotifications(@Query("before") String before, @Query("limit") int limit, @Query("exclude_follow") boolean excludeFollow, @Query("moderation") boolean moderation, Continuation<? super AppNotificationListDto> continuation);
 
     /**
      * Bit 1 of mask drops the given cursor, so mask = 1 fetches from the start. excludeFollow and
@@ -19,6 +26,6 @@ public interface NotificationApi {
         return notificationService.getNotifications(before, i, true, true, continuation);
     }
 
-    @ApiPost("notifications/read_all")
+    @POST("notifications/read_all")
     Object markAllRead(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ObjectHolder implements InstanceProvider {
     public Object value;
@@ -9,7 +10,7 @@ public final class ObjectHolder implements InstanceProvider {
         this.value = new Object();
     }
 
-    public static CompositeDecoder create(ResultHelper session) {
+    public static CompositeDecoder create(RoomComposables session) {
         LambdaBase coroutine = new LambdaBase((byte) 2);
         session.getClass();
         HashMap visited = new HashMap<>();

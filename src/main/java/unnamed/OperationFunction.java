@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function object shared by several composable call sites. `mode` picks which composable `k`
  * renders, and how the untyped fields title, payload and modifier are cast back. Mode 0 is a
@@ -61,7 +63,7 @@ public final class OperationFunction implements vy1 {
     @Override
     public final Object k(Object first, Object second) {
         byte b = this.mode;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object storedModifier = this.modifier;
         Object storedPayload = this.payload;
         Object storedTitle = this.title;
@@ -70,7 +72,7 @@ public final class OperationFunction implements vy1 {
                 String title = (String) storedTitle;
                 String subtitle = (String) storedPayload;
                 Modifier2 modifier = (Modifier2) storedModifier;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only cast and null-checked. Each case builds its flags
                 // from its own fixed constant, not from the caller's value.
@@ -82,7 +84,7 @@ public final class OperationFunction implements vy1 {
                 String title = (String) storedTitle;
                 ry1 onChange = (ry1) storedPayload;
                 Modifier2 modifier = (Modifier2) storedModifier;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposeHelpers.mixBits(1);
                 DelayUtils.CallbackOption(title, this.enabled, this.visible, onChange, this.onClick, modifier, composer, flags);
@@ -92,7 +94,7 @@ public final class OperationFunction implements vy1 {
                 String title = (String) storedTitle;
                 Producer onAction = (Producer) storedPayload;
                 Producer onExtraAction = (Producer) storedModifier;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposeHelpers.mixBits(27649);
                 VideoLinkScreensKt.LinkDialogContent(title, this.enabled, this.visible, this.onClick, onAction, onExtraAction, composer, flags);
@@ -102,7 +104,7 @@ public final class OperationFunction implements vy1 {
                 NavigationItem item = (NavigationItem) storedTitle;
                 ry1 onChange = (ry1) storedPayload;
                 Producer onExtraAction = (Producer) storedModifier;
-                qf0 composer = (qf0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int flags = ComposeHelpers.mixBits(224257);
                 MediaUtils.NavigationBar(item, this.enabled, this.visible, onChange, this.onClick, onExtraAction, composer, flags);

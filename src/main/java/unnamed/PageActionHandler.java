@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Several callbacks in one class; {@code mode} picks which one runs on the captured values. */
 public final class PageActionHandler implements ry1 {
@@ -31,7 +32,7 @@ public final class PageActionHandler implements ry1 {
 
     @Override
     public final Object a(Object obj) {
-        c86 r = c86.a;
+        Unit r = c86.a;
         switch (this.mode) {
             case 0:
                 ValueSetter valueSetter = this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaintSuspendLambda implements vy1 {
     public final byte mode;
     public final Object target;
@@ -16,13 +18,13 @@ public final class PaintSuspendLambda implements vy1 {
     @Override
     public final Object k(Object object, Object object2) {
         byte b = this.mode;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         float y = this.y;
         float x = this.x;
         Object obj = this.target;
         switch (b) {
             case 0:
-                qf0 composer = (qf0) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Both modes pass rl2.O(1) as the last argument.
                 ProfileUi.showCover(obj, x, y, composer, rl2.O(1));
@@ -30,7 +32,7 @@ public final class PaintSuspendLambda implements vy1 {
             default:
                 wy4 item = (wy4) obj;
                 ((Integer) object2).getClass();
-                Checks.drawAt(item, x, y, (qf0) object, rl2.O(1));
+                Checks.drawAt(item, x, y, (Composer) object, rl2.O(1));
                 return unit;
         }
     }

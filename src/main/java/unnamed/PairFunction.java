@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PairFunction extends SuspendLambda implements TripleInvoker {
     public boolean first;
     public boolean second;
@@ -23,7 +26,7 @@ public final class PairFunction extends SuspendLambda implements TripleInvoker {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any ChoiceOption is built.
-        ResultHelper.throwOnFailure(obj);
+        RoomComposables.throwOnFailure(obj);
         return new ChoiceOption(Boolean.valueOf(this.first), Boolean.valueOf(this.second));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns a ParagraphStyle into an HttpResponse value.
+ * An HTTP interceptor: turns a Chain into its HttpResponse.
  */
 public interface ParagraphFactory {
-    HttpResponse createParagraph(ParagraphStyle style);
+    HttpResponse createParagraph(Chain chain);
 }

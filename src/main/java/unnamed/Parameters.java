@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class Parameters implements Iterable, MappedEntry {
+public final class Parameters implements Iterable, KMappedMarker {
     /**
      * Shared instance backed by EmptyMaps.INSTANCE.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the participant sheet. Variant 0 renders the content. Variant 1 calls
  * BoardEditorScreen.ParticipantSheet again with the captured arguments.

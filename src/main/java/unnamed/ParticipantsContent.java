@@ -50,7 +50,7 @@ public final class ParticipantsContent implements ThreeArgFunction {
         // The casts fix the call contract: host, composer, then boxed changed flags; a wrong type
         // throws ClassCastException.
         ComposeBoxHost host = (ComposeBoxHost) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException when host is null, before anything is emitted.
         host.getClass();
@@ -219,7 +219,7 @@ public final class ParticipantsContent implements ThreeArgFunction {
             composer.end(false);
             composer.end(true);
             VideoUiUtils.PlaceholderSurface(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0f));
-            SubtitleFormatHandler emptyMarker = ComposerEmpty.marker;
+            Marker emptyMarker = ComposerEmpty.marker;
             // An empty list shows a centered notice instead of the lazy column; each branch has
             // its own replace group.
             if(list.isEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceChildrenAction extends LambdaBase implements Function1 {
     public final Placeable[] $placeables;
     public final MeasureScopeHolder $scope;

@@ -119,4 +119,39 @@ public abstract class PlacementHelper {
             placeable.b0(xj2.d(flipped, size), 0.0f, null);
         }
     }
+
+    // The placements above under the names their callers use: place puts the child at (x, y);
+    // placeRelative mirrors x in right-to-left layouts.
+    public static void place(PlacementHelper helper, o34 placeable, int x, int y) {
+        placeAtIntOffset(helper, placeable, x, y);
+    }
+
+    public static void placeSpan(PlacementHelper helper, o34 placeable, int x, int y) {
+        placeAtIntOffset(helper, placeable, x, y);
+    }
+
+    public static void placeRelative(PlacementHelper helper, o34 placeable, int x, int y) {
+        placeRtlAtIntOffset(helper, placeable, x, y);
+    }
+
+    public static void placeEntry(PlacementHelper helper, o34 placeable, long offset) {
+        placeAtLong(helper, placeable, offset);
+    }
+
+    public static void placeItem(PlacementHelper helper, o34 placeable, long offset) {
+        placeAtLong(helper, placeable, offset);
+    }
+
+    public static void placeWithOffset(PlacementHelper helper, o34 placeable, int x, int y, ry1 layerBlock, int mask) {
+        placeAtIntOffsetWithBlock(helper, placeable, x, y, layerBlock, mask);
+    }
+
+    // With the default layer: d places as is, f mirrors in right-to-left layouts.
+    public static void d(PlacementHelper helper, o34 placeable, int x, int y) {
+        placeAtIntOffsetWithBlock(helper, placeable, x, y, null, 8);
+    }
+
+    public static void f(PlacementHelper helper, o34 placeable, int x, int y) {
+        placeAtIntOffsetWithLayer(helper, placeable, x, y);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0 and 4 both seek, 1 reports the position, 2 plays, 3 pauses, and any other
  * value sends a reaction string. Every branch returns the same unit value.
@@ -17,7 +19,7 @@ public final class PlaybackFunction implements ry1 {
    @Override
    public final Object a(Object obj) {
       byte kind = this.kind;
-      c86 unit = c86.a;
+      Unit unit = c86.a;
       RoomManager room = this.room;
       switch( kind ) {
          case 0:

@@ -38,7 +38,7 @@ public final class PlaybackPatchRequestSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PlaybackPatchRequestSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        StructureDecoder structureDecoder = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
         // A local keeps its default when its element never appears in the input.
         double positionSeconds = 0.0;
         String op = null;
@@ -111,7 +111,7 @@ public final class PlaybackPatchRequestSerializer implements PluginSerializer {
         SerialDescriptor serialDescriptor = PlaybackPatchRequestSerializer.descriptor;
         // Elements are written in index order 0 to 5. The position goes out as an element marker
         // followed by a plain double.
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         ((StreamingEncoder)structureEncoder).writeBooleanElement(serialDescriptor, 0, request.isPlaying);
         ((StreamingEncoder)structureEncoder).writeElementMarker(serialDescriptor, 1);
         ((StreamingEncoder)structureEncoder).writeDouble(request.positionSeconds);

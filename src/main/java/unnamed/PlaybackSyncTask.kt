@@ -23,22 +23,22 @@ class PlaybackSyncTask : jr5, vy1 {
     val callback: Any?
 
     @JvmField
-    val busy: wl3
+    val busy: wl3<Any?>
 
     @JvmField
-    val firstInput: wl3
+    val firstInput: wl3<Any?>
 
     @JvmField
-    val secondInput: wl3
+    val secondInput: wl3<Any?>
 
     @JvmField
-    val thirdInput: wl3
+    val thirdInput: wl3<Any?>
 
     @JvmField
-    val startInput: wl3
+    val startInput: wl3<Any?>
 
     @JvmField
-    val endInput: wl3
+    val endInput: wl3<Any?>
 
     @JvmField
     val output: Any?
@@ -47,13 +47,13 @@ class PlaybackSyncTask : jr5, vy1 {
         requestFactory: PlaybackRequestFactory,
         control: PlaybackControl,
         onCreated: qy1,
-        busy: wl3,
-        firstInput: wl3,
-        secondInput: wl3,
-        thirdInput: wl3,
-        startInput: wl3,
-        endInput: wl3,
-        errorMessage: wl3,
+        busy: wl3<Any?>,
+        firstInput: wl3<Any?>,
+        secondInput: wl3<Any?>,
+        thirdInput: wl3<Any?>,
+        startInput: wl3<Any?>,
+        endInput: wl3<Any?>,
+        errorMessage: wl3<Any?>,
         completion: pj0?,
     ) : super(2, completion) {
         // Variant 0 keeps the request factory in receiver; variant 1 leaves receiver for the scope
@@ -73,13 +73,13 @@ class PlaybackSyncTask : jr5, vy1 {
 
     constructor(
         policy: PlaybackSyncPolicy,
-        busy: wl3,
-        firstInput: wl3,
-        secondInput: wl3,
-        thirdInput: wl3,
+        busy: wl3<Any?>,
+        firstInput: wl3<Any?>,
+        secondInput: wl3<Any?>,
+        thirdInput: wl3<Any?>,
         player: PlayerState,
-        startInput: wl3,
-        endInput: wl3,
+        startInput: wl3<Any?>,
+        endInput: wl3<Any?>,
         webView: PlayerWebView,
         completion: pj0?,
     ) : super(2, completion) {
@@ -125,7 +125,7 @@ class PlaybackSyncTask : jr5, vy1 {
                     thirdInput,
                     startInput,
                     endInput,
-                    output as wl3,
+                    output as wl3<Any?>,
                     completion,
                 )
             }
@@ -163,7 +163,7 @@ class PlaybackSyncTask : jr5, vy1 {
                         return null
                     }
                     try {
-                        vl2.E0(result)
+                        RoomComposables.throwOnFailure(result)
                     } catch (exception: Exception) {
                         failed = true
                     } catch (error: Throwable) {
@@ -171,7 +171,7 @@ class PlaybackSyncTask : jr5, vy1 {
                         throw error
                     }
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     // Set before the request is built; every exit below clears it again, including
                     // rethrown non-Exception throwables.
                     busy.value = true
@@ -216,7 +216,7 @@ class PlaybackSyncTask : jr5, vy1 {
                 // clears busy.
                 if (failed) {
                     try {
-                        (output as wl3).value = "Не удалось создать объявление. Проверьте ссылку и время."
+                        (output as wl3<Any?>).value = "Не удалось создать объявление. Проверьте ссылку и время."
                     } catch (error: Throwable) {
                         busy.value = false
                         throw error
@@ -237,9 +237,9 @@ class PlaybackSyncTask : jr5, vy1 {
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     // Stops without touching the player once the scope is no longer active.
                     if (!ml2.e0(scope)) {
                         return unit

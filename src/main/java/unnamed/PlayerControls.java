@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Overlay controls for the video player. Holds the playback state and callbacks, and on each
  * invocation lays out a column: top row, centre buttons, bottom row, then the slider row.

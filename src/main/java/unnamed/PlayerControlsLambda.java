@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invocation wrapper that renders PlayerControlsView again with the captured arguments. The
  * integer argument is ignored.

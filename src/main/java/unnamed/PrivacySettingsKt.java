@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screens and rows for Compose. Each function opens a group, skips when nothing it tracks
@@ -25,7 +26,7 @@ public abstract class PrivacySettingsKt {
         new nx3("friends", "Только друзья"),
         new nx3("none", "Никто")});
 
-    public static final void OptionRow(mg2 icon, String title, String subtitle, String value, qf0 $composer, int $changed) {
+    public static final void OptionRow(mg2 icon, String title, String subtitle, String value, Composer $composer, int $changed) {
         $composer.Y(-1646114613);
         // 4 in slot 0 means the icon changed and 2 means it is the same. Only icon is compared
         // here.
@@ -109,7 +110,7 @@ public abstract class PrivacySettingsKt {
      * The three getClass calls throw NullPointerException on a null options, onDismiss or onSelect
      * before any composition work is done.
      */
-    public static final void ChoiceDialog(List options, qy1 onDismiss, vy1 onSelect, qf0 $composer, int $changed) {
+    public static final void ChoiceDialog(List options, qy1 onDismiss, vy1 onSelect, Composer $composer, int $changed) {
         ip5 snapshotMutationPolicy = ip5.k;
         options.getClass();
         onDismiss.getClass();
@@ -120,7 +121,7 @@ public abstract class PrivacySettingsKt {
         } else {
             Object rememberedScope = $composer.M();
             ip5 empty = if0.a;
-            oj0 scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
+            CoroutineScope scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
             Object rememberedValue = $composer.M();
             if (rememberedValue == empty) {
                 // The selection is seeded from options only when the slot is empty; later changes
@@ -151,7 +152,7 @@ public abstract class PrivacySettingsKt {
                 $composer.f0(dismissAction);
             }
             // 48 marks the content lambda's slot as static for the sheet call.
-            vl2.f0((qy1) dismissAction, sn6.x(908825468, new FilterSheetContent(bottomInset, onDismiss, scope, onSelect, searchActive, searchQuery, selected), $composer), $composer, 48);
+            RoomComposables.AppDialog((qy1) dismissAction, sn6.x(908825468, new FilterSheetContent(bottomInset, onDismiss, scope, onSelect, searchActive, searchQuery, selected), $composer), $composer, 48);
         }
         kn4 restartScope = $composer.u();
         if (restartScope != null) {
@@ -163,7 +164,7 @@ public abstract class PrivacySettingsKt {
      * Label column plus a dropdown field. The field shows the label for value, is disabled while
      * loading, and draws a small spinner in that state.
      */
-    public static final void PrivacySettings(int $changed, qf0 $composer, ry1 onSelect, String title, String subtitle, String value, boolean loading) {
+    public static final void PrivacySettings(int $changed, Composer $composer, ry1 onSelect, String title, String subtitle, String value, boolean loading) {
         dh topAlignment = dh.u;
         $composer.Y(1422913887);
         // value, loading and onSelect are compared into slots 2, 3 and 4. 0x2493 == 9362 means all
@@ -365,7 +366,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void IconBadge(mg2 icon, boolean selected, aj3 modifier, int iconSize, qf0 $composer, int $changed, int $default) {
+    public static final void IconBadge(mg2 icon, boolean selected, aj3 modifier, int iconSize, Composer $composer, int $changed, int $default) {
         $composer.Y(622059557);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed | ($composer.f(modifier) ? 256 : 128);
         // $default bit 8 means iconSize was omitted. Its slot is then marked static (0xc00) so it
@@ -443,7 +444,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void AboutSection(qy1 onBack, qf0 $composer, int $changed) {
+    public static final void AboutSection(qy1 onBack, Composer $composer, int $changed) {
         onBack.getClass();
         $composer.Y(-2022550779);
         // onBack is the only parameter, so slot bits 3 == 2 mean "same"; only then can the body be
@@ -460,7 +461,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void BlockedScreen(qy1 onBack, ClickHandler vm2, qf0 $composer, int $changed) {
+    public static final void BlockedScreen(qy1 onBack, ClickHandler vm2, Composer $composer, int $changed) {
         ip5 snapshotMutationPolicy = ip5.k;
         onBack.getClass();
         $composer.Y(-1203115835);
@@ -485,7 +486,7 @@ public abstract class PrivacySettingsKt {
             $composer.r();
             Object rememberedScope = $composer.M();
             ip5 empty = if0.a;
-            oj0 scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
+            CoroutineScope scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
             wl3 serversState = ik2.p(viewModel.state, $composer);
             Object rememberedValue2 = $composer.M();
             if (rememberedValue2 == empty) {
@@ -539,7 +540,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void ContentCard(ee0 content, qf0 $composer, int $changed) {
+    public static final void ContentCard(ee0 content, Composer $composer, int $changed) {
         $composer.Y(80130058);
         if (($changed & 3) == 2 && $composer.D()) {
             $composer.Q();
@@ -580,7 +581,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void Divider(int $changed, qf0 $composer) {
+    public static final void Divider(int $changed, Composer $composer) {
         $composer.Y(-464268075);
         // With no parameters, only a zero flags value lets this skip.
         if ($changed == 0 && $composer.D()) {
@@ -596,7 +597,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void ChatSection(AppThemeState strings, qy1 onBack, qf0 $composer, int $changed) {
+    public static final void ChatSection(AppThemeState strings, qy1 onBack, Composer $composer, int $changed) {
         strings.getClass();
         onBack.getClass();
         $composer.Y(622974805);
@@ -613,7 +614,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void SegmentedSelector(boolean enabled, qy1 onToggle, ArrayList options, int selectedIndex, ry1 onSelect, qf0 $composer, int $changed) {
+    public static final void SegmentedSelector(boolean enabled, qy1 onToggle, ArrayList options, int selectedIndex, ry1 onSelect, Composer $composer, int $changed) {
         $composer.Y(-1633407823);
         // All five parameters are tracked; 0x2493 == 9362 means each one reads "same".
         int $dirty = $changed | ($composer.g(enabled) ? 4 : 2) | ($composer.h(options) ? 256 : 128) | ($composer.d(selectedIndex) ? 2048 : 1024) | ($composer.h(onSelect) ? 16384 : 8192);
@@ -632,7 +633,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void StatusIcon(mg2 imageVector, long color, qf0 $composer, int $changed) {
+    public static final void StatusIcon(mg2 imageVector, long color, Composer $composer, int $changed) {
         $composer.Y(-1147229302);
         int $dirty = ($composer.f(imageVector) ? 4 : 2) | $changed | ($composer.e(color) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.D()) {
@@ -675,7 +676,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void VersionRow(String version, qf0 $composer, int $changed) {
+    public static final void VersionRow(String version, Composer $composer, int $changed) {
         $composer.Y(1144440420);
         // version's flags sit in slot 1, not slot 0.
         int $dirty = $changed | ($composer.f(version) ? 32 : 16);
@@ -721,7 +722,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void InterfaceSection(AppThemeState strings, qy1 onBack, qf0 $composer, int $changed) {
+    public static final void InterfaceSection(AppThemeState strings, qy1 onBack, Composer $composer, int $changed) {
         strings.getClass();
         onBack.getClass();
         $composer.Y(548957974);
@@ -736,7 +737,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void CaptionText(String label, long labelColor, qf0 $composer, int $changed) {
+    public static final void CaptionText(String label, long labelColor, Composer $composer, int $changed) {
         $composer.Y(-1411673550);
         if ((($changed | 0x10) & 0x13) == 18 && $composer.D()) {
             $composer.Q();
@@ -763,7 +764,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void NotificationsSection(AppThemeState strings, qy1 onBack, qf0 $composer, int $changed) {
+    public static final void NotificationsSection(AppThemeState strings, qy1 onBack, Composer $composer, int $changed) {
         strings.getClass();
         onBack.getClass();
         $composer.Y(-298340281);
@@ -778,7 +779,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void PlaybackSection(AppThemeState strings, qy1 onBack, qf0 $composer, int $changed) {
+    public static final void PlaybackSection(AppThemeState strings, qy1 onBack, Composer $composer, int $changed) {
         strings.getClass();
         onBack.getClass();
         $composer.Y(-909964558);
@@ -793,7 +794,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void PrivacyScreen(qy1 onBack, qf0 $composer, int $changed) {
+    public static final void PrivacyScreen(qy1 onBack, Composer $composer, int $changed) {
         ip5 snapshotMutationPolicy = ip5.k;
         onBack.getClass();
         $composer.Y(-1572255638);
@@ -803,7 +804,7 @@ public abstract class PrivacySettingsKt {
         } else {
             Object rememberedScope = $composer.M();
             ip5 empty = if0.a;
-            oj0 scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
+            CoroutineScope scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
             Object rememberedValue2 = $composer.M();
             if (rememberedValue2 == empty) {
                 // The default visibility and messages keys must be keys present in privacyOptions.
@@ -937,7 +938,7 @@ public abstract class PrivacySettingsKt {
      * errorMessage is cleared before the coroutine starts, so the UI shows the pending state at
      * once. ChangeCoroutine gets the pair and all four holders.
      */
-    public static final void applyPrivacyChange(oj0 scope, wl3 currentVisibility, wl3 currentMessages, wl3 inProgress, wl3 errorMessage, String key, String newVisibility) {
+    public static final void applyPrivacyChange(CoroutineScope scope, wl3 currentVisibility, wl3 currentMessages, wl3 inProgress, wl3 errorMessage, String key, String newVisibility) {
         String oldVisibility = (String) currentVisibility.getValue();
         String oldMessages = (String) currentMessages.getValue();
         nx3 rollback = new nx3(oldVisibility, oldMessages);
@@ -952,7 +953,7 @@ public abstract class PrivacySettingsKt {
      * Each argument is compared only when the caller left its slot bits at zero. Every caller here
      * passes 438 (0x1b6), which marks all three slots as static, so none of them is compared.
      */
-    public static final void SettingsScaffold(String title, qy1 onBack, ee0 content, qf0 $composer, int $changed) {
+    public static final void SettingsScaffold(String title, qy1 onBack, ee0 content, Composer $composer, int $changed) {
         onBack.getClass();
         $composer.Y(-1281438377);
         int $dirty;
@@ -981,7 +982,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void SectionTitle(String text, qf0 $composer, int $changed) {
+    public static final void SectionTitle(String text, Composer $composer, int $changed) {
         $composer.Y(-2124992646);
         if (($changed & 3) == 2 && $composer.D()) {
             $composer.Q();
@@ -1000,7 +1001,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, ry1 onChecked, qf0 $composer, int $changed, int $default) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, ry1 onChecked, Composer $composer, int $changed, int $default) {
         onChecked.getClass();
         $composer.Y(-981893453);
         int $dirty = (($changed & 0x30) == 0 ? ($composer.f(subtitle) ? 32 : 16) | $changed : $changed) | ($composer.g(checked) ? 256 : 128);
@@ -1093,7 +1094,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void VoiceSection(Session prefs, qy1 onBack, qf0 $composer, int $changed) {
+    public static final void VoiceSection(Session prefs, qy1 onBack, Composer $composer, int $changed) {
         ip5 snapshotMutationPolicy = ip5.k;
         prefs.getClass();
         onBack.getClass();
@@ -1128,7 +1129,7 @@ public abstract class PrivacySettingsKt {
     /**
      * onClick and label are not compared in the skip check, only imageRes and selected.
      */
-    public static final void ImageOptionRow(int imageRes, int $changed, qf0 $composer, qy1 onClick, String label, boolean selected) {
+    public static final void ImageOptionRow(int imageRes, int $changed, Composer $composer, qy1 onClick, String label, boolean selected) {
         $composer.Y(745664548);
         int $dirty = $changed | ($composer.d(imageRes) ? 4 : 2) | ($composer.g(selected) ? 256 : 128);
         if (($dirty & 0x493) == 1170 && $composer.D()) {
@@ -1192,7 +1193,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void VkLoginSection(int $changed, qf0 $composer) {
+    public static final void VkLoginSection(int $changed, Composer $composer) {
         ip5 snapshotMutationPolicy = ip5.k;
         $composer.Y(-587103415);
         if ($changed == 0 && $composer.D()) {
@@ -1231,7 +1232,7 @@ public abstract class PrivacySettingsKt {
             }
             wl3 busy = (wl3) rememberedValue5;
             Object rememberedScope = $composer.M();
-            oj0 scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
+            CoroutineScope scope = ((kg0) (rememberedScope == empty ? m93.j(or2.y($composer), $composer) : rememberedScope)).j;
             Object loginStateEffect = $composer.M();
             if (loginStateEffect == empty) {
                 loginStateEffect = new LoginStateEffect(loggedIn, null, (byte) 5);
@@ -1348,7 +1349,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void VersionFooterUnused(BoxMeasure informed, boolean ok, qf0 $composer, int $changed) {
+    public static final void VersionFooterUnused(BoxMeasure informed, boolean ok, Composer $composer, int $changed) {
         $composer.Y(-937166708);
         if (((($composer.d(informed.ordinal()) ? 4 : 2) | $changed | ($composer.g(ok) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
             $composer.Q();

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs one of several UI actions chosen by mode. Each typed constructor fixes the mode and decides
@@ -128,7 +129,7 @@ public final class ProducerTask implements Producer {
     @Override // unnamed.Producer
     public final Object produce() {
         // Every branch returns this unit value; the result carries no data.
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         switch (this.mode) {
             case 0: {
                 PkceChallenge challenge = (PkceChallenge) this.subject;
@@ -214,7 +215,7 @@ public final class ProducerTask implements Producer {
                     }
                 }
                 // The hint is hidden whether or not a link was found.
-                RoomScreensKt.hideClipboardHint(clipboardManager, tokenStorage, this.state, dismissedAtState);
+                RoomScreensKt.saveDismissedTimestamp(clipboardManager, tokenStorage, this.state, dismissedAtState);
                 if (link != null) {
                     // The type is set before the link and the change callback, so handlers already
                     // see LINK when the new link arrives.
@@ -234,7 +235,7 @@ public final class ProducerTask implements Producer {
                 cropRect.clear();
                 // The last argument is the negation of the current state value. That state must
                 // hold a non-null Boolean, or unboxing throws.
-                ProfileEditComposables.resetEditState(controller, scope, editState, this.state, profileEditState, !((Boolean) this.state.getValue()));
+                ProfileEditComposables.setViewerMode(controller, scope, editState, this.state, profileEditState, !((Boolean) this.state.getValue()));
                 return unit;
             }
             case 6: {

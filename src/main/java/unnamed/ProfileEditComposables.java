@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members and no instance state. All screen state lives in wl3 holders that
@@ -65,7 +66,7 @@ public abstract class ProfileEditComposables {
      * input, so its 3-bit slot in changed decides whether the body is skipped. The rd1 restart
      * object captures modifier and changed so the same call can be replayed unchanged.
      */
-    public static final void AvatarEditBar(aj3 modifier, qf0 composer, int changed) {
+    public static final void AvatarEditBar(aj3 modifier, Composer composer, int changed) {
         composer.Y(-2005252227);
         // The mask 0x13 keeps bits 0, 1 and 4, and the skip test needs exactly 18 (bits 1 and 4).
         // ProfileImageEditor passes 48, so an unchanged modifier gives 2 | 48 = 50, and 50 & 0x13
@@ -145,7 +146,7 @@ public abstract class ProfileEditComposables {
      * wc4.a(composer), a 4.0F step through layout.a.k, and a second circle clip, all on the same
      * circle value.
      */
-    public static final void ProfileImage(Bitmap bitmap, String imageUrl, String initials, float size, qf0 composer,
+    public static final void ProfileImage(Bitmap bitmap, String imageUrl, String initials, float size, Composer composer,
             int changed) {
         composer.Y(-782779615);
         int dirty;
@@ -236,7 +237,7 @@ public abstract class ProfileEditComposables {
      * with spacing 10.0F holds a vc.h0() icon tinted ma0.g and the message at size 13 in
      * ma0.m(composer). ProfileContent draws it only when saveErrorState holds text.
      */
-    public static final void SectionHeader(String message, qf0 composer, int changed) {
+    public static final void SectionHeader(String message, Composer composer, int changed) {
         composer.Y(1014507692);
         // Only the message slot is probed, and it is ORed in unconditionally, even when the caller
         // already set that slot in changed.
@@ -293,7 +294,7 @@ public abstract class ProfileEditComposables {
      * icon. saving disables both round buttons and shows a spinner over a hidden Done label.
      */
     public static final void ProfileSettingsScreen(boolean previewMode, boolean hasChanges, boolean overCover,
-            boolean canSave, boolean saving, qy1 onBack, qy1 onTogglePreview, qy1 onDone, qf0 composer, int changed) {
+            boolean canSave, boolean saving, qy1 onBack, qy1 onTogglePreview, qy1 onDone, Composer composer, int changed) {
         composer.Y(-734207768);
         // Eight parameters, eight slots: previewMode in bits 1-3 through onDone in bits 22-24.
         // Booleans are probed with composer.g and callbacks with composer.h. Here every slot is
@@ -362,7 +363,7 @@ public abstract class ProfileEditComposables {
             // Both round buttons receive saving as their disabled argument, so neither back nor
             // the preview toggle reacts while a save runs. Back presses still reach handleBack
             // through the separate handler, which itself does nothing while saving.
-            RoundIconButton(saving, buttonBackground, iconTint, vl2.p0(), "\u041d\u0430\u0437\u0430\u0434", onBack,
+            RoundIconButton(saving, buttonBackground, iconTint, RoomComposables.p0(), "\u041d\u0430\u0437\u0430\u0434", onBack,
                     composer, dirty >> 9 & 0x380 | 0x30);
             aj3 titleModifier = t35.a(base, 1.0F);
             eb0 columnPolicy = cb0.a(uk.c, o12.x, composer, 0);
@@ -483,7 +484,7 @@ public abstract class ProfileEditComposables {
      * its whole body on every call from ProfileSettingsScreen.
      */
     public static final void RoundIconButton(boolean disabled, long background, long tint, mg2 icon,
-            String description, qy1 onClick, qf0 composer, int changed) {
+            String description, qy1 onClick, Composer composer, int changed) {
         xi3 base = xi3.j;
         aj3 touchArea = androidx.compose.foundation.layout.d.p(base, 44.0F);
         l35 circle = m35.a;
@@ -548,7 +549,7 @@ public abstract class ProfileEditComposables {
      * a.i. The cover and avatar each get their own click with a remembered interaction object.
      */
     public static final void ProfileImageEditor(boolean hasCover, float coverHeight, int completionPercent,
-            ee0 avatarContent, qy1 onCoverClick, qy1 onAvatarClick, qf0 composer, int changed) {
+            ee0 avatarContent, qy1 onCoverClick, qy1 onAvatarClick, Composer composer, int changed) {
         dh spacingAlignment = dh.u;
         composer.Y(1654077552);
         // Slots: hasCover in bits 1-3, coverHeight 4-6, completionPercent 7-9, avatarContent 10-12
@@ -751,7 +752,7 @@ public abstract class ProfileEditComposables {
      * only, and later values of those parameters do not reach them.
      */
     public static final void ProfileEditScreen(ia6 profile, qy1 onBack, ry1 onSaveProfile, String coverUrl,
-            ry1 onSaveFavorites, List favorites, ry1 onSavePrivacy, List links, ry1 onSaveLinks, qf0 composer,
+            ry1 onSaveFavorites, List favorites, ry1 onSavePrivacy, List links, ry1 onSaveLinks, Composer composer,
             int changed) {
         ip5 policy = ip5.k;
         composer.Y(949038022);
@@ -770,7 +771,7 @@ public abstract class ProfileEditComposables {
             // The remembered kg0 is built on first pass from m93.j(or2.y(composer), composer), and
             // its j field is the oj0 every callback below launches work on. All tasks of this
             // screen share that one scope.
-            oj0 scope = ((kg0) (scopeSlot == empty ? m93.j(or2.y(composer), composer) : scopeSlot)).j;
+            CoroutineScope scope = ((kg0) (scopeSlot == empty ? m93.j(or2.y(composer), composer) : scopeSlot)).j;
             // pd5.k.m(context) is called once, and its result stays in the slot for later passes.
             // A different context arriving later does not replace the stored store.
             Object storeSlot = composer.M();
@@ -1346,10 +1347,10 @@ public abstract class ProfileEditComposables {
                         scope, highlightState, scrollState, onBack, (byte) 1);
                 composer.f0(backHandler);
             }
-            // vl2.f0 takes the back handler and the he1 content together. Every value and holder
+            // RoomComposables.AppDialog takes the back handler and the he1 content together. Every value and holder
             // the content needs travels inside he1, in the same order as ProfileContent's
             // parameters up to cropRequestState.
-            vl2.f0((qy1) backHandler,
+            RoomComposables.AppDialog((qy1) backHandler,
                     sn6.x(829562292,
                     new he1(bottomInset, shownFavorites, topInset, scrollState, scope, tagRejected, profileStore,
                     onSaveFavorites, favoritesChanged, onSavePrivacy, privacyChanged, linksChanged, normalizedLinks,
@@ -1387,7 +1388,7 @@ public abstract class ProfileEditComposables {
      * gallery, exit confirmation. Every callback it makes is kept in a composer slot and rebuilt
      * only when one of its listed keys is flagged.
      */
-    public static final void ProfileContent(float bottomInset, float topInset, a85 scrollState, oj0 coroutineScope,
+    public static final void ProfileContent(float bottomInset, float topInset, a85 scrollState, CoroutineScope coroutineScope,
             boolean tagRejected, pd5 profileStore, ry1 onSaveFavorites, boolean favoritesChanged, ry1 onSavePrivacy,
             boolean privacyChanged, boolean linksChanged, List normalizedLinks, ry1 onSaveLinks, boolean textChanged,
             ry1 onSaveProfile, qy1 onBack, Object coverImage, boolean hasChanges, boolean hasCover, boolean canSave,
@@ -1400,7 +1401,7 @@ public abstract class ProfileEditComposables {
             String displayName, wl3 pendingSectionState, zc0 completion, String tagError, yu1 bioFocusRequester,
             wl3 tagStatusState, wl3 hintDismissedState, wl3 favoritesPickerState, List favorites, boolean hasAvatar,
             cb3 photoPicker, boolean hasUploadedAvatar, wl3 pickTargetState, wl3 avatarBitmapState,
-            wl3 cropRequestState, hz contentScope, qf0 composer, int changed) {
+            wl3 cropRequestState, hz contentScope, Composer composer, int changed) {
         dh spacingAlignment = dh.u;
         // The whole parameter list gets a single test on changed. (changed & 0x11) == 16 needs bit
         // 4 set and bit 0 clear, and nothing here is probed. Node blocks in this method are closed
@@ -2322,7 +2323,7 @@ public abstract class ProfileEditComposables {
     // Closes the topmost open layer; otherwise asks to confirm leaving with unsaved changes.
     public static final void handleBack(boolean hasChanges, wl3 savingState, wl3 imageSheetState,
             wl3 avatarGalleryState, wl3 selectedFavoriteState, wl3 coverPickerState, wl3 exitConfirmState,
-            wl3 viewerModeState, qu1 focusManager, oj0 coroutineScope, wl3 highlightState, a85 scrollState,
+            wl3 viewerModeState, qu1 focusManager, CoroutineScope coroutineScope, wl3 highlightState, a85 scrollState,
             qy1 onBack) {
         // Nothing happens while a save runs: no sheet closes and onBack is never called until
         // savingState returns to false.
@@ -2367,7 +2368,7 @@ public abstract class ProfileEditComposables {
     }
 
     // Validates name and tag, then starts saving when there are no errors.
-    public static final void saveProfile(boolean tagRejected, oj0 coroutineScope, wl3 savingState, wl3 nameState,
+    public static final void saveProfile(boolean tagRejected, CoroutineScope coroutineScope, wl3 savingState, wl3 nameState,
             wl3 nameErrorState, wl3 tagState, wl3 tagErrorState, pd5 profileStore, ry1 onSaveFavorites,
             boolean favoritesChanged, ry1 onSavePrivacy, boolean privacyChanged, boolean linksChanged,
             List normalizedLinks, ry1 onSaveLinks, boolean textChanged, ry1 onSaveProfile, wl3 saveErrorState,
@@ -2414,7 +2415,7 @@ public abstract class ProfileEditComposables {
      * sectionPositions map and the key to ml2.f0 on the given scope. A key with no entry in the
      * map gives that task nothing to look up.
      */
-    public static final void scrollToSection(qu1 focusManager, oj0 coroutineScope, a85 scrollState,
+    public static final void scrollToSection(qu1 focusManager, CoroutineScope coroutineScope, a85 scrollState,
             Map sectionPositions, String sectionKey) {
         // The focus step runs first and synchronously, before the scroll task is handed off.
         qu1.a(focusManager);
@@ -2426,7 +2427,7 @@ public abstract class ProfileEditComposables {
      * enabled, then hand an fm task on the scroll state to ml2.f0. The highlight is cleared on
      * both entering and leaving preview.
      */
-    public static final void setViewerMode(qu1 focusManager, oj0 coroutineScope, wl3 highlightState,
+    public static final void setViewerMode(qu1 focusManager, CoroutineScope coroutineScope, wl3 highlightState,
             wl3 viewerModeState, a85 scrollState, boolean enabled) {
         qu1.a(focusManager);
         // Clearing the highlight before the mode flip means the links editor never sees an old
@@ -2444,7 +2445,7 @@ public abstract class ProfileEditComposables {
      */
     public static final void ProfileTextField(String label, String value, String placeholder, int maxLength,
             String error, ry1 onValueChange, String prefix, String hint, boolean success, db6 status, int inputMode,
-            boolean singleLine, boolean compact, yu1 focusRequester, qf0 composer, int changed, int changed1,
+            boolean singleLine, boolean compact, yu1 focusRequester, Composer composer, int changed, int changed1,
             int defaults) {
         composer.Y(-1732078081);
         // Slots of the first mask: label 1-3 (not probed), value 4-6, error 13-15, prefix 19-21,
@@ -2661,7 +2662,7 @@ public abstract class ProfileEditComposables {
      * parameter with a default, bit 0x10 of defaults.
      */
     public static final void ActionSheet(String title, String message, List actions, qy1 onDismiss,
-            String cancelLabel, qf0 composer, int changed, int defaults) {
+            String cancelLabel, Composer composer, int changed, int defaults) {
         kw center = o12.p;
         dh spacingAlignment = dh.u;
         composer.Y(1693571701);
@@ -2921,7 +2922,7 @@ public abstract class ProfileEditComposables {
      * A single thin line drawn with xy.a. The modifier chain passes 15.0F to a.o, full width
      * through d.f, 1.0F through d.h, and a background of ma0.p(0.08F, composer).
      */
-    public static final void SettingsDivider(int changed, qf0 composer) {
+    public static final void SettingsDivider(int changed, Composer composer) {
         composer.Y(1616589918);
         // With no parameters besides changed, the body is skipped only when changed is 0 and
         // composer.D() returns true. PrivacySection always passes 0.
@@ -2943,7 +2944,7 @@ public abstract class ProfileEditComposables {
      * Two text lines in a column spaced 2.0F: title at size 15 in ma0.m and subtitle at size 12 in
      * ma0.n. modifier is the only probed parameter, in bits 7-9.
      */
-    public static final void TitleSubtitle(String title, String subtitle, aj3 modifier, qf0 composer, int changed,
+    public static final void TitleSubtitle(String title, String subtitle, aj3 modifier, Composer composer, int changed,
             int defaults) {
         composer.Y(311449767);
         // defaults & 4 marks modifier as defaulted. It is forced to slot value 3 and replaced by
@@ -3000,7 +3001,7 @@ public abstract class ProfileEditComposables {
      * out through onChange with a new value built by fp0 or we1, and the privacy parameter itself
      * is never changed here.
      */
-    public static final void PrivacySection(se4 privacy, ry1 onChange, qf0 composer, int changed) {
+    public static final void PrivacySection(se4 privacy, ry1 onChange, Composer composer, int changed) {
         dh spacingAlignment = dh.u;
         composer.Y(-333077900);
         int dirty = changed | (composer.f(privacy) ? 4 : 2);
@@ -3243,7 +3244,7 @@ public abstract class ProfileEditComposables {
      * it. The title and subtitle slots come only from changed.
      */
     public static final void PrivacyToggleRow(String title, String subtitle, boolean checked, ry1 onCheckedChange,
-            qf0 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(341821648);
         // Slots: title 1-3 and subtitle 4-6 (not probed), checked 7-9 with 256 or 128,
         // onCheckedChange 10-12 with 2048 or 1024.

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content bodies for several screens; {@code kind} selects which one {@link #d} renders.
@@ -14,7 +16,7 @@ public final class ProfileFilterContent implements wy1 {
      * other value, including 3, falls to the default branch.
      */
     public final byte kind;
-    public final oj0 scope;
+    public final CoroutineScope scope;
     public final in5 state;
     /**
      * The role of each slot depends on kind, so the same field holds unrelated objects across
@@ -33,7 +35,7 @@ public final class ProfileFilterContent implements wy1 {
      * Only constructor for kind 0. Here state holds the query text, fifthValue the SearchApi, and
      * listener the selection callback; d casts each slot back in exactly this layout.
      */
-    public ProfileFilterContent(qy1 callback, wl3 state, oj0 scope, SearchApi fifthValue, ry1 listener, wl3 firstValue, wl3 secondValue, wl3 thirdValue, wl3 fourthValue) {
+    public ProfileFilterContent(qy1 callback, wl3 state, CoroutineScope scope, SearchApi fifthValue, ry1 listener, wl3 firstValue, wl3 secondValue, wl3 thirdValue, wl3 fourthValue) {
         this.kind = 0;
         this.callback = callback;
         this.state = state;
@@ -52,7 +54,7 @@ public final class ProfileFilterContent implements wy1 {
      * privacy, fourthValue the error, callback the types dialog flag, fifthValue the content types
      * and listener activity visibility.
      */
-    public ProfileFilterContent(oj0 scope, wl3 state, wl3 firstValue, wl3 secondValue, wl3 thirdValue, wl3 fourthValue, wl3 callback, wl3 fifthValue, wl3 listener) {
+    public ProfileFilterContent(CoroutineScope scope, wl3 state, wl3 firstValue, wl3 secondValue, wl3 thirdValue, wl3 fourthValue, wl3 callback, wl3 fifthValue, wl3 listener) {
         this.kind = 3;
         this.scope = scope;
         this.state = state;
@@ -70,7 +72,7 @@ public final class ProfileFilterContent implements wy1 {
      * notification list. thirdValue holds the NotificationViewModel, which the retry action and
      * the list content need.
      */
-    public ProfileFilterContent(qy1 callback, wl3 state, ry1 listener, ry1 firstValue, wl3 secondValue, NotificationViewModel thirdValue, wl3 fourthValue, wl3 fifthValue, oj0 scope) {
+    public ProfileFilterContent(qy1 callback, wl3 state, ry1 listener, ry1 firstValue, wl3 secondValue, NotificationViewModel thirdValue, wl3 fourthValue, wl3 fifthValue, CoroutineScope scope) {
         this.kind = 1;
         this.callback = callback;
         this.state = state;
@@ -87,7 +89,7 @@ public final class ProfileFilterContent implements wy1 {
      * Only constructor for kind 2. firstValue may hold a null current user, and listener may hold
      * a null author callback; d handles both cases.
      */
-    public ProfileFilterContent(ry1 listener, IntrinsicMeasurePolicy2 firstValue, FeedManager secondValue, ry1 thirdValue, ry1 fourthValue, oj0 scope, qy1 callback, CropRect fifthValue, wl3 state) {
+    public ProfileFilterContent(ry1 listener, IntrinsicMeasurePolicy2 firstValue, FeedManager secondValue, ry1 thirdValue, ry1 fourthValue, CoroutineScope scope, qy1 callback, CropRect fifthValue, wl3 state) {
         this.kind = 2;
         this.listener = listener;
         this.firstValue = firstValue;
@@ -110,7 +112,7 @@ public final class ProfileFilterContent implements wy1 {
         byte kind = this.kind;
         ok startArrangement = uk.a;
         in5 state = this.state;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         ip5 empty = if0.a;
         Object listener = this.listener;
         Object fifthValue = this.fifthValue;
@@ -131,7 +133,7 @@ public final class ProfileFilterContent implements wy1 {
                     wl3 error = (wl3) thirdValue;
                     wl3 selected = (wl3) fourthValue;
                     hz columnScope = (hz) receiver;
-                    qf0 composer = (qf0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     columnScope.getClass();
                     // The whole body is skipped, and only composer.Q() runs, when (intValue &
@@ -390,7 +392,7 @@ public final class ProfileFilterContent implements wy1 {
                             composer.W(1463109841);
                             rk spacing = new rk(10.0F, true, dh.u);
                             jw3 padding = new jw3(20.0F, 20.0F, 20.0F, 20.0F);
-                            oj0 scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             // The lambda is rebuilt only when scope, searchApi, onSelect or
                             // onCancel changes. queryState, results, selected and error are not
                             // part of this check, so the lambda keeps the instances it captured
@@ -419,7 +421,7 @@ public final class ProfileFilterContent implements wy1 {
                     in5 loading = (in5) fourthValue;
                     in5 error = (in5) fifthValue;
                     hz columnScope = (hz) receiver;
-                    qf0 composer = (qf0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     kw center = o12.p;
                     columnScope.getClass();
@@ -501,7 +503,7 @@ public final class ProfileFilterContent implements wy1 {
                             if (value == null) {
                                 value = "Не удалось загрузить уведомления.";
                             }
-                            oj0 scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             // The retry action is rebuilt whenever scope or viewModel changes, so
                             // it always reloads through the current pair.
                             boolean retryChanged = composer.h(scope) | composer.h(viewModel);
@@ -569,7 +571,7 @@ public final class ProfileFilterContent implements wy1 {
                     CropRect cropRect = (CropRect) fifthValue;
                     wl3 post = (wl3) state;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
-                    qf0 composer = (qf0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     itemScope.getClass();
                     if ((intValue & 0x11) == 16 && composer.D()) {
@@ -599,7 +601,7 @@ public final class ProfileFilterContent implements wy1 {
                         // currentUser may be null, and then null is passed as the second id. The
                         // author id is read from the post state, not from value.
                         boolean isOwnPost = ml2.C(((FeedPost) post.getValue()).author.id, currentUser != null ? currentUser.id : null);
-                        oj0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean postActionChanged = composer.h(scope) | composer.h(feedManager) | composer.f(onPostAction);
                         Object postAction = composer.M();
                         wl3 postState;
@@ -668,7 +670,7 @@ public final class ProfileFilterContent implements wy1 {
                     in5 contentTypes = (wl3) fifthValue;
                     wl3 activityVisible = (wl3) listener;
                     fb0 columnScope = (fb0) receiver;
-                    qf0 composer = (qf0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     jw centerVertically = o12.v;
                     columnScope.getClass();
@@ -681,7 +683,7 @@ public final class ProfileFilterContent implements wy1 {
                         // Both privacy rows are disabled while saving or loading. The activity
                         // switch below uses the inverse of the same condition.
                         boolean messageDisabled = (Boolean) saving.getValue() || (Boolean) loading.getValue();
-                        oj0 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean messageChanged = composer.h(scope);
                         Object onMessagePrivacy = composer.M();
                         if (messageChanged || onMessagePrivacy == empty) {

@@ -19,7 +19,7 @@ suspend fun loadFeedState(r: MutableState<Any?>, s: MutableState<Any?>) {
 suspend fun loadProfileState(q: MutableState<Any?>, r: MutableState<Any?>, s: MutableState<Any?>) {
     if (PreviewUtils.allowedKeys.contains("editprofile")) {
         val se = ProfileState("friends", true, true, true)
-        val visibilityOptions = ProfileEditComposables.visibilityOptions
+        val visibilityOptions = ProfileEditComposables.VisibilityOptions
         q.value = se
         r.value = q.value as ProfileState
         // Assumes s already holds a List. Demo links fill it only when it is empty, so existing
@@ -36,7 +36,7 @@ suspend fun loadProfileState(q: MutableState<Any?>, r: MutableState<Any?>, s: Mu
         // If the fetch fails or returns null, q and r keep their previous values.
         if (mb != null) {
             val se = ProfileState(mb)
-            val visibilityOptions = ProfileEditComposables.visibilityOptions
+            val visibilityOptions = ProfileEditComposables.VisibilityOptions
             q.value = se
             r.value = q.value as ProfileState
         }

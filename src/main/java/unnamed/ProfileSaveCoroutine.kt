@@ -20,7 +20,7 @@ class ProfileSaveCoroutine(
     private val onLinksSaved: (List<GiftItem>?) -> Unit,
     private val shouldSaveProfile: Boolean,
     private val profileId: String?,
-    private val onProfileSaved: (ItemsState) -> Unit,
+    private val onProfileSaved: (ItemsState<Any?>) -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val photoState: MutableState<CoverState>,
@@ -64,7 +64,7 @@ class ProfileSaveCoroutine(
                     return
                 }
 
-                val result = repository.updateUser(saveData ?: "")
+                val result = repository.saveCover(saveData ?: "")
                 val cover = result.getOrNull()
                 // A failed result and a successful null value both stop here; the error text is
                 // appended only when an exception exists.
@@ -139,7 +139,7 @@ class ProfileSaveCoroutine(
             }
 
             if (shouldSaveProfile) {
-                val result = repository.loginWithCode(
+                val result = repository.saveProfile(
                     profileId,
                     nameState.value,
                     bioState.value.trim(),

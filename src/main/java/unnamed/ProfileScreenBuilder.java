@@ -172,42 +172,42 @@ public final class ProfileScreenBuilder implements Callback {
         final HeroSection heroSection = new HeroSection(this.heroName, this.heroScale, this.displayName, this.heroTitle, this.heroSubtitle, this.isCurrentUser, this.heroAvatarUrl, this.heroBadge, this.appContext, this.userSession, this.language, this.ratingsState, this.watchlistState, this.activityState, this.profileId, this.followingState, this.followersState, this.navigationState, this.tierListState, this.matchesState, this.onHeroClick, this.favouritesState, this.ratingsListState, this.ratingsCountState, this.tabState);
         // The hero section is added unconditionally and always first, because the order of these
         // calls is the order sections are added.
-        SectionScope.addSection(sectionScope, "hero", new ContentLambda(34481057, true, heroSection), 2);
+        SectionScope.addSection(sectionScope, "hero", new ComposableLambdaImpl(34481057, true, heroSection), 2);
         // When all three flags are false the stats row is left out entirely, not added empty.
         if (this.showFavourites || this.showRatings || this.showActivity) {
             final StatsRow statsRow = new StatsRow(this.showFavourites, this.profileId, this.isCurrentUser, this.statsAction, this.showRatings, this.showActivity, this.ratingsCountState, this.roomsListState, this.roomsCountState, this.tabSelection, this.statsPrimaryState, this.statsSecondaryState);
-            SectionScope.addSection(sectionScope, "stats", new ContentLambda(-1891726554, true, statsRow), 2);
+            SectionScope.addSection(sectionScope, "stats", new ComposableLambdaImpl(-1891726554, true, statsRow), 2);
         }
         // A null nowWatching means nothing is playing, so the section is skipped.
         if (this.nowWatching != null) {
             final ComposeContentLambda2 nowWatchingContent = new ComposeContentLambda2(this.nowWatching, this.watchMoodHandler, (byte) 12);
-            SectionScope.addSection(sectionScope, "nowWatching", new ContentLambda(-2105571057, true, nowWatchingContent), 2);
+            SectionScope.addSection(sectionScope, "nowWatching", new ComposableLambdaImpl(-2105571057, true, nowWatchingContent), 2);
         }
         // The watch-mood section is added for every profile; isCurrentUser is passed along instead
         // of gating it.
         final UserList watchMoodContent = new UserList(this.isCurrentUser, this.userId, this.displayName, this.watchMoodHandler, (byte) 3);
-        SectionScope.addSection(sectionScope, "watchMood", new ContentLambda(2144005834, true, watchMoodContent), 2);
+        SectionScope.addSection(sectionScope, "watchMood", new ComposableLambdaImpl(2144005834, true, watchMoodContent), 2);
         // The taste value is read even when showTaste is false. A null value hides the section
         // even when showTaste is true.
         final PageResult taste = (PageResult) this.tasteState.getValue();
         if (this.showTaste && taste != null) {
             final ComposeContentLambda2 tasteContent = new ComposeContentLambda2(taste, this.tasteScoreState, (byte) 13);
-            SectionScope.addSection(sectionScope, "taste", new ContentLambda(-1098889810, true, tasteContent), 2);
+            SectionScope.addSection(sectionScope, "taste", new ComposableLambdaImpl(-1098889810, true, tasteContent), 2);
         }
         // Local copy used from here on. A null id hides tier lists and matches, but the tab
         // sections below still receive it as null.
         final String userId = this.userId;
         if (userId != null) {
             final UserList tierListsContent = new UserList(userId, this.isCurrentUser, this.displayName, this.tierListAction);
-            SectionScope.addSection(sectionScope, "tierLists", new ContentLambda(-92208563, true, tierListsContent), 2);
+            SectionScope.addSection(sectionScope, "tierLists", new ComposableLambdaImpl(-92208563, true, tierListsContent), 2);
         }
         // Matches only appear on another user's profile, never on your own, and need a known id.
         if (!this.isCurrentUser && userId != null) {
             final ScreenRenderer matchesContent = new ScreenRenderer(userId, this.matchesHandler, this.matchesAction, (byte) 4);
-            SectionScope.addSection(sectionScope, "matches", new ContentLambda(914472684, true, matchesContent), 2);
+            SectionScope.addSection(sectionScope, "matches", new ComposableLambdaImpl(914472684, true, matchesContent), 2);
         }
         final ComposeContentRenderer tabsContent = new ComposeContentRenderer(this.tabSelection, (byte) 7);
-        SectionScope.addSection(sectionScope, "tabs", new ContentLambda(-1144280215, true, tabsContent), 2);
+        SectionScope.addSection(sectionScope, "tabs", new ComposableLambdaImpl(-1144280215, true, tabsContent), 2);
         // tab 0 shows posts, tab 1 ratings, any other tab rooms
         final int count = this.tabSelection.count();
         // Only 0 and 1 are matched exactly, so 2, negatives and any larger count all fall through
@@ -215,11 +215,11 @@ public final class ProfileScreenBuilder implements Callback {
         if (count != 0) {
             if (count != 1) {
                 final RoomsSection roomsSection = new RoomsSection(this.isCurrentUser, this.displayName, this.userSession, userId, this.watchMoodHandler, this.tierListAction, this.roomsCountState, this.roomsDetailState, this.roomsSortState, this.roomsFilterState, this.roomsPagingState, this.roomsSearchState, this.roomsListState, this.roomsCountSecondState);
-                SectionScope.addSection(sectionScope, "rooms", new ContentLambda(-489992896, true, roomsSection), 2);
+                SectionScope.addSection(sectionScope, "rooms", new ComposableLambdaImpl(-489992896, true, roomsSection), 2);
             }
             else {
                 final RatingsSection ratingsSection = new RatingsSection(this.isCurrentUser, this.userSession, userId, this.ratingsFilterOne, this.ratingsFilterTwo, this.ratingsFilterThree, this.ratingsFilterFour, this.ratingsFilterFive, this.ratingsFilterSix, this.ratingsFilterSeven, this.ratingsFilterEight, this.ratingsFilterNine, this.ratingsFilterTen, this.ratingsFilterEleven, this.ratingsFilterTwelve, this.ratingsFilterThirteen, this.ratingsFilterFourteen, this.ratingsFilterFifteen);
-                SectionScope.addSection(sectionScope, "ratings", new ContentLambda(-567317280, true, ratingsSection), 2);
+                SectionScope.addSection(sectionScope, "ratings", new ComposableLambdaImpl(-567317280, true, ratingsSection), 2);
             }
         }
         else {
@@ -244,11 +244,11 @@ public final class ProfileScreenBuilder implements Callback {
             }
             else if (s11 != null && list.isEmpty()) {
                 final ComposeContentLambda2 errorContent = new ComposeContentLambda2(s11, retryAction, (byte) 14);
-                SectionScope.addSection(sectionScope, "postsError", new ContentLambda(351686519, true, errorContent), 2);
+                SectionScope.addSection(sectionScope, "postsError", new ComposableLambdaImpl(351686519, true, errorContent), 2);
             }
             else if (list.isEmpty()) {
                 final EmptyPostsContent emptyContent = new EmptyPostsContent(this.isCurrentUser, this.emptyAction, (byte) 1);
-                SectionScope.addSection(sectionScope, "postsEmpty", new ContentLambda(528014776, true, emptyContent), 2);
+                SectionScope.addSection(sectionScope, "postsEmpty", new ComposableLambdaImpl(528014776, true, emptyContent), 2);
             }
             else {
                 final SwitchingInvoker keySelector = new SwitchingInvoker((byte) 18);
@@ -258,12 +258,12 @@ public final class ProfileScreenBuilder implements Callback {
                 final ItemKeyLambda itemKeys = new ItemKeyLambda(keySelector, list, (byte) 2);
                 final MatchesSection contentTypes = new MatchesSection(list, (byte) 0);
                 final MediaListItemContent itemContent = new MediaListItemContent(list, this.postFeed, this.isCurrentUser, this.moreHandler, this.matchesHandler, this.watchMoodHandler, postMenuActionFactory, postCardActionFactory, this.userSession);
-                sectionScope.addItems(size, itemKeys, contentTypes, new ContentLambda(-632812321, true, itemContent));
+                sectionScope.addItems(size, itemKeys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                 // The load-more row comes after the last post and only while the more flag is
                 // true.
                 if (b12) {
                     final ComposeContentRenderer moreContent = new ComposeContentRenderer(loadMoreAction, (byte) 8);
-                    SectionScope.addSection(sectionScope, "postsMore", new ContentLambda(-1337654628, true, moreContent), 2);
+                    SectionScope.addSection(sectionScope, "postsMore", new ComposableLambdaImpl(-1337654628, true, moreContent), 2);
                 }
             }
         }

@@ -18,7 +18,7 @@ public abstract class ProfileScreenKt {
      * a person icon with a small check mark when highlighted, and a delete icon otherwise. Clicks
      * are disabled while loading.
      */
-    public static final void OptionCard(boolean highlighted, String title, String subtitle, boolean loading, Action onClick, UiComposer composer, int changed) {
+    public static final void OptionCard(boolean highlighted, String title, String subtitle, boolean loading, Action onClick, Composer composer, int changed) {
         ShapeRef rectangle = SharedGraphics.RECTANGLE;
         composer.startRestartGroup(790938934);
         // Skip only when the masked bits equal 0x2492 (9362). Each of the five three-bit parameter
@@ -293,7 +293,7 @@ public abstract class ProfileScreenKt {
      * Full-width box padded 14 dp at the start. Content built from value is aligned to its top
      * end.
      */
-    public static final void Placeholder(final int value, int changed, UiComposer composer) {
+    public static final void Placeholder(final int value, int changed, Composer composer) {
         composer.startRestartGroup(-1740998045);
         // Mask 3 keeps bits 0 and 1. The result 2 means value compared equal and bit 0 is clear.
         if ((((composer.changedInt(value) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -311,7 +311,7 @@ public abstract class ProfileScreenKt {
      * Labeled input: a caption above a rounded, bordered row. The row holds an optional prefix and
      * a text field, with the placeholder shown beneath the field while value is empty.
      */
-    public static final void LabeledTextField(String label, String value, String placeholder, String prefix, ValueCallback onValueChange, UiComposer composer, int changed) {
+    public static final void LabeledTextField(String label, String value, String placeholder, String prefix, ValueCallback onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-486146719);
         // Only value is compared here: 16 when equal, 32 when changed. The other slots come from
         // the caller. Skip needs all five slots to report unchanged, i.e. 0x2492.
@@ -423,7 +423,7 @@ public abstract class ProfileScreenKt {
      * profile on the first composition only. Later changes to profile do not reset what was typed,
      * because the remember blocks have no keys.
      */
-    public static final void ProfileEditForm(final UserProfile profile, final ProfileRepository repository, final Action onBack, UiComposer composer, final int changed) {
+    public static final void ProfileEditForm(final UserProfile profile, final ProfileRepository repository, final Action onBack, Composer composer, final int changed) {
         PolicyMarker structural = PolicyMarker.STRUCTURAL;
         composer.startRestartGroup(1625896918);
         // Mask 0x93 (147) covers bit 0 and three slots. The result 146 needs profile compared
@@ -495,7 +495,7 @@ public abstract class ProfileScreenKt {
      * Wraps the header card so that the default palette is provided to it. It renders with those
      * colors regardless of the surrounding palette.
      */
-    public static final void InfoBanner(final String title, final String subtitle, final String body, final int iconRes, final Action onClick, UiComposer composer, final int changed) {
+    public static final void InfoBanner(final String title, final String subtitle, final String body, final int iconRes, final Action onClick, Composer composer, final int changed) {
         composer.startRestartGroup(1002106933);
         // Four slots are compared here. onClick's unchanged bit 8192 comes only from the caller,
         // so a new onClick instance alone does not stop the skip.
@@ -515,7 +515,7 @@ public abstract class ProfileScreenKt {
      * optional "@" handle, an optional mail row and an edit button. An image from iconRes is laid
      * over the top-end corner.
      */
-    public static final void ProfileHeaderCard(String title, String subtitle, String body, int iconRes, Action onClick, UiComposer composer, int changed) {
+    public static final void ProfileHeaderCard(String title, String subtitle, String body, int iconRes, Action onClick, Composer composer, int changed) {
         RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(617696986);
         // Unlike InfoBanner, onClick is compared by instance here. A new lambda makes the card
@@ -797,7 +797,7 @@ public abstract class ProfileScreenKt {
      * Section caption with 4 dp padding at the sides and 10 dp at the bottom, added on top of the
      * given modifier.
      */
-    public static final void SectionTitle(String title, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SectionTitle(String title, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(649458567);
         // Neither argument is compared here. Skipping depends only on the caller's bits, which
         // must give 18 (2 + 16) under mask 0x13.
@@ -821,7 +821,7 @@ public abstract class ProfileScreenKt {
      * rows. The edit form and the clear-activity and delete-account dialogs follow it, each driven
      * by its own remembered state.
      */
-    public static final void AccountSettingsScreen(final UserProfile profile, final Action onAccountDeleted, final Action onBack, UiComposer composer, final int changed) {
+    public static final void AccountSettingsScreen(final UserProfile profile, final Action onAccountDeleted, final Action onBack, Composer composer, final int changed) {
         PolicyMarker structural = PolicyMarker.STRUCTURAL;
         composer.startRestartGroup(-248663151);
         UserProfile currentProfile = profile;

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of six bodies, chosen by switchId: 0 to 4, and anything else falls to default. Each
@@ -398,7 +401,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                             // Divider between rows, not before the first one.
                             if (index > 0) {
                                 composer.startReplaceGroup(677369189);
-                                PrivacySettingsKt.divider(0, composer);
+                                PrivacySettingsKt.Divider(0, composer);
                             } else {
                                 composer.startReplaceGroup(-508845550);
                             }

@@ -22,36 +22,36 @@ class ProfileSyncJob : jr5, vy1 {
     val argument: Any
 
     @JvmField
-    val inputState: wl3
+    val inputState: wl3<Any?>
 
     @JvmField
-    val statusState: wl3
+    val statusState: wl3<Any?>
 
     @JvmField
-    val nameState: wl3
+    val nameState: wl3<Any?>
 
     @JvmField
-    val errorState: wl3
+    val errorState: wl3<Any?>
 
     @JvmField
-    val busyState: wl3
+    val busyState: wl3<Any?>
 
     @JvmField
     val extra: Any
 
     @JvmField
-    val stateOwner: wl3
+    val stateOwner: wl3<Any?>
 
     constructor(
         credentials: PushAuthRepository,
         firstText: String,
         secondText: String,
-        inputState: wl3,
-        statusState: wl3,
-        nameState: wl3,
+        inputState: wl3<Any?>,
+        statusState: wl3<Any?>,
+        nameState: wl3<Any?>,
         stateOwner: IntCounter,
-        errorState: wl3,
-        busyState: wl3,
+        errorState: wl3<Any?>,
+        busyState: wl3<Any?>,
         completion: pj0?,
     ) : super(2, completion) {
         // The credentials constructor always uses kind 2. In this variant, stateOwner must be an
@@ -71,13 +71,13 @@ class ProfileSyncJob : jr5, vy1 {
     constructor(
         context: Context,
         source: SyncSource,
-        inputState: wl3,
-        statusState: wl3,
-        nameState: wl3,
-        errorState: wl3,
-        busyState: wl3,
-        extra: wl3,
-        stateOwner: wl3,
+        inputState: wl3<Any?>,
+        statusState: wl3<Any?>,
+        nameState: wl3<Any?>,
+        errorState: wl3<Any?>,
+        busyState: wl3<Any?>,
+        extra: wl3<Any?>,
+        stateOwner: wl3<Any?>,
         completion: pj0?,
         kind: Byte,
     ) : super(2, completion) {
@@ -115,7 +115,7 @@ class ProfileSyncJob : jr5, vy1 {
                 nameState,
                 errorState,
                 busyState,
-                extra as wl3,
+                extra as wl3<Any?>,
                 stateOwner,
                 completion,
                 0,
@@ -129,7 +129,7 @@ class ProfileSyncJob : jr5, vy1 {
                 nameState,
                 errorState,
                 busyState,
-                extra as wl3,
+                extra as wl3<Any?>,
                 stateOwner,
                 completion,
                 1,
@@ -154,7 +154,7 @@ class ProfileSyncJob : jr5, vy1 {
         var outcome: Any? = c86.a
         val suspended = xl0.COROUTINE_SUSPENDED
 
-        vl2.E0(result)
+        RoomComposables.throwOnFailure(result)
 
         when (kind.toInt()) {
             0, 1 -> {
@@ -171,7 +171,7 @@ class ProfileSyncJob : jr5, vy1 {
                             nameState,
                             errorState,
                             busyState,
-                            extra as wl3,
+                            extra as wl3<Any?>,
                             stateOwner,
                             this,
                         ) === suspended

@@ -44,7 +44,7 @@ public abstract class ProfileUi {
     /**
      * Heading plus a percent that animates toward the given value.
      */
-    public static final void showCompletionCard(int percent, int changed, UiComposer composer) {
+    public static final void showCompletionCard(int percent, int changed, Composer composer) {
         composer.startRestartGroup(-1848514827);
         int dirty;
         // The composer is asked only when the caller left percent's slot (0x6) undetermined. The
@@ -120,7 +120,7 @@ public abstract class ProfileUi {
     /**
      * Draws a completion bar as a canvas of the given size, animating whenever percent changes.
      */
-    public static final void showProgressBar(int percent, float size, UiComposer composer, int changed) {
+    public static final void showProgressBar(int percent, float size, Composer composer, int changed) {
         composer.startRestartGroup(82192507);
         int minPercent = 2;
         int dirty;
@@ -164,7 +164,7 @@ public abstract class ProfileUi {
      * Cover area. A null image shows the avatar frame placeholder. Any other value is loaded as an
      * image with a dark gradient on top.
      */
-    public static final void showCover(Object image, float height, float elevation, UiComposer composer, int changed) {
+    public static final void showCover(Object image, float height, float elevation, Composer composer, int changed) {
         composer.startRestartGroup(-1228078361);
         int dirty = changed | (composer.changedInstance(image) ? 4 : 2) | (composer.changedFloat(height) ? 32 : 16)
                 | (composer.changedFloat(elevation) ? 256 : 128);
@@ -239,7 +239,7 @@ public abstract class ProfileUi {
      * Pill-shaped button, 36 tall, showing a different icon and text depending on whether a cover
      * already exists.
      */
-    public static final void showCoverButton(boolean hasCover, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showCoverButton(boolean hasCover, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1700827079);
         if (((changed | (composer.changedBoolean(hasCover) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -300,7 +300,7 @@ public abstract class ProfileUi {
      * Canvas frame whose draw block is rebuilt only when the palette switches between light and
      * dark.
      */
-    public static final void showAvatarFrame(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showAvatarFrame(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(2073424441);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public abstract class ProfileUi {
      * is done inside the constraints lambda.
      */
     public static final void showLinkPicker(List items, ValueCallback onItemsChange, ValueCallback onItemClick,
-            Producer onDone, UiComposer composer, int changed) {
+            Producer onDone, Composer composer, int changed) {
         List visibleItems = items;
         MarkerObject structural = MarkerObject.STRUCTURAL;
         composer.startRestartGroup(2038253138);
@@ -456,7 +456,7 @@ public abstract class ProfileUi {
      * with the trailing content to its right.
      */
     public static final void showChoiceItem(String label, boolean isError, FocusHandle focusHandle, boolean isFocused,
-            boolean alignTop, ComposableBlock trailingContent, ComposableBlock supportingContent, UiComposer composer,
+            boolean alignTop, ComposableBlock trailingContent, ComposableBlock supportingContent, Composer composer,
             int changed) {
         RoundedShapes spacing = RoundedShapes.SPACING;
         composer.startRestartGroup(1059191089);
@@ -599,7 +599,7 @@ public abstract class ProfileUi {
     /**
      * Tappable hint card. hint.first is the title string and hint.second is the icon.
      */
-    public static final void showHintCard(IconItemHolder hint, Producer onClick, Producer onDismiss, UiComposer composer,
+    public static final void showHintCard(IconItemHolder hint, Producer onClick, Producer onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-939685498);
         if (((changed | (composer.changed(hint) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -716,7 +716,7 @@ public abstract class ProfileUi {
      * inline editor, and footer text.
      */
     public static final void showLinksSection(List links, Integer expandedIndex, ValueCallback onExpandedChange,
-            ValueCallback onLinksChange, UiComposer composer, int changed) {
+            ValueCallback onLinksChange, Composer composer, int changed) {
         RoundedShapes spacing = RoundedShapes.SPACING;
         composer.startRestartGroup(820146893);
         int dirty = changed | (composer.changedInstance(links) ? 4 : 2) | (composer.changed(expandedIndex) ? 32 : 16);
@@ -1050,7 +1050,7 @@ public abstract class ProfileUi {
         }
     }
 
-    public static final void InfoBanner(Image icon, String title, String subtitle, UiComposer composer, int changed) {
+    public static final void InfoBanner(Image icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(767962366);
         int withIcon = (composer.changed(icon) ? 4 : 2) | changed;
         // The title slot is never asked of the composer. subtitle is asked only when the caller
@@ -1116,7 +1116,7 @@ public abstract class ProfileUi {
      * Visibility summary. Null rows show only a load-failure message with no settings button. An
      * empty list still shows the card and the button.
      */
-    public static final void ProfileHeader(List rows, Producer onSettingsClick, UiComposer composer, int changed) {
+    public static final void ProfileHeader(List rows, Producer onSettingsClick, Composer composer, int changed) {
         ShapeKind rectangle = BorderStyle.RECTANGLE;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         RoundedShapes spacing = RoundedShapes.SPACING;
@@ -1323,7 +1323,7 @@ public abstract class ProfileUi {
      * border.
      */
     public static final void RowItem(String label, Image leadingIcon, Image trailingIcon, boolean selected,
-            boolean dashed, Producer onClick, UiComposer composer, int changed) {
+            boolean dashed, Producer onClick, Composer composer, int changed) {
         composer.startRestartGroup(-936705957);
         int base = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(leadingIcon) ? 32 : 16)
                 | (composer.changed(trailingIcon) ? 256 : 128);
@@ -1473,7 +1473,7 @@ public abstract class ProfileUi {
      * Light palettes use the surface colour. Dark palettes use content colour at 4.5% alpha. Each
      * branch has its own group because both call composables.
      */
-    public static final long pickSurfaceColor(UiComposer composer) {
+    public static final long pickSurfaceColor(Composer composer) {
         long color;
         if (((SeiPalette) composer.consume(ColorTokens.LOCAL_PALETTE)).isLight) {
             composer.startReplaceGroup(1540695446);

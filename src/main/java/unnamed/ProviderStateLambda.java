@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three unrelated callbacks share this class, and the constructor chooses one through state. The
  * shared fields hold different types per state, and produce() casts them back to match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ProviderUtils {
     /**
      * x is ignored; true when Conscrypt is not available.
@@ -76,7 +78,7 @@ public abstract class ProviderUtils {
         // The group is started before the color is read, and the flag is recorded after it.
         composer.startGroup(key);
         long value = ColorTokens.getTextSecondary(target);
-        composer.recordBoolean(flag);
+        composer.end(flag);
         return value;
     }
 
@@ -87,7 +89,7 @@ public abstract class ProviderUtils {
 
     public static ContextHolder createScopeHolder(CoroutineScope scope, Composer composer) {
         ContextHolder result = new ContextHolder(scope);
-        composer.recordNode(result);
+        composer.updateRememberedValue(result);
         return result;
     }
 
@@ -131,9 +133,9 @@ public abstract class ProviderUtils {
     }
 
     public static void setThreeFlags(Composer target, boolean f1, boolean f2, boolean f3) {
-        target.recordBoolean(f1);
-        target.recordBoolean(f2);
-        target.recordBoolean(f3);
+        target.end(f1);
+        target.end(f2);
+        target.end(f3);
     }
 
     public static void applyRectParams(PathBuilder builder, float f1, float f2, float f3, float f4) {
@@ -151,7 +153,7 @@ public abstract class ProviderUtils {
     public static long readTextTertiary(Composer composer, int key, Composer target, boolean flag) {
         composer.startGroup(key);
         long value = ColorTokens.getTextTertiary(target);
-        composer.recordBoolean(flag);
+        composer.end(flag);
         return value;
     }
 
@@ -162,7 +164,7 @@ public abstract class ProviderUtils {
     public static long readTextPrimary(Composer composer, int key, Composer target, boolean flag) {
         composer.startGroup(key);
         long value = ColorTokens.getTextPrimary(target);
-        composer.recordBoolean(flag);
+        composer.end(flag);
         return value;
     }
 
@@ -170,5 +172,70 @@ public abstract class ProviderUtils {
         // Multiplies before dividing, unlike scaleAndOffset: (7, 3, 2, 1) gives 21 / 2 = 10, plus
         // 1 = 11. val * numer can overflow int.
         return val * numer / denom + base;
+    }
+
+    // The helpers above under the names their callers use.
+    public static long getLongFromFirst(Composer composer, int key, Composer target, boolean flag) {
+        return readTextPrimary(composer, key, target, flag);
+    }
+
+    public static long primaryColor(Composer composer, int key, Composer target, boolean flag) {
+        return readTextPrimary(composer, key, target, flag);
+    }
+
+    public static long getLongFromSecond(Composer composer, int key, Composer target, boolean flag) {
+        return readTextSecondary(composer, key, target, flag);
+    }
+
+    public static long readGroupColor(Composer composer, int key, Composer target, boolean flag) {
+        return readTextSecondary(composer, key, target, flag);
+    }
+
+    public static long outlineColorGroup(Composer composer, int key, Composer target, boolean flag) {
+        return readTextTertiary(composer, key, target, flag);
+    }
+
+    public static CornerSize createRk(Composer composer, int key, float value, boolean flag, RoundedShapes shape) {
+        return createCornerSize(composer, key, value, flag, shape);
+    }
+
+    public static CornerSize spacedGroup(Composer composer, int key, float value, boolean flag, RoundedShapes shape) {
+        return createCornerSize(composer, key, value, flag, shape);
+    }
+
+    public static CornerSize startGroupSpaced(Composer composer, int key, float value, boolean flag, RoundedShapes shape) {
+        return createCornerSize(composer, key, value, flag, shape);
+    }
+
+    public static void endGroups(Composer target, boolean f1, boolean f2, boolean f3) {
+        setThreeFlags(target, f1, f2, f3);
+    }
+
+    public static ContextHolder rememberScopeHolder(CoroutineScope scope, Composer composer) {
+        return createScopeHolder(scope, composer);
+    }
+
+    public static ContextHolder rememberScope(CoroutineScope scope, Composer composer) {
+        return createScopeHolder(scope, composer);
+    }
+
+    public static int g(int a, int b, String s) {
+        return hashStringCombine(a, b, s);
+    }
+
+    public static int mixStringHash(int a, int b, String s) {
+        return hashStringCombine(a, b, s);
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return concatIntString(value, prefix);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return concatIntString(value, prefix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return concatIntStrings(value, prefix, suffix);
     }
 }

@@ -201,6 +201,25 @@ class PushAuthRepository(context: Context) {
         Result.failure(e)
     }
 
+    /** Saves the profile cover (a base64 image); answers its new URL. */
+    suspend fun saveCover(imageBase64: String): Result<CoverResponseDto> = try {
+        Result.success(Api.profileApi().saveCover(SaveCoverRequest(imageBase64)))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Saves the name, the about text and the tag ("" keeps the current tag). */
+    suspend fun saveProfile(profileId: String?, name: String, bio: String, tag: String): Result<UserProfileDto> = try {
+        Result.success(Api.profileApi().saveProfile(ProfileUpdateRequest(profileId, name, bio, tag)))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Records the push token the backend now knows, for the unregister on sign-out. */
+    fun rememberRegisteredToken(token: String) {
+        pushPrefs.edit().putString("registered_token", token).apply()
+    }
+
     companion object {
         @Volatile
         var instance: PushAuthRepository? = null

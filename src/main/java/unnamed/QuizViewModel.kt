@@ -9,7 +9,7 @@ class QuizViewModel(
 
     var loadHandle: LoadHandle? = null
 
-    val cards = hk5<ChoiceOption>()
+    val cards = hk5<Movie>()
 
     val pairState = mk2.I(null, ip5.k)
 
@@ -27,7 +27,7 @@ class QuizViewModel(
 
     val swipedIds = LinkedHashSet<Int>()
 
-    fun addCards(list: List<ChoiceOption>) {
+    fun addCards(list: List<Movie>) {
         // Drops cards already swiped or already queued. Duplicates inside list itself are not
         // removed.
         val known = swipedIds + cards.map { it.id }
@@ -36,6 +36,13 @@ class QuizViewModel(
     }
 
     fun currentState(): DiscoverPairState? = pairState.value as DiscoverPairState?
+
+    // The same state under the names the swipe screen reads it by.
+    val movies: List<Movie> get() = cards
+    val roomCode: String? get() = sessionId
+    val canUndo get() = hasSwiped
+    val matchState get() = lastMatch
+    fun room(): DiscoverPairState? = currentState()
 
     fun load() {
         // Only one load at a time; callers may invoke this freely.
@@ -91,10 +98,10 @@ class QuizViewModel(
                     return null
                 }
                 s = s1.m
-                vl2.E0(n)
+                RoomComposables.throwOnFailure(n)
                 fetched = true
             } else {
-                vl2.E0(n)
+                RoomComposables.throwOnFailure(n)
                 if (currentState() == null) {
                     val api = ApiServiceLocator.api()
                     s1.m = m
@@ -151,7 +158,7 @@ class QuizViewModel(
             n = api.loadMore(s, request, s1)
             if (n === suspended) return suspended
         } else {
-            vl2.E0(n)
+            RoomComposables.throwOnFailure(n)
         }
 
         val more = (n as PageResponse).cards
@@ -176,9 +183,9 @@ class QuizViewModel(
                 bc1.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            vl2.E0(m)
+            RoomComposables.throwOnFailure(m)
         } else {
-            vl2.E0(m)
+            RoomComposables.throwOnFailure(m)
             val api = ApiServiceLocator.api()
             val current = page
             t.o = 1
@@ -216,7 +223,7 @@ class QuizViewModel(
      * Acts only on the front card. A non-null e that is not the front card is ignored, so a stale
      * swipe cannot remove a different card.
      */
-    fun swipe(vq: ErrorKind, e: ChoiceOption?) {
+    fun swipe(vq: SwipeChoice, e: Movie?) {
         val r1 = cards
         val eCur = r1.firstOrNull() ?: return
 
@@ -254,7 +261,7 @@ class QuizViewModel(
 
         if (ml2.W()) {
             // In preview mode only a non-DISLIKE swipe on card id 1 yields the preview match.
-            if (vq == ErrorKind.DISLIKE || id != 1) return
+            if (vq == SwipeChoice.DISLIKE || id != 1) return
             addMatch(preview1)
             return
         }
@@ -301,8 +308,8 @@ class QuizViewModel(
             true,
         )
 
-        val sampleCards: List<ChoiceOption> = listOf(
-            ChoiceOption(
+        val sampleCards: List<Movie> = listOf(
+            Movie(
                 1,
                 "Интерстеллар",
                 "Команда исследователей отправляется за пределы галактики, чтобы найти новый дом для человечества.",
@@ -312,7 +319,7 @@ class QuizViewModel(
                 listOf(878),
                 48,
             ),
-            ChoiceOption(
+            Movie(
                 2,
                 "Паразиты",
                 "Семья безработных постепенно проникает в дом богатых Паков.",
@@ -322,7 +329,7 @@ class QuizViewModel(
                 listOf(18),
                 48,
             ),
-            ChoiceOption(
+            Movie(
                 3,
                 "Отель «Гранд Будапешт»",
                 "Приключения легендарного консьержа и его юного помощника.",

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RatingCreateRequest. Element indexes 0 to 3 are film_id, score, review and
@@ -83,7 +86,7 @@ public final class RatingCreateRequestSerializer implements GeneratedSerializer 
         RatingCreateRequest request = (RatingCreateRequest) value;
         request.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = new StreamingEncoder(encoder.beginStructure(descriptor));
         String filmId = request.filmId;
         boolean isSpoiler = request.isSpoiler;
         String review = request.review;

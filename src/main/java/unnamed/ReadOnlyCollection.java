@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Backed by a LinkedHashSet, so iteration follows insertion order and a duplicate add returns
  * false. addAll and removeIf always throw UnsupportedOperationException; add elements one at a
  * time.
  */
-public final class ReadOnlyCollection implements Collection, MappedEntry {
+public final class ReadOnlyCollection implements Collection, KMappedMarker {
     public final LinkedHashSet set = new LinkedHashSet();
 
     @Override

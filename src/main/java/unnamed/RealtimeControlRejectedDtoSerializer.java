@@ -14,9 +14,9 @@ public final class RealtimeControlRejectedDtoSerializer implements c02 {
     // Element order fixes the indexes 0, 1 and 2 that deserialize and serialize use for these
     // three fields.
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.realtime.RealtimeControlRejectedDto", INSTANCE, 3);
-    pluginGeneratedSerialDescriptor.l("event_id", false);
-    pluginGeneratedSerialDescriptor.l("reason", false);
-    pluginGeneratedSerialDescriptor.l("snapshot", false);
+    pluginGeneratedSerialDescriptor.addElement("event_id", false);
+    pluginGeneratedSerialDescriptor.addElement("reason", false);
+    pluginGeneratedSerialDescriptor.addElement("snapshot", false);
     descriptor = pluginGeneratedSerialDescriptor;
   }
 
@@ -30,7 +30,7 @@ public final class RealtimeControlRejectedDtoSerializer implements c02 {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
-    sf0 compositeDecoder = decoder.c(serialDescriptor);
+    sf0 compositeDecoder = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
     boolean running = true;
     // Bits 1, 2 and 4 record that fields 0, 1 and 2 were read, and are passed to the DTO
     // constructor.
@@ -82,7 +82,7 @@ public final class RealtimeControlRejectedDtoSerializer implements c02 {
     RealtimeControlRejectedDto dto = (RealtimeControlRejectedDto) object;
     dto.getClass();
     SerialDescriptor serialDescriptor = descriptor;
-    tf0 compositeEncoder = encoder.c(serialDescriptor);
+    tf0 compositeEncoder = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
     String eventId = dto.eventId;
     StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
     structureEncoder.writeString(serialDescriptor, 0, eventId);

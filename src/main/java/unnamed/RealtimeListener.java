@@ -94,7 +94,7 @@ public final class RealtimeListener extends AppUiHelpers {
             event = new TypingEvent((TypingDto) json.decodeFromJsonElement(TypingDto.Companion.serializer(), o));
             break;
           case "CONTROL_REJECTED":
-            event = new ControlRejectedEvent((ControlRejectedDto) json.decodeFromJsonElement(ControlRejectedDto.Companion.serializer(), o));
+            event = new ControlRejectedEvent((RealtimeControlRejectedDto) json.decodeFromJsonElement(RealtimeControlRejectedDto.Companion.serializer(), o));
             break;
           case "ROOM_STATE_CHANGED":
             event = new RoomStateChangedEvent((RoomStateChangedDto) json.decodeFromJsonElement(RoomStateChangedDto.Companion.serializer(), o));

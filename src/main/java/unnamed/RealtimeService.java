@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RealtimeService {
     public LiveSocket socket;
@@ -22,7 +23,7 @@ public final class RealtimeService {
     public volatile boolean watchActive;
     public final SocketClient client;
     public final String baseUrl;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue connectionStatus;
     public final MutableValue _isConnected;
     public final ReadOnlyValue isConnected;
@@ -31,7 +32,7 @@ public final class RealtimeService {
     
     public RealtimeService() {
         this.client = (SocketClient) SharedClients.client.getValue();
-        baseUrl = "";
+        baseUrl = System.getProperty("sei.realtime.url", "");
         scope = Coroutines.scopeOf(ContextOps.combine(BackgroundDispatcher.INSTANCE, Supervisors.create()));
         connectionStatus = MutableValues.of("disconnected");
         _isConnected = MutableValues.of(Boolean.FALSE);
@@ -179,5 +180,49 @@ public final class RealtimeService {
                 "" + roomCode);
         RealtimeSocketListener listener = new RealtimeSocketListener(roomCode, this);
         socket = client.openWebSocket(request, listener);
+    }
+
+    // RoomManager's names for the channel's state and calls.
+
+    public final String getRoomId() {
+        return roomCode;
+    }
+
+    public final void setRoomId(String roomId) {
+        this.roomCode = roomId;
+    }
+
+    public final boolean getClosedByUser() {
+        return disconnecting;
+    }
+
+    public final void setClosedByUser(boolean closedByUser) {
+        this.disconnecting = closedByUser;
+    }
+
+    public final int getReconnectAttempt() {
+        return reconnectAttempts;
+    }
+
+    public final void setReconnectAttempt(int attempt) {
+        this.reconnectAttempts = attempt;
+    }
+
+    public final void close(String reason, boolean resetState) {
+        disconnect(reason, resetState);
+    }
+
+    public final void openSocket(String roomCode, String token) {
+        connect(roomCode, token);
+    }
+
+    /** A playback command; RoomManager passes whether playback stays paused. */
+    public final void sendPlaybackCommand(PlaybackRequest request, boolean paused, double positionSeconds) {
+        sendPlaybackState(request, !paused, positionSeconds);
+    }
+
+    /** The chat messages that arrive on the channel. */
+    public final kotlinx.coroutines.flow.Flow<MessageData> getMessages() {
+        return RealtimeMessages.of(eventFlow);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Post action: kind 0 toggles the like and any other kind toggles comments.
  */

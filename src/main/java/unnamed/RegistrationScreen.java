@@ -67,7 +67,7 @@ public final class RegistrationScreen implements QuadFunction {
         // The step must be boxed as an Integer; any other type fails this cast before anything is
         // emitted.
         int intValue = (Integer) step;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         VerticalAlign verticalCenter = Alignments.verticalCenter;
         BiLambda spacingAlign;
         // The same spacing alignment is reused by every spaced arrangement below, so changing it
@@ -146,7 +146,7 @@ public final class RegistrationScreen implements QuadFunction {
         LongCounter resendState = this.resendState;
         // Sentinel that a remembered slot holds before its first write; comparing against it
         // decides whether a handler must be created.
-        SubtitleFormatHandler empty = ComposerEmpty.empty;
+        Marker empty = ComposerEmpty.empty;
         // Each step and each conditional piece opens a replace group with its own key, so
         // switching steps replaces the old content instead of reusing its slots. Each group is
         // closed by end(false).
@@ -163,7 +163,7 @@ public final class RegistrationScreen implements QuadFunction {
                 composer.updateRememberedValue(onEmailChange);
             }
             ComposeUtils.ListItem("Email", emailText, (TextChangeHandler) onEmailChange, null, 6, false, null, null, null, 0, composer, 24966, 0, 2024);
-            String buttonText = AuthScreens.isLoading(loading) ? "Отправляем код..." : "Продолжить";
+            String buttonText = AuthScreens.readBooleanState(loading) ? "Отправляем код..." : "Продолжить";
             IconAsset buttonIcon = PackedIntUtils.continueIcon();
             boolean enabled = !(Boolean) loading.getValue() && AuthScreens.isValidEmail(name);
             // Non-short-circuit | makes every changed call run on every pass; with || a later call
@@ -235,7 +235,7 @@ public final class RegistrationScreen implements QuadFunction {
                 MathUtils.updateNode(composer, setModifier, dateNodeModifier);
                 // tagState must hold a non-null LocalDate here; any other value fails the cast,
                 // and null fails the format call.
-                String dateText = ((LocalDate) tagState.getValue()).format(AuthScreens.dateFormatter);
+                String dateText = ((LocalDate) tagState.getValue()).format(AuthScreens.DATE_FORMATTER);
                 TextLabel.render(dateText, null, ColorTokens.getColorM(composer), PackedIntUtils.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // The first end(true) closes the date box and the second closes the birth-date
                 // column.
@@ -374,7 +374,7 @@ public final class RegistrationScreen implements QuadFunction {
                         onRemoveAvatar = new ClearAvatarAction(avatar, errorState, (byte) 25);
                         composer.updateRememberedValue(onRemoveAvatar);
                     }
-                    AuthScreens.TextLink("Убрать аватарку", removeColor, 13, (Producer) onRemoveAvatar, composer, 3462, 0);
+                    AuthScreens.showLabel("Убрать аватарку", removeColor, 13, (Producer) onRemoveAvatar, composer, 3462, 0);
                 } else {
                     composer.startReplaceGroup(1102747075);
                 }
@@ -408,7 +408,7 @@ public final class RegistrationScreen implements QuadFunction {
                     composer.startReplaceGroup(-1269576568);
                 }
                 composer.end(false);
-                String buttonText = !AuthScreens.isLoading(loading) ? "Продолжить в Sei" : "Сохраняем...";
+                String buttonText = !AuthScreens.readBooleanState(loading) ? "Продолжить в Sei" : "Сохраняем...";
                 IconAsset buttonIcon = IconSet.checkIcon();
                 boolean canContinue;
                 // Nickname length must be 2 to 20 inclusive and the tag at least 3 characters; for
@@ -476,11 +476,11 @@ public final class RegistrationScreen implements QuadFunction {
                 // Each entry's first part must be a String label and its second part a Boolean
                 // that says whether the requirement is met; other types fail the casts.
                 for (ChoiceOption requirement : (List<ChoiceOption>) requirements) {
-                    AuthScreens.RequirementRow((String) requirement.first, (Boolean) requirement.second, composer, 0);
+                    AuthScreens.showOptionRow((String) requirement.first, (Boolean) requirement.second, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
-                String buttonText = !AuthScreens.isLoading(loading) ? "Сохранить пароль" : "Сохраняем...";
+                String buttonText = !AuthScreens.readBooleanState(loading) ? "Сохранить пароль" : "Сохраняем...";
                 IconAsset buttonIcon = AppUiHelpers.lockIcon();
                 // Saving is allowed only when not loading and every requirement is met
                 boolean canSave;
@@ -527,7 +527,7 @@ public final class RegistrationScreen implements QuadFunction {
             // The placeholder shows the expected six-digit form; the verify button below stays
             // disabled until exactly 6 characters are entered.
             ComposeUtils.ListItem("Код", codeText, (TextChangeHandler) onCodeChange, null, 8, false, null, "123456", codeStyle, 16, composer, 113271174, 6, 104);
-            String waitingText = AuthScreens.isLoading(loading) ? "Проверяем..." : "Подтвердить почту";
+            String waitingText = AuthScreens.readBooleanState(loading) ? "Проверяем..." : "Подтвердить почту";
             IconAsset verifyIcon = LoadingState.verifyIcon();
             // Verification also requires passwordConfirm to hold a non-null string, so the button
             // stays disabled until it is set, even with 6 characters entered.
@@ -565,7 +565,7 @@ public final class RegistrationScreen implements QuadFunction {
                 composer.updateRememberedValue(changeEmail);
                 onChangeEmail = changeEmail;
             }
-            AuthScreens.TextLink("Изменить email", changeEmailColor, 0, (Producer) onChangeEmail, composer, 6, 4);
+            AuthScreens.showLabel("Изменить email", changeEmailColor, 0, (Producer) onChangeEmail, composer, 6, 4);
             // The weighted spacer takes all remaining width, pushing the resend control to the far
             // end of the row, away from the change-email link.
             VideoUiUtils.spacer(composer, SizeModifiers.weighted(baseModifier, 1.0F));
@@ -585,7 +585,7 @@ public final class RegistrationScreen implements QuadFunction {
                     composer.updateRememberedValue(resendCode);
                     onResend = resendCode;
                 }
-                AuthScreens.TextLink("Отправить код еще раз", resendColor, 0, (Producer) onResend, composer, 6, 4);
+                AuthScreens.showLabel("Отправить код еще раз", resendColor, 0, (Producer) onResend, composer, 6, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1112649026);

@@ -63,7 +63,7 @@ public abstract class ReportReasons {
             manager = socialManager;
         } else {
             composer.startDefaults();
-            SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+            Marker empty = ComposerEmpty.EMPTY;
 
             // If defaults were resolved in an earlier pass and not invalidated, the arguments are
             // reused as given.

@@ -36,7 +36,7 @@ public final class RequestItemContent extends LambdaBase implements QuadInvoker 
         int i;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int intValue = ((Number) obj2).intValue();
-        qf0 composer = (qf0) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If the caller left these bits clear, the scope is compared here: 4 means changed, 2
         // means unchanged.

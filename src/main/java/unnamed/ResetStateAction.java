@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * When produced, hides via visibleState, then hands every other captured value to
- * ProfileEditComposables.validateAndSaveName, and returns Unit.instance.
+ * ProfileEditComposables.saveProfile, and returns Unit.instance.
  */
 public final class ResetStateAction implements Producer {
 
@@ -90,7 +92,7 @@ public final class ResetStateAction implements Producer {
         // Many arguments share the type ValueSetter or Function1, so swapping two of them still
         // compiles but passes the wrong state. The order must follow validateAndSaveName's
         // parameter list exactly.
-        ProfileEditComposables.validateAndSaveName(this.enabled, this.coroutineScope, this.queryState, this.sortState, this.filterState, this.selectedState, this.searchState, this.listState, this.onItemClick, this.multiSelect, this.onLongPress, this.showHeader, this.showFooter, this.items, this.onConfirm, this.loading, this.onCancel, this.titleState, this.hintState, this.errorState, this.iconState, this.subtitleState, this.colorState, this.dateState, this.timeState, this.countState, this.limitState, this.placeholderState, this.tagState, this.onDismiss);
-        return Unit.instance;
+        ProfileEditComposables.saveProfile(this.enabled, this.coroutineScope, this.queryState, this.sortState, this.filterState, this.selectedState, this.searchState, this.listState, this.onItemClick, this.multiSelect, this.onLongPress, this.showHeader, this.showFooter, this.items, this.onConfirm, this.loading, this.onCancel, this.titleState, this.hintState, this.errorState, this.iconState, this.subtitleState, this.colorState, this.dateState, this.timeState, this.countState, this.limitState, this.placeholderState, this.tagState, this.onDismiss);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the swipe screen body; kind 1 is the menu items. Shared fields change type by kind:
  * `session` is the view model or a handler, `info` a pair state or participant, `onRetry` a card
@@ -54,19 +56,19 @@ public final class ResultsContent implements TripleInvoker {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                invoke((ComposeBoxHost) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                invoke((ComposeBoxHost) scope, (Composer) composer, ((Integer) changed).intValue());
                 return UnitValue.INSTANCE;
             default:
-                invoke((ScopeA) scope, (ComposeContext) composer, ((Integer) changed).intValue());
+                invoke((ScopeA) scope, (Composer) composer, ((Integer) changed).intValue());
                 return UnitValue.INSTANCE;
         }
     }
 
-    private final UnitValue invoke(ComposeBoxHost composeBoxHost, ComposeContext composer, int changed) {
+    private final Unit invoke(ComposeBoxHost composeBoxHost, Composer composer, int changed) {
         QuizViewModel viewModel = (QuizViewModel) this.session;
         DiscoverPairState pairState = (DiscoverPairState) this.info;
-        MovieCard card = (MovieCard) this.onRetry;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+        Movie card = (Movie) this.onRetry;
+        Marker empty = ComposerEmpty.EMPTY;
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -95,7 +97,7 @@ public final class ResultsContent implements TripleInvoker {
             // The subtitle depends only on whether a session id is set.
             String subtitle = viewModel.sessionId != null ? "Свайпаем вместе" : "Что посмотрим?";
             ComposableBlock actions = ComposableLambdas.remember(-104536497, new ScreenRenderer(viewModel, this.onAction, this.onOpen, (byte) 2), composer);
-            MatchScreenUtils.ConfirmSheet(subtitle, this.enabled, this.onClick, actions, composer, 3072);
+            MatchScreenUtils.SwipeHeader(subtitle, this.enabled, this.onClick, actions, composer, 3072);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Both branches open a group with their own key, so the shared `end(false)` below
             // always closes exactly one.
@@ -136,7 +138,7 @@ public final class ResultsContent implements TripleInvoker {
                 composer.startReplaceGroup(-1817065638);
                 // The next card is deck index 1. It is null when the deck holds fewer than two
                 // cards.
-                MatchScreenUtils.SwipeableMovieCard(card, (MovieCard) ListUtils.getOrNull(1, viewModel.deck), viewModel, composer, 0);
+                MatchScreenUtils.SwipeCardStack(card, (Movie) ListUtils.getOrNull(1, viewModel.deck), viewModel, composer, 0);
                 composer.end(false);
             } else if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1817062730);
@@ -175,17 +177,17 @@ public final class ResultsContent implements TripleInvoker {
             // The first `end(true)` closes the box node. The choice section then renders inside
             // the column, and the second `end(true)` closes the column.
             composer.end(true);
-            MatchScreenUtils.MovieChoiceSection(viewModel, composer, 0);
+            MatchScreenUtils.SwipeActionsRow(viewModel, composer, 0);
             composer.end(true);
         }
         return UnitValue.INSTANCE;
     }
 
-    private void invoke(ScopeA scopeA, ComposeContext composer, int changed) {
+    private void invoke(ScopeA scopeA, Composer composer, int changed) {
         TripleInvoker handler = (TripleInvoker) this.session;
         RoomParticipantDto participant = (RoomParticipantDto) this.info;
         Producer retry = (Producer) this.onRetry;
-        SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+        Marker empty = ComposerEmpty.EMPTY;
         // When skipping, none of the menu items are emitted on this pass.
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ class RetryingUploader {
     val client = ApiServiceLocator.client()
 
     @JvmField
-    val dispatcher = ComposeUtils.d(vs0.M(ResultHelper.i(), ja3.a.o))
+    val dispatcher = ComposeUtils.d(vs0.M(RoomComposables.i(), ja3.a.o))
 
     @JvmField
     val inFlight = ConcurrentHashMap.newKeySet<String>()

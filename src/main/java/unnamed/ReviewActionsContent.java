@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One vy1 with three renderings, chosen by direct_field, which each constructor sets (0, 1 or 2).
@@ -53,7 +54,7 @@ public final class ReviewActionsContent implements vy1 {
     public final Object k(Object object, Object object2) {
         // Mode 2 is handled by the default branch.
         byte by = this.direct_field;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object state = this.state;
         ty1 onDelete = this.onDelete;
         Object onEdit = this.onEdit;
@@ -66,7 +67,7 @@ public final class ReviewActionsContent implements vy1 {
                 Producer producer = (Producer)onEdit;
                 Producer producer2 = (Producer)onDelete;
                 StatusState statusState = (StatusState)state;
-                qf0 composer = (qf0)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 int n = ComposeHelpers.mixBits(1600577);
                 RoomComposables.StatusIcon(userProfile, roomManager, this.canEdit, this.onPrimaryClick, this.onComplain, producer, producer2, statusState, composer, n);
@@ -78,7 +79,7 @@ public final class ReviewActionsContent implements vy1 {
                 vy1 function = (vy1)onDelete;
                 ry1 function1 = (ry1)review;
                 ry1 function12 = (ry1)state;
-                qf0 composer = (qf0)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 int n = ComposeHelpers.mixBits(12582913);
                 IntOffsetUtils.renderItems(iterable, string2, this.canEdit, this.onPrimaryClick, function, function1, function12, this.onComplain, composer, n);
@@ -90,7 +91,7 @@ public final class ReviewActionsContent implements vy1 {
                 Producer editAction = (Producer)onEdit;
                 Producer deleteAction = (Producer)onDelete;
                 StateSetter setter = (StateSetter)state;
-                qf0 composer = (qf0)object;
+                Composer composer = (Composer)object;
                 // When the low two bits of the flags equal 2 and composer.D() is true, the whole
                 // body is skipped through composer.Q().
                 if ((((Integer)object2).intValue() & 3) == 2 && composer.D()) {

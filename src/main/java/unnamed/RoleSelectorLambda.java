@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RoleSelectorLambda implements TripleInvoker {
     public final byte kind;
     public final Object first;
@@ -23,14 +25,14 @@ public final class RoleSelectorLambda implements TripleInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.first;
         Object obj6 = this.second;
         switch (b) {
             case 0:
                 ChoiceRowScope choiceRowScope = (ChoiceRowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterable iterable = CollectionUtilsKt.listOf(new ChoiceOption[]{new ChoiceOption("member", "Обычный участник"), new ChoiceOption("admin", "")});

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of a room: the notes panel (mode 0) and the playlist card (mode 1).
@@ -59,7 +60,7 @@ public final class RoomContentLambda implements wy1 {
         qy1 positionProvider = (qy1) this.titleState;
         vy1 onSubmit = (vy1) this.descriptionState;
         hz scope = (hz) scopeArg;
-        qf0 composer = (qf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         dh spacingAlignment = dh.u;
         // Throws NullPointerException right away when the scope argument is null, before anything
@@ -328,13 +329,13 @@ public final class RoomContentLambda implements wy1 {
                     // is the video source, isHighlighted is the form-expanded flag and isActive is
                     // whether a next item exists. These casts fail with ClassCastException on a
                     // mode-0 instance.
-                    oj0 scope = (oj0) this.roomName;
+                    CoroutineScope scope = (CoroutineScope) this.roomName;
                     RoomManager roomManager = (RoomManager) this.onSelect;
                     wl3 catalogState = (wl3) this.onAction;
                     wl3 linkInput = (wl3) this.titleState;
                     wl3 nameInput = (wl3) this.descriptionState;
                     fb0 columnScope = (fb0) scopeArg;
-                    qf0 composer = (qf0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     kw center = o12.p;
                     dh spacingAlignment = dh.u;
@@ -484,7 +485,7 @@ public final class RoomContentLambda implements wy1 {
                         boolean isOwner = this.isOwner;
                         ip5 emptyMarker = if0.a;
                         RoomManager listManager;
-                        oj0 listScope;
+                        CoroutineScope listScope;
                         // These three locals are assigned on every path before the list uses them:
                         // in the submit branch, the closed-form branch and the non-owner branch.
                         // They always hold scope, roomManager and spacingAlignment.
@@ -641,7 +642,7 @@ public final class RoomContentLambda implements wy1 {
                                 li.r(nextRowHash, composer, nextRowHash, setHash);
                             }
                             al2.E(composer, setModifier, nextRowMaterialized);
-                            mg2 nextIcon = vl2.s0();
+                            mg2 nextIcon = RoomComposables.s0();
                             long nextIconColor = hasNext ? textColor : ia0.c(textColor, 0.35F);
                             nf2.a(nextIcon, null, androidx.compose.foundation.layout.d.p(modifier, 18.0F),
                                     nextIconColor, composer, 432, 0);
@@ -1068,7 +1069,7 @@ public final class RoomContentLambda implements wy1 {
      * state, titleState the link input, descriptionState the name input, urlState the source and
      * isHighlighted the form flag.
      */
-    public RoomContentLambda(boolean isOwner, List items, qy1 onBack, boolean isActive, oj0 roomName,
+    public RoomContentLambda(boolean isOwner, List items, qy1 onBack, boolean isActive, CoroutineScope roomName,
             RoomManager onSelect, wl3 isHighlighted, wl3 urlState, wl3 onAction, wl3 titleState,
             wl3 descriptionState) {
         mode = 1;

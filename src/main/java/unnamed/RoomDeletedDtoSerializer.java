@@ -18,9 +18,9 @@ public final class RoomDeletedDtoSerializer implements c02 {
         RoomDeletedDtoSerializer roomDeletedDtoSerializer = new RoomDeletedDtoSerializer();
         INSTANCE = roomDeletedDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.realtime.RoomDeletedDto", roomDeletedDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("room_code", false);
-        pluginGeneratedSerialDescriptor.l("reason", true);
-        pluginGeneratedSerialDescriptor.l("deleted_by_user_id", true);
+        pluginGeneratedSerialDescriptor.addElement("room_code", false);
+        pluginGeneratedSerialDescriptor.addElement("reason", true);
+        pluginGeneratedSerialDescriptor.addElement("deleted_by_user_id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class RoomDeletedDtoSerializer implements c02 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        sf0 composite = decoder.c(serialDescriptor);
+        sf0 composite = new CompositeDecoderAdapter(decoder.beginStructure(serialDescriptor));
         boolean decoding = true;
         String roomCode = null;
         String deletedByUserId = null;
@@ -80,7 +80,7 @@ public final class RoomDeletedDtoSerializer implements c02 {
         RoomDeletedDto dto = (RoomDeletedDto) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        tf0 composite = encoder.c(serialDescriptor);
+        tf0 composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String roomCode = dto.roomCode;
         String deletedByUserId = dto.deletedByUserId;
         String reason = dto.reason;

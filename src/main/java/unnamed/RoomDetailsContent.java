@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the body of the room screen through d: a RoomScaffold filled with slot content, then a
@@ -20,7 +21,7 @@ public final class RoomDetailsContent implements wy1 {
     public final UserSession session;
     public final RoomScaffoldState scaffoldState;
     public final in5 contentState;
-    public final oj0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final RoomViewModel viewModel;
     public final RoomController controller;
     public final qy1 onRoomDeleted;
@@ -78,7 +79,7 @@ public final class RoomDetailsContent implements wy1 {
     public final vy1 onBlockUser;
 
     public RoomDetailsContent(RoomUiState uiState, UserSession session, RoomScaffoldState scaffoldState,
-            in5 contentState, oj0 coroutineScope, RoomViewModel viewModel, RoomController controller,
+            in5 contentState, CoroutineScope coroutineScope, RoomViewModel viewModel, RoomController controller,
             qy1 onRoomDeleted, InviteSource inviteSource, ModerationState moderation, wl3 room,
             VoiceRecorder voiceRecorder, List messages, AppNavigator navigator, RoomRepository repository,
             wl3 membership, RoomAccessRepository accessRepository, wl3 joinError, JoinRoomUseCase joinUseCase,
@@ -159,7 +160,7 @@ public final class RoomDetailsContent implements wy1 {
      */
     @Override
     public final Object d(Object contentScope, Object composerArg, Object changedArg) {
-        qf0 composer = (qf0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The skip path needs the masked value to equal exactly 16 (bit 0x10 set, bit 0x01 clear)
         // and composer.D() to hold. A flag word of 0x10 can skip, while 0x11, 0x01 or 0x00 always
@@ -552,7 +553,7 @@ public final class RoomDetailsContent implements wy1 {
 
             // A non-null block target opens the confirmation. Clearing the holder through dismiss
             // closes it.
-            ChatMessage target = (ChatMessage) blockTarget.getValue();
+            MessageData target = (MessageData) blockTarget.getValue();
             if (target == null) {
                 composer.W(138716608);
                 composer.q(false);
@@ -617,13 +618,13 @@ public final class RoomDetailsContent implements wy1 {
                     Iterator iterator = messages.iterator();
                     reactionCount = 0;
                     while (iterator.hasNext()) {
-                        ChatMessage message = (ChatMessage) iterator.next();
+                        MessageData message = (MessageData) iterator.next();
                         // A message counts if its type is "emoji", if its meta kind is
                         // "timed_reaction", or if its text carries the marker prefix. Messages
                         // with none of these are skipped. For example, five emoji plus two marked
                         // texts give 7.
                         if (!ml2.C(message.type, "emoji")) {
-                            MessageMeta meta = message.meta;
+                            ComponentSpec meta = message.meta;
                             if (!ml2.C(meta != null ? meta.kind : null, "timed_reaction")
                                     && !fp5.U(message.text, "\u2063r:", false)) {
                                 continue;

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class RoomEventHandler implements at1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class RoomEventHandler implements at1 {
     }
 
     @Override
-    public Object f(Object o, pj0 continuation) {
+    public Object f(Object o, Continuation continuation) {
         // Kind 0 receives the enabled flag, kind 1 the locked flag, and any other kind room
         // messages. Every path returns c86.a.
         switch (kind) {
@@ -55,9 +56,9 @@ public final class RoomEventHandler implements at1 {
                         PlaybackHealthTracker.applyState(manager.clock, playbackValue);
                         manager.playbackState.setValue(playbackValue);
                     }
-                } else if (messageObj instanceof TimeSyncEvent) {
+                } else if (messageObj instanceof TimeSyncAckEvent) {
                     PlaybackHealthTracker tracker = manager.clock;
-                    TimeSyncReply syncValue = ((TimeSyncEvent) messageObj).reply;
+                    TimeSyncAckDto syncValue = ((TimeSyncAckEvent) messageObj).reply;
                     long now = System.currentTimeMillis();
                     // The tracker lock covers expiry, smoothing and the health change together.
                     synchronized (tracker) {
@@ -80,18 +81,18 @@ public final class RoomEventHandler implements at1 {
                     ConnectionHealth current = manager.clock.health;
                     healthState.getClass();
                     healthState.setValue(current);
-                } else if (messageObj instanceof PlaybackStateEvent) {
+                } else if (messageObj instanceof StateSnapshotEvent) {
                     PlaybackHealthTracker tracker = manager.clock;
-                    PlaybackRange stateValue = ((PlaybackStateEvent) messageObj).state;
+                    PlaybackRange stateValue = ((StateSnapshotEvent) messageObj).state;
                     PlaybackHealthTracker.applyState(tracker, stateValue);
                     manager.playbackState.setValue(stateValue);
                     mn5 healthState = manager.connectionHealth;
                     ConnectionHealth current = manager.clock.health;
                     healthState.getClass();
                     healthState.setValue(current);
-                } else if (messageObj instanceof CommandAckEvent) {
+                } else if (messageObj instanceof ControlAckEvent) {
                     PlaybackHealthTracker tracker = manager.clock;
-                    CommandAckEvent ackEvent = (CommandAckEvent) messageObj;
+                    ControlAckEvent ackEvent = (ControlAckEvent) messageObj;
                     String ackToken = ackEvent.ack.token;
                     // The token maps to a command id, and both map entries are removed together so
                     // the two maps stay in step. A null or unknown token leaves both maps
@@ -120,10 +121,10 @@ public final class RoomEventHandler implements at1 {
                     ConnectionHealth current = manager.clock.health;
                     healthState.getClass();
                     healthState.setValue(current);
-                } else if (messageObj instanceof CommandErrorEvent) {
+                } else if (messageObj instanceof ControlRejectedEvent) {
                     PlaybackHealthTracker tracker = manager.clock;
-                    CommandErrorEvent errorEvent = (CommandErrorEvent) messageObj;
-                    CommandError errorInfo = errorEvent.error;
+                    ControlRejectedEvent errorEvent = (ControlRejectedEvent) messageObj;
+                    RealtimeControlRejectedDto errorInfo = errorEvent.error;
                     String errorToken = errorInfo.token;
                     String errorCode = errorInfo.message;
                     synchronized (tracker) {
@@ -158,20 +159,20 @@ public final class RoomEventHandler implements at1 {
                     ConnectionHealth current = manager.clock.health;
                     healthState.getClass();
                     healthState.setValue(current);
-                } else if (messageObj instanceof RoomStateEvent) {
-                    RoomStateEvent stateEvent = (RoomStateEvent) messageObj;
+                } else if (messageObj instanceof RoomStateChangedEvent) {
+                    RoomStateChangedEvent stateEvent = (RoomStateChangedEvent) messageObj;
                     manager.roomState.setValue(stateEvent.payload.room);
-                } else if (messageObj instanceof QueueEvent) {
-                    QueueEvent queueEvent = (QueueEvent) messageObj;
+                } else if (messageObj instanceof QueueUpdatedEvent) {
+                    QueueUpdatedEvent queueEvent = (QueueUpdatedEvent) messageObj;
                     manager.mediaQueue.setValue(queueEvent.payload.queue);
-                } else if (messageObj instanceof ParticipantsEvent) {
-                    ParticipantsEvent participantsEvent = (ParticipantsEvent) messageObj;
+                } else if (messageObj instanceof ParticipantsUpdatedEvent) {
+                    ParticipantsUpdatedEvent participantsEvent = (ParticipantsUpdatedEvent) messageObj;
                     manager.participants.setValue(participantsEvent.payload.participants);
-                } else if (messageObj instanceof ChatEvent) {
-                    ChatEvent chatEvent = (ChatEvent) messageObj;
-                    manager.addToQueue(chatEvent.payload.entry);
-                } else if (messageObj instanceof SwipeEvent) {
-                    SwipeEvent swipeEvent = (SwipeEvent) messageObj;
+                } else if (messageObj instanceof RoomMessageCreatedEvent) {
+                    RoomMessageCreatedEvent chatEvent = (RoomMessageCreatedEvent) messageObj;
+                    manager.addToQueue(chatEvent.payload.message);
+                } else if (messageObj instanceof TypingEvent) {
+                    TypingEvent swipeEvent = (TypingEvent) messageObj;
                     String userId = swipeEvent.payload.userId;
                     // Swipes are dropped when eventFilter.a accepts the user, or when ml2.C
                     // matches the user against userIdProvider.b().
@@ -207,7 +208,7 @@ public final class RoomEventHandler implements at1 {
                             existingJob.d(null);
                         }
                     }
-                } else if (messageObj instanceof RoomClosedEvent) {
+                } else if (messageObj instanceof RoomDeletedEvent) {
                     mn5 roomClosedState = manager.pendingAction;
                     roomClosedState.getClass();
 

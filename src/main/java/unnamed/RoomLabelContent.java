@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RoomLabelContent implements ThreeArgFunction {
     public final byte kind;
     public final ObservedValue loadingState;
@@ -14,12 +16,12 @@ public final class RoomLabelContent implements ThreeArgFunction {
     @Override
     public final Object apply(final Object scope, final Object composerArg, final Object changedArg) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final ValueSource countState = this.countState;
         final ValueSource loadingState = this.loadingState;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // Nothing relevant changed and the composer may skip this group
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -40,7 +42,7 @@ public final class RoomLabelContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                final UiComposer composer = (UiComposer) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();

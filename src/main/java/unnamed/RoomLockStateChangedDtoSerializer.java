@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with five required elements. Indices 0–4 must stay in the same order across the
@@ -110,7 +115,7 @@ public final class RoomLockStateChangedDtoSerializer implements GeneratedSeriali
    public final void serialize(final Encoder encoder, final Object value) {
       final RoomLockStateChangedDto value2 = (RoomLockStateChangedDto) value;
       final SerialDescriptor descriptor = RoomLockStateChangedDtoSerializer.descriptor;
-      final CompositeEncoder encoderForIndex = encoder.beginStructure(descriptor);
+      final CompositeEncoder encoderForIndex = new StreamingEncoder(encoder.beginStructure(descriptor));
       final StructureEncoder structureEncoder = (StructureEncoder) encoderForIndex;
       // All five fields are always written, in index order. None is skipped for having a default
       // value.

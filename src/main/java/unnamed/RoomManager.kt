@@ -44,8 +44,8 @@ class RoomManager(private val session: Session?) {
 
     val roomStateFlow: StateFlow<Room?> = roomState.asStateFlow()
 
-    private val playbackState = MutableStateFlow<PlaybackRequest?>(null)
-    val playbackStateFlow: StateFlow<PlaybackRequest?> = playbackState.asStateFlow()
+    private val playbackState = MutableStateFlow<PlaybackRange?>(null)
+    val playbackStateFlow: StateFlow<PlaybackRange?> = playbackState.asStateFlow()
 
     private val participants = MutableStateFlow<List<RoomParticipantDto>>(emptyList())
     val participantsFlow: StateFlow<List<RoomParticipantDto>> = participants.asStateFlow()
@@ -53,8 +53,8 @@ class RoomManager(private val session: Session?) {
     private val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
     val messagesFlow: StateFlow<List<ChatMessage>> = messages.asStateFlow()
 
-    private val mediaQueue = MutableStateFlow<List<MessageData>>(emptyList())
-    val mediaQueueFlow: StateFlow<List<MessageData>> = mediaQueue.asStateFlow()
+    private val mediaQueue = MutableStateFlow<List<QueueItem>>(emptyList())
+    val mediaQueueFlow: StateFlow<List<QueueItem>> = mediaQueue.asStateFlow()
 
     private val isLocked = MutableStateFlow(false)
     val isLockedFlow: StateFlow<Boolean> = isLocked.asStateFlow()
@@ -372,7 +372,7 @@ class RoomManager(private val session: Session?) {
         val requestGeneration = generation
 
         try {
-            api.blockUser(id, BlockRequest(targetUserId))
+            api.blockUser(id, BlockRoomUserRequest(targetUserId))
 
             if (requestGeneration == generation && roomState.value?.id == id) {
                 participants.value = participants.value.filter { it.userId != targetUserId }

@@ -47,7 +47,7 @@ public final class RoomMediaItemContent implements TripleInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeBoxHost scope = (ComposeBoxHost) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         // Work is skipped only when the flags show no changed input and the composer allows

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the room message structure. The order of the addElement calls fixes the element
@@ -133,7 +137,7 @@ public final class RoomMessageDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         MessageData messageData = (MessageData) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         // This cast assumes beginStructure always returns a StreamingEncoder here. Any other
         // encoder type throws ClassCastException.
         StreamingEncoder streamingEncoder = (StreamingEncoder) c;

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The element index is the contract between childSerializers, deserialize, serialize and the
@@ -108,7 +113,7 @@ public final class RoomParticipantDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException for a null value before anything is written.
         dto.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = new StreamingEncoder(encoder.beginStructure(descriptor));
         String id = dto.id;
         String joinedAt = dto.joinedAt;
         boolean canChangeVideo = dto.canChangeVideo;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RoomScreensKt {
 
@@ -24,7 +25,7 @@ public abstract class RoomScreensKt {
      * Row with a paste icon, two lines of text and a "paste" label that calls onPaste. A 28dp
      * close box calls onDismiss.
      */
-    public static final void ClipboardPromptBanner(qy1 onPaste, qy1 onDismiss, qf0 composer, int changed) {
+    public static final void ClipboardPromptBanner(qy1 onPaste, qy1 onDismiss, Composer composer, int changed) {
         composer.Y(-1324936842);
         // The body is skipped only when the masked bits equal 18 (0x12) and composer.D() is true.
         // For example, composer.h returning false for both callbacks adds 2 | 16 = 18. If changed
@@ -188,7 +189,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void CreateRoomPrompt(qy1 onCreate, qf0 composer, int changed) {
+    public static final void CreateRoomPrompt(qy1 onCreate, Composer composer, int changed) {
         dh alignment = dh.u;
         composer.Y(1693692654);
         int dirty = changed | (composer.h(onCreate) ? 4 : 2);
@@ -276,7 +277,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void PlayerPanel(ProfileViewModel viewModel, Double duration, qy1 onSeek, qf0 composer, int changed) {
+    public static final void PlayerPanel(ProfileViewModel viewModel, Double duration, qy1 onSeek, Composer composer, int changed) {
         composer.Y(1255478756);
         // viewModel is not passed to composer.f, so its bits 1–3 in the mask 0x93 come only from
         // changed.
@@ -292,7 +293,7 @@ public abstract class RoomScreensKt {
     }
 
     public static final void MediaDraftEditor(RoomManager roomManager, String videoUrl, String initialRoomName, String extraText,
-            qy1 onDone, ry1 onResult, qf0 composer, int changed) {
+            qy1 onDone, ry1 onResult, Composer composer, int changed) {
         ip5 policy = ip5.k;
         composer.Y(1528475527);
         int dirtyLow = changed | (composer.f(roomManager) ? 4 : 2) | (composer.f(videoUrl) ? 32 : 16)
@@ -352,7 +353,7 @@ public abstract class RoomScreensKt {
             }
             ProfileViewModel viewModel = (ProfileViewModel) rememberedViewModel;
             Object rememberedScope = composer.M();
-            oj0 coroutineScope = ((kg0) (rememberedScope == empty ? m93.j(or2.y(composer), composer) : rememberedScope)).j;
+            CoroutineScope coroutineScope = ((kg0) (rememberedScope == empty ? m93.j(or2.y(composer), composer) : rememberedScope)).j;
             Object rememberedFocus = composer.M();
             if (rememberedFocus == empty) {
                 rememberedFocus = new yu1();
@@ -518,7 +519,7 @@ public abstract class RoomScreensKt {
         dismissedClipTs.setValue(timestamp);
     }
 
-    public static final void SelectionPanel(ProfileViewModel viewModel, qf0 composer, int changed) {
+    public static final void SelectionPanel(ProfileViewModel viewModel, Composer composer, int changed) {
         composer.Y(-167052046);
         if ((changed & 3) != 2 || !composer.D()) {
             l6.p(null, sn6.x(-894788868, new bp0(viewModel, (byte) 1), composer), composer, 48);
@@ -531,7 +532,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void ChatSection(ProfileViewModel viewModel, yu1 focusRequester, qf0 composer, int changed) {
+    public static final void ChatSection(ProfileViewModel viewModel, yu1 focusRequester, Composer composer, int changed) {
         composer.Y(-1104322946);
         if ((changed & 0x13) != 18 || !composer.D()) {
             l6.p(null, sn6.x(1493721268, new yv(viewModel, focusRequester, (byte) 1), composer), composer, 48);
@@ -544,7 +545,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void VideoPickerButton(boolean hasVideo, qy1 onClick, qf0 composer, int changed) {
+    public static final void VideoPickerButton(boolean hasVideo, qy1 onClick, Composer composer, int changed) {
         composer.Y(-1741183892);
         if (((changed | (composer.g(hasVideo) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) != 18 || !composer.D()) {
             l35 cornerRadius = m35.b(12.0F);
@@ -665,7 +666,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void VideoInfoCard(RoomMediaSelection selection, Double duration, aj3 modifier, qf0 composer, int changed) {
+    public static final void VideoInfoCard(RoomMediaSelection selection, Double duration, aj3 modifier, Composer composer, int changed) {
         composer.Y(1273972547);
         if (((changed | (composer.f(selection) ? 4 : 2) | (composer.f(duration) ? 32 : 16)) & 0x93) != 146 || !composer.D()) {
             l35 cornerRadius = m35.b(12.0F);
@@ -852,7 +853,7 @@ public abstract class RoomScreensKt {
     /**
      * content is drawn inside a full-width bordered box and receives 6 as its int argument.
      */
-    public static final void ActionRow(ee0 content, qf0 composer, int changed) {
+    public static final void ActionRow(ee0 content, Composer composer, int changed) {
         composer.Y(-1981648295);
         if ((changed & 3) != 2 || !composer.D()) {
             l35 cornerRadius = m35.b(12.0F);
@@ -889,7 +890,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void LinkInputField(String value, String placeholder, yu1 focusRequester, ry1 onValueChange, qf0 composer,
+    public static final void LinkInputField(String value, String placeholder, yu1 focusRequester, ry1 onValueChange, Composer composer,
             int changed) {
         composer.Y(-1949617714);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(placeholder) ? 32 : 16)
@@ -985,7 +986,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void CatalogButton(ConnectionType platform, qy1 onClick, qf0 composer, int changed) {
+    public static final void CatalogButton(ConnectionType platform, qy1 onClick, Composer composer, int changed) {
         composer.Y(919295131);
         // platform must be non-null, because ordinal() is called on it before anything else.
         if (((changed | (composer.d(platform.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) != 18
@@ -1089,7 +1090,7 @@ public abstract class RoomScreensKt {
     }
 
     public static final void StyledTextField(String value, ry1 onValueChange, String placeholder, float textSizeSp, aj3 modifier,
-            boolean singleLine, lq2 keyboardOptions, qf0 composer, int changed, int defaults) {
+            boolean singleLine, lq2 keyboardOptions, Composer composer, int changed, int defaults) {
         composer.Y(-1250444170);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         // Each slot is queried only when the caller left its bits at zero. Callers that preset
@@ -1153,7 +1154,7 @@ public abstract class RoomScreensKt {
     /**
      * 24dp rounded badge filled with brush, with a white 14dp play icon centred on it.
      */
-    public static final void ServiceBadge(a00 brush, qf0 composer, int changed) {
+    public static final void ServiceBadge(a00 brush, Composer composer, int changed) {
         composer.Y(-1362439538);
         if ((changed & 3) != 2 || !composer.D()) {
             xi3 companion = xi3.j;
@@ -1191,7 +1192,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void PlatformItem(ConnectionType platform, boolean selected, qy1 onClick, qf0 composer, int changed) {
+    public static final void PlatformItem(ConnectionType platform, boolean selected, qy1 onClick, Composer composer, int changed) {
         ho3 rectangle = qy.k;
         composer.Y(1996764151);
         int dirty = changed | (composer.d(platform.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1253,7 +1254,7 @@ public abstract class RoomScreensKt {
         }
     }
 
-    public static final void PlatformIcon(ConnectionType platform, boolean selected, qf0 composer, int changed) {
+    public static final void PlatformIcon(ConnectionType platform, boolean selected, Composer composer, int changed) {
         kw center = o12.p;
         composer.Y(825574467);
         if (((changed | (composer.d(platform.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)) & 0x13) != 18
@@ -1383,7 +1384,7 @@ public abstract class RoomScreensKt {
      * changed comes before composer here. With no other parameters, the skip test reads changed
      * alone.
      */
-    public static final void SupportedSitesNote(int changed, qf0 composer) {
+    public static final void SupportedSitesNote(int changed, Composer composer) {
         composer.Y(116821910);
         if ((changed & 3) != 2 || !composer.D()) {
             l35 cornerRadius = m35.b(16.0F);

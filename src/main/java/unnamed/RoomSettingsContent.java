@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class stands in for several composable content lambdas, picked by selector. Every branch
@@ -34,7 +35,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
         switch (selector) {
             case 0:
                 ScopeA header = (ScopeA) scope;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // Calling getClass on a null scope throws NullPointerException, so a missing scope
                 // fails here before any node or group is opened.
@@ -53,7 +54,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 1:
                 ScopeA header2 = (ScopeA) scope;
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 header2.getClass();
                 if ((intValue2 & 17) != 16 || !composer3.skipping()) {
@@ -66,7 +67,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 2:
                 ScopeA header3 = (ScopeA) scope;
-                Composer2 composer4 = (Composer2) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 header3.getClass();
                 if ((intValue3 & 17) != 16 || !composer4.skipping()) {
@@ -83,7 +84,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                         currentRecomposeScope4 = new ThemeChoiceActions((byte) 1);
                         composer4.updateRememberedValue(currentRecomposeScope4);
                     }
-                    PrivacySettingsKt.AvatarItem(2131034137, 3120, composer4, (Action) currentRecomposeScope4, "Системная", selected);
+                    PrivacySettingsKt.ImageOptionRow(2131034137, 3120, composer4, (Action) currentRecomposeScope4, "Системная", selected);
                     PrivacySettingsKt.Divider(0, composer4);
                     boolean selected2 = themeChoice == 1;
                     Object currentRecomposeScope5 = composer4.rememberedValue();
@@ -91,7 +92,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                         currentRecomposeScope5 = new ThemeChoiceActions((byte) 2);
                         composer4.updateRememberedValue(currentRecomposeScope5);
                     }
-                    PrivacySettingsKt.AvatarItem(2131034135, 3120, composer4, (Action) currentRecomposeScope5, "Тёмная", selected2);
+                    PrivacySettingsKt.ImageOptionRow(2131034135, 3120, composer4, (Action) currentRecomposeScope5, "Тёмная", selected2);
                     PrivacySettingsKt.Divider(0, composer4);
                     boolean selected3 = themeChoice == 2;
                     Object currentRecomposeScope6 = composer4.rememberedValue();
@@ -99,14 +100,14 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                         currentRecomposeScope6 = new ThemeChoiceActions((byte) 3);
                         composer4.updateRememberedValue(currentRecomposeScope6);
                     }
-                    PrivacySettingsKt.AvatarItem(2131034136, 3120, composer4, (Action) currentRecomposeScope6, "Светлая", selected3);
+                    PrivacySettingsKt.ImageOptionRow(2131034136, 3120, composer4, (Action) currentRecomposeScope6, "Светлая", selected3);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ScopeA header4 = (ScopeA) scope;
-                Composer2 composer5 = (Composer2) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 header4.getClass();
                 if ((intValue4 & 17) != 16 || !composer5.skipping()) {
@@ -208,7 +209,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 4:
                 ScopeA header5 = (ScopeA) scope;
-                Composer2 composer6 = (Composer2) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 header5.getClass();
                 if ((intValue5 & 17) != 16 || !composer6.skipping()) {
@@ -321,7 +322,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 5:
                 ScopeA header6 = (ScopeA) scope;
-                Composer2 composer7 = (Composer2) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
                 header6.getClass();
                 if ((intValue6 & 17) != 16 || !composer7.skipping()) {
@@ -364,7 +365,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 6:
                 ScopeA header7 = (ScopeA) scope;
-                Composer2 composer8 = (Composer2) composer;
+                Composer composer8 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
                 header7.getClass();
                 if ((intValue7 & 17) != 16 || !composer8.skipping()) {
@@ -389,7 +390,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 7:
                 ScopeA header8 = (ScopeA) scope;
-                Composer2 composer9 = (Composer2) composer;
+                Composer composer9 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
                 header8.getClass();
                 if ((intValue8 & 17) != 16 || !composer9.skipping()) {
@@ -416,7 +417,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 8:
                 ScopeA header9 = (ScopeA) scope;
-                Composer2 composer10 = (Composer2) composer;
+                Composer composer10 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
                 header9.getClass();
                 if ((intValue9 & 17) != 16 || !composer10.skipping()) {
@@ -489,7 +490,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 9:
                 ScopeA header10 = (ScopeA) scope;
-                Composer2 composer11 = (Composer2) composer;
+                Composer composer11 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
                 header10.getClass();
                 if ((intValue10 & 17) != 16 || !composer11.skipping()) {
@@ -508,7 +509,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             case 10:
                 ScopeA header11 = (ScopeA) scope;
-                Composer2 composer12 = (Composer2) composer;
+                Composer composer12 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
                 header11.getClass();
                 if ((intValue11 & 17) != 16 || !composer12.skipping()) {
@@ -524,7 +525,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                 return unit;
             default:
                 ScopeA header12 = (ScopeA) scope;
-                Composer2 composer13 = (Composer2) composer;
+                Composer composer13 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
                 header12.getClass();
                 if ((intValue12 & 17) != 16 || !composer13.skipping()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d;
 
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the room settings screen. Every input is fixed at construction; d receives
@@ -16,7 +17,7 @@ public final class RoomSettingsScreen implements wy1 {
     public final UserProfile room;
     public final Context context;
     public final qy1 onMembers;
-    public final oj0 viewModelCallbacks;
+    public final CoroutineScope viewModelCallbacks;
     public final RoomManager navigator;
     public final qy1 onLeave;
     public final wl3 isCopied;
@@ -25,7 +26,7 @@ public final class RoomSettingsScreen implements wy1 {
     public final wl3 deleteState;
     public final qy1 onRemove;
 
-    public RoomSettingsScreen(boolean isOwner, qy1 onShare, UserProfile room, Context context, qy1 onMembers, oj0 viewModelCallbacks, RoomManager navigator, qy1 onLeave, wl3 isCopied, wl3 copiedState, wl3 nameState, wl3 deleteState, qy1 onRemove) {
+    public RoomSettingsScreen(boolean isOwner, qy1 onShare, UserProfile room, Context context, qy1 onMembers, CoroutineScope viewModelCallbacks, RoomManager navigator, qy1 onLeave, wl3 isCopied, wl3 copiedState, wl3 nameState, wl3 deleteState, qy1 onRemove) {
         this.isOwner = isOwner;
         this.onShare = onShare;
         this.room = room;
@@ -48,7 +49,7 @@ public final class RoomSettingsScreen implements wy1 {
         UserProfile userProfile = this.room;
         Context context = this.context;
         qy1 action2 = this.onMembers;
-        oj0 contextScope = this.viewModelCallbacks;
+        CoroutineScope contextScope = this.viewModelCallbacks;
         RoomManager roomManager = this.navigator;
         qy1 action3 = this.onLeave;
         wl3 mutableState = this.isCopied;

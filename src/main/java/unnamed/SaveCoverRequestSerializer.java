@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SaveCoverRequestSerializer implements GeneratedSerializer {
     public static final SaveCoverRequestSerializer INSTANCE;
@@ -14,7 +18,7 @@ public final class SaveCoverRequestSerializer implements GeneratedSerializer {
         SaveCoverRequestSerializer instance = new SaveCoverRequestSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.SaveCoverRequest", instance, 1);
-        serialDescriptor.l("image_base64", false);
+        serialDescriptor.addElement("image_base64", false);
         descriptor = serialDescriptor;
     }
 
@@ -26,7 +30,7 @@ public final class SaveCoverRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        sf0 composite = new CompositeDecoderAdapter(decoder.beginStructure(desc));
         String str = null;
         int mask = 0;
         boolean reading = true;
@@ -56,7 +60,7 @@ public final class SaveCoverRequestSerializer implements GeneratedSerializer {
         SaveCoverRequest saveCoverRequest = (SaveCoverRequest) obj;
         saveCoverRequest.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(desc));
         ((AbstractCompositeEncoder) composite).encodeStringElement(desc, 0, saveCoverRequest.imageBase64);
         composite.endStructure(desc);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes the progress value, which starts at 1.0, as a float source.
  */
@@ -18,7 +21,7 @@ public final class ScaledModifier implements KeyedFloatSource {
     }
 
     @Override
-    public final ContextProvider intercept(ContextKey contextKey) {
+    public final CoroutineContext intercept(ContextKey contextKey) {
         return LoadingState.removeKey(this, contextKey);
     }
 
@@ -34,7 +37,7 @@ public final class ScaledModifier implements KeyedFloatSource {
     }
 
     @Override
-    public final ContextProvider then(ContextProvider contextProvider) {
+    public final CoroutineContext then(CoroutineContext contextProvider) {
         return LoadingState.combine(this, contextProvider);
     }
 }

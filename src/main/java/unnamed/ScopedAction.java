@@ -77,7 +77,7 @@ public final class ScopedAction implements Producer {
                 ProfileEditCallbacks callbacks = (ProfileEditCallbacks) extra;
                 cropRect.reset();
                 inputState.setValue("privacy");
-                ProfileEditComposables.resetEditState(draft, this.scope, this.flagState, otherState, callbacks, false);
+                ProfileEditComposables.setViewerMode(draft, this.scope, this.flagState, otherState, callbacks, false);
                 return unit;
             }
             case 2: {
@@ -130,14 +130,14 @@ public final class ScopedAction implements Producer {
                 ValueSetter otherState = (ValueSetter) stateB;
                 ValueSetter urlState = this.inputState;
                 String url = StringHelpers.trim((String) urlState.getValue()).toString();
-                VideoSource source = MediaUtils.classifyVideoUrl(url);
-                VideoSource directUrl = VideoSource.DIRECT_URL;
+                SourceType source = MediaUtils.classifyVideoUrl(url);
+                SourceType directUrl = SourceType.DIRECT_URL;
                 if (source == directUrl) {
                     source = null;
                 }
                 if (source == null) {
                     String platform = (String) flagState.getValue();
-                    source = MatchScreenUtils.objectsEqual(platform, "") ? VideoSource.VK_VIDEO : MatchScreenUtils.objectsEqual(platform, "rutube") ? VideoSource.RUTUBE_VIDEO : directUrl;
+                    source = MatchScreenUtils.objectsEqual(platform, "") ? SourceType.VK_VIDEO : MatchScreenUtils.objectsEqual(platform, "rutube") ? SourceType.RUTUBE_VIDEO : directUrl;
                 }
                 String title = StringHelpers.trim((String) titleState.getValue()).toString();
                 if (StringHelpers.isBlank(title)) {

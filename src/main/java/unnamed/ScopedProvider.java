@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /** Caches the first value produced by the wrapped provider. */
 public final class ScopedProvider implements Supplier {
     public static final Object UNINITIALIZED = new Object();

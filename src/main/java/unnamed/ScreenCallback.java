@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared callback whose behaviour depends on {@code kind}: 0 fills the request lists,
@@ -68,7 +69,7 @@ public final class ScreenCallback implements ry1 {
     @Override
     public final Object a(Object obj) {
         byte kind = this.kind;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         Object navigatorValue = this.navigator;
         Object scopeValue = this.scope;
         Object helperValue = this.sharedHelper;

@@ -73,7 +73,7 @@ public final class ScreenContent implements ThreeArgFunction {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         MainTab screen = (MainTab) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException on a null tab before any group is opened.
         screen.getClass();
@@ -265,7 +265,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.f0(memo22);
                     }
                     // The two nulls and the trailing ints are passed through unchanged.
-                    ResultHelper.ProfileScreen(null, action7, eventFilter5, action8, eventFilter6, eventFilter7, action9, action10, action11, (EventFilter) memo22, null, composer, 920325174, 0, 1024);
+                    RoomComposables.ProfileScreen(null, action7, eventFilter5, action8, eventFilter6, eventFilter7, action9, action10, action11, (EventFilter) memo22, null, composer, 920325174, 0, 1024);
                     composer.q(false);
                     break;
                 // Any unknown ordinal closes an empty group, calls Diagnostics.h() and returns
@@ -298,7 +298,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         memo25 = new StateCallback(this.menuSlot, (byte) 20);
                         composer.f0(memo25);
                     }
-                    AppUtils.o(this.viewModel, action12, action13, (EventFilter) memo25, composer, 24960);
+                    AppUtils.SettingsNavigation(this.viewModel, action12, action13, (EventFilter) memo25, composer, 24960);
                     composer.q(false);
                     break;
                 case 5:

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves several callbacks. caseId picks the branch of invoke, and each constructor
@@ -97,7 +99,7 @@ public final class ScreenContentLambda implements EventFilter {
                 // The result is stored before the thread list is rebuilt.
                 StateWriter.write(threadsState, result);
 
-                MutableStateCell cell = social.dmThreads;
+                MutableStateFlow cell = social.dmThreads;
                 Iterable current = (Iterable) cell.getValue();
                 // The cell gets a new list in the same order. Only the thread whose id matches
                 // result.threadId is replaced, by a copy that carries the new last message and its

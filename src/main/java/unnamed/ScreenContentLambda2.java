@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content with two behaviours selected by switchIndex. Both call
  * StringRes.ScreenContent with the same captured arguments and differ only in how the changed

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invokes AskWatchedDialog again with the captured arguments for the composer it is given.
  */
@@ -25,7 +28,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are mixed.
         int mixBits = FlagUtils.mixBits(this.changed | 1);

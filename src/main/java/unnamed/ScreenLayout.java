@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ComposeHelpers.ScreenLayout again with the arguments captured at
  * creation.

@@ -7,6 +7,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies that capture three values; {@code caseId} selects which body runs.
@@ -210,7 +214,7 @@ public final class ScreenRenderer implements TripleInvoker {
                     // button and its 8-unit spacer appear only while sessionId is null.
                     if (quizViewModel.sessionId == null) {
                         composer.startReplaceGroup(-395439453);
-                        MatchScreenUtils.IconTextButton(AppUtils.getOutlinedPeopleIcon(), 44.0f, ColorTokens.primaryText(composer), "Свайпать с другом", false, onSwipeWithFriend, composer, 3120, 16);
+                        MatchScreenUtils.RoundIconButton(AppUtils.getOutlinedPeopleIcon(), 44.0f, ColorTokens.primaryText(composer), "Свайпать с другом", false, onSwipeWithFriend, composer, 3120, 16);
                         VideoUiUtils.Spacer(composer, androidx.compose.foundation.layout.d.t(modifier, 8.0f));
                     } else {
                         composer.startReplaceGroup(-412427949);
@@ -219,7 +223,7 @@ public final class ScreenRenderer implements TripleInvoker {
                     // whichever branch ran.
                     composer.end(false);
                     // This button is emitted in both states, after the optional button.
-                    MatchScreenUtils.IconTextButton(CloseUtils.getEyeIcon(), 44.0f, ColorTokens.primaryText(composer), "Хочу посмотреть", false, onWatch, composer, 3120, 16);
+                    MatchScreenUtils.RoundIconButton(CloseUtils.getEyeIcon(), 44.0f, ColorTokens.primaryText(composer), "Хочу посмотреть", false, onWatch, composer, 3120, 16);
                 }
                 return unit;
             }
@@ -386,19 +390,19 @@ public final class ScreenRenderer implements TripleInvoker {
                     composer.skipToGroupEnd();
                 } else {
                     PrivacySettingsKt.SectionTitle("РЕЖИМ МИКРОФОНА", composer, 6);
-                    PrivacySettingsKt.SettingsCard(LambdaCache.composableLambda(-1677412252, new StateLambda(session, voiceMode, (byte) 0), composer), composer, 6);
+                    PrivacySettingsKt.ContentCard(LambdaCache.composableLambda(-1677412252, new StateLambda(session, voiceMode, (byte) 0), composer), composer, 6);
                     // The second settings card appears only when the mode is not PUSH_TO_TALK. The
                     // distinct group keys keep the two shapes from sharing slots.
                     if (((VoiceMode) voiceMode.getValue()) != VoiceMode.PUSH_TO_TALK) {
                         composer.startReplaceGroup(1182848896);
-                        PrivacySettingsKt.SettingsCard(LambdaCache.composableLambda(-612274369, new StateLambda(session, extraSetting, (byte) 1), composer), composer, 6);
+                        PrivacySettingsKt.ContentCard(LambdaCache.composableLambda(-612274369, new StateLambda(session, extraSetting, (byte) 1), composer), composer, 6);
                     } else {
                         composer.startReplaceGroup(1161446062);
                     }
                     // This closes whichever replace group the branch above opened.
                     composer.end(false);
                     // The footnote is shown in every mode.
-                    PrivacySettingsKt.Footnote("Слушать собеседников можно в любом режиме.", 0L, composer, 6);
+                    PrivacySettingsKt.CaptionText("Слушать собеседников можно в любом режиме.", 0L, composer, 6);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Составные лямбды нескольких экранов; вариант выбирается по switchId
 public final class SearchScreenLambda implements TripleInvoker {
@@ -1081,7 +1083,7 @@ public final class SearchScreenLambda implements TripleInvoker {
         MutableState isLoading = (MutableState) flag;
         MutableState selectedWatchDate = (MutableState) onResult;
         MutableState selectedFriend = (MutableState) owner;
-        MutableState reviewText = (MutableState) dependency;
+        ValueSetter reviewText = (ValueSetter) dependency;
         ReadableState onConfirm = (ReadableState) callback;
         ScopeA fb = (ScopeA) o;
         Composer composer = (Composer) o2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs inside a placement pass and places both captured children, first then second, each at the
  * offset fixed when this object was built.

@@ -19,6 +19,19 @@ public final class SeiPalette {
     public final long textMuted;
     public final long mint;
     public final long amber;
+    // The names ColorTokens reads the same colors under.
+    public final long warning;
+    public final long success;
+    public final long background;
+    public final long surfaceVariant;
+    public final long overlay;
+    public final long overlaySubtle;
+    public final long overlayStrong;
+    public final long overlayPressed;
+    public final long divider;
+    public final long textTertiary;
+    public final long mutedText;
+    public final long sheet;
 
     public SeiPalette(boolean isLight, long backgroundTop, long backgroundBottom, long panel, long surface, long surfaceSubtle, long surfaceStrong, long border, long borderSubtle, long textPrimary, long textSecondary, long textMuted, long mint, long amber) {
         this.isLight = isLight;
@@ -35,6 +48,18 @@ public final class SeiPalette {
         this.textMuted = textMuted;
         this.mint = mint;
         this.amber = amber;
+        this.warning = amber;
+        this.success = mint;
+        this.background = backgroundTop;
+        this.surfaceVariant = backgroundBottom;
+        this.overlay = surface;
+        this.overlaySubtle = surfaceSubtle;
+        this.overlayStrong = surfaceStrong;
+        this.overlayPressed = border;
+        this.divider = borderSubtle;
+        this.textTertiary = textMuted;
+        this.mutedText = textMuted;
+        this.sheet = panel;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SendMessageRequestSerializer implements c02 {
         // Element order defines indices 0–3. Only text is non-optional, and each presence bit
         // follows its index.
         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.SendMessageRequest", INSTANCE, 4);
-        generatedDescriptor.l("text", false);
-        generatedDescriptor.l("type", true);
-        generatedDescriptor.l("reply_to_id", true);
-        generatedDescriptor.l("wire_payload", true);
+        generatedDescriptor.addElement("text", false);
+        generatedDescriptor.addElement("type", true);
+        generatedDescriptor.addElement("reply_to_id", true);
+        generatedDescriptor.addElement("wire_payload", true);
         descriptor = generatedDescriptor;
     }
 
@@ -36,7 +36,7 @@ public final class SendMessageRequestSerializer implements c02 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SendMessageRequestSerializer.descriptor;
-        final sf0 composite = decoder.c(descriptor);
+        final sf0 composite = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
         int reading = 1;
         String text = null;
         String type = null;
@@ -94,7 +94,7 @@ public final class SendMessageRequestSerializer implements c02 {
         final SendMessageRequest request = (SendMessageRequest)o;
         request.getClass();
         final SerialDescriptor descriptor = SendMessageRequestSerializer.descriptor;
-        final tf0 composite = encoder.c(descriptor);
+        final tf0 composite = new StreamingEncoder(encoder.beginStructure(descriptor));
         final String text = request.text;
         final ComponentSpec payload = request.wirePayload;
         final String replyToId = request.replyToId;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Each type code produces one object. Codes 0 to 11 and 14 return interfaces created through
@@ -23,7 +24,7 @@ public final class ServiceLocator implements Producer {
         byte type = this.type;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         dt4 retrofit = null;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         // Any code not listed, including a negative one, falls to the default.
         switch (type) {
             case 0:
@@ -47,7 +48,7 @@ public final class ServiceLocator implements Producer {
             case 9:
                 return (PageRepository) Api.e().b(PageRepository.class);
             case 10:
-                return (Session) Api.e().b(Session.class);
+                return (WatchlistApi) Api.e().b(WatchlistApi.class);
             case 11:
                 return (NotificationApi) Api.e().b(NotificationApi.class);
             case 12:
@@ -71,7 +72,7 @@ public final class ServiceLocator implements Producer {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 xe2 urlBuilder = new xe2();
-                urlBuilder.c(null, "https://api.example/sei-api/");
+                urlBuilder.c(null, System.getProperty("sei.api.baseUrl", "https://api.example/sei-api/"));
                 ye2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 if ("".equals(pathSegments.get(pathSegments.size() - 1))) {

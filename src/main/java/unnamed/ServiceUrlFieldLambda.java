@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback for ServiceUrlField holding its original arguments. Both switch branches make
  * the same call, so the tag does not change behaviour.

@@ -45,7 +45,7 @@ class SessionCoroutine(
 
         when (label.toInt()) {
             0 -> {
-                vl2.E0(o)
+                RoomComposables.throwOnFailure(o)
                 // The job starts before the release wait, so it may already be finished when the
                 // wait returns; afterRelease checks that.
                 job = ml2.f0(result as vl0, null, t(t1, timeoutMs, emitter, null, 0.toByte()), 3)
@@ -61,24 +61,24 @@ class SessionCoroutine(
 
             1 -> {
                 job = result as fn2
-                vl2.E0(o)
+                RoomComposables.throwOnFailure(o)
                 released = o
             }
 
             2 -> {
                 val n = resumed
-                vl2.E0(o)
+                RoomComposables.throwOnFailure(o)
                 return afterJoin(n)
             }
 
             3 -> {
                 val p = result as ja4
-                vl2.E0(o)
+                RoomComposables.throwOnFailure(o)
                 return afterPhase(p)
             }
 
             4, 5 -> {
-                vl2.E0(o)
+                RoomComposables.throwOnFailure(o)
                 t1.I = null
                 return done
             }

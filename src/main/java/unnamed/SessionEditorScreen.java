@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One composable body that draws one of three screens, picked by kind. Each constructor fixes kind
@@ -46,7 +49,7 @@ public final class SessionEditorScreen implements TripleInvoker {
         boolean enabled = this.isOwner;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        SubtitleFormatHandler empty = ComposerEmpty.INSTANCE;
+        Marker empty = ComposerEmpty.INSTANCE;
         Object titleState = this.titleState;
         Object mediaState = this.mediaState;
         Function contentHandler = this.contentHandler;

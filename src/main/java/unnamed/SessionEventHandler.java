@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNull;
+import kotlin.Unit;
 
 public final class SessionEventHandler implements vy1 {
     public final byte caseIndex;
@@ -15,7 +16,7 @@ public final class SessionEventHandler implements vy1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte b = this.caseIndex;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         QuizViewModel quizViewModel = this.session;
         switch (b) {
             case 0:
@@ -108,9 +109,9 @@ public final class SessionEventHandler implements vy1 {
                 }
                 break;
             default:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MatchScreenUtils.sessionContent(quizViewModel, composer2, ComposeHelpers.updateChangedFlags(1));
+                MatchScreenUtils.SwipeActionsRow(quizViewModel, composer2, ComposeHelpers.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -71,13 +71,13 @@ class SessionRequestTask : jr5, vy1 {
                 val resumed = label
                 if (resumed) {
                     if (resumed) {
-                        vl2.E0(result)
+                        RoomComposables.throwOnFailure(result)
                     } else {
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     // The operator's transform n gets the collector and this element;
                     // COROUTINE_SUSPENDED is passed up unchanged.
                     val transform = flowOperator.n
@@ -93,13 +93,13 @@ class SessionRequestTask : jr5, vy1 {
                 val resumed = label
                 if (resumed) {
                     if (resumed) {
-                        vl2.E0(result)
+                        RoomComposables.throwOnFailure(result)
                     } else {
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     val scope = element as vl0
                     // A new xo4 is made for each run, so state from an earlier collection is not
                     // carried over.

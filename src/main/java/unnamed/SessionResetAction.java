@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 clears the error, cancels any pending save job, then launches a new PollingCoroutine2.
  * Other variants only clear the error.

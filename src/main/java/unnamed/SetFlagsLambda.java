@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that flips one participant permission. Variant 0 flips canSeek, 1 flips canPause, and any
  * other variant flips canChangeVideo. The other two flags are passed unchanged.

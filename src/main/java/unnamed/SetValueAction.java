@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Writes every received value into the sink and returns without suspending; both modes do the same
  * thing.
  */
-public final class SetValueAction implements CoroutineSupervisor {
+public final class SetValueAction implements FlowCollector {
     public final byte mode;
     public final ValueSink stateHolder;
 
@@ -14,7 +18,7 @@ public final class SetValueAction implements CoroutineSupervisor {
     }
 
     @Override
-    public final Object invoke(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ValueSink stateHolder = this.stateHolder;

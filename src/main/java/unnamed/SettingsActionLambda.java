@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class SettingsActionLambda implements UnaryCallback {
     public final byte kind;
@@ -27,7 +28,7 @@ public final class SettingsActionLambda implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         boolean z = this.flag;
@@ -37,7 +38,7 @@ public final class SettingsActionLambda implements UnaryCallback {
                 UnaryCallback function1 = (UnaryCallback) obj2;
                 ListScope lazyListScope = (ListScope) obj;
                 List list = discoverPairState.matches;
-                lazyListScope.items(list.size(), new KeyLambda(new KeyFactory((byte) 2), list, (byte) 27), new TypeLambda(list, (byte) 8), new ContentLambda(699646206, true, new PairItemsContent(list, z, function1)));
+                lazyListScope.items(list.size(), new KeyLambda(new KeyFactory((byte) 2), list, (byte) 27), new TypeLambda(list, (byte) 8), new ComposableLambdaImpl(699646206, true, new PairItemsContent(list, z, function1)));
                 return unit;
             case 1:
                 UserSession userSession = (UserSession) obj3;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body shared by three screens, chosen by kind: 0 is the profile data-management
@@ -56,7 +59,7 @@ public final class SettingsContentLambda implements TripleInvoker {
         VerticalArrangement top = Arrangements.top;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        SubtitleFormatHandler subtitleFormatHandler = ComposerEmpty.EMPTY;
+        Marker subtitleFormatHandler = ComposerEmpty.EMPTY;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         ItemsState fifthState = this.fifthState;
@@ -191,7 +194,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                             composer.updateRememberedValue(bannerAction);
                         }
                         ProfileScreenKt.InfoBanner(name, email, phone, bannerValue, (Function0) bannerAction, composer, 24576);
-                        ProfileScreenKt.CaptionText("\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u043c\u0438",
+                        ProfileScreenKt.SectionTitle("\u0423\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u043c\u0438",
                                 androidx.compose.foundation.layout.a.o(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), composer, 54);
                         // Only the current checked value is read here. Toggling goes through the
                         // remembered action below, which is built once from clearActivityState
@@ -208,7 +211,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                                 "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0432\u0441\u044e \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c",
                                 "\u041f\u043e\u0441\u0442\u044b, \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438, \u043e\u0446\u0435\u043d\u043a\u0438, \u0441\u043e\u0437\u0434\u0430\u043d\u043d\u044b\u0435 \u043a\u043e\u043c\u043d\u0430\u0442\u044b \u0438 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432. \u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f.",
                                 clearActivityChecked, (Function0) clearActivityAction, composer, 25014);
-                        ProfileScreenKt.CaptionText("\u041e\u043f\u0430\u0441\u043d\u0430\u044f \u0437\u043e\u043d\u0430",
+                        ProfileScreenKt.SectionTitle("\u041e\u043f\u0430\u0441\u043d\u0430\u044f \u0437\u043e\u043d\u0430",
                                 androidx.compose.foundation.layout.a.o(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 54);
                         boolean deleteAccountChecked = (Boolean) deleteAccountFlag.getValue();
                         // Variant 2 of the same action class, bound to deleteAccountState. It is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SettingsDialogLambda implements wy1 {
     public final ry1 callback;
     public final byte kind;
@@ -12,23 +15,23 @@ public final class SettingsDialogLambda implements wy1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         ry1 function1 = this.callback;
         switch (b) {
             case 0:
                 Throwable it = (Throwable) obj;
-                ml0 continuation = (ml0) obj3;
+                CoroutineContext continuation = (CoroutineContext) obj3;
                 function1.a(it);
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                qf0 composer = (qf0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    AppUtils.SectionHeader(
+                    AppUtils.SettingsSection(
                             "",
                             sn6.x(2061398308, new SettingsDialogLambda(function1, (byte) 2), composer), composer,
                             54);
@@ -36,7 +39,7 @@ public final class SettingsDialogLambda implements wy1 {
                 return unit;
             default:
                 fb0 scope = (fb0) obj;
-                qf0 composer2 = (qf0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((intValue2 & 17) == 16 && composer2.D()) {
@@ -50,7 +53,7 @@ public final class SettingsDialogLambda implements wy1 {
                         rememberedValue = new StateCallback(function1, (byte) 22);
                         composer2.f0(rememberedValue);
                     }
-                    AppUtils.SettingsItem(icon, valueOf,
+                    AppUtils.SettingsRow(icon, valueOf,
                             "",
                             null, null, false,
                             false, (qy1) rememberedValue, composer2, 384, 120);
@@ -63,7 +66,7 @@ public final class SettingsDialogLambda implements wy1 {
                         rememberedValue2 = new StateCallback(function1, (byte) 23);
                         composer2.f0(rememberedValue2);
                     }
-                    AppUtils.SettingsItem(lockIcon, valueOf2, "",
+                    AppUtils.SettingsRow(lockIcon, valueOf2, "",
                             null, null, true,
                             false, (qy1) rememberedValue2, composer2, 196992, 88);
                 }

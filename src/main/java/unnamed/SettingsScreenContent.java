@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the section header, and its content lambda is this same class with kind 1. Any
@@ -25,16 +26,16 @@ public final class SettingsScreenContent implements wy1 {
     @Override
     public final Object d(Object a, Object b, Object c) {
         byte kind = this.kind;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         wl3 cacheState = this.cacheState;
         ry1 action = this.action;
         Context context = this.context;
-        qf0 composer;
+        Composer composer;
         int intValue;
         switch(kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) a;
-                composer = (qf0) b;
+                composer = (Composer) b;
                 intValue = (Integer) c;
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.D()) {
@@ -47,7 +48,7 @@ public final class SettingsScreenContent implements wy1 {
             }
             default: {
                 fb0 scope = (fb0) a;
-                composer = (qf0) b;
+                composer = (Composer) b;
                 intValue = (Integer) c;
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.D()) {
@@ -64,7 +65,7 @@ public final class SettingsScreenContent implements wy1 {
                     // reused.
                     boolean contextChanged = composer.h(context);
                     Object clearCacheAction = composer.M();
-                    SubtitleFormatHandler empty = ComposerEmpty.value;
+                    Marker empty = ComposerEmpty.value;
                     if (contextChanged || clearCacheAction == empty) {
                         clearCacheAction = new ClearCacheAction(context, cacheState, (byte) 5);
                         composer.f0(clearCacheAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LambdaCache.updateSheetStates. The four states and the enabled flag survive
  * suspension here.
@@ -23,7 +25,7 @@ public final class SheetContinuation extends BaseOwnedNode {
 		return LambdaCache.updateSheetStates(null, null, null, null, null, null, false, this);
 	}
 
-	public SheetContinuation(pj0 continuation) {
+	public SheetContinuation(Continuation continuation) {
 		super(continuation);
 	}
 }

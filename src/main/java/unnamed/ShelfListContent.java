@@ -4,6 +4,9 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a shelf of cards, five per row. The existing items come first, followed by a number of
@@ -191,7 +194,6 @@ public final class ShelfListContent implements TripleInvoker {
                 // does not misalign the remembered slots.
                 if (((SeiPalette) composer.consume(ColorTokens.specKey)).isLight) {
                     composer.startReplaceGroup(-719908486);
-                    ThemeValue theme = ColorDefaults.DEFAULT_THEME;
                     background = ColorProvider.provide(composer);
                     composer.endReplaceGroup(false);
                 } else {

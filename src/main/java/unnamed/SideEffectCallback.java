@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SideEffectCallback implements ry1 {
     public final byte mode;
     public final o34 holder;
@@ -16,7 +18,7 @@ public final class SideEffectCallback implements ry1 {
     @Override
     public final Object a(Object layer) {
         byte mode = this.mode;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         o34 holder = this.holder;
         PlacementHelper layout = (PlacementHelper) layer;
         switch (mode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda. With a specified size it wraps the status icon in a node sized from that
  * packed value; otherwise it passes the modifier straight to the icon.
@@ -28,7 +31,7 @@ public final class SizedContentLambda extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long size = this.$size;
-            SubtitleFormatHandler empty = ComposerEmpty.EMPTY;
+            Marker empty = ComposerEmpty.EMPTY;
             SizeState sizeState = this.$state;
             // a packed pair of NaN floats marks an unspecified size
             if (size != 9205357640488583168L) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 lazily drops the first offset elements. Mode 1 pairs each element with a running index.
  * Mode 2 yields at most two elements.
  */
-public final class SliceIterator implements Iterator, MappedEntry {
+public final class SliceIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Iterator iterator;
     public int remaining;

@@ -25,10 +25,10 @@ class SocialManager {
     val friendsLoadingFlow = ReadOnlyStateFlow(friendsLoading)
     val requestsLoading: ProgressChannel<Boolean> = StateHolders.create(false)
     val requestsLoadingFlow = ReadOnlyStateFlow(requestsLoading)
-    val dmThreads: ProgressChannel<List<ApiClient>> = StateHolders.create(emptyList())
+    val dmThreads: ProgressChannel<List<DmThread>> = StateHolders.create(emptyList())
     val dmThreadsFlow = ReadOnlyStateFlow(dmThreads)
     // State derived from the DM thread list
-    val dmThreadsState = AppUiUtils.toStateFlow(FlowMapper(dmThreads, 2.toByte()), scope, SharingModes.standard, 0)
+    val dmThreadsState = AppUiUtils.startCoroutine(FlowMapper(dmThreads, 2.toByte()), scope, SharingModes.standard, 0)
     val dmLoading: ProgressChannel<Boolean> = StateHolders.create(false)
     val dmLoadingFlow = ReadOnlyStateFlow(dmLoading)
     val dmError: ProgressChannel<String?> = StateHolders.create(null)
@@ -46,7 +46,7 @@ class SocialManager {
     /**
      * Load the current user's direct message threads.
      */
-    suspend fun loadDmThreads(): List<ApiClient> {
+    suspend fun loadDmThreads(): List<DmThread> {
         // The error is reset before the call, and the finally block clears the loading flag on
         // both success and failure.
         dmLoading.set(null, true)
@@ -80,7 +80,7 @@ class SocialManager {
         )
     }
 
-    suspend fun createDmThread(userId: String): ApiClient {
+    suspend fun createDmThread(userId: String): DmThread {
         val thread = messagesApi.createDmThread(DmThreadBody(userId))
         // Skips the insert when the server returns a thread already in the list; a new thread is
         // put first.
@@ -244,9 +244,9 @@ class SocialManager {
     suspend fun reportContent(targetType: String, targetId: String, reason: String) {
         try {
             api.reportContent(ContentReportRequest(
-                targetType = targetType,
-                targetId = targetId,
-                reason = reason
+                targetType,
+                targetId,
+                7, reason
             ))
         } catch (e: Exception) {
             logError("Failed to report content", e)

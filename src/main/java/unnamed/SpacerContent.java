@@ -12,7 +12,7 @@ public final class SpacerContent extends LambdaBase implements DoubleInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // The box is emitted again unless the flags equal 2 and the composer allows skipping.
         if ((changedFlags & 3) == 2 && composer.isSkipping()) {

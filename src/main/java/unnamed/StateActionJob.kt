@@ -201,7 +201,7 @@ class StateActionJob(
                     }
                     tag = input as String?
                     Errors.check(result)
-                    ProfileEditComposables.updateTag(source as ContextScopeState?, token as ContextScope?, errorState as EditTarget?, loadingState as Map<*, *>?, tag)
+                    ProfileEditComposables.scrollToSection(source as ContextScopeState?, token as ContextScope?, errorState as EditTarget?, loadingState as Map<*, *>?, tag)
                 } else {
                     Errors.check(result)
                     tag = pendingTag.getValue() as String?
@@ -214,7 +214,7 @@ class StateActionJob(
                         started = true
                         // Short pause before the pending tag is applied
                         if (Delays.delay(120L, this) === suspended) return suspended
-                        ProfileEditComposables.updateTag(source as ContextScopeState?, token as ContextScope?, errorState as EditTarget?, loadingState as Map<*, *>?, tag)
+                        ProfileEditComposables.scrollToSection(source as ContextScopeState?, token as ContextScope?, errorState as EditTarget?, loadingState as Map<*, *>?, tag)
                     }
                 }
                 return UnitValue.INSTANCE
@@ -403,7 +403,7 @@ class StateActionJob(
                     messageState.setValue(message)
                 }
                 // The flag is cleared whether the update failed or not.
-                AuthScreens.setFlag(token as StateHolder?, false)
+                AuthScreens.writeBooleanState(token as StateHolder?, false)
                 return UnitValue.INSTANCE
             }
             6 -> {

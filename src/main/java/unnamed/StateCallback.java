@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements qy1 {
     public final ry1 callback;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class StateCallback implements qy1 {
         byte b = this.kind;
         BanDialogState banDialogState = BanDialogState.IDLE;
         Boolean valueOf = Boolean.TRUE;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         ry1 function1 = this.callback;
         switch (b) {
             case 0:

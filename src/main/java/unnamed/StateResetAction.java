@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each actionId writes one fixed value into the same state.
@@ -19,7 +20,7 @@ public final class StateResetAction implements qy1 {
         // The state must hold a type that fits the value for this id: Boolean, String, Integer,
         // MemberRole, or null.
         byte actionId = this.actionId;
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         wl3 state = this.state;
         switch(actionId) {
             case 0:

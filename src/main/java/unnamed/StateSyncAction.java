@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 copies the current connection's session into selectedSession, unless the connection is
  * finished. Any other switchId clears selectedSession.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode byte picks the effect. Modes 0, 5, 6 and 8 set false, modes 2, 3 and 7 set true, and
  * mode 1 sets FilterMode.ANY. produce always returns the unit value.
@@ -16,7 +18,7 @@ public final class StateToggleAction implements Producer {
     @Override // unnamed.Producer
     public final Object produce() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueSetter valueSetter = this.state;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements SingleArgFunction {
     public final byte kind;
     public final ScreenState state;
@@ -12,7 +14,7 @@ public final class StateUpdateAction implements SingleArgFunction {
     @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ScreenState screenState = this.state;
         switch (b) {
             case 0:

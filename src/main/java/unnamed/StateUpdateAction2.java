@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Producer serves many callbacks. The action code picks the update applied to the state
  * holder. Each branch assumes the holder's value has the matching type.
@@ -103,17 +105,17 @@ public final class StateUpdateAction2 implements Producer {
                 // This is the only branch that returns the held value instead of Unit.
                 return (StateValue) this.state.getValue();
             case 26:
-                MessageRenderer.setExpanded(this.state, true);
+                MessageRenderer.SetExpanded(this.state, true);
                 return Unit.INSTANCE;
             case 27:
-                MessageRenderer.setHighlighted(this.state, true);
+                MessageRenderer.SetHighlighted(this.state, true);
                 return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             // Any other action code behaves like case 26.
             default:
-                MessageRenderer.setExpanded(this.state, true);
+                MessageRenderer.SetExpanded(this.state, true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws up to three stats in one row: friends, rooms and hours together. A
@@ -47,7 +48,7 @@ public final class StatsRow implements Lambda3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.Default;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(ComposeProfileComponents.withBorderPadding(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(ComposeProfileComponents.cardSurface(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
                     16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f), 18.0f, composer), 6.0f, 14.0f);
             AlignmentType alignmentType = CookieJar.centerVertically;
             MeasurePolicy measurePolicy = SizeModifierKt.rememberSize(ContentAlignment.topStart, alignmentType, composer, 48);
@@ -107,7 +108,7 @@ public final class StatsRow implements Lambda3 {
                     composer.startReplaceableGroup(610558624);
                 } else {
                     composer.startReplaceableGroup(-1503488330);
-                    ComposeProfileComponents.showDivider(0, composer);
+                    ComposeProfileComponents.showVerticalDivider(0, composer);
                 }
                 composer.end(false);
             } else {
@@ -136,7 +137,7 @@ public final class StatsRow implements Lambda3 {
                 ComposeProfileComponents.showIconTitle(roomsText, "Комнат", groupIcon, fillWidth, contentColor, (Lambda0) remembered, composer, 196656);
                 if (showHoursTogether) {
                     composer.startReplaceableGroup(-1503475210);
-                    ComposeProfileComponents.showDivider(0, composer);
+                    ComposeProfileComponents.showVerticalDivider(0, composer);
                 } else {
                     composer.startReplaceableGroup(610558624);
                 }
@@ -149,7 +150,7 @@ public final class StatsRow implements Lambda3 {
                 composer.startReplaceableGroup(637005871);
                 LastSeenValue lastSeen = (LastSeenValue) hoursTogether.getValue();
                 // A null value shows the dash placeholder.
-                String hoursText = lastSeen != null ? ComposeProfileComponents.formatDuration(lastSeen.seconds) : placeholder;
+                String hoursText = lastSeen != null ? ComposeProfileComponents.formatWatchTime(lastSeen.seconds) : placeholder;
                 ImageVector heartIcon = VideoUiUtils.getHeartIcon();
                 Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 Object remembered = composer.rememberedValue();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four actions chosen by kind. The same seven fields are cast to different types in
@@ -32,7 +34,7 @@ public final class StepRunner implements Producer {
         this.dependency = dependency;
     }
 
-    public StepRunner(PosterData subject, TaskScope host, ValueSetter firstState, ValueSetter secondState, Context dependency, FilmRepository source, ResultCallback payload) {
+    public StepRunner(PosterData subject, CoroutineScope host, ValueSetter firstState, ValueSetter secondState, Context dependency, FilmRepository source, ResultCallback payload) {
         this.kind = 3;
         this.subject = subject;
         this.host = host;
@@ -43,7 +45,7 @@ public final class StepRunner implements Producer {
         this.payload = payload;
     }
 
-    public StepRunner(MediaItem subject, TaskScope host, ValueSetter firstState, FilmRepository source, ResultCallback payload, Producer dependency, ValueSetter secondState) {
+    public StepRunner(MediaItem subject, CoroutineScope host, ValueSetter firstState, FilmRepository source, ResultCallback payload, Producer dependency, ValueSetter secondState) {
         this.kind = 0;
         this.subject = subject;
         this.host = host;
@@ -66,14 +68,14 @@ public final class StepRunner implements Producer {
                 // while that state stays non-null.
                 if (((Integer) valueSetter.getValue()) == null) {
                     valueSetter.setValue(Integer.valueOf(mediaItem.id));
-                    MatchScreenUtils.launchCoroutine((TaskScope) this.host, null, new MediaActionCoroutine(mediaItem, (FilmRepository) this.source, (ResultCallback) this.payload, (Producer) this.dependency, (ValueSetter) this.firstState, (ValueSetter) this.secondState, null, (byte) 5), 3);
+                    MatchScreenUtils.launchCoroutine((CoroutineScope) this.host, null, new MediaActionCoroutine(mediaItem, (FilmRepository) this.source, (ResultCallback) this.payload, (Producer) this.dependency, (ValueSetter) this.firstState, (ValueSetter) this.secondState, null, (byte) 5), 3);
                     break;
                 }
                 break;
             case 1:
                 MutableStateList mutableStateList = (MutableStateList) this.firstState;
                 MutableStateList mutableStateList2 = (MutableStateList) this.secondState;
-                TaskScope taskScope = (TaskScope) this.host;
+                CoroutineScope taskScope = (CoroutineScope) this.host;
                 SocialManager socialManager = (SocialManager) this.source;
                 String str = (String) this.payload;
                 MutableStateList mutableStateList3 = (MutableStateList) this.dependency;
@@ -114,7 +116,7 @@ public final class StepRunner implements Producer {
                 }
                 break;
             default:
-                TaskScope taskScope2 = (TaskScope) this.host;
+                CoroutineScope taskScope2 = (CoroutineScope) this.host;
                 ValueSetter valueSetter2 = (ValueSetter) this.firstState;
                 ValueSetter valueSetter3 = (ValueSetter) this.secondState;
                 Context context = (Context) this.dependency;

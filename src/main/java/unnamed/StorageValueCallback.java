@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.NotCompleted;
+
 import android.webkit.ValueCallback;
 import android.webkit.WebStorage;
 
@@ -26,7 +28,7 @@ public final class StorageValueCallback implements ValueCallback {
             case 0: {
                 String value = (String) obj;
                 // resume only while the continuation is still waiting
-                if (this.continuation.u() instanceof yo3) {
+                if (this.continuation.u() instanceof NotCompleted) {
                     this.continuation.h(ml2.C(value, "true"));
                 }
                 return;
@@ -34,7 +36,7 @@ public final class StorageValueCallback implements ValueCallback {
             case 1:
                 // Uses the same guard as mode 0, so a late or repeated callback does not resume
                 // the continuation.
-                if (this.continuation.u() instanceof yo3) {
+                if (this.continuation.u() instanceof NotCompleted) {
                     this.continuation.h(c86.a);
                 }
                 return;
@@ -86,7 +88,7 @@ public final class StorageValueCallback implements ValueCallback {
                 if (origins == null) {
                     origins = xg1.j;
                 }
-                if (this.continuation.u() instanceof yo3) {
+                if (this.continuation.u() instanceof NotCompleted) {
                     this.continuation.h(origins);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Checks.runAnimation. Its fields hold that call's locals across a suspension.
  */
@@ -21,7 +23,7 @@ public final class SuspendCallContinuation2 extends BaseOwnedNode {
 		return Checks.runAnimation(null, 0.0F, 0.0F, null, null, null, this);
 	}
 
-	public SuspendCallContinuation2(pj0 continuation) {
+	public SuspendCallContinuation2(Continuation continuation) {
 		super(continuation);
 	}
 }

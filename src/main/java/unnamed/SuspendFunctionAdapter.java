@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SuspendFunctionAdapter implements BooleanSink, CoroutineScopeRef2, ChildFactory {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendFunctionAdapter implements BooleanSink, Flow, ChildFactory {
 
     public final EventChannel delegate;
 
@@ -9,7 +15,7 @@ public final class SuspendFunctionAdapter implements BooleanSink, CoroutineScope
     }
 
     @Override
-    public Object emit(CoroutineSupervisor value, Continuation continuation) {
+    public Object emit(FlowCollector value, Continuation continuation) {
         // The result of send is dropped. emit always returns COROUTINE_SUSPENDED, so callers treat
         // every emit as suspended.
         delegate.send(value, continuation);
@@ -17,7 +23,7 @@ public final class SuspendFunctionAdapter implements BooleanSink, CoroutineScope
     }
 
     @Override
-    public CoroutineScopeRef2 wrap(ContextProvider newContext, int childJobCompat, LayoutParams parent) {
+    public Flow wrap(CoroutineContext newContext, int childJobCompat, LayoutParams parent) {
         return AnimationSpecs.wrapWith(this, newContext, childJobCompat, parent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector implements at1 {
     public final gc5 target;
 
@@ -8,7 +10,7 @@ public final class SuspendingCollector implements at1 {
     }
 
     @Override
-    public final Object f(Object value, pj0 continuation) {
+    public final Object f(Object value, Continuation continuation) {
         Object result = this.target.a(continuation, value);
         // Passes the suspension marker through. Any other result is replaced by c86.a.
         return result == xl0.COROUTINE_SUSPENDED ? result : c86.a;

@@ -31,7 +31,7 @@ public final class SuspendingInvoker implements vy1 {
    */
   @Override
   public final Object k(Object composerValue, Object changedValue) {
-    qf0 composer = (qf0) composerValue;
+    Composer composer = (Composer) composerValue;
     ((Integer) changedValue).intValue();
     // ORing 1 forces the lowest bit on before mixing, so 4 becomes 5 and 5 stays 5.
     int flags = this.retries | 1;

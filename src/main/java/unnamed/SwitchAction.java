@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action whose behaviour is chosen by kind, with two untyped operands. The casts in
  * each case fix what first and second must be.
@@ -30,11 +33,11 @@ public final class SwitchAction implements Producer {
             state.ready = false;
          }
 
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 1:
          ((Function1)this.first).invoke(((OptionEntry)this.second).value);
-         return Unit.instance;
+         return Unit.INSTANCE;
       case 2: {
          AppThemeState theme = (AppThemeState)this.first;
          FloatState progress = (FloatState)this.second;
@@ -91,11 +94,11 @@ public final class SwitchAction implements Producer {
             }
          }
 
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 5:
          ((StringList)this.first).remove((FloatingReactionItem)this.second);
-         return Unit.instance;
+         return Unit.INSTANCE;
       case 6: {
          Long time = (Long)this.first;
          Function1 onPicked = (Function1)this.second;
@@ -113,36 +116,36 @@ public final class SwitchAction implements Producer {
             }
          }
 
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 7:
          ((Function1)this.first).invoke((ChoiceValue)this.second);
-         return Unit.instance;
+         return Unit.INSTANCE;
       case 8: {
          ContextScope scope = (ContextScope)this.first;
          BoardStore store = (BoardStore)this.second;
          MatchScreenUtils.launchCoroutine(scope, null, new PollingCoroutine2(store, null, (byte)4), 3);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 9:
          ((Function1)this.first).invoke((Section)this.second);
-         return Unit.instance;
+         return Unit.INSTANCE;
       case 10:
          ((Function1)this.first).invoke((Page)this.second);
-         return Unit.instance;
+         return Unit.INSTANCE;
       case 11: {
          ValueSnapshot snapshot = (ValueSnapshot)this.first;
          ((ValueSetter)this.second).setValue(snapshot);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 12:
          ((Function1)this.first).invoke(((PickItem)this.second).value);
-         return Unit.instance;
+         return Unit.INSTANCE;
       default: {
          ContextScope scope = (ContextScope)this.first;
          String name = (String)this.second;
          MatchScreenUtils.launchCoroutine(scope, null, new FetchByNameCoroutine(name, null, (byte)2), 3);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       }
    }

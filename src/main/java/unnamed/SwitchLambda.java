@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves many call sites and picks its behaviour by kind. The three captured values
@@ -56,14 +60,14 @@ public final class SwitchLambda implements Function2 {
                 // The incoming Integer is only checked, so a null or non-Integer p2 fails here.
                 // The callee receives a fixed value from mixBits instead of p2. The same pattern
                 // repeats in every kind that forwards to a single composable.
-                ProfileScreenKt.ResponseSection(responseBody, pushAuthRepository, producer, (Composer) p1, ComposeHelpers.mixBits(385));
+                ProfileScreenKt.ProfileEditForm(responseBody, pushAuthRepository, producer, (Composer) p1, ComposeHelpers.mixBits(385));
                 return unit;
             case 1:
                 ResponseBody responseBody2 = (ResponseBody) first;
                 Producer producer2 = (Producer) second;
                 Producer producer3 = (Producer) third;
                 ((Integer) p2).getClass();
-                ProfileScreenKt.ResponseActions(responseBody2, producer2, producer3, (Composer) p1, ComposeHelpers.mixBits(385));
+                ProfileScreenKt.AccountSettingsScreen(responseBody2, producer2, producer3, (Composer) p1, ComposeHelpers.mixBits(385));
                 return unit;
             case 2:
                 Bitmap bitmap = (Bitmap) first;
@@ -84,7 +88,7 @@ public final class SwitchLambda implements Function2 {
                 Double d = (Double) third;
                 Modifier2 modifier2 = (Modifier2) second;
                 ((Integer) p2).getClass();
-                RoomScreensKt.RoomMediaCard(roomMediaSelection, d, modifier2, (Composer) p1, ComposeHelpers.mixBits(385));
+                RoomScreensKt.VideoInfoCard(roomMediaSelection, d, modifier2, (Composer) p1, ComposeHelpers.mixBits(385));
                 return unit;
             case 5:
                 DiscoverPairState discoverPairState = (DiscoverPairState) first;
@@ -98,7 +102,7 @@ public final class SwitchLambda implements Function2 {
                 MovieEntry movieEntry2 = (MovieEntry) third;
                 QuizViewModel quizViewModel = (QuizViewModel) second;
                 ((Integer) p2).getClass();
-                MatchScreenUtils.MatchResult(movieEntry, movieEntry2, quizViewModel, (Composer) p1, ComposeHelpers.mixBits(1));
+                MatchScreenUtils.SwipeCardStack(movieEntry, movieEntry2, quizViewModel, (Composer) p1, ComposeHelpers.mixBits(1));
                 return unit;
             case 7:
                 ValueEmitter valueEmitter = (ValueEmitter) first;
@@ -118,7 +122,7 @@ public final class SwitchLambda implements Function2 {
                 Producer producer6 = (Producer) second;
                 Producer producer7 = (Producer) third;
                 ((Integer) p2).getClass();
-                ProfileUi.HintCardView(hintCard, producer6, producer7, (Composer) p1, ComposeHelpers.mixBits(1));
+                ProfileUi.showHintCard(hintCard, producer6, producer7, (Composer) p1, ComposeHelpers.mixBits(1));
                 return unit;
             case 9:
                 ItemModel itemModel = (ItemModel) first;
@@ -192,14 +196,14 @@ public final class SwitchLambda implements Function2 {
                 String str3 = (String) third;
                 Producer producer14 = (Producer) second;
                 ((Integer) p2).getClass();
-                DateRangeComponents.DateRangeRow(str2, str3, producer14, (Composer) p1, ComposeHelpers.mixBits(391));
+                DateRangeComponents.LabeledValueRow(str2, str3, producer14, (Composer) p1, ComposeHelpers.mixBits(391));
                 return unit;
             case 16:
                 Answer answer = (Answer) first;
                 Invite invite = (Invite) third;
                 Producer producer15 = (Producer) second;
                 ((Integer) p2).getClass();
-                AppUtils.InviteAnswerCard(answer, invite, producer15, (Composer) p1, ComposeHelpers.mixBits(1));
+                AppUtils.InviteCard(answer, invite, producer15, (Composer) p1, ComposeHelpers.mixBits(1));
                 return unit;
             case 17:
                 Long l = (Long) first;
@@ -504,7 +508,7 @@ public final class SwitchLambda implements Function2 {
                 Producer producer20 = (Producer) first;
                 Producer producer21 = (Producer) third;
                 ((Integer) p2).getClass();
-                ComposeHelpers.ActionPanel(producer19, producer20, producer21, (Composer) p1, ComposeHelpers.mixBits(433));
+                ComposeHelpers.TabContainer(producer19, producer20, producer21, (Composer) p1, ComposeHelpers.mixBits(433));
                 return unit;
             case 23:
                 Producer producer22 = (Producer) second;
@@ -541,7 +545,7 @@ public final class SwitchLambda implements Function2 {
                 Producer producer24 = (Producer) second;
                 Function2 function2 = (Function2) third;
                 ((Integer) p2).getClass();
-                PrivacySettingsKt.PrivacyOptionList(list4, producer24, function2, (Composer) p1, ComposeHelpers.mixBits(49));
+                PrivacySettingsKt.ChoiceDialog(list4, producer24, function2, (Composer) p1, ComposeHelpers.mixBits(49));
                 return unit;
             case 26:
                 BoardModel boardModel = (BoardModel) first;

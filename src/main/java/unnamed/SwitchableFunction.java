@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchableFunction extends LambdaBase implements Function1 {
     public final byte kind;
     public final long startValue;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One ry1 whose behaviour is chosen by switching_field. Each case casts its argument to the type
@@ -22,7 +23,7 @@ public final class SwitchingInvoker implements ry1 {
     @Override
     public final Object a(Object object) {
         // Cases that act only through side effects return this value.
-        c86 unit = c86.a;
+        Unit unit = c86.a;
         switch (this.switching_field) {
             // Any tag not listed below, including negative ones, lands here and is read as an
             // Item.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the tab screen. It draws a full-size box holding the tab crossfade, then the options
@@ -169,6 +171,6 @@ public final class TabScreenContent implements TripleInvoker {
             // Closes the node started before the box content was emitted.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskContinuation
         extends BaseOwnedNode {
     public ContextHolder context;

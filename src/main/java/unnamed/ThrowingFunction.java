@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Every emit call rethrows the stored cause unchanged, whether it is checked or not.
  */
-public final class ThrowingFunction implements CoroutineSupervisor {
+public final class ThrowingFunction implements FlowCollector {
     public final Throwable cause;
 
     public ThrowingFunction(Throwable th) {

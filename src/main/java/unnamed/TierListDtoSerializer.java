@@ -7,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the tier list structure, which has seven elements. Indices follow the order of
@@ -115,7 +119,7 @@ public final class TierListDtoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         TierListDto tierListDto = (TierListDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder c = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         LazyValue[] lazyValueArr = TierListDto.lazySerializers;
         StreamingEncoder streamingEncoder = (StreamingEncoder) c;
         streamingEncoder.encodeStringElement(serialDescriptor, 0, tierListDto.key);

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TmdbPersonCreditDtoSerializer implements GeneratedSerializer {
   public static final TmdbPersonCreditDtoSerializer INSTANCE;
@@ -86,8 +90,8 @@ public final class TmdbPersonCreditDtoSerializer implements GeneratedSerializer 
     TmdbPersonCreditDto credit = (TmdbPersonCreditDto) obj;
     credit.getClass();
     SerialDescriptor descriptor = this.getDescriptor();
-    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    int tmdbId = credit.id;
+    CompositeEncoder compositeEncoder = new StreamingEncoder(encoder.beginStructure(descriptor));
+    int tmdbId = credit.tmdbId;
     String posterPath = credit.posterPath;
     Integer releaseYear = credit.releaseYear;
     String character = credit.character;

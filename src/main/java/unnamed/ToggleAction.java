@@ -39,7 +39,7 @@ public final class ToggleAction implements Producer {
                 } else if (((FeedPost) urlState.getValue()) != null) {
                     urlState.setValue(null);
                 } else {
-                    AppUiUtils.resetState(counterState, false);
+                    AppUiUtils.assignFlag(counterState, false);
                 }
                 return c86.a;
             default:

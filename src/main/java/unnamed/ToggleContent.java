@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to BoardEditorScreen.showToggleChip with the captured arguments.
  */
@@ -29,6 +33,6 @@ public final class ToggleContent implements Function2 {
         ((Integer) changedArg).getClass();
         int mixedFlags = ComposeHelpers.mixBits(this.flags | 1);
         BoardEditorScreen.showToggleChip(this.checked, this.content, this.modifier, this.enabled, composer, mixedFlags, this.mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

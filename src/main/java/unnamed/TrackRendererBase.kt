@@ -64,10 +64,10 @@ abstract class TrackRendererBase(
                 return null
             }
             ua = qa.m
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
             ua.startInteraction = null
         } else {
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
             val wa = startInteraction
             if (wa != null) {
                 val zk = interactionSource
@@ -104,7 +104,7 @@ abstract class TrackRendererBase(
                     val o = ra.o
                     event = ra.n
                     ua = ra.m
-                    vl2.E0(result)
+                    RoomComposables.throwOnFailure(result)
                     // startInteraction is set only after the source has received wa1, and
                     // onStarted follows.
                     ua.startInteraction = o
@@ -116,9 +116,9 @@ abstract class TrackRendererBase(
             }
             event = ra.n
             ua = ra.m
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
         } else {
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
             // A drag that is still open is cancelled before a new one starts.
             val wa = startInteraction
             if (wa != null) {
@@ -168,10 +168,10 @@ abstract class TrackRendererBase(
             }
             event = sa.n
             ua = sa.m
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
             ua.startInteraction = null
         } else {
-            vl2.E0(result)
+            RoomComposables.throwOnFailure(result)
             val wa = startInteraction
             if (wa != null) {
                 val zk = interactionSource

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one of 30 fixed bodies by kind on every call. Kinds 0 to 6 expect the first argument to be
  * an androidx.compose.foundation.lazy.a, and kinds 7 and up expect a SizeModifiers, so pairing a
@@ -24,7 +26,7 @@ public final class UiStringLambda implements TripleInvoker {
         // Read once before the switch. Only kinds 2, 3, 4, 6 and 14 use modifierCompanion, and
         // every branch returns unit.
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;

@@ -16,4 +16,8 @@ public abstract class UnspecifiedSize {
         long lo = Float.floatToRawIntBits(h);
         return (hi << 32) | (lo & 0xFFFFFFFFL);
     }
+
+    // The same values under the names ParagraphLayoutCache reads.
+    public static final long a = unspecified;
+    public static final int b = zero;
 }

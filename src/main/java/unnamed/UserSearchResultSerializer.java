@@ -31,7 +31,7 @@ public final class UserSearchResultSerializer implements c02 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UserSearchResultSerializer.descriptor;
-        sf0 compositeDecoder = decoder.c(descriptor);
+        sf0 compositeDecoder = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
         Label user = null;
         boolean isFollowing = false;
         boolean decoding = true;
@@ -72,7 +72,7 @@ public final class UserSearchResultSerializer implements c02 {
         UserSearchResultDto self = (UserSearchResultDto) obj;
         self.getClass();
         SerialDescriptor desc = descriptor;
-        tf0 output = encoder.c(desc);
+        tf0 output = new StreamingEncoder(encoder.beginStructure(desc));
         output.y(desc, 0, LabelSerializer.a, self.a);
         // The optional flag is written only when set or when defaults must be encoded
         if (output.q(desc) || self.b) {

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UsernameAvailabilityDto. Element 0 is the required boolean "available" and
@@ -78,7 +83,7 @@ public final class UsernameAvailabilityDtoSerializer implements GeneratedSeriali
    public final void serialize(Encoder encoder, Object value) {
       UsernameAvailabilityDto dto = (UsernameAvailabilityDto)value;
       SerialDescriptor descriptor = UsernameAvailabilityDtoSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(descriptor));
       boolean available = dto.available;
       String reason = dto.reason;
       ro5 encoderImpl = (ro5)composite;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the version line. Other kinds render the settings footer, which embeds a kind-0
@@ -55,7 +56,7 @@ public final class VersionFooter implements Lambda3 {
                     // A "-beta" name with a code above 1,000,000 goes through formatVersion.
                     // Others read like "v1.2.3 (45)".
                     String versionText = TextUtilsKt.endsWith(versionName, "-beta", false) && versionCode > 1000000 ? "v".concat(VersionText.formatVersion(versionCode, versionName)) : "v" + versionName + " (" + versionCode + ")";
-                    PrivacySettingsKt.VersionInfo(versionText, composer, 6);
+                    PrivacySettingsKt.VersionRow(versionText, composer, 6);
                 }
                 break;
             default:
@@ -65,11 +66,11 @@ public final class VersionFooter implements Lambda3 {
                 } else {
                     // Sections appear in this order: version, large section, complaint note, small
                     // section, TMDB note.
-                    PrivacySettingsKt.SettingsSection(ComposableLambdas.rememberLambda(-485379087, new VersionFooter(context, (byte) 0), composer), composer, 6);
-                    PrivacySettingsKt.SettingsSection(AnimationSpecs.contentLarge, composer, 6);
-                    PrivacySettingsKt.FooterNote("Жалобы на людей и сообщения мы рассматриваем в течение суток.", 0L, composer, 6);
-                    PrivacySettingsKt.SettingsSection(AnimationSpecs.contentSmall, composer, 6);
-                    PrivacySettingsKt.FooterNote("Этот продукт использует API TMDB, но не одобрен и не сертифицирован TMDB.", 0L, composer, 6);
+                    PrivacySettingsKt.ContentCard(ComposableLambdas.rememberLambda(-485379087, new VersionFooter(context, (byte) 0), composer), composer, 6);
+                    PrivacySettingsKt.ContentCard(AnimationSpecs.contentLarge, composer, 6);
+                    PrivacySettingsKt.CaptionText("Жалобы на людей и сообщения мы рассматриваем в течение суток.", 0L, composer, 6);
+                    PrivacySettingsKt.ContentCard(AnimationSpecs.contentSmall, composer, 6);
+                    PrivacySettingsKt.CaptionText("Этот продукт использует API TMDB, но не одобрен и не сертифицирован TMDB.", 0L, composer, 6);
                 }
                 break;
         }

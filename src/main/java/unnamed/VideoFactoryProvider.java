@@ -2,6 +2,7 @@ package unnamed;
 
 import livekit.org.webrtc.SoftwareVideoDecoderFactory;
 import livekit.org.webrtc.SoftwareVideoEncoderFactory;
+import java.util.function.Supplier;
 
 /**
  * Variant 0 supplies the video decoder factory. Every other variant supplies the encoder factory.

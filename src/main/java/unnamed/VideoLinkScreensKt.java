@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class VideoLinkScreensKt {
 
@@ -353,7 +354,7 @@ public abstract class VideoLinkScreensKt {
         }
     }
 
-    public static final void ServiceUrlField(VideoService service, ResultCallback onVideoSelected, Producer onDismiss, Composer composer, int changed) {
+    public static final void ServiceUrlField(SourceType service, ResultCallback onVideoSelected, Producer onDismiss, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.k;
         // getClass() on each callback throws NullPointerException for a null argument before
         // anything is composed.
@@ -460,7 +461,7 @@ public abstract class VideoLinkScreensKt {
             }
             EffectBlock effectBlock = (EffectBlock) triggerMountInternal;
 
-            UnitValue unit = UnitValue.a;
+            Unit unit = UnitValue.a;
             EffectHelpers.i(composer, effectBlock, unit);
             Object contentBinder = composer.M();
             // ValueClearer is created once and keeps the pageState from the first composition.
@@ -544,7 +545,7 @@ public abstract class VideoLinkScreensKt {
     /**
      * Builds the selection and hands it to onSelected before onDone runs.
      */
-    public static final void onVideoSelected(ResultCallback onSelected, Producer onDone, String url, VideoService service, String title, String thumbnailUrl) {
+    public static final void onVideoSelected(ResultCallback onSelected, Producer onDone, String url, SourceType service, String title, String thumbnailUrl) {
 
         // A null title falls back to service.k.
         if (title == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs two lambdas into one class. Mode 0 applies filters and sort order and then launches a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the action. 0 registers the view with its owner, 1 attaches it to the layout node,
  * and any other value attaches it and also marks the owner's layout pending.

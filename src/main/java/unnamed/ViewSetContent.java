@@ -6,6 +6,11 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Variant 0 provides composition locals for $v.owner around $content. Any other variant first
@@ -45,7 +50,7 @@ public final class ViewSetContent extends LambdaBase implements Function2 {
                     Set set;
                     // A Set tag is accepted if it is not a MappedEntry, or if it is a MappedEntry
                     // that is also a MutableSetMarker. Any other tag counts as absent.
-                    if (tag instanceof Set && (!(tag instanceof MappedEntry) || tag instanceof MutableSetMarker)) {
+                    if (tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableSet)) {
                         set = (Set) tag;
                     } else {
                         set = null;
@@ -66,7 +71,7 @@ public final class ViewSetContent extends LambdaBase implements Function2 {
                         } else {
                             parentTag = null;
                         }
-                        if (parentTag instanceof Set && (!(parentTag instanceof MappedEntry) || parentTag instanceof MutableSetMarker)) {
+                        if (parentTag instanceof Set && (!(parentTag instanceof KMappedMarker) || parentTag instanceof KMutableSet)) {
                             set = (Set) parentTag;
                         } else {
                             set = null;

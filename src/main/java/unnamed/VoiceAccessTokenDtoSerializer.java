@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for VoiceAccessTokenDto. "url" and "token" are required, while "expires_at" is
@@ -80,7 +84,7 @@ public final class VoiceAccessTokenDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         VoiceAccessTokenDto dto = (VoiceAccessTokenDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new StreamingEncoder(encoder.beginStructure(serialDescriptor));
         String url = dto.url;
         String expiresAt = dto.expiresAt;
         StreamingEncoder streaming = (StreamingEncoder) composite;

@@ -251,7 +251,7 @@ class VoiceChatManager(context: Context?, state: Session) {
                 val engineObserver = engineObserverProvider.get()
                 val engineCallback = engineCallbackProvider.get()
                 val engineState = engineStateProvider.get()
-                LayoutHelper(
+                io.livekit.android.room.Room(
                     baseContext,
                     engine,
                     peerConnectionFactory,
@@ -295,7 +295,7 @@ class VoiceChatManager(context: Context?, state: Session) {
      * Rebuilds the identity-to-microphone map. Participants without an identity are left out, and
      * a later duplicate identity overwrites an earlier one.
      */
-    fun updateParticipantMicStates(room: LayoutHelper?) {
+    fun updateParticipantMicStates(room: io.livekit.android.room.Room?) {
         // A participant counts as speaking-capable when its microphone track exists and is not muted
         val participants = room?.remoteParticipants?.values?.mapNotNull { participant ->
             participant.identity?.let { identity ->

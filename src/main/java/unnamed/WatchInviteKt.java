@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and holding only static members, so it serves as the container for the composables
@@ -80,7 +84,7 @@ public abstract class WatchInviteKt {
                 dialogValue = StringFormats.createStateWithPolicy(Boolean.FALSE, SentinelType.structural);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState dialogOpen = (MutableState) dialogValue;
+            ValueSetter dialogOpen = (ValueSetter) dialogValue;
             // The effect lambda is created once and stored, and launchedEffect gets the constant
             // Unit as its key, so the key never differs between compositions and the effect is not
             // restarted by ordinary recomposition.
@@ -96,7 +100,7 @@ public abstract class WatchInviteKt {
             // border at 10% content alpha with the same shape so the border follows the clipped
             // corners.
             Modifier bordered = LoadingState.border(androidx.compose.foundation.a.b(ModifierFactory.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
-                    1.0F), 64.0F, 0.0F, 2), shape), ProfileUi.cardBackground(composer), BorderStyle.rectangle), 1.0F, ThemeColors.contentWithAlpha(0.1F, composer), shape);
+                    1.0F), 64.0F, 0.0F, 2), shape), ProfileUi.pickSurfaceColor(composer), BorderStyle.rectangle), 1.0F, ThemeColors.contentWithAlpha(0.1F, composer), shape);
             // The toggle captures dialogOpen, the same state read by the dialog branch at the end;
             // storing it keeps the click action the same object across recompositions.
             Object openAction = composer.rememberedValue();
@@ -632,7 +636,7 @@ public abstract class WatchInviteKt {
                             dialogValue = StringFormats.createStateWithPolicy(Boolean.FALSE, SentinelType.structural);
                             composer.updateRememberedValue(dialogValue);
                         }
-                        MutableState dialogOpen = (MutableState) dialogValue;
+                        ValueSetter dialogOpen = (ValueSetter) dialogValue;
                         Dimen shape = Dimens.rounded(16.0F);
                         Modifier clipped = ModifierFactory.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), shape);
                         GradientBrush cardBrush = ColorDefaults.brush;
@@ -880,13 +884,13 @@ public abstract class WatchInviteKt {
                 expandedValue = StringFormats.createStateWithPolicy(Boolean.FALSE, structural);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
+            ValueSetter expanded = (ValueSetter) expandedValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = StringFormats.createStateWithPolicy(Boolean.FALSE, structural);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState dialogOpen = (MutableState) dialogValue;
+            ValueSetter dialogOpen = (ValueSetter) dialogValue;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new EffectLambda(2, null, (byte) 3);

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WatchMoodDto. The order of the addElement calls fixes the element indices 0 to 5
@@ -39,7 +44,7 @@ public final class WatchMoodDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WatchMoodDtoSerializer.descriptor;
-        final CompositeDecoder c = decoder.c(descriptor);
+        final sf0 c = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
         boolean b = true;
         String s3 = null;
         String s4 = null;
@@ -114,7 +119,7 @@ public final class WatchMoodDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         watchMoodDto.getClass();
         final SerialDescriptor descriptor = WatchMoodDtoSerializer.descriptor;
-        final CompositeEncoder c = encoder.c(descriptor);
+        final CompositeEncoder c = new StreamingEncoder(encoder.beginStructure(descriptor));
         // Each field is written only when the encoder demands defaults or the value differs from
         // its default: "any", "evening", "", "", false, null. A changed default has to match the
         // one WatchMoodDto applies when the bit is missing.

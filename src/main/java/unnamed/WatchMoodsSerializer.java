@@ -7,6 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for WatchMoodsDto with two elements: "mine" at index 0, which is nullable, and
@@ -111,7 +115,7 @@ public final class WatchMoodsSerializer implements GeneratedSerializer {
 
         SerialDescriptor desc = WatchMoodsSerializer.descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = new StreamingEncoder(encoder.beginStructure(desc));
         Lazy[] typeSerializers = WatchMoodsDto.typeSerializers;
 
         // mine is written only when it is non-null, unless the format asks for defaults.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the "did you watch it" flow: the movie chip row, the search sheet, the

@@ -19,10 +19,10 @@ public final class WatchVerdictDtoSerializer implements c02 {
         PluginGeneratedSerialDescriptor serializer = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.WatchVerdictDto", instance, 4);
         // The order of these calls fixes element indices 0 to 3. deserialize, serialize and
         // childSerializers rely on the same order.
-        serializer.l("verdict", false);
-        serializer.l("film", true);
-        serializer.l("completion", true);
-        serializer.l("largest_gap_seconds", true);
+        serializer.addElement("verdict", false);
+        serializer.addElement("film", true);
+        serializer.addElement("completion", true);
+        serializer.addElement("largest_gap_seconds", true);
         descriptor = serializer;
     }
 
@@ -39,7 +39,7 @@ public final class WatchVerdictDtoSerializer implements c02 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serializerDescriptor = descriptor;
-        sf0 beginStructure = decoder.c(serializerDescriptor);
+        sf0 beginStructure = new CompositeDecoderAdapter(decoder.beginStructure(serializerDescriptor));
         boolean running = true;
         // Bit i is set once element i is read: verdict 1, film 2, completion 4, largest gap 8.
         // Reading only verdict and completion gives 5.
@@ -94,7 +94,7 @@ public final class WatchVerdictDtoSerializer implements c02 {
         WatchVerdictDto dto = (WatchVerdictDto) value;
         dto.getClass();
         SerialDescriptor serializerDescriptor = descriptor;
-        tf0 beginStructure = encoder.c(serializerDescriptor);
+        tf0 beginStructure = new StreamingEncoder(encoder.beginStructure(serializerDescriptor));
         String verdict = dto.verdict;
         Integer largestGap = dto.largestGapSeconds;
         Double completion = dto.completion;

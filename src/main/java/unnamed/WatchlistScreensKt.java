@@ -6,6 +6,8 @@ import androidx.compose.ui.ZIndexElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for boards, tier lists and list editing. Each composable opens a restart
@@ -195,7 +197,7 @@ public abstract class WatchlistScreensKt {
             // Both theme branches open a replace group so the slot layout matches. The group is
             // closed right after the branch. Light theme uses the surface colour; dark theme uses
             // the content colour at 5% alpha.
-            if (((ThemeState) composer.consume(ThemeColors.LocalThemeState)).isLight) {
+            if (((SeiPalette) composer.consume(ThemeColors.LocalThemeState)).isLight) {
                 composer.startReplaceGroup(412483614);
                 LinearGradientBrush accentGradient = AccentPalette.gradient;
                 background = SurfaceColors.surface(composer);
@@ -651,7 +653,7 @@ public abstract class WatchlistScreensKt {
         if (((changed | (composer.changedInt(section.ordinal()) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isLight = ((ThemeState) composer.consume(ThemeColors.LocalThemeState)).isLight;
+            boolean isLight = ((SeiPalette) composer.consume(ThemeColors.LocalThemeState)).isLight;
             String name = section.name();
             // In light theme the letter takes the tier colour with a 35% glow. In dark theme the
             // letter is white with a full-strength tier-colour glow.
@@ -1023,7 +1025,7 @@ public abstract class WatchlistScreensKt {
             }
             RoundedShape shape = Shapes.rounded(cornerRadius);
             Modifier2 styled = Borders.border(androidx.compose.foundation.a.b(LayoutOps.clip(modifier, shape),
-                    ColorUtils.toColor(((ThemeState) composer.consume(ThemeColors.LocalThemeState)).isLight ? 4293124332L : 4280885821L), GraphicsOps.RECTANGLE), 0.8F, ColorsA.withAlpha(ColorsA.WHITE, 0.12F), shape);
+                    ColorUtils.toColor(((SeiPalette) composer.consume(ThemeColors.LocalThemeState)).isLight ? 4293124332L : 4280885821L), GraphicsOps.RECTANGLE), 0.8F, ColorsA.withAlpha(ColorsA.WHITE, 0.12F), shape);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ScopeInstance locals = composer.currentScopeInstance();

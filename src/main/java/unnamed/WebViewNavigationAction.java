@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose kind chooses a fixed update of the shared state. Every branch returns
@@ -43,7 +45,7 @@ public final class WebViewNavigationAction implements Function0 {
             state.setValue(null);
             return flag;
          case 6:
-            AppUiUtils.setBooleanState(state, false);
+            AppUiUtils.assignFlag(state, false);
             return flag;
          case 7:
             state.setValue(Boolean.TRUE);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several composable callbacks. The kind chosen by the constructor decides which
@@ -118,7 +121,7 @@ public final class WrappedLambda extends LambdaBase implements Function2 {
         Object stateContent = this.content;
         // Flags come from mixBits(1) alone, because this.changed is already passed separately.
         int stateFlags = ComposeHelpers.mixBits(1);
-        AppUtils.animatedStateContent(holder, this.second, this.changed, stateContent, composer, stateFlags);
+        AppUtils.AnimatedStateContent(holder, this.second, this.changed, stateContent, composer, stateFlags);
         return unit;
       case 6:
         composer = (Composer)composerArg;

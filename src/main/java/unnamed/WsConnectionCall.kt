@@ -42,7 +42,7 @@ class WsConnectionCall(
                 val o3 = started
                 val a = c86.a
                 if (!o3) {
-                    vl2.E0(o)
+                    RoomComposables.throwOnFailure(o)
                     started = true
                     val d = p as WsConnection
                     var m: AtomicLong
@@ -88,7 +88,7 @@ class WsConnectionCall(
                         bc1.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vl2.E0(o)
+                    RoomComposables.throwOnFailure(o)
                 }
                 return a
             }
@@ -96,7 +96,7 @@ class WsConnectionCall(
             else -> {
                 val o3 = started
                 if (!o3) {
-                    vl2.E0(o)
+                    RoomComposables.throwOnFailure(o)
                     started = true
                     val d = p as WsConnection
                     var m: AtomicLong
@@ -135,7 +135,7 @@ class WsConnectionCall(
                 }
                 // On resume o is the recv result and is returned as is.
                 if (o3) {
-                    vl2.E0(o)
+                    RoomComposables.throwOnFailure(o)
                     o2 = o
                 } else {
                     bc1.q("call to 'resume' before 'invoke' with coroutine")

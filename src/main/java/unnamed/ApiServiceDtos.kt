@@ -1,0 +1,110 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.Serializable
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+@Serializable
+class PageInfo(@JvmField @SerialName("has_more") val hasMore: Boolean = false, @JvmField @SerialName("next_cursor") val nextCursor: String? = null, @JvmField val total: Int = 0)
+
+@Serializable
+class UserRatingsPage(@JvmField val ratings: List<RatingDto> = emptyList(), @JvmField @SerialName("next_cursor") val nextCursor: String? = null, @JvmField @SerialName("has_more") val hasMore: Boolean = false)
+
+/** One rating of a film by a user. */
+@Serializable
+class RatingDto(
+    @JvmField val id: String,
+    @JvmField @SerialName("film_id") val filmId: Int,
+    @JvmField val title: String = "",
+    @JvmField @SerialName("poster_url") val posterUrl: String? = null,
+    @JvmField val score: Int,
+    @JvmField val review: String? = null,
+    @JvmField @SerialName("is_spoiler") val isSpoiler: Boolean = false,
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+)
+
+/** The caller's watch mood ("what I want to watch"), valid until expiresAt. */
+@Serializable
+class WatchMoodDto(
+    @JvmField val genre: String? = null,
+    @JvmField @SerialName("when") val `when`: String? = null,
+    @JvmField val text: String? = null,
+    @JvmField @SerialName("expires_at") val expiresAt: String? = null,
+    @JvmField @SerialName("can_invite") val canInvite: Boolean = false,
+    @JvmField @SerialName("room_code") val roomCode: String? = null,
+) {
+    /** The form the first commit's WatchMoodDtoSerializer builds it in, the presence mask first. */
+    constructor(mask: Int, genre: String?, `when`: String?, text: String?, expiresAt: String?, roomCode: String?, canInvite: Boolean) :
+        this(genre, `when`, text, expiresAt, canInvite, roomCode)
+
+    companion object {
+        /** The mood with the room its owner watches in (a friend's mood preview). */
+        @JvmStatic
+        fun withPreview(mood: WatchMoodDto, roomCode: String?): WatchMoodDto =
+            WatchMoodDto(mood.genre, mood.`when`, mood.text, mood.expiresAt, mood.canInvite, roomCode)
+    }
+}
+
+/** A friend with their watch mood. */
+@Serializable
+class PickItem(@JvmField @SerialName("user") val answer: Answer, @JvmField @SerialName("mood") val details: WatchMoodDto)
+
+/** The caller's mood and the friends' moods. */
+@Serializable
+class WatchMoodsDto(@JvmField val mine: WatchMoodDto? = null, @JvmField val friends: List<PickItem> = emptyList()) {
+    /** The form the first commit's WatchMoodsSerializer builds it in, the presence mask first. */
+    constructor(mask: Int, mine: WatchMoodDto?, friends: List<PickItem>?) : this(mine, friends ?: emptyList())
+
+    /** MoodPickRepository's names. */
+    val pick: WatchMoodDto? get() = mine
+    val items: List<PickItem> get() = friends
+
+    companion object {
+        /** The serializers of mine and friends, for the first commit's serializer. */
+        @JvmField
+        val typeSerializers: Array<Lazy<KSerializer<*>>> =
+            arrayOf(lazy { WatchMoodDto.serializer() }, lazy { ListSerializer(PickItem.serializer()) })
+    }
+}
+
+@Serializable
+class TimeOffsetRequest(@SerialName("utc_offset_min") val utcOffsetMin: Int, val genre: String, @SerialName("when") val time: String)
+
+@Serializable
+class PreviewValue(@JvmField val value: String)
+
+@Serializable
+class PageFetcher(val offset: Int)
+
+/** A page of discover cards of a session. */
+@Serializable
+class PageResponse(@JvmField val cards: List<ItemModel> = emptyList(), @JvmField @SerialName("has_more") val hasMore: Boolean = false)
+
+@Serializable
+class CardPage(@JvmField @SerialName("next_page") val nextPage: Int = 0, @JvmField val cards: List<ItemModel> = emptyList())
+
+@Serializable
+class TierBoard(@JvmField val tiers: List<Tier> = emptyList())
+
+@Serializable
+class Tier(@JvmField val name: String, @JvmField val items: List<String> = emptyList())
+
+@Serializable
+class BoardSnapshot(
+    @SerialName("S") val s: List<String>,
+    @SerialName("A") val a: List<String>,
+    @SerialName("B") val b: List<String>,
+    @SerialName("C") val c: List<String>,
+    @SerialName("D") val d: List<String>,
+    @SerialName("pending_ids") val pendingIds: List<String>,
+)

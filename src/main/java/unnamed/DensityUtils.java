@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import java.io.File;
+import java.util.Arrays;
+
+/**
+ * Rounding of measured values to whole pixels and milliseconds (NaN cannot be rounded; values
+ * beyond the range clamp to it), and the signature check of a downloaded update.
+ */
+public final class DensityUtils {
+    private DensityUtils() {
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * True when the package file is signed with exactly the certificates of the installed app, so
+     * an update is only accepted from the app's own signer. A file that cannot be read as a
+     * package, or an app whose signature cannot be read, fails the check.
+     */
+    public static boolean verifySignature(Context context, File apk) {
+        PackageManager pm = context.getPackageManager();
+        int flags = PackageManager.GET_SIGNING_CERTIFICATES;
+        PackageInfo archive = pm.getPackageArchiveInfo(apk.getAbsolutePath(), flags);
+        if (archive == null || archive.signingInfo == null) {
+            return false;
+        }
+        PackageInfo installed;
+        try {
+            installed = pm.getPackageInfo(context.getPackageName(), flags);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        if (installed.signingInfo == null || !context.getPackageName().equals(archive.packageName)) {
+            return false;
+        }
+        Signature[] mine = installed.signingInfo.getApkContentsSigners();
+        Signature[] theirs = archive.signingInfo.getApkContentsSigners();
+        return mine != null && theirs != null && mine.length > 0
+                && Arrays.asList(mine).containsAll(Arrays.asList(theirs))
+                && Arrays.asList(theirs).containsAll(Arrays.asList(mine));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import retrofit2.http.Body
+import retrofit2.http.PATCH
+import retrofit2.http.PUT
+
+@Serializable
+class SaveFilmsRequest(@SerialName("film_ids") val ids: List<Int>)
+
+@Serializable
+class SavedFilms(@JvmField val films: List<FilmItem> = emptyList())
+
+/** Who sees what: "all", "friends" or "nobody" for each part of the profile. */
+@Serializable
+class VisibilityDto(
+    @JvmField @SerialName("now_watching") val nowWatching: String = "all",
+    @JvmField val friends: String = "all",
+    @JvmField val hours: String = "all",
+    @JvmField val taste: String = "all",
+)
+
+/** A profile link. */
+@Serializable
+class GiftItem(@JvmField val title: String, @JvmField val url: String)
+
+@Serializable
+class SaveLinksRequest(val links: List<GiftItem>?)
+
+@Serializable
+class SavedLinks(@JvmField val links: List<GiftItem>? = null)
+
+/** The profile form: name, about, and the @tag ("" keeps the current one). */
+@Serializable
+class ProfileUpdateRequest(
+    @SerialName("user_id") val profileId: String?,
+    @SerialName("display_name") val name: String,
+    val bio: String,
+    val username: String,
+)

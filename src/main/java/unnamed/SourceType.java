@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Where a room's video comes from. The server names a source by the lower-cased constant name
+ * ("direct_url", "vk_video", "rutube_video"); VK and Rutube have ordinals 1 and 2, which the
+ * link dialog switches on. displayName is the title shown for the source and the fallback title
+ * of a picked video.
+ */
+public enum SourceType {
+    DIRECT_URL("Видео по ссылке"),
+    VK_VIDEO("VK Видео"),
+    RUTUBE_VIDEO("Rutube"),
+    YOUTUBE("YouTube"),
+    YANDEX_VIDEO("Яндекс Видео"),
+    UNKNOWN("Видео");
+
+    public final String displayName;
+    public final String defaultTitle;
+    public final String k;
+
+    SourceType(String displayName) {
+        this.displayName = displayName;
+        this.defaultTitle = displayName;
+        this.k = displayName;
+    }
+
+    /** The name the server uses for this source. */
+    public final String wireName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Films (ServiceLocator code 4; ApiServiceLocator.filmApi()): lists by category, search, the
+ * filtered catalog page and an item's details. Written from FilmRepository's calls.
+ */
+interface FilmApi {
+    @GET("films/lists/{category}")
+    suspend fun fetchMovies(@Path("category") category: String, @Query("page") page: Int): FilmResults
+
+    @GET("films/search")
+    suspend fun search(@Query("query") query: String, @Query("page") page: Int): FilmResults
+
+    @POST("films/page")
+    suspend fun fetchPage(@Body request: PageRequest): PageResponse
+
+    @POST("films/details")
+    suspend fun fetchDetails(@Body request: ItemDetailsRequest): FilmDetails
+}
+
+/**
+ * The site-wide search (ApiServiceLocator.searchService), FilmRepository's fallback when the
+ * film search fails.
+ */
+interface SearchApi {
+    @GET("search")
+    suspend fun search(@Query("q") query: String, @Query("type") type: String, @Query("limit") limit: Int): List<SearchHit>
+}

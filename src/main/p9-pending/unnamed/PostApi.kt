@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Posts and the feed (ServiceLocator code 5; Api.postApi(), ApiServiceLocator.feedRepository()):
+ * the same endpoints as FeedRepository, for the Kotlin callers that suspend.
+ */
+interface PostApi {
+    @POST("posts")
+    suspend fun createPost(@Body request: NewPostRequest): FeedPost
+
+    @DELETE("posts/{id}")
+    suspend fun deletePost(@Path("id") postId: String)
+
+    @GET("feed")
+    suspend fun getFeed(@Query("tab") tab: String, @Query("before") before: String?, @Query("limit") limit: Int): FeedPage
+
+    @GET("feed/groups")
+    suspend fun getFeedGroups(@Query("offset") offset: Int, @Query("limit") limit: Int): FeedResult
+
+    @GET("posts/{id}")
+    suspend fun getPost(@Path("id") id: String): FeedPost
+
+    @GET("posts/{id}/comments")
+    suspend fun getPostComments(@Path("id") postId: String, @Query("before") before: String?, @Query("limit") limit: Int): CommentsPage
+
+    @POST("posts/{id}/like")
+    suspend fun likePost(@Path("id") postId: String): FeedPost
+
+    @DELETE("posts/{id}/like")
+    suspend fun unlikePost(@Path("id") postId: String): FeedPost
+
+    @POST("posts/{id}/save")
+    suspend fun savePost(@Path("id") postId: String): FeedPost
+
+    @DELETE("posts/{id}/save")
+    suspend fun unsavePost(@Path("id") postId: String): FeedPost
+
+    @POST("posts/{id}/comments")
+    suspend fun createComment(@Path("id") postId: String, @Body request: NewCommentRequest): PostComment
+}
+
+@Serializable
+class FeedPage(@JvmField val posts: List<@Serializable(with = FeedPostWire::class) FeedPost> = emptyList(), @JvmField @SerialName("has_more") val hasMore: Boolean = false)
+
+/** The groups feed: posts of the caller's groups and those groups. */
+@Serializable
+class FeedResult(
+    @JvmField @SerialName("items") val posts: List<@Serializable(with = FeedPostWire::class) FeedPost> = emptyList(),
+    @JvmField val groups: List<GroupDto> = emptyList(),
+    @JvmField @SerialName("has_more") val hasMore: Boolean = false,
+)

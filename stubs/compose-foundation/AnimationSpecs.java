@@ -1,0 +1,91 @@
+/*
+ * Stand-in for Compose animation's spec builders (tween, spring, snap, infiniteRepeatable) under a
+ * name of the minified build, with the colour-matrix helpers the build merged into the same class
+ * (androidx.compose.ui.graphics.ColorMatrix: identity, saturation, the product of a cell). The
+ * specs are plain values (standin.compose.foundation.AnimSpec); animations go straight to their
+ * target.
+ */
+package unnamed;
+
+import standin.compose.foundation.AnimSpec;
+
+public class AnimationSpecs {
+    public AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static AnimSpec R(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask. */
+    public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static AnimSpec O(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static AnimSpec fadeSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** The default spring (spring() with every default). */
+    public static AnimSpec defaultSpec() {
+        return AnimSpec.spring(0f, 0f, null, 7);
+    }
+
+    public static AnimSpec N() {
+        return AnimSpec.spring(0f, 0f, null, 7);
+    }
+
+    /** snap(): no animation. */
+    public static AnimSpec immediate() {
+        return AnimSpec.snap();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaults mask. */
+    public static AnimSpec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return AnimSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    /** The identity 4x5 colour matrix (row-major, the fifth column the offsets). */
+    public static float[] createIdentityMatrix() {
+        float[] m = new float[20];
+        m[0] = 1f;
+        m[6] = 1f;
+        m[12] = 1f;
+        m[18] = 1f;
+        return m;
+    }
+
+    /** Sets the colour matrix to the saturation [sat] (0 grey, 1 unchanged), with the luminance weights of ColorMatrix. */
+    public static void scaleMatrix(float[] m, float sat) {
+        float inv = 1f - sat;
+        float r = 0.213f * inv;
+        float g = 0.715f * inv;
+        float b = 0.072f * inv;
+        java.util.Arrays.fill(m, 0f);
+        m[0] = r + sat;
+        m[1] = g;
+        m[2] = b;
+        m[5] = r;
+        m[6] = g + sat;
+        m[7] = b;
+        m[10] = r;
+        m[11] = g;
+        m[12] = b + sat;
+        m[18] = 1f;
+    }
+
+    /** The cell (row, column) of the product of the 4x5 colour matrices a and b (without b's offsets). */
+    public static float multiplyCell(int row, int column, float[] a, float[] b) {
+        int i = row * 5;
+        return a[i] * b[column] + a[i + 1] * b[5 + column] + a[i + 2] * b[10 + column] + a[i + 3] * b[15 + column];
+    }
+}

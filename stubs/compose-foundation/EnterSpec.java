@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's enter/exit transition under a name of the minified build (the transition itself is standin.compose.foundation.Transition). */
+package unnamed;
+
+public interface EnterSpec {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the default path fill type of Compose's vector icons (PathFillType.NonZero = 0, EvenOdd = 1) under a name of the minified build. */
+package unnamed;
+
+public final class IconTheme {
+    private IconTheme() {
+    }
+
+    /** PathFillType.NonZero. */
+    public static final int fillType = 0;
+
+    /** PathFillType.NonZero. */
+    public static final int defaultFill = 0;
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation/material3 functions (Spacer) under a name of the minified build: see standin.compose.foundation. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import standin.compose.foundation.LayoutElement;
+import standin.compose.foundation.Widgets;
+import standin.compose.ui.ModifierChain;
+
+public final class LayoutWidgets {
+    private LayoutWidgets() {
+    }
+
+    /** Spacer(modifier): a plain node. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+}

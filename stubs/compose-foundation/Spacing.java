@@ -1,0 +1,5 @@
+/* Stand-in for Compose's corner shape under a name of the minified build (the shape itself is CornerShape). */
+package unnamed;
+
+public interface Spacing extends androidx.compose.ui.graphics.Shape {
+}

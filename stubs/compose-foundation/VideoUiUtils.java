@@ -1,0 +1,48 @@
+/* Stand-in for Compose foundation/material3 functions (LazyColumn, Spacer) under a name of the minified build: see standin.compose.foundation. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import standin.compose.foundation.LayoutElement;
+import standin.compose.foundation.Widgets;
+import standin.compose.foundation.LazyItems;
+import standin.compose.foundation.Vectors;
+import standin.compose.ui.ModifierChain;
+
+public final class VideoUiUtils {
+    private VideoUiUtils() {
+    }
+
+    /** Spacer(modifier): a plain node. */
+    public static void PlaceholderSurface(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+    /** Spacer(modifier): a plain node. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+    /** Spacer(modifier): a plain node. */
+    public static void gap(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+    /** Spacer(modifier): a plain node. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+    /** LazyColumn: composes every item its content declares. */
+    public static void PlaybackControl(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(composer, "LazyColumn", modifier, arrangement, content);
+    }
+    /** LazyColumn: composes every item its content declares. */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(composer, "LazyColumn", modifier, arrangement, content);
+    }
+
+    /** A size or index check of the minified build (added by P10 for MiscUtils): the value may not be negative. */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value: " + value);
+        }
+    }
+}

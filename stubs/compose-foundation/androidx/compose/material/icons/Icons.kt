@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Material icons (Icons.Filled/Outlined/...): nothing is drawn, so an icon is
+ * an ImageVector of its name with no paths (standin.compose.foundation.Vectors).
+ */
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+    object Outlined
+    object Rounded
+    object Default
+}

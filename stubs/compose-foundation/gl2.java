@@ -1,0 +1,49 @@
+/* Stand-in for Compose foundation/material3 functions (Material icons, LazyColumn, Spacer) under a name of the minified build: see standin.compose.foundation. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import standin.compose.foundation.LayoutElement;
+import standin.compose.foundation.Widgets;
+import standin.compose.foundation.LazyItems;
+import standin.compose.foundation.Vectors;
+import standin.compose.ui.ModifierChain;
+
+public final class gl2 {
+    private gl2() {
+    }
+
+    /** Icons built on first use by the callers and kept here. */
+    public static mg2 f;
+    public static mg2 j;
+
+    /** Spacer(modifier): a plain node. */
+    public static void p(Composer composer, Modifier modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+    /** LazyColumn: composes every item its content declares. */
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(composer, "LazyColumn", modifier, arrangement, content);
+    }
+    /** a Material icon (an ImageVector with no paths: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return Vectors.icon("gl2.L");
+    }
+    /** a Material icon (an ImageVector with no paths: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return Vectors.icon("gl2.G");
+    }
+    /** a Material icon (an ImageVector with no paths: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return Vectors.icon("gl2.H");
+    }
+    /** a Material icon (an ImageVector with no paths: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return Vectors.icon("gl2.F");
+    }
+    /** a Material icon (an ImageVector with no paths: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return Vectors.icon("gl2.J");
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's MutableInteractionSource under its minified name (the source itself is InteractionSource). */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface zk3 {
+    /** emit(interaction). */
+    Object a(Object interaction, Continuation continuation);
+
+    /** tryEmit(interaction). */
+    boolean b(Object interaction);
+}

@@ -1,0 +1,11 @@
+/* Stand-in helper: every read-only name the first commit gives Compose's State together with MutableState; the writable names extend it (see ValueSetter). */
+package unnamed;
+
+public interface AnyState<T> extends ItemsState<T>, in5<T>, AnimatedState<T>, ValueSource<T>, State<T>, StateValue<T>, ValueState<T>,
+        ReadableState<T>, ReadableValue<T>, FloatState<T>, androidx.compose.runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}

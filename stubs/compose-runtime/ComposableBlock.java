@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ComposableLambdaImpl under the first commit's name ComposableBlock (see ee0). */
+package unnamed;
+
+public class ComposableBlock extends ComposableLambdaImpl {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Compose runtime's LaunchedEffect under the first commit's holder name EffectsHelper. */
+package unnamed;
+
+import standin.compose.EffectRuntime;
+
+public final class EffectsHelper {
+    private EffectsHelper() {
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectRuntime.launched(composer, new Object[] {key}, block);
+    }
+}

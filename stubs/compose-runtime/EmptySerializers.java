@@ -1,0 +1,79 @@
+/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope) and an empty serializer array under the first commit's holder name EmptySerializers; the work is done by standin.compose.EffectRuntime. */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import standin.compose.EffectRuntime;
+
+public final class EmptySerializers {
+    /** No type-parameter serializers. */
+    public static final KSerializer[] EMPTY = new KSerializer[0];
+    public static final KSerializer[] t = EMPTY;
+    public static final KSerializer[] EMPTY_ARRAY = EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
+
+    private EmptySerializers() {
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectRuntime.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        EffectRuntime.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void runEffect(Composer composer, Object block, Object key) {
+        EffectRuntime.launched(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void i(Composer composer, Object block, Object key) {
+        EffectRuntime.launched(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void f(Object key, Object effect, Composer composer) {
+        EffectRuntime.disposable(composer, new Object[] {key}, effect);
+    }
+
+    /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
+    public static CoroutineScope effectContext(Composer composer) {
+        return EffectRuntime.childScope(composer);
+    }
+
+    /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
+    public static CoroutineScope rememberContextScope(Composer composer) {
+        return EffectRuntime.childScope(composer);
+    }
+
+    /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectRuntime.childScope(composer);
+    }
+
+    // Lower-case hex of the bytes, two digits each (added by P10 for ByteArrayKey).
+    public static String toHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
+
+    /** Button/TextButton (material3): records its click handler; its content is its label. */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+    /** Button/TextButton (material3): records its click handler; its content is its label. */
+    public static void OptionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+    /** Button/TextButton (material3): records its click handler; its content is its label. */
+    public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+}

@@ -1,0 +1,27 @@
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash under the first commit's holder name LambdaCache. */
+package unnamed;
+
+public final class LambdaCache {
+    private LambdaCache() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ee0.remember(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return ee0.remember(key, block, composer);
+    }
+
+    public static ComposableBlock cachedLambda(int key, Object block, Composer composer) {
+        return ee0.remember(key, block, composer);
+    }
+
+    public static ComposableBlock x(int key, Object block, Composer composer) {
+        return ee0.remember(key, block, composer);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: LocalValuesMap is a name the first commit gives Compose's CompositionLocalMap (what the composer's current-locals getters return; see CompositionLocalMap). */
+package unnamed;
+
+public interface LocalValuesMap {
+}

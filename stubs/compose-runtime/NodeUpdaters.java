@@ -1,0 +1,12 @@
+/* Stand-in for the Compose runtime's Updater.set (a node setter applied through the composer) under the first commit's holder name NodeUpdaters. */
+package unnamed;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    /** Updater.set: hands the value to the setter on the current node when it is new or changed. */
+    public static void E(Composer composer, Object setter, Object value) {
+        composer.set(value, setter);
+    }
+}

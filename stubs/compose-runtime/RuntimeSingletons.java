@@ -1,0 +1,8 @@
+/* Stand-in: RuntimeSingletons is a name the first commit gives Compose's SnapshotMutationPolicy and Composer.Empty marker (see Marker). */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface RuntimeSingletons extends SnapshotMutationPolicy<Object> {
+    Marker structuralPolicy = Marker.structuralPolicy;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns; see kn4) and, under the
+ * same first-commit name, the holder of a rememberCoroutineScope scope (see ContextHolder).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScopeHolder extends ScopeUpdateScope {
+    /** The remembered coroutine scope (set by ContextHolder). */
+    public CoroutineScope scope;
+}

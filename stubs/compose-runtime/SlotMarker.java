@@ -1,0 +1,7 @@
+/* Stand-in: SlotMarker is a name the first commit gives Compose's SnapshotMutationPolicy and Composer.Empty marker (see Marker). */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface SlotMarker extends SnapshotMutationPolicy<Object> {
+}

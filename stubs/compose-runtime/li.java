@@ -1,0 +1,30 @@
+/* Stand-in for the Compose runtime's composite-key-hash update of a new node and remember { MutableInteractionSource() }, with small string helpers of the minified build merged into the same holder, under the first commit's holder name li. */
+package unnamed;
+
+public final class li {
+    private li() {
+    }
+
+    /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
+    public static void r(int keyHash, Composer composer, int keyHash2, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** remember { MutableInteractionSource() }: makes the source and keeps it in the current slot. */
+    public static InteractionSource d(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** value then suffix, as one string. */
+    public static String i(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The three parts as one string. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Compose UI's Color builders under a name of the minified build, whose merged statics it holds (colors as packed longs, standin.compose.ui.ColorOps). */
+package unnamed;
+
+public class AbstractCodecBase {
+    protected AbstractCodecBase() {}
+
+    public static long color(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    /** AnimatedVisibility: the content is composed while visible (no animation). */
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.visibility(composer, visible, modifier, content);
+    }
+    /** AnimatedVisibility: the content is composed while visible (no animation). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.visibility(composer, visible, modifier, content);
+    }
+}

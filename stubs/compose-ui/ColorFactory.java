@@ -1,0 +1,72 @@
+/* Stand-in for Compose UI's TextUnit and Color builders under a name of the minified build, whose merged statics it holds (sp sizes and colors as packed longs, standin.compose.ui.Units/ColorOps). */
+package unnamed;
+
+public class ColorFactory {
+    protected ColorFactory() {}
+
+    public static long sp(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long sp(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    public static long packInts(int first, int second) {
+        return standin.compose.ui.Units.packInts(first, second);
+    }
+
+    public static long textUnit(long type, float value) {
+        return standin.compose.ui.Units.textUnit(value, type);
+    }
+
+    /** painterResource(id): the painter of a drawable resource (standin.compose.ui.ResourcePainter). */
+    public static standin.compose.ui.ResourcePainter painterResource(int id, int changed, Object composer) {
+        return standin.compose.ui.ResourcePainter.painterResource(id, composer);
+    }
+
+    /** Kotlin's error(message) under the name MiscUtils calls (added by P10): always throws. */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+}

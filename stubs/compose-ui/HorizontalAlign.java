@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Alignment (a bias alignment, standin.compose.ui.BiasAlign) under a name of the minified build. */
+package unnamed;
+
+public interface HorizontalAlign extends standin.compose.ui.AnyAlignment {
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's modifier helpers under a name of the minified build, whose merged statics it holds: materialize (ComposedModifierKt.materializeModifier) and then. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.ui.Materialize;
+import standin.compose.ui.ModifierChain;
+
+public final class ModifierTools {
+    private ModifierTools() {}
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static ModifierChain applyModifier(Object composer, Modifier modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static ModifierChain then(Modifier modifier, Modifier other) {
+        return ModifierChain.join(modifier, other);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ComposeUiNode.Constructor type (a node factory, standin.compose.ui.NodeCtor) under a name of the minified build. */
+package unnamed;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ComposeUiNode setter type (a node setter or shared lambda, standin.compose.ui.NodeSet) under a name of the minified build. */
+package unnamed;
+
+public interface NodeUpdate extends kotlin.jvm.functions.Function2 {
+}

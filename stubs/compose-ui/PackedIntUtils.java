@@ -1,0 +1,128 @@
+/* Stand-in for Compose UI's TextUnit and Color builders under a name of the minified build, whose merged statics it holds (sp sizes and colors as packed longs, standin.compose.ui.Units/ColorOps). */
+package unnamed;
+
+public final class PackedIntUtils {
+    private PackedIntUtils() {}
+
+    public static long sp(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long sp(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long toSp(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long z(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long z(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long z(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long textUnit(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long textUnit(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long textUnit(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long fromInt(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long fromInt(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long fromInt(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spFromDouble(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spFromDouble(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spFromDouble(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long spOf(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long packTextSize(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long packTextSize(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long packTextSize(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long pack(int first, int second) {
+        return standin.compose.ui.Units.packInts(first, second);
+    }
+
+    public static long colorOf(long argb) {
+        return standin.compose.ui.ColorOps.fromArgb(argb);
+    }
+
+    /** painterResource(id): the painter of a drawable resource (standin.compose.ui.ResourcePainter). */
+    public static standin.compose.ui.ResourcePainter painterResource(int id, int changed, Object composer) {
+        return standin.compose.ui.ResourcePainter.painterResource(id, composer);
+    }
+
+    /** painterResource(id): the painter of a drawable resource (standin.compose.ui.ResourcePainter). */
+    public static standin.compose.ui.ResourcePainter imageResource(int id, int changed, Object composer) {
+        return standin.compose.ui.ResourcePainter.painterResource(id, composer);
+    }
+
+    public static long c(int first, int second) {
+        return standin.compose.ui.Units.packInts(first, second);
+    }
+
+    public static long toTextUnit(int value) {
+        return standin.compose.ui.Units.sp(value);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's PathBuilder under the name the minified Java code uses unqualified (androidx.compose.ui.graphics.vector.PathBuilder). */
+package unnamed;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** lineToRelative under the name the minified Kotlin code calls it. */
+    public androidx.compose.ui.graphics.vector.PathBuilder diagonalLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    /** verticalLineTo (absolute) under the name the minified Kotlin code calls it. */
+    public androidx.compose.ui.graphics.vector.PathBuilder verticalLineToAbsolute(float y) {
+        return verticalLineTo(y);
+    }
+}

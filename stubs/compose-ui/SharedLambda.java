@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode setter type (a node setter or shared lambda, standin.compose.ui.NodeSet) under a name of the minified build. */
+package unnamed;
+
+public interface SharedLambda extends kotlin.jvm.functions.Function2 {
+    standin.compose.ui.NodeSet SPACED_BY_ALIGNMENT = standin.compose.ui.NodeSet.ALIGN_START, SPACING_ALIGNMENT = standin.compose.ui.NodeSet.ALIGN_START, CENTER = standin.compose.ui.NodeSet.ALIGN_CENTER;
+}

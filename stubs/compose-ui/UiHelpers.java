@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers of several libraries under the invented name UiHelpers (seeded by P7 with the media type parser of OkHttp). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** OkHttp's MediaType.get: the media type of the text (IllegalArgumentException if it is none). */
+    public static tf3 parseMediaType(String text) {
+        return tf3.parse(text);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView)
+ * under the minified field names the code reads (a, b, f). They are provided by the stand-in
+ * setContent (standin.compose.ui.ComposeViewHost) from the host view and its activity.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import standin.compose.Lambdas;
+import unnamed.Composer;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal<Configuration> a = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal<Context> b = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<View> f = new ProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    /** The values that a host view provides: its context, that context's configuration, the view. */
+    public static Object[] provided(View owner) {
+        Context context = owner.getContext();
+        return new Object[] {
+            new ProvidedValue<>(a, context.getResources().getConfiguration()),
+            new ProvidedValue<>(b, context),
+            new ProvidedValue<>(f, owner),
+        };
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content): composes content with the owner's locals. */
+    public static void a(View owner, Object content, Composer composer, int changed) {
+        composer.startProviders(provided(owner));
+        Lambdas.invoke2(content, composer, 0);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose UI's OffsetKt.Offset under its minified name (c: the two floats packed in a long, standin.compose.ui.Units), whose merged statics it holds. */
+package unnamed;
+
+public final class ec3 {
+    private ec3() {}
+
+    public static long c(float x, float y) {
+        return standin.compose.ui.Units.packFloats(x, y);
+    }
+
+    /** kotlinx.serialization's missing-field check (added by P3): throws the served MissingFieldException. */
+    public static void V(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose UI's TextUnitKt (sp) under its minified name, whose merged statics it holds (standin.compose.ui.Units). */
+package unnamed;
+
+public final class ik2 {
+    private ik2() {}
+
+    public static long z(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long z(float value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long z(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    /** painterResource(id): the painter of a drawable resource (standin.compose.ui.ResourcePainter). */
+    public static standin.compose.ui.ResourcePainter K(int id, int changed, Object composer) {
+        return standin.compose.ui.ResourcePainter.painterResource(id, composer);
+    }
+
+    public static long y(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    /** TextUnit(value, type): the type bits and the value packed (standin.compose.ui.Units). */
+    public static long J(long type, float value) {
+        return standin.compose.ui.Units.textUnit(value, type);
+    }
+}

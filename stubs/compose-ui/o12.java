@@ -1,0 +1,22 @@
+/* Stand-in for Compose UI's Alignment.Companion (the bias alignments) under its minified name. */
+package unnamed;
+
+public final class o12 {
+    private o12() {}
+
+    public static final standin.compose.ui.BiasAlign l = androidx.compose.ui.Alignment.TopStart;
+    public static final standin.compose.ui.BiasAlign m = androidx.compose.ui.Alignment.TopCenter;
+    public static final standin.compose.ui.BiasAlign n = androidx.compose.ui.Alignment.TopEnd;
+    public static final standin.compose.ui.BiasAlign o = androidx.compose.ui.Alignment.CenterStart;
+    public static final standin.compose.ui.BiasAlign p = androidx.compose.ui.Alignment.Center;
+    public static final standin.compose.ui.BiasAlign q = androidx.compose.ui.Alignment.CenterEnd;
+    public static final standin.compose.ui.BiasAlign r = androidx.compose.ui.Alignment.BottomStart;
+    public static final standin.compose.ui.BiasAlign s = androidx.compose.ui.Alignment.BottomCenter;
+    public static final standin.compose.ui.BiasAlign t = androidx.compose.ui.Alignment.BottomEnd;
+    public static final standin.compose.ui.BiasAlign u = androidx.compose.ui.Alignment.Top;
+    public static final standin.compose.ui.BiasAlign v = androidx.compose.ui.Alignment.CenterVertically;
+    public static final standin.compose.ui.BiasAlign w = androidx.compose.ui.Alignment.Bottom;
+    public static final standin.compose.ui.BiasAlign x = androidx.compose.ui.Alignment.Start;
+    public static final standin.compose.ui.BiasAlign y = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final standin.compose.ui.BiasAlign z = androidx.compose.ui.Alignment.End;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.ui.ModifierChain;
+import standin.compose.ui.UiModifiers;
+
+public final class s56 {
+    private s56() {}
+
+    public static ModifierChain s(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+}

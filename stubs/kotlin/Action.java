@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Replacement of kotlin.jvm.functions.Function0 under an invented name that the first commit also
+ * gives to plain runnables: an implementation writes produce() or run(), and the other one (and
+ * invoke) calls it.
+ */
+public interface Action extends Function0<Object>, Runnable {
+    default Object produce() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    default void run() {
+        produce();
+    }
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
+}

@@ -1,0 +1,93 @@
+// Replacements of kotlin.collections.CollectionsKt/ArraysKt under the invented names the first
+// commit calls them by (R8 merged and reordered their static functions): each hands on to the served
+// stdlib function; the argument order is the one the callers use.
+@file:Suppress("unused")
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.newCoroutineContext
+
+/** kotlin.collections.CollectionsKt under an invented name. */
+object CollectionUtilsKt {
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> listOfArray(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> O(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> N(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> toList(elements: Array<T>): List<T> = elements.toList()
+    @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
+    @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()
+    @JvmStatic fun <T> createListBuilder(): MutableList<T> = ArrayList()
+    @JvmStatic fun <T> newListBuilder(): MutableList<T> = ArrayList()
+    @JvmStatic fun <T> build(builder: MutableList<T>): List<T> = builder
+    @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwCountOverflow(): Unit = throw ArithmeticException("Count overflow has happened.")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+}
+
+/** kotlin.collections.CollectionsKt under an invented name. */
+object ListUtils {
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T> getOrNull(index: Int, items: List<T>): T? = items.getOrNull(index)
+    @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items.plus(element)
+    @JvmStatic fun <T> J0(items: Collection<T>, other: Iterable<T>): List<T> = items.plus(other)
+    @JvmStatic fun <T> concat(items: Collection<T>, other: Iterable<T>): List<T> = items.plus(other)
+    @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
+    @JvmStatic fun <T> first(items: List<T>): T = items.first()
+    @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> B0(items: List<T>): T? = items.firstOrNull()
+    @JvmStatic fun <T> last(items: List<T>): T = items.last()
+    @JvmStatic fun <T> lastOrNull(items: List<T>): T? = items.lastOrNull()
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> y0(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> copyList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> toMutableList(items: Iterable<T>): MutableList<T> = items.toMutableList()
+    @JvmStatic fun <T> K0(items: Iterable<T>, predicate: Function1<T, Boolean>): ArrayList<T> = items.filterTo(ArrayList()) { predicate(it) }
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T : Comparable<T>> sortInPlace(items: MutableList<T>) = items.sort()
+    @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun checkFlag(condition: Boolean) {
+        if (!condition) throw IllegalArgumentException()
+    }
+    @JvmStatic fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException()
+
+    /**
+     * joinToString with the served default mask (bit 1 prefix, bit 2 postfix, bit 5 transform):
+     * limit and truncation keep their defaults.
+     */
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        items.joinToString(
+            separator,
+            if (mask and 2 != 0 || prefix == null) "" else prefix,
+            if (mask and 4 != 0 || postfix == null) "" else postfix,
+            transform = if (mask and 32 != 0) null else transform,
+        )
+}
+
+/** kotlin.collections.CollectionsKt under an invented name. */
+object CollectionUtils {
+    @JvmStatic fun <T> addAll(items: MutableCollection<in T>, elements: Array<out T>): Boolean = items.addAll(elements)
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun <T> removeAll(predicate: Function1<T, Boolean>, items: MutableList<T>): Boolean = items.removeAll { predicate(it) }
+    @JvmStatic fun toIntArray(items: Collection<Int>): IntArray = items.toIntArray()
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+    @JvmStatic fun <T> toMutableList(items: Iterable<T>): MutableList<T> = items.toMutableList()
+    @JvmStatic val emptyList: List<Nothing> get() = kotlin.collections.emptyList()
+}
+
+/** kotlin.collections.CollectionsKt under an invented name. */
+object CollectionsUtil {
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> O(vararg elements: T): List<T> = elements.asList()
+    @JvmStatic fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()
+    @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun g0(): Unit = throw ArithmeticException("Index overflow has happened.")
+}

@@ -1,0 +1,114 @@
+// Replacements of kotlinx.coroutines and stdlib functions under the invented names the first
+// commit calls them by (R8 merged them into shared static classes): each hands on to the served
+// function. The two-argument forms (value, continuation) are the compiled form of a suspend call,
+// made from a state machine; they run the served suspend function with that continuation.
+@file:Suppress("unused")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/** Runs a served suspend function with the continuation a state machine passes. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under invented names. */
+object CoroutineState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object SuspendMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlin.ResultKt.throwOnFailure (of a raw coroutine result) under invented names. */
+object ResultUtils {
+    @JvmStatic fun throwOnFailure(result: Any?) = RawResult.throwOnFailure(result)
+}
+
+object ResultChecks {
+    @JvmStatic fun throwOnFailure(result: Any?) = RawResult.throwOnFailure(result)
+}
+
+object CoroutineSupport {
+    @JvmStatic fun throwOnFailure(result: Any?) = RawResult.throwOnFailure(result)
+}
+
+/** kotlinx.coroutines.delay under an invented name. */
+object Delays {
+    @JvmStatic fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    @JvmStatic fun suspendFor(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    @JvmName("delaySuspending")
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** MutableStateFlow(value). */
+    @JvmStatic fun <T> newCell(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+/** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
+object DelayUtils {
+    @JvmStatic fun <T> createState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> D(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmName("delaySuspending")
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
+
+    /** kotlin.comparisons.compareValues. */
+    @JvmStatic fun J(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+    @JvmStatic fun compareBooleans(a: Boolean, b: Boolean): Int = a.compareTo(b)
+}
+
+/** kotlinx.coroutines builders under an invented name. */
+object Coroutines {
+    @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): fn2 =
+        ml2.f0(scope, context, block, mask)
+
+    @JvmStatic fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        ml2.r0(context, block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun coroutineScope(block: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+}
+
+/** kotlinx.coroutines helpers under an invented name. */
+object ContinuationHelper {
+    @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+    @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
+    @JvmStatic fun newJob(): Job = Job()
+    @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): fn2 =
+        ml2.f0(scope, context, block, mask)
+}
+
+/** kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow) under an invented name. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by flow

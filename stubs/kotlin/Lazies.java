@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Replacement of static helpers that R8 merged under one invented name: kotlinx.serialization's
+ * missing-field check (handing on to the served PluginExceptionsKt), the stdlib's map helpers, and
+ * Compose's packed Offset (two floats in one long: x in the high 32 bits, y in the low).
+ */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** Throws the served MissingFieldException naming the required fields absent from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void V(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return offset(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return offset(x, y);
+    }
+
+    /** The initial capacity of a hash map for n entries. */
+    public static int capacityFor(int n) {
+        return MapsKt.mapCapacity(n);
+    }
+
+    /** A mutable copy of a map, keeping its order. */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

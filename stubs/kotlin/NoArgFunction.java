@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Replacement of kotlin.jvm.functions.Function0 under an invented name: an implementation is a Kotlin function of 0 arguments. */
+public interface NoArgFunction extends Function0<Object> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Replacement of kotlin.jvm.functions.Function1 under an invented name: an implementation is a Kotlin function of 1 argument. */
+public interface SingleArgFunction extends Function1<Object, Object> {
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Replacement of kotlin.Unit under an invented name: a holder of the served kotlin.Unit value. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Replacement of kotlinx.serialization.json.Json under its minified name ko2: holds a served Json (seeded by P7 for the API's converter). */
+public class ko2 {
+    public final kotlinx.serialization.json.Json json;
+
+    public ko2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Replacement of kotlin.collections.CollectionsKt's builders that R8 merged under one minified name
+ * (with other library statics): listOf, buildList (q starts it, g finishes it) and the index
+ * overflow check, handing on to the served collections.
+ */
+public final class mx0 {
+    private mx0() {
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> N(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** createListBuilder(). */
+    public static kz2 q() {
+        return new kz2();
+    }
+
+    /** build(builder). */
+    public static kz2 g(kz2 builder) {
+        return builder;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void g0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

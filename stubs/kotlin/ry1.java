@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Replacement of kotlin.jvm.functions.Function1 under its minified name: a(p) is invoke(p), so an implementation is also a Kotlin (Any?) -> Any?. */
+public interface ry1 extends Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+
+    default Object apply(Object p1) {
+        return a(p1);
+    }
+}

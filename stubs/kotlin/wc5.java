@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Replacement of the kotlinx.serialization.Serializable annotation under its minified name (a marker on Java DTOs). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface wc5 {
+}

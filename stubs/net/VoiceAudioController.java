@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+import io.livekit.android.room.Room;
+
+/**
+ * Stand-in for the voice engine over LiveKit's Room under the invented name VoiceAudioController.
+ * The app makes it three ways, told apart by the last byte: 26 is the engine of a VoiceChatManager
+ * (its room, may be null, and the AudioManager); 0 and 11 are nodes of LiveKit's graph (defaults,
+ * and the client with its publisher and subscriber), which stand for themselves.
+ */
+public final class VoiceAudioController extends InstanceProvider.Node {
+    public final byte kind;
+    public final Room room;
+    public final AudioManager audioManager;
+
+    public VoiceAudioController(byte kind) {
+        super();
+        this.kind = kind;
+        this.room = null;
+        this.audioManager = null;
+    }
+
+    public VoiceAudioController(Object first, Object second, Object third, byte kind) {
+        super(first, second, third);
+        this.kind = kind;
+        this.room = kind == 26 ? (Room) second : null;
+        this.audioManager = kind == 26 ? (AudioManager) third : null;
+    }
+
+    /** Publishes or mutes the local microphone; with no room there is no microphone to switch. */
+    public void setMicrophoneEnabled(boolean enabled) {
+        if (room == null) {
+            throw new IllegalStateException("no voice room");
+        }
+        room.localParticipant.setMicrophoneEnabled(enabled);
+        if (audioManager != null) {
+            audioManager.setMode(enabled ? AudioManager.MODE_IN_COMMUNICATION : AudioManager.MODE_NORMAL);
+        }
+    }
+}

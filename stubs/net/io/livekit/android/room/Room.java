@@ -1,0 +1,116 @@
+package io.livekit.android.room;
+
+import io.livekit.android.room.participant.Participant;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for LiveKit's Room: there is no voice server or media engine here. connect keeps the URL
+ * and token and joins at once; the local participant publishes and mutes its microphone; remote
+ * participants, their microphone publications and the active speakers are kept as the room is
+ * told of them (participantJoined, speakersChanged), and listeners hear every change. No audio.
+ */
+public class Room {
+    public enum State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
+
+    /** The events a room reports. */
+    public interface Listener {
+        default void onStateChanged(Room room, State state) {
+        }
+
+        default void onParticipantConnected(Room room, Participant participant) {
+        }
+
+        default void onParticipantDisconnected(Room room, Participant participant) {
+        }
+
+        default void onTrackMuteChanged(Room room, Participant participant, boolean muted) {
+        }
+
+        default void onActiveSpeakersChanged(Room room, List<Participant> speakers) {
+        }
+    }
+
+    /** Room settings the app changes. */
+    public static final class Settings {
+        public boolean autoManaged;
+    }
+
+    public boolean autoManaged;
+    public final Settings settings = new Settings();
+    public final Object[] dependencies;
+    public final Participant localParticipant = new Participant(null, this);
+    public final Map<String, Participant> remoteParticipants = new LinkedHashMap<>();
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    public List<Participant> activeSpeakers = Collections.emptyList();
+    public volatile State state = State.DISCONNECTED;
+    public String url;
+    public String token;
+
+    /** Made by the app's wiring of LiveKit's graph: the context first, then the components. */
+    public Room(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public void connect(String url, String token) {
+        if (url == null || url.isEmpty() || token == null || token.isEmpty()) {
+            throw new IllegalArgumentException("url and token are required");
+        }
+        this.url = url;
+        this.token = token;
+        setState(State.CONNECTING);
+        setState(State.CONNECTED);
+    }
+
+    public void disconnect() {
+        localParticipant.setMicrophoneEnabled(false);
+        remoteParticipants.clear();
+        activeSpeakers = Collections.emptyList();
+        setState(State.DISCONNECTED);
+    }
+
+    /** A remote participant joins (the server would report it). */
+    public Participant participantJoined(String identity) {
+        Participant participant = new Participant(identity, this);
+        remoteParticipants.put(identity, participant);
+        for (Listener listener : listeners) {
+            listener.onParticipantConnected(this, participant);
+        }
+        return participant;
+    }
+
+    public void participantLeft(String identity) {
+        Participant participant = remoteParticipants.remove(identity);
+        if (participant != null) {
+            for (Listener listener : listeners) {
+                listener.onParticipantDisconnected(this, participant);
+            }
+        }
+    }
+
+    /** The participants speaking now, loudest first (the server would report them). */
+    public void speakersChanged(List<Participant> speakers) {
+        activeSpeakers = Collections.unmodifiableList(new ArrayList<>(speakers));
+        for (Listener listener : listeners) {
+            listener.onActiveSpeakersChanged(this, activeSpeakers);
+        }
+    }
+
+    public void muteChangedFor(Participant participant, boolean muted) {
+        for (Listener listener : listeners) {
+            listener.onTrackMuteChanged(this, participant, muted);
+        }
+    }
+
+    private void setState(State newState) {
+        state = newState;
+        for (Listener listener : listeners) {
+            listener.onStateChanged(this, newState);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package livekit.org.webrtc;
+
+/** Stand-in for WebRTC's PeerConnectionFactory (no media engine here). */
+public class PeerConnectionFactory {
+}
+

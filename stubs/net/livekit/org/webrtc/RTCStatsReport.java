@@ -1,0 +1,14 @@
+package livekit.org.webrtc;
+
+import java.util.Map;
+
+/** Stand-in for WebRTC's RTCStatsReport: a timestamp and the stats by id. */
+public class RTCStatsReport {
+    public final long timestampUs;
+    public final Map<String, ?> stats;
+
+    public RTCStatsReport(long timestampUs, Map<String, ?> stats) {
+        this.timestampUs = timestampUs;
+        this.stats = stats;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Replacement of Retrofit's Platform under its minified name mj5: its default call adapter (j) and
+ * converter (l) factories. The served Retrofit.Builder adds the platform defaults itself, so both
+ * lists hold nothing beyond them. o is Okio's ByteString.encodeUtf8 under the same name.
+ */
+public class mj5 {
+    public List j(Executor callbackExecutor) {
+        return Collections.emptyList();
+    }
+
+    public List l() {
+        return Collections.emptyList();
+    }
+
+    /** Okio's ByteString.encodeUtf8 (a text frame's payload). */
+    public static ByteText o(String text) {
+        return ByteText.fromUtf8(text);
+    }
+}
