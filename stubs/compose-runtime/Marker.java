@@ -13,14 +13,10 @@ public class Marker implements SnapshotMutationPolicy<Object>, ComposerEmpty, Em
         ZeroHolder, PolicyMarker, SingletonMarker, EmptyValue, EmptySlot, SlotMarker, MarkerObject, ComposeToken, ComposeMarker,
         RuntimeSingletons {
     public static final byte STRUCTURAL = 0;
-    public static final byte REFERENTIAL = 1;
-    public static final byte NEVER_EQUAL = 2;
     public static final byte EMPTY_KIND = 100;
 
     /** structuralEqualityPolicy(): equal values are the same. */
     public static final Marker structuralPolicy = new Marker(STRUCTURAL);
-    public static final Marker referentialPolicy = new Marker(REFERENTIAL);
-    public static final Marker neverEqualPolicy = new Marker(NEVER_EQUAL);
     /** The Empty marker of the composer. */
     public static final Marker empty = new Marker(EMPTY_KIND);
 
@@ -30,16 +26,10 @@ public class Marker implements SnapshotMutationPolicy<Object>, ComposerEmpty, Em
         this.kind = kind;
     }
 
+    /** Equal values are the same (the structural policy; the only policy the code uses). */
     @Override
     public boolean equivalent(Object a, Object b) {
-        switch (kind) {
-            case REFERENTIAL:
-                return a == b;
-            case NEVER_EQUAL:
-                return false;
-            default:
-                return Objects.equals(a, b);
-        }
+        return Objects.equals(a, b);
     }
 
     @Override

@@ -1,3 +1,4 @@
+/* Helpers of several libraries under the invented name UiHelpers, whose merged statics it holds (seeded with OkHttp's MediaType.get by the net part). */
 package unnamed;
 
 /** Helpers of several libraries under the invented name UiHelpers (seeded by P7 with the media type parser of OkHttp). */

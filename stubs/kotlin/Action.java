@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function0 under an invented name that the first commit also gives to plain runnables: an implementation writes produce() or run(), and the other one (and invoke)...
 package unnamed;
 
 import kotlin.Unit;

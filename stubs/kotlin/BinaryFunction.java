@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function2 under an invented name: an implementation is a Kotlin function of 2 arguments.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

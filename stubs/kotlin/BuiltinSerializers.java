@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

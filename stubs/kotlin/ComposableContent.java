@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function3 under an invented name: an implementation is a Kotlin function of 3 arguments.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.coroutines.CoroutineContext.Element's default members under an invented name, handing on to the served ones.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Replacement of Compose's scope holder of rememberCoroutineScope under an invented name: keeps the composition's CoroutineScope (served kotlinx.coroutines) and cancels it when the composition forget...
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,3 +1,4 @@
+// Replacement of the stdlib's throw helpers (merged under one invented name): each throws the served exception that the library throws at that place.
 package unnamed;
 
 import java.util.ConcurrentModificationException;

@@ -1,3 +1,4 @@
+// Replacement of the stdlib's throw helpers and a warning logger (merged under one invented name): each helper throws the served exception that the library throws at that place.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Replacement of the served Json's composite encoder (StreamingJsonEncoder) under the name ElementEncoder; StreamingEncoder wraps the served one.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.collections.EmptyList under the invented name its callers use: the immutable empty list (equal to every empty list, as the served one is).
 package unnamed;
 
 import java.io.Serializable;

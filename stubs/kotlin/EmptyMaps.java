@@ -1,3 +1,4 @@
+// Replacement of kotlin.collections.EmptyMap under the invented name its callers use: the immutable empty map (equal to every empty map, as the served one is).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// Replacement of the stdlib's throw helpers under an invented name: each throws the served exception.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,3 +1,4 @@
+// Replacement of stdlib helpers (ArraysKt copyInto/joinToString, CollectionsKt.addAll) and data-class hashCode steps that R8 merged under one invented name: each hands on to the served function; the ...
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Replacement of library throw helpers (stdlib, protobuf-lite's unknown method, OkHttp's canceled call) merged under one invented name: each throws the exception the library throws there.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Replacement of static helpers that R8 merged under one invented name: kotlinx.serialization's missing-field check (handing on to the served PluginExceptionsKt), the stdlib's map helpers, and Compos...
 package unnamed;
 
 import java.util.LinkedHashMap;

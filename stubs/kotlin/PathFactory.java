@@ -1,3 +1,4 @@
+// Replacement of helpers that R8 outlined from data classes' hashCode and toString and merged under one invented name: each step of the served data-class hashCode (h + hash(value)) * m, and the appen...
 package unnamed;
 
 import java.util.List;

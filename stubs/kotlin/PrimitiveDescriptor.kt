@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization's PrimitiveSerialDescriptor and PrimitiveKind under invented names (the served ones).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed

@@ -1,3 +1,4 @@
+// Helpers of the suspend-lambda replacements: raw kotlin.Result values and starting suspend function objects (served stdlib).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed

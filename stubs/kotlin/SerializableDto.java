@@ -1,3 +1,4 @@
+// Replacement of the kotlinx.serialization.Serializable annotation under an invented name (a marker on Java DTOs).
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization's and the stdlib's throw helpers under an invented name.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under an invented name.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,3 +1,4 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda (stdlib-internal) made nameable under its own simple name (the served class).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed

@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.internal.GeneratedSerializer under its minified name.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

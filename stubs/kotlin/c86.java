@@ -1,3 +1,4 @@
+// Replacement of kotlin.Unit under its minified name: a holder of the served kotlin.Unit value.
 package unnamed;
 
 import kotlin.Unit;

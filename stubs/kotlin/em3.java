@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization's unknown-field throw helper under its minified name.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.internal.BooleanSerializer under its minified name: the served instance.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.coroutines.jvm.internal.SuspendLambda under its minified name jr5 (the served class).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed

@@ -1,3 +1,4 @@
+// Replacement of kotlin.text.Regex under its minified name, handing on to the served Regex: k is its compiled java.util.regex.Pattern, b(input) is matches(input).
 package unnamed;
 
 import java.util.regex.Pattern;

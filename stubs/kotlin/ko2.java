@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.json.Json under its minified name ko2: holds a served Json (seeded by P7 for the API's converter).
 package unnamed;
 
 /** Replacement of kotlinx.serialization.json.Json under its minified name ko2: holds a served Json (seeded by P7 for the API's converter). */

@@ -1,3 +1,4 @@
+// Replacement of kotlin.collections.builders.ListBuilder (what buildList fills) under its minified name: a list that is filled, then handed out by mx0.g.
 package unnamed;
 
 import java.util.ArrayList;

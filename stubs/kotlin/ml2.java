@@ -1,3 +1,4 @@
+// Replacement of static functions of the stdlib (Intrinsics) and kotlinx.coroutines (builders) that R8 merged under one minified name: each hands on to the served function.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

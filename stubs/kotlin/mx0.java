@@ -1,3 +1,4 @@
+// Replacement of kotlin.collections.CollectionsKt's builders that R8 merged under one minified name (with other library statics): listOf, buildList (q starts it, g finishes it) and the index overflow...
 package unnamed;
 
 import java.util.Arrays;

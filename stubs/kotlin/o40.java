@@ -1,3 +1,4 @@
+// Replacement of kotlinx.coroutines.CancellableContinuationImpl under its minified name: the served class, with the minified names its callers use (h resumes with a raw result, t is getResult, u the ...
 package unnamed;
 
 import kotlin.coroutines.Continuation;

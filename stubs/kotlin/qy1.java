@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function0 under its minified name: b() is invoke(), so an implementation is also a Kotlin () -> Any?.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

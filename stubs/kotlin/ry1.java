@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function1 under its minified name: a(p) is invoke(p), so an implementation is also a Kotlin (Any?) -> Any?.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

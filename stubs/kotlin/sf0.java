@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.encoding.CompositeDecoder under its minified name: the minified members hand on to the served CompositeDecoder's; of() views a served decoder as one.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name sj0 (the served class).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed

@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.internal.Lambda under its minified name, handing on to the served Lambda (arity, toString).
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

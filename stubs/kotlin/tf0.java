@@ -1,3 +1,4 @@
+// Replacement of kotlinx.serialization.encoding.CompositeEncoder under its minified name, with the other names its callers use (the encoder of the served Json, ro5/StreamingEncoder, ignores the eleme...
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

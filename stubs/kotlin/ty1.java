@@ -1,3 +1,4 @@
+// Replacement of kotlin.Function (the marker of all function types) under its minified name.
 package unnamed;
 
 import kotlin.Function;

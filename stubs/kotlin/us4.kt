@@ -1,3 +1,4 @@
+// Replacement of kotlin.Result (boxed) under its minified name us4.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed

@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function2 under its minified name: k(p1, p2) is invoke(p1, p2), so an implementation is also a Kotlin (Any?, Any?) -> Any?.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Replacement of the kotlinx.serialization.Serializable annotation under its minified name (a marker on Java DTOs).
 package unnamed;
 
 import java.lang.annotation.Retention;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.collections.EmptyList under its minified name: j is the immutable empty list.
 package unnamed;
 
 /** Replacement of kotlin.collections.EmptyList under its minified name: j is the immutable empty list. */

@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function3 under its minified name: d(p1, p2, p3) is invoke(p1, p2, p3), so an implementation is also a Kotlin (Any?, Any?, Any?) -> Any?.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name: the served COROUTINE_SUSPENDED marker.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,3 +1,4 @@
+// Replacement of kotlin.jvm.functions.Function4 under its minified name: j(...) is invoke(...), so an implementation is also a Kotlin function.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds static UI, focus, task and crypto helpers, and is also a base for web socket listeners.
- * Subclasses must implement onClosed, onFailure, onTextMessage and decodeFramePayload.
+ * Subclasses must implement onClosed, onFailure, onMessage and decodeFramePayload.
  */
 public abstract class AppUiHelpers {
 
@@ -2031,16 +2031,16 @@ public abstract class AppUiHelpers {
       }
    }
 
-   public abstract void onClosed(WebSocketConnection webSocket, int code, String reason);
+   public abstract void onClosed(WebSocketHandle webSocket, int code, String reason);
 
    /**
     * By default this only requires a non-null socket; subclasses may override.
     */
-   public void onClosing(WebSocketConnection webSocket, int code, String reason) {
+   public void onClosing(WebSocketHandle webSocket, int code, String reason) {
       webSocket.getClass();
    }
 
-   public abstract void onFailure(WebSocketConnection webSocket, Throwable error, HttpResponse response);
+   public abstract void onFailure(WebSocketHandle webSocket, Throwable error, WebSocketResponse response);
 
    /**
     * By default binary messages are ignored after a null check on the socket.
@@ -2049,9 +2049,9 @@ public abstract class AppUiHelpers {
       webSocket.getClass();
    }
 
-   public abstract void onTextMessage(WebSocketConnection webSocket, String text);
+   public abstract void onMessage(WebSocketHandle webSocket, String text);
 
-   public void onOpen(WebSocketConnection webSocket, HttpResponse response) {
+   public void onOpen(WebSocketHandle webSocket, WebSocketResponse response) {
    }
 
    /**

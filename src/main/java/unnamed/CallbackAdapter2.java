@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CallbackAdapter2 implements ViewTagA {
     public final LifecycleObserverRegistry handle;
     public final Job callback;

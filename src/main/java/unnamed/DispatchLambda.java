@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /** Single-argument lambda whose behaviour is selected by {@code tag}. */
 public final class DispatchLambda extends LambdaBase implements Function1 {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.time.DurationUnit;
 
 /**
  * Writes a Duration as an ISO-8601 string such as "PT1H30M", and reads it back through

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FilmRepository {
 

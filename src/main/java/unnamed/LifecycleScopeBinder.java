@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleScopeBinder implements LifecycleStateObserver, CoroutineScope {
     public final CoroutineContext coroutineContext;

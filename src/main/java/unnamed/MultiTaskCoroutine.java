@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda class serving eighteen unrelated bodies, chosen by $id. Ids 0 to 16 have

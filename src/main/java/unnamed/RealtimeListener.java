@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 /**
  * Handles WebSocket callbacks for one room. Turns incoming text frames into events and restarts

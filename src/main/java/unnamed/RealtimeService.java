@@ -178,7 +178,7 @@ public final class RealtimeService {
         HttpRequest request = builder.build();
         Log.d("RealtimeService",
                 "" + roomCode);
-        RealtimeSocketListener listener = new RealtimeSocketListener(roomCode, this);
+        RealtimeListener listener = new RealtimeListener(roomCode, this);
         socket = client.openWebSocket(request, listener);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.IndexedValue;
 
 /**
  * Mode 0 lazily drops the first offset elements. Mode 1 pairs each element with a running index.

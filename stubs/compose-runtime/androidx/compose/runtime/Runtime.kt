@@ -23,18 +23,6 @@ import unnamed.SnapshotStateImpl
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE)
-annotation class Stable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION)
-annotation class ReadOnlyComposable
-
 /** The composer of the running pass (fails outside a composition, as a composable call would). */
 fun currentComposer(): Composer = Composition.current() ?: error("not in a composition")
 
@@ -65,20 +53,6 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     return c.cache(c.changed(key1) or c.changed(key2), calculation)
 }
 
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = currentComposer()
-    return c.cache(c.changed(key1) or c.changed(key2) or c.changed(key3), calculation)
-}
-
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = currentComposer()
-    var invalid = false
-    for (k in keys) invalid = invalid or c.changed(k)
-    return c.cache(invalid, calculation)
-}
-
 // ---- state ----
 
 interface State<out T> {
@@ -97,12 +71,6 @@ interface SnapshotMutationPolicy<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = Marker.structuralPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = Marker.referentialPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = Marker.neverEqualPolicy as SnapshotMutationPolicy<T>
 
 /**
  * Records which compositions read a state in their passes and asks them for a recomposition
@@ -169,22 +137,6 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-/** A state computed from other states; computed again on each read (the states it reads are recorded as read). */
-class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    override val value: T get() = calculation()
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
-
-operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
-
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
-    this.value = value
-}
-
 // ---- effects (see standin.compose.EffectRuntime) ----
 
 interface DisposableEffectResult {
@@ -209,24 +161,12 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     EffectRuntime.launched(currentComposer(), arrayOf(key1, key2), block)
 
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    EffectRuntime.launched(currentComposer(), arrayOf(key1, key2, key3), block)
-
-@Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    EffectRuntime.launched(currentComposer(), arrayOf(*keys), block)
-
-@Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     EffectRuntime.disposable(currentComposer(), arrayOf(key1), effect)
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     EffectRuntime.disposable(currentComposer(), arrayOf(key1, key2), effect)
-
-@Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    EffectRuntime.disposable(currentComposer(), arrayOf(*keys), effect)
 
 @Composable
 fun SideEffect(effect: () -> Unit) = EffectRuntime.side(effect)
@@ -260,13 +200,9 @@ open class ProvidableCompositionLocal<T>(defaultFactory: Any) : CompositionLocal
     @Suppress("UNCHECKED_CAST")
     infix fun provides(value: T): ProvidedValue<T> = create(value) as ProvidedValue<T>
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = provides(value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<*>, val value: T)
-
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal<T>(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal<T>(defaultFactory)
 

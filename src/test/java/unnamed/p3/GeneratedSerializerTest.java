@@ -1,0 +1,27 @@
+package unnamed.p3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import unnamed.VoiceAccessTokenDto;
+import unnamed.VoiceAccessTokenDtoSerializer;
+
+/** The first commit's generated serializer of VoiceAccessTokenDto, run through the served Json. */
+public class GeneratedSerializerTest {
+    @Test
+    public void decodesAndEncodesThroughItsSerializer() {
+        Json json = Json.Default;
+        VoiceAccessTokenDto dto = (VoiceAccessTokenDto) json.decodeFromString(VoiceAccessTokenDtoSerializer.INSTANCE,
+                "{\"url\":\"wss://voice.local\",\"token\":\"t-1\"}");
+        assertEquals("wss://voice.local", dto.url);
+        assertEquals("t-1", dto.token);
+        assertNull(dto.expiresAt);
+        // The optional expires_at is left out while it is null, and written once set.
+        assertEquals("{\"url\":\"wss://voice.local\",\"token\":\"t-1\"}", json.encodeToString(VoiceAccessTokenDtoSerializer.INSTANCE, dto));
+        VoiceAccessTokenDto timed = new VoiceAccessTokenDto("wss://voice.local", "t-2", "2026-12-16T12:00:00Z");
+        assertEquals("{\"url\":\"wss://voice.local\",\"token\":\"t-2\",\"expires_at\":\"2026-12-16T12:00:00Z\"}",
+                json.encodeToString(VoiceAccessTokenDtoSerializer.INSTANCE, timed));
+    }
+}

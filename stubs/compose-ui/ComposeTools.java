@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ClipKt.clip under a name of the minified build, whose merged statics it holds. */
+package unnamed;
+
+public final class ComposeTools {
+    private ComposeTools() {}
+
+    public static standin.compose.ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return standin.compose.ui.UiModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposedModifierKt.materializeModifier under a name of the minified build, whose merged statics it holds (standin.compose.ui.Materialize). */
+package unnamed;
+
+public final class SharedOps {
+    private SharedOps() {}
+
+    public static standin.compose.ui.ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return standin.compose.ui.Materialize.materialize(composer, modifier);
+    }
+}
