@@ -45,4 +45,9 @@ public final class VideoUiUtils {
             throw new IllegalArgumentException("negative value: " + value);
         }
     }
+
+    /** The smallest int not below value (Kotlin's ceil().toInt()). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

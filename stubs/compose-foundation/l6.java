@@ -18,4 +18,16 @@ public final class l6 {
     public static void x(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Widgets.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, null);
     }
+
+    /**
+     * A clickable that shrinks to pressedScale while pressed (mask bit 1: enabled defaults to true,
+     * bit 2: the scale defaults to 0.95). Nothing is drawn: the scale is kept as a plain element
+     * and the click handler goes into the chain as clickable does.
+     */
+    public static ModifierChain S(Modifier modifier, boolean enabled, float pressedScale, Object onClick, Composer composer, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        float scale = (mask & 2) != 0 ? 0.95f : pressedScale;
+        Modifier scaled = standin.compose.ui.UiModifiers.add(modifier, "pressScale", scale);
+        return androidx.compose.foundation.a.f(scaled, isEnabled, null, onClick, 2);
+    }
 }

@@ -152,4 +152,11 @@ public final class MethodKind {
     public static String appendSize(StringBuilder sb, int size, char close) {
         return sb.append(size).append(close).toString();
     }
+
+    /** Closes the current sub-path, then moves to (x, y) and draws a line to (toX, toY). */
+    public static void closeMoveAndLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
 }

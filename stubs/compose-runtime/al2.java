@@ -14,4 +14,17 @@ public final class al2 {
     public static boolean d(ItemsState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node that keeps the model. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) on floats. */
+    public static float k(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -27,4 +27,11 @@ public final class li {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Path outline: lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void A(k04 path, float x1, float y1, float x2, float y2) {
+        path.g(x1, y1);
+        path.g(x2, y2);
+        path.b();
+    }
 }

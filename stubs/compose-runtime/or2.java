@@ -40,4 +40,24 @@ public final class or2 {
     public static void m(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
+
+    private static mg2 chevron;
+
+    /** The right-pointing chevron icon (24x24, filled black), built on first use and kept. */
+    public static mg2 E() {
+        if (chevron == null) {
+            lg2 builder = new lg2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            k04 path = new k04();
+            path.i(9.0f, 6.0f);
+            path.g(15.0f, 12.0f);
+            path.g(9.0f, 18.0f);
+            path.g(7.6f, 16.6f);
+            path.g(12.2f, 12.0f);
+            path.g(7.6f, 7.4f);
+            path.b();
+            lg2.a(builder, path.a, 0, new ml5(ia0.b), null, 1.0f, 0, 2, 1.0f);
+            chevron = (mg2) builder.b();
+        }
+        return chevron;
+    }
 }

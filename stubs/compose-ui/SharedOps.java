@@ -7,4 +7,9 @@ public final class SharedOps {
     public static standin.compose.ui.ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return standin.compose.ui.Materialize.materialize(composer, modifier);
     }
+
+    /** The close icon (Icons.Filled.Close; nothing is drawn, see standin.compose.foundation.Vectors). */
+    public static VectorIcon closeIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Close");
+    }
 }

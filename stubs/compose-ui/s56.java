@@ -11,4 +11,9 @@ public final class s56 {
     public static ModifierChain s(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }
+
+    /** Checks that block is a Kotlin function of the given arity (served TypeIntrinsics) and returns it. */
+    public static Object o(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -56,7 +57,7 @@ public final class ApiInterceptor implements ParagraphFactory {
                         try {
                             // The last argument is true for every method except GET.
                             codec = finder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis,
-                                    client.pingIntervalMillis, !MatchScreenUtils.objectsEqual((String) ((HttpRequest) chain.request).method, "GET"))
+                                    client.pingIntervalMillis, !Objects.equals((String) ((HttpRequest) chain.request).method, "GET"))
                                     .newCodec(client, chain);
                         } catch (RouteFailure failure) {
                             // A RouteFailure is recorded by its last connect exception and
@@ -178,7 +179,7 @@ public final class ApiInterceptor implements ParagraphFactory {
                                     } else {
                                         code = null;
                                     }
-                                    if (!MatchScreenUtils.objectsEqual(code, "account_banned")) {
+                                    if (!Objects.equals(code, "account_banned")) {
                                         notice = null;
                                         break parse;
                                     }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
@@ -615,7 +616,7 @@ public abstract class AppUiHelpers {
                   Diagnostics.failState("This function should only be used for 1-D focus search");
                   return false;
                }
-               int index = new IntRange(0, count - 1, 1).last;
+               int index = new kotlin.ranges.IntRange(0, count - 1).getLast();
                if (index >= 0) {
                   boolean passedFocused = false;
                   while (true) {
@@ -638,7 +639,7 @@ public abstract class AppUiHelpers {
                   }
                }
             } else {
-               int last = new IntRange(0, count - 1, 1).last;
+               int last = new kotlin.ranges.IntRange(0, count - 1).getLast();
                if (last >= 0) {
                   boolean passedFocused = false;
                   int index = 0;
@@ -836,7 +837,7 @@ public abstract class AppUiHelpers {
     * parameter owns a group of change bits in changed and dirty: 0x6 for checked, 0x30 for
     * onCheckedChange, 0x180 for label, 0xc00 for the modifier slot.
     */
-   public static final void ConsentCheckboxRow(boolean checked, ValueCallback onCheckedChange, AnnotatedText label, Composer composer, int changed) {
+   public static final void ConsentCheckboxRow(boolean checked, Function1 onCheckedChange, AnnotatedText label, Composer composer, int changed) {
       composer.startRestartGroup(540236206);
       int dirty;
       if ((changed & 6) == 0) {
@@ -977,7 +978,7 @@ public abstract class AppUiHelpers {
     * onCheckedChange must not be null; getClass throws on null. The label is a linked span between
     * plain text pieces.
     */
-   public static final void DisseminationConsent(boolean checked, ValueCallback onCheckedChange, ClipPathParams modifier, Composer composer, int changed) {
+   public static final void DisseminationConsent(boolean checked, Function1 onCheckedChange, ClipPathParams modifier, Composer composer, int changed) {
       onCheckedChange.getClass();
       composer.startRestartGroup(2000535355);
       int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | 0x180;
@@ -1114,7 +1115,7 @@ public abstract class AppUiHelpers {
 
          // The disposer is keyed on the popup, so a replaced popup is disposed before the new one
          // is used.
-         Effects.disposableEffect(popup, (ValueCallback) disposer, composer);
+         Effects.disposableEffect(popup, (Function1) disposer, composer);
          // The updater is rebuilt when the popup, onDismissRequest, positionProvider or layout
          // direction change. It runs as a side effect after each successful composition.
          boolean updateNeeded = composer.changedInstance(popup) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.changedObject(direction);
@@ -1142,7 +1143,7 @@ public abstract class AppUiHelpers {
     * Same structure as DisseminationConsent: a linked span between plain text pieces, rendered
     * through ConsentCheckboxRow.
     */
-   public static final void PersonalDataConsent(boolean checked, ValueCallback onCheckedChange, ClipPathParams modifier, Composer composer, int changed) {
+   public static final void PersonalDataConsent(boolean checked, Function1 onCheckedChange, ClipPathParams modifier, Composer composer, int changed) {
       onCheckedChange.getClass();
       composer.startRestartGroup(-22239522);
       int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | 0x180;
@@ -1228,7 +1229,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         ClipPathParams withSemantics = Semantics.semantics(sized, false, (ValueCallback) semanticsBlock);
+         ClipPathParams withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
          // The draw block is rebuilt on a ring color change or when the pulse state object itself
          // is swapped.
          boolean drawChanged = composer.changedLong(ringColor) | composer.changedObject(pulse);
@@ -1238,7 +1239,7 @@ public abstract class AppUiHelpers {
             composer.updateRememberedValue(drawBlock);
          }
 
-         ClipPathParams drawn = androidx.compose.ui.draw.a.a(withSemantics, (ValueCallback) drawBlock);
+         ClipPathParams drawn = androidx.compose.ui.draw.a.a(withSemantics, (Function1) drawBlock);
          BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.avatarAlignment, false);
          int boxHash = composer.compositeKeyHash;
          RecomposeScope boxLocals = composer.currentLocalMap();
@@ -2109,11 +2110,11 @@ public abstract class AppUiHelpers {
 
    // The composables above under the names their callers use.
    public static final void AgreementConsentText(boolean checked, Object onCheckedChange, Object modifier, Composer composer, int changed) {
-      PersonalDataConsent(checked, (ValueCallback) onCheckedChange, (ClipPathParams) modifier, composer, changed);
+      PersonalDataConsent(checked, (Function1) onCheckedChange, (ClipPathParams) modifier, composer, changed);
    }
 
    public static final void PrivacyAgreementText(boolean checked, Object onCheckedChange, Object modifier, Composer composer, int changed) {
-      DisseminationConsent(checked, (ValueCallback) onCheckedChange, (ClipPathParams) modifier, composer, changed);
+      DisseminationConsent(checked, (Function1) onCheckedChange, (ClipPathParams) modifier, composer, changed);
    }
 
    public static final void TermsNoticeText(Object modifier, Composer composer, int changed) {

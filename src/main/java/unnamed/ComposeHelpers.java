@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public abstract class ComposeHelpers {
     /**
@@ -86,7 +87,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final jj3 getMonotonicFrameClock(CoroutineContext context) {
-        jj3 clock = (jj3) context.E(u92.D);
+        jj3 clock = (jj3) context.get(u92.D);
         if (clock != null) {
             return clock;
         }
@@ -199,7 +200,7 @@ public abstract class ComposeHelpers {
             // wrapped again. When there is no interceptor, the lambda caches itself.
             continuation = suspendLambda.l_2;
             if (continuation == null) {
-                ol0 interceptor = (ol0) suspendLambda.m().E(u92.q);
+                ContinuationInterceptor interceptor = suspendLambda.getContext().get(u92.q);
                 Continuation interceptedContinuation;
                 if (interceptor != null) {
                     interceptedContinuation = new k81(interceptor, suspendLambda);
@@ -738,7 +739,7 @@ public abstract class ComposeHelpers {
         return new ue(new ye(text, style, none, none, fontResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ProgressBackdrop(aj3 modifier, Composer composer, int changed) {
+    public static final void ProgressBackdrop(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.Y(-237194246);
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();

@@ -256,21 +256,21 @@ abstract class ComposeUtils {
         @JvmStatic
         fun logDebug(tag: String?, message: String?) {
             synchronized(cacheLock) {
-                Log.d(tag, formatLogMessage(message, null))
+                Log.d(tag, formatLogMessage(message, null)!!)
             }
         }
 
         @JvmStatic
         fun logError(tag: String?, message: String?) {
             synchronized(cacheLock) {
-                Log.e(tag, formatLogMessage(message, null))
+                Log.e(tag, formatLogMessage(message, null)!!)
             }
         }
 
         @JvmStatic
         fun logErrorWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
             synchronized(cacheLock) {
-                Log.e(tag, formatLogMessage(message, throwable))
+                Log.e(tag, formatLogMessage(message, throwable)!!)
             }
         }
 
@@ -486,7 +486,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun logInfo(tag: String?, message: String?) {
             synchronized(cacheLock) {
-                Log.i(tag, formatLogMessage(message, null))
+                Log.i(tag, formatLogMessage(message, null)!!)
             }
         }
 
@@ -1449,7 +1449,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun logWarning(tag: String?, message: String?) {
             synchronized(cacheLock) {
-                Log.w(tag, formatLogMessage(message, null))
+                Log.w(tag, formatLogMessage(message, null)!!)
             }
         }
 
@@ -1630,7 +1630,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun logWarningWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
             synchronized(cacheLock) {
-                Log.w(tag, formatLogMessage(message, throwable))
+                Log.w(tag, formatLogMessage(message, throwable)!!)
             }
         }
 

@@ -1144,7 +1144,7 @@ abstract class MatchScreenUtils : IndexNavigator {
         fun isActive(scope: CoroutineScopeHandle): Boolean {
             val job = scope.coroutineContext[ContextKeys.JOB] as JobHandle?
             if (job != null) {
-                return job.isActive()
+                return job.isActive
             }
             return true
         }

@@ -3,7 +3,7 @@ package standin.compose.ui;
 
 import java.util.Arrays;
 
-public final class PathCommand {
+public class PathCommand {
     public final char op;
     public final float[] args;
 

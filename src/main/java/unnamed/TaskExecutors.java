@@ -1,0 +1,9 @@
+/* Holder of the direct executor that task listeners run on (the role of Google Play services' TaskExecutors), beside the app's DirectExecutor it hands out. */
+package unnamed;
+
+public final class TaskExecutors {
+    public static final DirectExecutor direct = DirectExecutor.DIRECT;
+
+    private TaskExecutors() {
+    }
+}

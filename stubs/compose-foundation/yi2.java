@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose foundation's window-insets padding modifiers (system bars, navigation bars,
+ * IME padding) under a name of the minified build. The stand-in composition has no window and no
+ * insets, so each padding is zero and the modifier is handed back as it is.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class yi2 {
+    private yi2() {}
+
+    /** Insets padding applied first by the callers (zero insets: the modifier unchanged). */
+    public static Modifier c0(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Insets padding applied second by the callers (zero insets: the modifier unchanged). */
+    public static Modifier Y(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Insets padding applied last by the callers (zero insets: the modifier unchanged). */
+    public static Modifier R(Modifier modifier) {
+        return modifier;
+    }
+}

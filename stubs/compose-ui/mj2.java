@@ -1,0 +1,18 @@
+/* Stand-in under the minified name mj2 for Compose UI's Modifier.shadow with its default mask (m0): a plain "shadow" element of the chain (standin.compose.ui.UiModifiers), as androidx.compose.ui.draw.shadow makes; nothing is drawn. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.ui.ColorOps;
+import standin.compose.ui.UiModifiers;
+
+public final class mj2 {
+    private mj2() {}
+
+    /** shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 4 defaults clip, 8 the ambient and 16 the spot colour (black). */
+    public static Modifier m0(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        boolean clip = elevation > 0f;
+        long ambient = (mask & 8) != 0 ? ColorOps.BLACK : ambientColor;
+        long spot = (mask & 16) != 0 ? ColorOps.BLACK : spotColor;
+        return UiModifiers.add(modifier, "shadow", elevation, shape, clip, ambient, spot);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's PathNode.CurveTo under its minified name: the 'C' path command. */
+package unnamed;
+
+public final class o04 extends standin.compose.ui.PathCommand {
+    public o04(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
+    }
+}

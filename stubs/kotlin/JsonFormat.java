@@ -1,0 +1,21 @@
+// Replacement of kotlinx.serialization.json.Json (the configured format object) under the minified
+// name JsonFormat: DEFAULT is Json.Default and parse hands on to the served decodeFromString.
+// Seed by the ColorTokens/ApiInterceptor helper; P3 may add configuration/schemaCache.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class JsonFormat {
+    public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
+
+    public final Json json;
+
+    public JsonFormat(Json json) {
+        this.json = json;
+    }
+
+    public Object parse(String text, DeserializationStrategy<?> deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+}

@@ -1,0 +1,56 @@
+// Replacements of kotlinx.coroutines' StandaloneCoroutine, LazyStandaloneCoroutine and
+// DeferredCoroutine (the jobs of launch and async) under the invented names that MatchScreenUtils.kt
+// uses, built on the served kotlinx-coroutines 1.10.2 AbstractCoroutine.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.handleCoroutineException
+
+/** The job of launch: an uncaught failure goes to the context's exception handler. */
+open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
+    AbstractCoroutine<Unit>(parentContext, true, active) {
+
+    override fun handleJobException(exception: Throwable): Boolean {
+        handleCoroutineException(context, exception)
+        return true
+    }
+
+    /** Starts [block] (a suspend lambda taking the receiver and the continuation) in [start] mode. */
+    @JvmName("startBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun start(start: CoroutineStart, receiver: Any?, block: (Any?, Any?) -> Any?) {
+        start(start, receiver, block as suspend Any?.() -> Unit)
+    }
+}
+
+/** The job of a LAZY launch: the block runs when the job is started or joined. */
+class LazyLaunchedJob(parentContext: CoroutineContext, block: (Any?, Any?) -> Any?) : LaunchedJob(parentContext, false) {
+    @Suppress("UNCHECKED_CAST")
+    private val continuation: Continuation<Unit> =
+        (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(this, this)
+
+    override fun onStart() {
+        continuation.intercepted().resume(Unit)
+    }
+}
+
+/** The job of async: completes with the block's result. */
+class DeferredJob(parentContext: CoroutineContext, active: Boolean) : AbstractCoroutine<Any?>(parentContext, true, active) {
+    /** Starts [block] (a suspend lambda taking the receiver and the continuation) in [start] mode. */
+    @JvmName("startBlock")
+    @Suppress("UNCHECKED_CAST")
+    fun start(start: CoroutineStart, receiver: Any?, block: (Any?, Any?) -> Any?) {
+        start(start, receiver, block as suspend Any?.() -> Any?)
+    }
+
+    /** Waits for the result; a failure or cancellation is thrown. */
+    suspend fun await(): Any? = awaitInternal()
+}
