@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import unnamed.R
 
 /**
@@ -13,6 +15,15 @@ import unnamed.R
 class MainActivity : Activity() {
     /** The room code or link that the launching intent carried, if any. */
     var startRoom: String? = null
+
+    /** A meet link waiting to be entered once the user is signed in (EnterMeetingCoroutine). */
+    val pendingMeetLink: MutableState<String?> = mutableStateOf(null)
+
+    /** A room code waiting to be joined. */
+    val pendingJoinLink: MutableState<String?> = mutableStateOf(null)
+
+    /** Room codes already taken from links, so that one link joins once. */
+    val seenItems: MutableSet<String> = mutableSetOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
