@@ -13,68 +13,57 @@ public final class MethodKind {
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateNode(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void reconcileNode(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateIndex(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void setKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateCompoundKey(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void setCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateCompositeKey(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyCompositeKey(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     // String-building outlines of the minified build that callers also reach under this name

@@ -7,50 +7,42 @@ public final class PathHelper {
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateCompoundKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void r(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void reconcile(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** Sets the node's composite key hash: keeps it in the node group's slot and hands it to the setter. */
     public static void applyCompositeHash(int keyHash, Composer composer, int keyHash2, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(keyHash, setter);
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
     }
 
     /** remember { MutableInteractionSource() }: makes the source and keeps it in the current slot. */
