@@ -18,4 +18,39 @@ public final class Buttons {
     public static void TabButton(Object onClick, Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
+
+    /** The primary (filled) button: the icon, then the text; a click runs onClick while enabled. */
+    public static void primary(String text, Object icon, boolean enabled, Object onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            if (icon != null) {
+                Widgets.icon((Composer) c, icon, null, null);
+            }
+            Widgets.text((Composer) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, "Button", onClick, null, enabled, content, false);
+    }
+
+    /**
+     * DropdownMenuItem: its text (a String, or a composable: (Composer, Int) or (scope, Composer,
+     * Int)) after the leading icon; a click runs onClick (mask bit 4: enabled defaults to true).
+     */
+    public static void MenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            if (leadingIcon instanceof kotlin.jvm.functions.Function2) {
+                standin.compose.Lambdas.invokeN(leadingIcon, c, 0);
+            } else if (leadingIcon != null) {
+                Widgets.icon((Composer) c, leadingIcon, null, null);
+            }
+            if (text instanceof CharSequence) {
+                Widgets.text((Composer) c, text, null);
+            } else if (text instanceof kotlin.jvm.functions.Function3) {
+                standin.compose.Lambdas.invokeN(text, androidx.compose.foundation.layout.b.a, c, 0);
+            } else if (text != null) {
+                standin.compose.Lambdas.invokeN(text, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, "DropdownMenuItem", onClick, modifier, (defaults & 16) != 0 || enabled, content, false);
+    }
 }

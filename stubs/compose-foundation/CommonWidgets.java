@@ -18,4 +18,14 @@ public final class CommonWidgets {
     public static void listButton(Object onClick, Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
+
+    /** LaunchedEffect(key, block) (see EffectApi.launchedEffect). */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectApi.launchedEffect(composer, block, key);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a row). */
+    public static VectorIcon chevronIcon() {
+        return (VectorIcon) Vectors.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

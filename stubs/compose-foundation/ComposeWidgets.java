@@ -18,4 +18,9 @@ public final class ComposeWidgets {
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false);
     }
+
+    /** Color(argb): the colour of a 32-bit ARGB value as the build packs colours (see AbstractCodecBase.color). */
+    public static long color(long argb) {
+        return AbstractCodecBase.color(argb);
+    }
 }

@@ -18,4 +18,9 @@ public final class DialogHelpers {
     public static void ErrorDialog(String title, Object onDismiss, String text, String confirmLabel, boolean destructive, String dismissLabel, Object onConfirm, Composer composer, int changed, int defaults) {
         Widgets.confirmDialog(composer, title, text, (defaults & 8) != 0 ? null : confirmLabel, (defaults & 64) != 0 ? null : onConfirm, (defaults & 32) != 0 ? "Отмена" : dismissLabel, onDismiss, (defaults & 16) == 0 && destructive);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the link dialog). */
+    public static VectorIcon v() {
+        return (VectorIcon) Vectors.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EnterSpec {
+    /** EnterTransition.None: no animation. */
+    EnterSpec NONE = standin.compose.foundation.Transition.of("None");
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ExitSpec {
+    /** ExitTransition.None: no animation. */
+    ExitSpec NONE = standin.compose.foundation.Transition.of("None");
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+    /** Arrangement.Start */
+    HorizontalArrangement start = Arrangements.start;
 }

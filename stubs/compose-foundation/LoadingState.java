@@ -42,4 +42,45 @@ public final class LoadingState {
     public static void show(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object slot4, Object slot5, Object slot6, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         Widgets.alertDialog(composer, modifier, onDismissRequest, new Object[] {slot4, slot5, slot6}, confirmButton, dismissButton);
     }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed extension): adds [exception] to [cause] unless it is the same object. */
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
+
+    /** CoroutineContext.plus: the two contexts together, the right one's elements replacing the left's of the same key. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's Shader.TileMode. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** Icons.Filled.CheckBox (the checked box beside DensityUtils' unchecked one). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckedIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) Vectors.icon("Filled.CheckBox");
+    }
+
+    /** Icons.Filled.Check (the mark beside a selected answer). */
+    public static androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) Vectors.icon("Filled.Check");
+    }
+
+    /** Icons.Filled.Verified (the icon of the verify-email button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector verifyIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) Vectors.icon("Filled.Verified");
+    }
 }

@@ -12,6 +12,9 @@ public interface ScopeA {
     /** The scope instance. */
     androidx.compose.foundation.layout.b INSTANCE = androidx.compose.foundation.layout.b.a;
 
+    /** align(alignment) of a child of a Box, Row or Column. */
+    ModifierChain align(Modifier modifier, Object alignment);
+
     /** RowScope/ColumnScope weight(1f). */
     static ModifierChain fillWeight(Modifier modifier) {
         return LayoutElement.add(modifier, new LayoutWeightElement(1.0f, true));

@@ -16,4 +16,7 @@ public final class UiShared {
     public static void spacer(Composer composer, Modifier modifier) {
         Widgets.spacer(composer, modifier);
     }
+
+    /** The person-outline icon once a caller has built it (the caller builds it on first use and keeps it here). */
+    public static VectorIcon personOutlineIcon;
 }

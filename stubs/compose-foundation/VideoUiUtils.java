@@ -50,4 +50,18 @@ public final class VideoUiUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** A rating button: shows its score; a click runs onSelect; the selected one is marked (props "selected"). */
+    public static void ratingButton(int score, boolean selected, Object onSelect, Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            Widgets.text((Composer) c, String.valueOf(score), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, "Button", onSelect, modifier, true, content, false).props.put("selected", selected);
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getHeartIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.Favorite");
+    }
 }

@@ -30,4 +30,18 @@ public final class l6 {
         Modifier scaled = standin.compose.ui.UiModifiers.add(modifier, "pressScale", scale);
         return androidx.compose.foundation.a.f(scaled, isEnabled, null, onClick, 2);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows: whether the window's content is laid out inside the system bars (the platform's Window call, API 30 and above). */
+    public static void W(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** An icon button showing [icon]; a click runs onClick. */
+    public static void r(Object icon, Object onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            Widgets.icon((Composer) c, icon, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, "IconButton", onClick, null, true, content, false);
+    }
 }

@@ -26,4 +26,21 @@ public final class vs0 {
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object slot4, Object slot5, Object slot6, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         Widgets.alertDialog(composer, modifier, onDismissRequest, new Object[] {slot4, slot5, slot6}, confirmButton, dismissButton);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron at the end of a row). */
+    public static mg2 s() {
+        return (mg2) Vectors.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.Check (the mark beside the selected option). */
+    public static mg2 t() {
+        return (mg2) Vectors.icon("Filled.Check");
+    }
+
+    /** Throwable.addSuppressed (kotlin's addSuppressed extension): adds [exception] to [cause] unless it is the same object. */
+    public static void f(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
 }

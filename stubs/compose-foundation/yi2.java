@@ -24,4 +24,7 @@ public final class yi2 {
     public static Modifier R(Modifier modifier) {
         return modifier;
     }
+
+    /** The search icon once a caller has built it (the caller builds it on first use and keeps it here). */
+    public static mg2 d_2;
 }

@@ -55,6 +55,11 @@ public final class EmptySerializers {
         return EffectRuntime.childScope(composer);
     }
 
+    /** Animatable(initial) of a float. */
+    public static lh a(float initial) {
+        return new lh(initial);
+    }
+
     // Lower-case hex of the bytes, two digits each (added by P10 for ByteArrayKey).
     public static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);

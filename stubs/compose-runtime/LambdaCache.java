@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash under the first commit's holder name LambdaCache. */
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash, a Material icon and two icon cache fields, under the first commit's holder name LambdaCache. */
 package unnamed;
 
 public final class LambdaCache {
@@ -23,5 +23,14 @@ public final class LambdaCache {
 
     public static int currentKeyHash(Composer composer) {
         return composer.compoundKeyHash;
+    }
+
+    /** The callers' caches of two icons. */
+    public static mg2 infoIcon;
+    public static ImageVector closeFullscreenIcon;
+
+    /** Icons.Filled.Forward10 */
+    public static ImageVector getForwardIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Forward10");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Updater.set (a node setter applied through the composer), with the small math helpers of the minified build merged into the same holder, under the first commit's holder name MathUtils. */
+/* Stand-in under the first commit's holder name MathUtils for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), small math helpers (coerceIn, ranges), Modifier.scale, a Boolean state read and Coil's AsyncImage. */
 package unnamed;
 
 public final class MathUtils {
@@ -58,5 +58,30 @@ public final class MathUtils {
             throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
         }
         return value;
+    }
+
+    /** Modifier.scale(scaleX, scaleY): kept in the chain. */
+    public static standin.compose.ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return al2.D(modifier, scaleX, scaleY);
+    }
+
+    /** The Boolean a state holds. */
+    public static boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** start..end */
+    public static kotlin.ranges.IntRange intRange(int start, int end) {
+        return new kotlin.ranges.IntRange(start, end);
+    }
+
+    /** value.coerceIn(min, max) on floats. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return al2.k(value, min, max);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node that keeps the model. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
     }
 }

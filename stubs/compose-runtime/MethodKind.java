@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's composite-key-hash update of a new node and remember { MutableInteractionSource() }, with the small string helpers of the minified build merged into the same holder, under the first commit's holder name MethodKind. */
+/* Stand-in under the first commit's holder name MethodKind for outlined helpers of the minified build: the Compose runtime's composite-key-hash update of a new node, remember { MutableInteractionSource() }, vector path segments, the protobuf stand-in's request kinds and enum constants, and small string and log helpers. */
 package unnamed;
 
 public final class MethodKind {
@@ -147,5 +147,134 @@ public final class MethodKind {
         path.close();
         path.moveTo(x, y);
         path.lineTo(toX, toY);
+    }
+
+    /** The protobuf stand-in's request kinds (ProtoBase) as the messages' switches number them: passed on as they are. */
+    public static int classify(int kind) {
+        return kind;
+    }
+
+    public static int forNumber(int kind) {
+        return kind;
+    }
+
+    public static int ordinalOf(int kind) {
+        return kind;
+    }
+
+    // Vector path segments of the minified build's outlines.
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void twoLinesAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close. */
+    public static void twoRelativeLinesAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
+    /** lineTo(x, y) (the sub-path's start), close, then moveTo(nextX, nextY). */
+    public static void lineCloseAndMove(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** lineTo(x, y) (the sub-path's start), close, then moveTo(nextX, nextY). */
+    public static void closeAndMoveTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float nextX, float nextY) {
+        lineCloseAndMove(path, x, y, nextX, nextY);
+    }
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    // The composite-key-hash update of a new node under more names.
+    public static void setCompositeKey(int keyHash, Composer composer, int keyHash2, Object setter) {
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void insert(int keyHash, Composer composer, int keyHash2, Object setter) {
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void apply(int keyHash, Composer composer, int keyHash2, Object setter) {
+        MethodKind.updateCompositeKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    // remember { MutableInteractionSource() } under more names.
+    public static InteractionSource rememberNewIndication(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static InteractionSource rememberInteraction(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static InteractionSource newInteractionTracker(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    // The protobuf stand-in's request kinds under more names: passed on as they are.
+    public static int toIndex(int kind) {
+        return kind;
+    }
+
+    public static int methodIndex(int kind) {
+        return kind;
+    }
+
+    public static int getMethodKind(int kind) {
+        return kind;
+    }
+
+    public static int fromNumber(int kind) {
+        return kind;
+    }
+
+    public static int B(int kind) {
+        return kind;
+    }
+
+    /** The ordinal of an enum value (the branch of a switch over it). */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    /** The values of an enum's constants, as the minified build lists them. */
+    public static int[] requireConstants(int... values) {
+        return values;
+    }
+
+    public static int[] fieldKeys(int... values) {
+        return values;
+    }
+
+    public static java.util.List<Integer> listOf(Integer... values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    // String outlines.
+    /** Logs "message value" as a warning under tag. */
+    public static void logValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    /** count then suffix, as one string. */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** Appends the value and the closing text, returns the whole text. */
+    public static String finish(StringBuilder builder, Object value, String close) {
+        return builder.append(value).append(close).toString();
     }
 }

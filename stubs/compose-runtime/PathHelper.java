@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's composite-key-hash update of a new node and remember { MutableInteractionSource() }, under the first commit's holder name PathHelper. */
+/* Stand-in under the first commit's holder name PathHelper for outlined helpers of the minified build: the Compose runtime's composite-key-hash update of a new node, remember { MutableInteractionSource() }, a path segment, a Material icon, the protobuf stand-in's request kinds and string helpers. */
 package unnamed;
 
 public final class PathHelper {
@@ -71,5 +71,32 @@ public final class PathHelper {
         InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** A builder that starts with a, b and c. */
+    public static StringBuilder startEntry(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** Icons.Filled.Share */
+    public static mg2 shareIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Share");
+    }
+
+    /** number then suffix, as one string. */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    /** The protobuf stand-in's request kinds as the messages' switches number them: passed on as they are. */
+    public static int methodIndex(int kind) {
+        return kind;
+    }
+
+    /** Path outline: lineTo(x, y) (the sub-path's start), close, then moveTo(nextX, nextY). */
+    public static void lineCloseMove(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
     }
 }

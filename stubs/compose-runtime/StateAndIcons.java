@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's mutableStateOf under the first commit's holder name StateAndIcons. */
+/* Stand-in for the Compose runtime's mutableStateOf and a Material icon (an ImageVector of its name) under the first commit's holder name StateAndIcons. */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,5 +10,10 @@ public final class StateAndIcons {
     /** mutableStateOf(value, policy) */
     public static SnapshotStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotStateImpl(value, policy);
+    }
+
+    /** Icons.Filled.Lock */
+    public static mg2 lockIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Lock");
     }
 }

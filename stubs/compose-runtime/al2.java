@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Updater.set (a node setter applied through the composer) and a Boolean state read, under the first commit's holder name al2. */
+/* Stand-in under the first commit's holder name al2 for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), a Boolean state read, coerceIn, `until` ranges, Modifier.scale, an icon and its cache field, and a selectable source chip. */
 package unnamed;
 
 public final class al2 {
@@ -26,5 +26,55 @@ public final class al2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The caller's cache of the replay icon. */
+    public static mg2 k;
+
+    /** Icons.Filled.Eco */
+    public static mg2 u() {
+        return standin.compose.foundation.Vectors.icon("Filled.Eco");
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int l(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** start until end: the ints from start up to end - 1. */
+    public static Until H(int start, int end) {
+        return new Until(start, end);
+    }
+
+    public static final class Until {
+        public final int start;
+        public final int end;
+
+        Until(int start, int end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        public ak2 iterator() {
+            return new ak2(start, end - 1, 1);
+        }
+    }
+
+    /** Modifier.scale(scaleX, scaleY): kept in the chain. */
+    public static standin.compose.ui.ModifierChain D(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return standin.compose.ui.ModifierChain.join(modifier, new standin.compose.foundation.LayoutElement("scale", scaleX, scaleY));
+    }
+
+    /** A selectable chip with its label; a click calls onClick. */
+    public static void f(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        standin.compose.UiNode node = standin.compose.foundation.Widgets.button(composer, "FilterChip", onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.compose.foundation.Widgets.text((Composer) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+        node.props.put("selected", selected);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's composite-key-hash update of a new node and remember { MutableInteractionSource() }, with small string helpers of the minified build merged into the same holder, under the first commit's holder name li. */
+/* Stand-in under the first commit's holder name li for outlined helpers of the minified build: the Compose runtime's composite-key-hash update of a new node, remember { MutableInteractionSource() }, small string helpers, vector path segments and the restore after a transformed draw. */
 package unnamed;
 
 public final class li {
@@ -33,5 +33,26 @@ public final class li {
         path.g(x1, y1);
         path.g(x2, y2);
         path.b();
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static k04 x(float x1, float y1, float x2, float y2) {
+        k04 path = new k04();
+        path.i(x1, y1);
+        path.g(x2, y2);
+        return path;
+    }
+
+    /** Path outline: close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void v(k04 path, float x1, float y1, float x2, float y2) {
+        path.b();
+        path.i(x1, y1);
+        path.g(x2, y2);
+    }
+
+    /** The end of a transformed draw: the canvas is restored and the draw size set back. */
+    public static void u(ak drawContext, long previousSize) {
+        drawContext.p().o();
+        drawContext.size = previousSize;
     }
 }

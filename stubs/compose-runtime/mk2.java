@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState) and an icon cache field, under the first commit's holder name mk2. */
+/* Stand-in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState), an icon cache field and two Material icons (ImageVectors of their names), under the first commit's holder name mk2. */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -24,4 +24,14 @@ public final class mk2 {
 
     /** A cached icon (made on first use by its caller). */
     public static mg2 g;
+
+    /** Icons.Filled.Lock */
+    public static mg2 z() {
+        return standin.compose.foundation.Vectors.icon("Filled.Lock");
+    }
+
+    /** Icons.Filled.Notifications */
+    public static mg2 A() {
+        return standin.compose.foundation.Vectors.icon("Filled.Notifications");
+    }
 }

@@ -41,6 +41,11 @@ public final class or2 {
         standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
+    /** Animatable(initial) of a float. */
+    public static lh a(float initial) {
+        return new lh(initial);
+    }
+
     private static mg2 chevron;
 
     /** The right-pointing chevron icon (24x24, filled black), built on first use and kept. */

@@ -4,6 +4,9 @@ package unnamed;
 public class AbstractCodecBase {
     protected AbstractCodecBase() {}
 
+    /** EmptySerializersModule, as the first commit's copy of Json (JsonCodec) takes it (SerializersCatalog). */
+    public static final SerializersCatalog EMPTY_MODULE = SerializersCatalog.EMPTY;
+
     public static long color(long argb) {
         return standin.compose.ui.ColorOps.fromArgb(argb);
     }

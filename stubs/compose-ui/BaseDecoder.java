@@ -1,8 +1,54 @@
-/* Stand-in for Compose UI's ComposedModifierKt.materializeModifier under a name of the minified build (standin.compose.ui.Materialize). */
+/* Stand-in for Compose UI's ComposedModifierKt.materializeModifier under a name of the minified build (standin.compose.ui.Materialize), whose merged statics it holds: a date formatter, Material icons (ImageVectors of their names), a confirm button's label, the loading spinner, three group ends in a row (an R8 outline of the composer's calls) and the remembered holder of a coroutine scope. */
 package unnamed;
 
 public class BaseDecoder {
     public static standin.compose.ui.ModifierChain applyModifierWithRemember(Object composer, androidx.compose.ui.Modifier modifier) { return standin.compose.ui.Materialize.materialize(composer, modifier); }
     public static standin.compose.ui.ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) { return standin.compose.ui.Materialize.materialize(composer, modifier); }
     public static standin.compose.ui.ModifierChain materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) { return standin.compose.ui.Materialize.materialize(composer, modifier); }
+
+    /** Compose material3's date formatting: the UTC date of the epoch milliseconds in the pattern and locale; the formatters are kept in the calendar model's cache. */
+    public static String formatDate(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        String key = "P:" + pattern + locale.toLanguageTag();
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+            cache.put(key, formatter);
+        }
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().format(formatter);
+    }
+
+    /** Icons.Filled.Close */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Close");
+    }
+
+    /** Icons.Outlined.ErrorOutline */
+    public static androidx.compose.ui.graphics.vector.ImageVector getErrorOutlineIcon() {
+        return standin.compose.foundation.Vectors.icon("Outlined.ErrorOutline");
+    }
+
+    /** The content of a confirm button: its label. */
+    public static final ee0 confirmButtonContent = new ee0(-4, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        standin.compose.foundation.Widgets.text((Composer) c, "ОК", null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The spinner shown while a page loads. */
+    public static void LoadingSpacer(int changed, Composer composer) {
+        standin.compose.foundation.Widgets.progress(composer, null, null);
+    }
+
+    /** Three ends of groups in a row (end(a); end(b); end(c)). */
+    public static void setThreeFlags(Composer composer, boolean a, boolean b, boolean c) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+    }
+
+    /** remember { the holder of the composition's coroutine scope } */
+    public static ContextHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        ContextHolder holder = new ContextHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

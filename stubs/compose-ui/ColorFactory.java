@@ -69,4 +69,9 @@ public class ColorFactory {
     public static void failWith(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The keyboard and haptic feedback controller of the host view (CropRect). */
+    public static CropRect createCropRect(Object composer) {
+        return CropRect.current(composer);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class PathNodes {
     private PathNodes() {}
 
-    public static final standin.compose.ui.PathCommand close = new standin.compose.ui.PathCommand('Z');
+    public static final standin.compose.ui.PathCommand close = PathNodeConstants.INSTANCE;
 }

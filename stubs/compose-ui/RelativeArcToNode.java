@@ -1,9 +1,8 @@
-/* Stand-in for Compose UI's PathNode.RelativeArcTo under a name of the minified build: the 'a' path command
-   (flags stored as 1/0 like the SVG numbers). */
+/* Stand-in for Compose UI's vector path command RelativeArcTo (the same command as ArcByNode) under a name of the minified build: a plain value (a standin.compose.ui.PathCommand) that MediaUtils.applyPathData turns into android.graphics.Path calls. */
 package unnamed;
 
-public final class RelativeArcToNode extends standin.compose.ui.PathCommand {
-    public RelativeArcToNode(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
-        super('a', rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, dx, dy);
+public final class RelativeArcToNode extends ArcByNode {
+    public RelativeArcToNode(float radiusX, float radiusY, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
+        super(radiusX, radiusY, rotation, largeArc, sweep, dx, dy);
     }
 }

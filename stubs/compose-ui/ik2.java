@@ -29,4 +29,9 @@ public final class ik2 {
     public static long J(long type, float value) {
         return standin.compose.ui.Units.textUnit(value, type);
     }
+
+    /** LocalSoftwareKeyboardController.current: the keyboard controller of the host view. */
+    public static r95 M(Object composer) {
+        return (r95) CropRect.current(composer);
+    }
 }

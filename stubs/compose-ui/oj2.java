@@ -29,4 +29,9 @@ public final class oj2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see standin.compose.ui.PackedConstraints). */
+    public static long k(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return standin.compose.ui.PackedConstraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Image composables under the minified name qp2: i is Image(bitmap, contentDescription, modifier, contentScale), an image node that keeps the bitmap (standin.compose.foundation.Widgets); nothing is drawn. */
+/* Stand-in for Compose foundation's Image composables under the minified name qp2: i is Image(bitmap, contentDescription, modifier, contentScale) and h Image(painter, ...), image nodes that keep the image (standin.compose.foundation.Widgets); nothing is drawn. Merged statics beside them: kotlinx.serialization's nullable serializer (A), a process-wide lock (r) and the list index check (Q). */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,5 +8,24 @@ public final class qp2 {
 
     public static void i(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.image(composer, bitmap, contentDescription, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node of the painter. */
+    public static void h(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, painter, contentDescription, modifier);
+    }
+
+    /** The serializer's nullable form (kotlinx.serialization's .nullable, on the served library). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer A(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The lock of the synchronized lists (one per process). */
+    public static final Object r = new Object();
+
+    /** AbstractList.checkElementIndex(index, size) */
+    public static void Q(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 }

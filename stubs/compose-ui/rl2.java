@@ -21,4 +21,12 @@ public final class rl2 {
     public static long n(int width, int height) {
         return Units.packFloats(width, height);
     }
+
+    /** updateChangedFlags (the stand-in composer's, see ComposeSupport) */
+    public static int O(int flags) {
+        return ComposeSupport.updateChangedFlags(flags);
+    }
+
+    /** Cached icon of a second caller, built on first use. */
+    public static mg2 c;
 }

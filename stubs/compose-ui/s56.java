@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds. */
+/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds: kotlin's TypeIntrinsics check, the collection toArray helpers, Material icons (ImageVectors of their names) and icon caches, an info icon slot of a dialog, a plain surface around a content, and the app's round avatar (the picture of its URL, or its initial when there is none). */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,57 @@ public final class s56 {
     /** Checks that block is a Kotlin function of the given arity (served TypeIntrinsics) and returns it. */
     public static Object o(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** Icons cached by their callers on first use. */
+    public static mg2 l;
+    public static mg2 r;
+
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.Chat");
+    }
+
+    /** Icons.Filled.Block */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return standin.compose.foundation.Vectors.icon("Filled.Block");
+    }
+
+    /** The icon slot of the info dialog. */
+    public static final ee0 d_2 = new ee0(-5, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        standin.compose.foundation.Widgets.icon((Composer) c, standin.compose.foundation.Vectors.icon("Outlined.Info"), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Collection.toArray() (kotlin's CollectionToArray) */
+    public static Object[] L(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<Object>(collection).toArray();
+    }
+
+    /** Collection.toArray(array) */
+    public static Object[] M(java.util.Collection<?> collection, Object[] array) {
+        return new java.util.ArrayList<Object>(collection).toArray(array);
+    }
+
+    /** A surface (modifier, bit 1 of the mask: none) around its content, a (Composer, Int) function. */
+    public static void e(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Nodes.layout(composer, "Surface", modifier != null ? modifier : ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invoke2(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The round avatar of [size] dp: the picture at [imageUrl], or the initial of [name] on [background] when there is none. */
+    public static void d(Modifier modifier, float size, String name, String imageUrl, long background, boolean circle, Composer composer, int changed, int defaults) {
+        Modifier m = UiModifiers.add(modifier != null ? modifier : ModifierChain.EMPTY, "size", size, size);
+        standin.compose.foundation.Nodes.layout(composer, "Avatar", m, null, () -> {
+            if (imageUrl != null && !imageUrl.isEmpty()) {
+                standin.compose.foundation.Widgets.image(composer, imageUrl, name, null);
+            } else {
+                String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+                standin.compose.foundation.Widgets.text(composer, initial, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

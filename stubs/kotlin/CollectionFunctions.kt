@@ -68,6 +68,8 @@ object ListUtils {
             if (mask and 4 != 0 || postfix == null) "" else postfix,
             transform = if (mask and 32 != 0) null else transform,
         )
+
+    @JvmStatic fun <T> drop(items: Iterable<T>, n: Int): List<T> = items.drop(n)
 }
 
 /** kotlin.collections.CollectionsKt under an invented name. */

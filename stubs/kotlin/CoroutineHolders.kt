@@ -60,6 +60,9 @@ object Delays {
 
     /** MutableStateFlow(value). */
     @JvmStatic fun <T> newCell(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** kotlin.comparisons.maxOf(a, b): the greater; the first when equal. */
+    @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
 }
 
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
@@ -79,6 +82,9 @@ object DelayUtils {
     @JvmStatic fun J(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
     @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
     @JvmStatic fun compareBooleans(a: Boolean, b: Boolean): Int = a.compareTo(b)
+
+    /** kotlin.comparisons.maxOf(a, b): the greater; the first when equal. */
+    @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
 }
 
 /** kotlinx.coroutines builders under an invented name. */

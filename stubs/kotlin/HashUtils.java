@@ -46,4 +46,9 @@ public final class HashUtils {
     public static <T> boolean addAllTo(T[] elements, Collection<? super T> collection) {
         return Collections.addAll(collection, elements);
     }
+
+    /** Marks every slot of a hash table's control-byte group empty (each control byte 0x80). */
+    public static void markEmpty(long[] group) {
+        java.util.Arrays.fill(group, 0x8080808080808080L);
+    }
 }

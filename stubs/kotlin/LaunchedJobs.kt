@@ -16,7 +16,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 /** The job of launch: an uncaught failure goes to the context's exception handler. */
 open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Unit>(parentContext, true, active) {
+    AbstractCoroutine<Unit>(parentContext, true, active), LaunchedTask {
 
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)

@@ -59,4 +59,9 @@ public final class Lazies {
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** Offset.isFinite on the packed offset: both coordinates are finite numbers. */
+    public static boolean w(long packedOffset) {
+        return Float.isFinite(Float.intBitsToFloat((int) (packedOffset >> 32))) && Float.isFinite(Float.intBitsToFloat((int) packedOffset));
+    }
 }

@@ -52,4 +52,17 @@ public final class PathFactory {
     public static StringBuilder appendLabeled(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
         return sb.append(value).append(label).append(next).append(nextLabel);
     }
+
+    /** A new vector path builder that starts with moveTo(x, y) (the outlined start of the icon builders). */
+    public static k04 startAt(float x, float y) {
+        k04 path = new k04();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.Deferred;
  * present it is the served default-argument mask (bit 1: context not given).
  */
 public final class ml2 {
+    /** The content-paste icon, built on first use by RoomScreensKt and kept here. */
+    public static mg2 z;
+
     private ml2() {
     }
 

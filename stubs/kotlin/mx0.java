@@ -43,4 +43,10 @@ public final class mx0 {
     public static void g0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Compose's BlendMode (its int, in the order of android.graphics.BlendMode) as the platform blend mode; an unknown value is SRC_OVER. */
+    public static android.graphics.BlendMode h0(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -12,6 +12,11 @@ public class HttpBody implements java.io.Closeable {
         return new PeekSource(delegate.source());
     }
 
+    /** The body's length in bytes, or -1 when unknown. */
+    public long contentLength() {
+        return delegate.contentLength();
+    }
+
     public tf3 contentType() {
         okhttp3.MediaType type = delegate.contentType();
         return type == null ? null : new tf3(type);

@@ -30,4 +30,9 @@ public final class PeekSource {
         buffer.size = source.getBuffer().size();
         return read;
     }
+
+    /** The bytes still to read, as a stream. */
+    public java.io.InputStream inputStream() {
+        return source.inputStream();
+    }
 }

@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function1 {
                 return instance;
             }
             case 8: {
-                final ResponseBody responseBody = (ResponseBody) first;
+                final AnimationState responseBody = (AnimationState) first;
                 final ValueSetter textState = (ValueSetter) second;
                 final RoomManager roomManager5 = (RoomManager) third;
                 final String s2 = (String) o;
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements Function1 {
                 // The menu closes first. The callback fires only when the chosen option's value
                 // differs from current.
                 menuVisible.setValue(Boolean.FALSE);
-                final String value3 = (String) ((ChoiceOption) PrivacySettingsKt.privacyOptions.get(index)).j;
+                final String value3 = (String) ((nx3) PrivacySettingsKt.privacyOptions.get(index)).j;
                 if (!MatchScreenUtils.objectsEqual(value3, current)) {
                     onSelected.invoke(value3);
                 }

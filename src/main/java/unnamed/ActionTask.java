@@ -228,7 +228,7 @@ final public class ActionTask implements Producer {
 
                 // Presized from the input when its size is known, with 10 used otherwise.
                 ArrayList<String> rawAnswers = new ArrayList<String>(CollectionOps.collectionSizeOrDefault(questionInput, 10));
-                Iterator2 iter = (Iterator2) questionInput.listIterator();
+                java.util.Iterator iter = (java.util.Iterator) questionInput.listIterator();
                 boolean isEmpty;
                 int size;
                 while ((iter).hasNext()) {

@@ -31,7 +31,23 @@ class RatingDto(
     @JvmField val review: String? = null,
     @JvmField @SerialName("is_spoiler") val isSpoiler: Boolean = false,
     @JvmField @SerialName("created_at") val createdAt: String? = null,
+    /** What was rated: its media type ("movie", "series" or "tv"), when the server says. */
+    @JvmField val media: RatedMedia? = null,
 )
+
+/** The profile's ratings list's name for a rating. */
+typealias UserRatingDto = RatingDto
+
+/** The kind of title a rating is of. */
+@Serializable
+class RatedMedia(@JvmField val type: String? = null)
+
+/** The filter chips of a profile's ratings: all, films, series (key: the ratings summary's key). */
+enum class RatingFilter(val key: String, val title: String) {
+    ALL("all", "Все"),
+    MOVIES("movies", "Фильмы"),
+    SERIES("series", "Сериалы"),
+}
 
 /** The caller's watch mood ("what I want to watch"), valid until expiresAt. */
 @Serializable
@@ -47,6 +63,34 @@ class WatchMoodDto(
     constructor(mask: Int, genre: String?, `when`: String?, text: String?, expiresAt: String?, roomCode: String?, canInvite: Boolean) :
         this(genre, `when`, text, expiresAt, canInvite, roomCode)
 
+    /** The watch-invite screens' names: the genre as category, the text as title, when as time of day. */
+    @kotlinx.serialization.Transient @JvmField val category: String? = genre
+    @kotlinx.serialization.Transient @JvmField val title: String? = text
+    @kotlinx.serialization.Transient @JvmField val timeOfDay: String? = `when`
+    @kotlinx.serialization.Transient @JvmField val roomId: String? = roomCode
+    @kotlinx.serialization.Transient @JvmField val acceptsInvites: Boolean = canInvite
+
+    /** Whether the mood is still shown at [instant]: it has not expired (one without an expiry has). */
+    fun isActive(instant: java.time.Instant): Boolean {
+        val until = expiresAt ?: return false
+        return try {
+            java.time.Instant.parse(until).isAfter(instant)
+        } catch (e: java.time.format.DateTimeParseException) {
+            false
+        }
+    }
+
+    /** Until when friends see the mood, in local time ("до 23:40"); "" without an expiry. */
+    fun timeLabel(): String {
+        val until = expiresAt ?: return ""
+        return try {
+            val time = java.time.Instant.parse(until).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+            "до " + String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute)
+        } catch (e: java.time.format.DateTimeParseException) {
+            ""
+        }
+    }
+
     companion object {
         /** The mood with the room its owner watches in (a friend's mood preview). */
         @JvmStatic
@@ -57,7 +101,11 @@ class WatchMoodDto(
 
 /** A friend with their watch mood. */
 @Serializable
-class PickItem(@JvmField @SerialName("user") val answer: Answer, @JvmField @SerialName("mood") val details: WatchMoodDto)
+class PickItem(@JvmField @SerialName("user") val answer: Answer, @JvmField @SerialName("mood") val details: WatchMoodDto) {
+    /** The watch-invite screens' names for the friend and their mood. */
+    @kotlinx.serialization.Transient @JvmField val user: Answer = answer
+    @kotlinx.serialization.Transient @JvmField val pick: WatchMoodDto = details
+}
 
 /** The caller's mood and the friends' moods. */
 @Serializable

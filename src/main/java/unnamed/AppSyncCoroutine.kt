@@ -140,7 +140,7 @@ class AppSyncCoroutine(
                         callback = null
                     }
                     verified = callback as AssetInfo?
-                    UpdateChecker.isChecking = false
+                    BetaUpdateManager.checkInProgress = false
                     // A null result, or one the url check rejects, ends here. isChecking is
                     // already cleared, so a later check can start.
                     if (verified == null || !fp5.U(verified.url, System.getProperty("sei.updates.url", "https://updates.example/app-android/"), false)) {
@@ -148,7 +148,7 @@ class AppSyncCoroutine(
                     }
                     // lastCheckTime is set only after a usable result, so a failed lookup does not
                     // count as a check.
-                    UpdateChecker.lastCheckTime = System.currentTimeMillis()
+                    BetaUpdateManager.lastCheckTime = System.currentTimeMillis()
                     val info = context.packageManager.getPackageInfo(context.packageName, 0)
                     // longVersionCode exists from API 28 on. Older releases only have the int
                     // versionCode.
@@ -161,7 +161,7 @@ class AppSyncCoroutine(
                     // A download starts only when verified.size is above the installed version
                     // code and the checker state is still UpdateIdle. For example, a size of 42
                     // against version code 42 stops here.
-                    if (verified.size <= currentVersion || UpdateChecker.state.value !is UpdateIdle) {
+                    if (verified.size <= currentVersion || BetaUpdateManager.updateState.value !is BetaUpdateIdle) {
                         return Unit
                     }
                     val download = FileTaskCoroutine(context, verified, null, 0.toByte())
@@ -177,8 +177,8 @@ class AppSyncCoroutine(
                 }
                 // A null file reports the update as available instead of downloaded.
                 val file = downloaded as File?
-                val newState: Any = if (file != null) UpdateDownloaded(verified, file) else UpdateAvailable(verified)
-                UpdateChecker.state.j(null, newState)
+                val newState: Any = if (file != null) BetaUpdateReady(verified, file) else UpdateAvailable(verified)
+                BetaUpdateManager.updateState.j(null, newState)
                 return Unit
             }
             1 -> {

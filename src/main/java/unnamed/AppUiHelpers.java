@@ -1180,7 +1180,7 @@ public abstract class AppUiHelpers {
     * Avatar of 28 dp with a ring, an optional pulse while speaking, and a star badge when
     * highlighted.
     */
-   public static final void PresenceAvatar(RoomParticipant participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
+   public static final void PresenceAvatar(RoomParticipantDto participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
       composer.startRestartGroup(-1546121137);
       int dirty = changed | (composer.changedObject(participant) ? 4 : 2) | (composer.changedBoolean(highlighted) ? 32 : 16)
             | (composer.changedBoolean(speaking) ? 256 : 128) | (composer.changedBoolean(animate) ? 2048 : 1024);
@@ -1329,7 +1329,7 @@ public abstract class AppUiHelpers {
             while (iterator.hasNext()) {
                Object next = iterator.next();
                // Duplicates by id are dropped, and the first occurrence wins.
-               if (seenIds.add(((RoomParticipant) next).id)) {
+               if (seenIds.add(((RoomParticipantDto) next).id)) {
                   unique.add(next);
                }
             }
@@ -1386,7 +1386,7 @@ public abstract class AppUiHelpers {
          composer.startReplaceGroup(-195939346);
          NameComparator entryComparator = new NameComparator(highlightId, (byte) 0);
          for (ParticipantHolder holder : (List<ParticipantHolder>) StringUtil.sortedWith(entries, new ComparatorAdapter(entryComparator, (byte) 4))) {
-            RoomParticipant participant = holder.participant();
+            RoomParticipantDto participant = holder.participant();
             TrackState visibility = holder.visibility;
             // Each entry's group is keyed by participant id, so a reordered avatar keeps its own
             // state and animation.
@@ -1429,7 +1429,7 @@ public abstract class AppUiHelpers {
             UiFunctions.animatedVisibility(visibility, null, enter,
                   fadeAndShrink.plus(androidx.compose.animation.b.g(shrinkTowards.equals(Alignments.top) ? Alignments.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignments.bottomCenter : Alignments.center,
                   shrinkSpec, new ConversionFunction(1, (byte) 24))), null,
-                  LambdaCache.composableLambda(-2023364155, new ParticipantAvatarContent(holder, highlightId, speakerIds, animationsEnabled), composer), composer, 1572870);
+                  LambdaCache.composableLambda(-2023364155, new FilmsLambda(holder, highlightId, speakerIds, animationsEnabled), composer), composer, 1572870);
             composer.endGroup(false);
          }
 
@@ -2126,11 +2126,11 @@ public abstract class AppUiHelpers {
    }
 
    public static final void PresenceItem(Object participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
-      PresenceAvatar((RoomParticipant) participant, highlighted, speaking, animate, composer, changed);
+      PresenceAvatar((RoomParticipantDto) participant, highlighted, speaking, animate, composer, changed);
    }
 
    public static final void participantRow(Object participant, boolean highlighted, boolean speaking, boolean animate, Composer composer, int changed) {
-      PresenceAvatar((RoomParticipant) participant, highlighted, speaking, animate, composer, changed);
+      PresenceAvatar((RoomParticipantDto) participant, highlighted, speaking, animate, composer, changed);
    }
 
    public static final void UserList(List participants, String highlightId, Set speakerIds, Object onClick, Object modifier, Composer composer, int changed, int defaults) {

@@ -1313,7 +1313,7 @@ public abstract class AppUiUtils implements UtilityMarker {
         return (List) getListState.getValue();
     }
 
-    public static final void PostsHeader(ResponseBody responseBody, qy1 producer, qy1 producer2, qy1 producer3, Composer composer, int i) {
+    public static final void PostsHeader(AnimationState responseBody, qy1 producer, qy1 producer2, qy1 producer3, Composer composer, int i) {
         composer.Y(-1038783134);
         // 1170 is 0x492. The skip path needs bit 0 clear and bits 0x2, 0x10, 0x80 and 0x400 set.
         // When f(responseBody) is false, 2 is ORed in, so the other three bits must come from i.
@@ -1923,20 +1923,20 @@ public abstract class AppUiUtils implements UtilityMarker {
             ThemeIcons.showIf(z3, (Producer) objRememberedValue15, composer, 48, 0);
             // The topmost open layer decides which route is shown.
             GroupInfo openGroup = (GroupInfo) groupState.getValue();
-            ActionType push = ActionType.PUSH;
-            SheetAction sheetAction;
+            ScreenTransition push = ScreenTransition.PUSH;
+            ScreenKey sheetAction;
             // The priority is group 40, rate 30, post 20, pickFilm 15, compose 10, and NONE when
             // none apply. Group and post use PUSH; the others use SHEET. If several are set at
             // once, only the highest one is routed.
             if (openGroup != null) {
-                sheetAction = new SheetAction("group", 40, push);
+                sheetAction = new ScreenKey("group", 40, push);
             } else {
                 AuthorInfo rated = (AuthorInfo) rateState.getValue();
-                ActionType sheet = ActionType.SHEET;
-                sheetAction = rated != null ? new SheetAction("rate", 30, sheet)
-                        : (FeedPost) postHolder.getValue() != null ? new SheetAction("post", 20, push)
-                        : ((Boolean) pickFilmState.getValue()).booleanValue() ? new SheetAction("pickFilm", 15, sheet)
-                        : ((Boolean) composeHolder.getValue()).booleanValue() ? new SheetAction("compose", 10, sheet) : SheetAction.NONE;
+                ScreenTransition sheet = ScreenTransition.SHEET;
+                sheetAction = rated != null ? new ScreenKey("rate", 30, sheet)
+                        : (FeedPost) postHolder.getValue() != null ? new ScreenKey("post", 20, push)
+                        : ((Boolean) pickFilmState.getValue()).booleanValue() ? new ScreenKey("pickFilm", 15, sheet)
+                        : ((Boolean) composeHolder.getValue()).booleanValue() ? new ScreenKey("compose", 10, sheet) : ScreenKey.NONE;
             }
             GroupInfo groupInfo = (GroupInfo) groupState.getValue();
             GroupInfoCompanion companion2 = GroupInfo.Companion;

@@ -1043,7 +1043,7 @@ public abstract class AppUtils {
         return new HttpStatusLine(protocol, code, message, (byte) 11);
     }
 
-    public static final void MainNavigationContent(PushAuthRepository repository, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, Composer composer, int changed) {
+    public static final void MainNavigationContent(PushAuthRepository repository, AnimationState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, Composer composer, int changed) {
         ZeroHolder policy = ZeroHolder.STRUCTURAL;
         composer.startRestartGroup(-94328201);
         int dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
@@ -1277,7 +1277,7 @@ public abstract class AppUtils {
             }
             FeedManager postFeed = (FeedManager) postFeedSlot;
             Object scopeSlot = composer.rememberedValue();
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? StringFormatter.rememberScope(Effects.emptyContext(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? StringFormatter.rememberScope(Effects.emptyContext(composer), composer) : scopeSlot)).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object roomsSlot = composer.rememberedValue();
             if (roomsSlot == empty) {
@@ -1478,7 +1478,7 @@ public abstract class AppUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             ZeroHolder empty = ComposerEmpty.EMPTY;
-            ScopeHandle scope = ((ScopeHolder) (scopeSlot == empty ? StringFormatter.rememberScope(Effects.emptyContext(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) (scopeSlot == empty ? StringFormatter.rememberScope(Effects.emptyContext(composer), composer) : scopeSlot)).scope;
             ReadableState members = PackedIntUtils.collectAsState(store.members, composer);
             ValueSetter invited = PackedIntUtils.collectAsState(store.invited, composer);
             Object loadingSlot = composer.rememberedValue();
@@ -1533,7 +1533,7 @@ public abstract class AppUtils {
             Effects.launchedEffect(composer, (Callback2) resetSlot, copiedValue);
             Iterable entries = (List) members.getValue();
             ArrayList visible = new ArrayList<>(Iterables.collectionSize(entries, 10));
-            for (FriendEntry entry : (Iterable<FriendEntry>) entries) {
+            for (PickItem entry : (Iterable<PickItem>) entries) {
                 visible.add(entry.user);
             }
             String search = StringUtils.trim((String) query.getValue()).toString();
@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
         return new EdgeInsets(PackedOffset2.x(topLeft), PackedOffset2.y(topLeft), PackedOffset2.x(bottomRight), PackedOffset2.y(bottomRight));
     }
 
-    public static final void SettingsGate(PushAuthRepository repository, LaunchState state, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange,
+    public static final void SettingsGate(PushAuthRepository repository, LaunchState state, AnimationState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-2128063587);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(user) ? 256 : 128) | (composer.changed(startRoom) ? 2048 : 1024)
@@ -1813,7 +1813,7 @@ public abstract class AppUtils {
             boolean needsAuth;
             if (!signedOut) {
                 if ((LaunchState) launchState.getValue() instanceof SignedInState) {
-                    AuthorizedState value = (AuthorizedState) userState.getValue();
+                    AnimationState value = (AnimationState) userState.getValue();
                     if (value != null && !value.registered) {
                         needsAuth = true;
                     } else {
@@ -2022,7 +2022,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsScreen(AuthorizedState user, SettingsArgs args, Session session, Callback1 onNavigate, Callback0 onBack, Callback0 onClearCache, Composer composer, int changed) {
+    public static final void SettingsScreen(AnimationState user, SettingsArgs args, Session session, Callback1 onNavigate, Callback0 onBack, Callback0 onClearCache, Composer composer, int changed) {
         composer.startRestartGroup(-13573513);
         if (((changed | (composer.changedInstance(session) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024) | (composer.changedInstance(onClearCache) ? 131072 : 65536)
                 | (composer.changedInstance(null) ? 1048576 : 524288)) & 0x90481) == 590976 && composer.getSkipping()) {
@@ -2259,7 +2259,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SettingsNavigation(AuthorizedState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, Composer composer, int changed) {
+    public static final void SettingsNavigation(AnimationState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, Composer composer, int changed) {
         ZeroHolder policy = ZeroHolder.STRUCTURAL;
         composer.startRestartGroup(-1603102534);
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onLogout) ? 32 : 16) | 0xc00;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AuthorizedState implements AuthState {
 
-  public final ResponseBody user;
+  public final AnimationState user;
 
-  public AuthorizedState(ResponseBody user) {
+  public AuthorizedState(AnimationState user) {
     super();
     // getClass() throws on a null user, so every instance holds a user; hashCode relies on this.
     user.getClass();

@@ -36,7 +36,7 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
         ExceptionPassthrough unsafeLazyImpl = StringRes.i();
         g11 k = o81.a;
         scope = MatchScreenUtils.d(LoadingState.M(unsafeLazyImpl, ja3.a));
-        updateChecker = MapFactory.a(new MultiCaseFunction((byte) 11));
+        updateChecker = JsonHolder.build(new MultiCaseFunction((byte) 11));
         ServiceLocator persisterFactory = new ServiceLocator((byte) 23);
         persistedState = new cs5(persisterFactory);
     }
@@ -150,7 +150,7 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
                 applicationContext.getClass();
                 if (!checkInProgress) {
                     checkInProgress = true;
-                    MatchScreenUtils.f0(scope, null, new cw(applicationContext, null, (byte) 0), 3);
+                    MatchScreenUtils.f0(scope, null, new AppSyncCoroutine(applicationContext, null, (byte) 0), 3);
                 }
             }
         }

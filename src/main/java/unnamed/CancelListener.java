@@ -21,7 +21,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         Object target = this.target;
         switch(kind) {
             case 0: {
-                Continuation2 continuation = (Continuation2) target;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) target;
                 continuation.cancel(null);
                 return;
             }

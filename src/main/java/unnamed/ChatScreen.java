@@ -18,7 +18,7 @@ public final class ChatScreen implements Function2 {
     public final ValueSetter $targetIdState;
     public final RoomManager $videoRobotId;
     public final ValueSetter $customShortcuts;
-    public final ResponseBody $test;
+    public final AnimationState $test;
     public final Context $context;
     public final ItemsState $prettySelectedResolution;
     public final ContextScope $scope;
@@ -33,7 +33,7 @@ public final class ChatScreen implements Function2 {
     public final ValueSetter $roomBlockedIds;
     public final ItemsState $isLockedState;
 
-    public ChatScreen(AppThemeState settings, ValueSetter targetIdState, RoomManager videoRobotId, ValueSetter customShortcuts, ResponseBody test, Context context, ItemsState prettySelectedResolution, ContextScope scope, RetryingUploader isDesktopMode, StringList integrityStatusState, ValueSetter preferDirectVideo, ItemsState preferOriginalPlayer, ValueSetter statusCache, ValueSetter statusCacheMillis, ValueSetter selectedQuality, ItemsState shortcuts, ValueSetter roomBlockedIds, ItemsState isLockedState) {
+    public ChatScreen(AppThemeState settings, ValueSetter targetIdState, RoomManager videoRobotId, ValueSetter customShortcuts, AnimationState test, Context context, ItemsState prettySelectedResolution, ContextScope scope, RetryingUploader isDesktopMode, StringList integrityStatusState, ValueSetter preferDirectVideo, ItemsState preferOriginalPlayer, ValueSetter statusCache, ValueSetter statusCacheMillis, ValueSetter selectedQuality, ItemsState shortcuts, ValueSetter roomBlockedIds, ItemsState isLockedState) {
         this.$settings = settings;
         this.$targetIdState = targetIdState;
         this.$videoRobotId = videoRobotId;
@@ -117,7 +117,7 @@ public final class ChatScreen implements Function2 {
             MethodKind.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.set(composer, ComposeNodeCompanion.SET_MODIFIER, contentModifier);
-        ResponseBody test = this.$test;
+        AnimationState test = this.$test;
         boolean currentUser;
         if ((test != null ? test.userId : null) != null) {
             UserProfile owner = (UserProfile) customShortcuts.getValue();
@@ -371,7 +371,7 @@ public final class ChatScreen implements Function2 {
         StringList integrityStatusState = this.$integrityStatusState;
         ListIterator reactionIterator = integrityStatusState.listIterator();
         while (true) {
-            Iterator2 reactions = (Iterator2) reactionIterator;
+            java.util.Iterator reactions = (java.util.Iterator) reactionIterator;
             if (!reactions.hasNext()) {
                 break;
             }

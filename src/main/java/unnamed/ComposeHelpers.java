@@ -596,7 +596,7 @@ public abstract class ComposeHelpers {
             boolean urlChanged = (dirty & 0xe) == 4 | composer.h(player);
             Object cachedLoader = composer.M();
             if (urlChanged || cachedLoader == empty) {
-                cq loader = new cq(videoUrl, player, isReady, null, (byte) 10);
+                BackgroundTaskCoroutine loader = new BackgroundTaskCoroutine(videoUrl, player, (ValueSetter) isReady, null, (byte) 10);
                 composer.f0(loader);
                 cachedLoader = loader;
             }

@@ -50,7 +50,7 @@ public final class ComposeRouteContent implements TripleInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RouteKey routeKey = (RouteKey) obj;
+        ScreenKey routeKey = (ScreenKey) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         routeKey.getClass();

@@ -843,7 +843,7 @@ abstract class ComposeUtils {
                 val effectChanged = composer.f(textState) or (repoFlags == 4)
                 var effect = composer.M()
                 if (effectChanged || effect === empty) {
-                    effect = cq(textState, repository, resultState, null)
+                    effect = BackgroundTaskCoroutine(textState as ValueSetter<*>, repository, resultState as ValueSetter<*>, null)
                     composer.f0(effect)
                 }
                 or2.i(composer, effect as vy1, text)

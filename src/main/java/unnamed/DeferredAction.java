@@ -16,7 +16,7 @@ public final class DeferredAction implements Producer {
     @Override
     public final Object produce() {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {

@@ -166,7 +166,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ScrollableDelegate sd = (ScrollableDelegate) this.second;
                 long packed = evt.delta;
                 // Pack mode 1 for a horizontal delegate, 2 for any other orientation.
-                long offset = sd.orientation == Orientation.Horizontal ?
+                long offset = sd.orientation == gu3.Horizontal ?
                         PackedOffset.pack(packed, 0.0f, 0x1) :
                         PackedOffset.pack(packed, 0.0f, 0x2);
                 ScrollableDelegate delegate = sh.delegate;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.widget.Toast
+import unnamed.ApiHttpException as HttpStatusException
 import androidx.compose.runtime.State
 import ru.eposcomics.vmeste.MainActivity
 

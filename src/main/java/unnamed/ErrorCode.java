@@ -94,4 +94,13 @@ public final class ErrorCode {
    public static final int selectionEnd(long packed) {
       return getEnd(packed);
    }
+
+   /** AppUtils' names for getStart and getEnd. */
+   public static final int start(long packed) {
+      return getStart(packed);
+   }
+
+   public static final int end(long packed) {
+      return getEnd(packed);
+   }
 }

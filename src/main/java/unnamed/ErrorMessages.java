@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * message chosen by status code or exception type.
  */
 public abstract class ErrorMessages {
-    public static final DefaultJsonCodec json = Lazies.lazy(new MultiCaseFunction((byte) 5));
+    public static final DefaultJsonCodec json = JsonHolder.build(new MultiCaseFunction((byte) 5));
 
     // Server messages already extracted per exception; an empty string means none was usable
     public static final Map<ApiHttpException, String> messageCache = Collections.synchronizedMap(new WeakHashMap<>());

@@ -20,7 +20,7 @@ public final class FeedPollDto {
 
     static {
         mo0 optionsSerializer = new mo0((byte) 24);
-        childSerializers = new gt2[]{null, null, mi2.H(yw2.PUBLICATION, optionsSerializer), null, null, null};
+        childSerializers = new gt2[]{null, null, mi2.H(LazyMode.PUBLICATION, optionsSerializer), null, null, null};
     }
 
     /**

@@ -5,7 +5,10 @@ import java.util.List;
 
 @SerializableModel
 public final class FeedPost {
-    public static final Companion Companion = new Companion();
+    /** The group feed's names: the section as category, the announcement's room code as its link. */
+    public final String category;
+    public final String link;
+    public static final FeedPostCompanion Companion = new FeedPostCompanion();
     public static final ChildSerializer[] childSerializers;
     public final String id;
     public final Answer author;
@@ -32,9 +35,9 @@ public final class FeedPost {
     public final List mediaUrls;
 
     static {
-        ChildSerializer childSerializerCreatePlayerByType = MediaUtils.createPlayerByType(Mode.PUBLICATION, new SerializerTag((byte) 23));
-        ChildSerializer nullablePlayer = MediaUtils.createPlayerByType(Mode.PUBLICATION, new SerializerTag((byte) 24));
-        ChildSerializer nullablePlayer2 = MediaUtils.createPlayerByType(Mode.PUBLICATION, new SerializerTag((byte) 25));
+        ChildSerializer childSerializerCreatePlayerByType = MediaUtils.createPlayerByType(LazyMode.PUBLICATION, new SerializerTag((byte) 23));
+        ChildSerializer nullablePlayer = MediaUtils.createPlayerByType(LazyMode.PUBLICATION, new SerializerTag((byte) 24));
+        ChildSerializer nullablePlayer2 = MediaUtils.createPlayerByType(LazyMode.PUBLICATION, new SerializerTag((byte) 25));
         childSerializers = new ChildSerializer[]{null, null, null, childSerializerCreatePlayerByType, null, null, null, null, null, null, null, null, nullablePlayer, null, null, null, null, null, null, null, null, null, nullablePlayer2};
     }
 
@@ -359,6 +362,8 @@ public final class FeedPost {
         } else {
             this.mediaUrls = mediaUrls;
         }
+        this.category = this.groupSection;
+        this.link = this.roomCode;
     }
 
     public FeedPost(String id, Answer author, String str, List formatSpans, AuthorInfo authorInfo, String str2, String groupSection, boolean z, String str3, String str4, boolean z2, Integer num, List sources, String str5, String str6, String createdAt, int i, int i2, boolean z3, boolean z4, Integer num2, String authorFilmReview, List mediaUrls) {
@@ -388,5 +393,7 @@ public final class FeedPost {
         this.authorFilmScore = num2;
         this.authorFilmReview = authorFilmReview;
         this.mediaUrls = mediaUrls;
+        this.category = this.groupSection;
+        this.link = this.roomCode;
     }
 }

@@ -2,70 +2,76 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Suspending HTTP endpoints: each method's last parameter is the continuation that receives the
  * decoded response.
  */
 public interface FeedRepository {
-    @PostRoute("posts")
+    @POST("posts")
     Object createPost(
-            @BodyArg NewPostRequest newPostRequest,
+            @Body NewPostRequest newPostRequest,
                        Continuation<? super FeedPost> continuation
     );
 
     /**
      * Deleting a post yields only c86, not the post.
      */
-    @DeleteRoute("posts/{id}")
+    @DELETE("posts/{id}")
     Object deletePost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                      Continuation<? super Unit> continuation
     );
 
     /**
      * The feed pages by a before cursor plus a limit, while feed groups use offset and limit.
      */
-    @GetRoute("feed")
+    @GET("feed")
     Object getFeed(
-            @QueryArg("tab") String tab,
-            @QueryArg("before") String before,
-            @QueryArg("limit") int pageSize,
+            @Query("tab") String tab,
+            @Query("before") String before,
+            @Query("limit") int pageSize,
                     Continuation<? super FeedPage> continuation
     );
 
-    @GetRoute("feed/groups")
+    @GET("feed/groups")
     Object getFeedGroups(
-            @QueryArg("offset") int offset,
-            @QueryArg("limit") int limit,
+            @Query("offset") int offset,
+            @Query("limit") int limit,
                           Continuation<? super FeedResult> continuation
     );
 
-    @GetRoute("feed_polls/{id}")
+    @GET("feed_polls/{id}")
     Object getFeedPoll(
-            @PathArg("id") String id,
+            @Path("id") String id,
                     Continuation<? super FeedPollDto> continuation
     );
 
-    @GetRoute("posts/{id}")
+    @GET("posts/{id}")
     Object getPost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                     Continuation<? super FeedPost> continuation
     );
 
-    @GetRoute("posts/{id}/comments")
+    @GET("posts/{id}/comments")
     Object getPostComments(
-            @PathArg("id") String postId,
-            @QueryArg("before") String before,
-            @QueryArg("limit") int pageSize,
+            @Path("id") String postId,
+            @Query("before") String before,
+            @Query("limit") int pageSize,
                     Continuation<? super CommentsPage> continuation
     );
 
-    @GetRoute("users/{id}/posts")
+    @GET("users/{id}/posts")
     Object getUserPosts(
-            @PathArg("id") String id,
-            @QueryArg("before") String before,
-            @QueryArg("limit") int pageSize,
+            @Path("id") String id,
+            @Query("before") String before,
+            @Query("limit") int pageSize,
                         Continuation<? super FeedPage> continuation
     );
 
@@ -73,20 +79,20 @@ public interface FeedRepository {
      * Ratings page by a cursor; the boxed Integer and Boolean filters can be null, unlike the int
      * limit.
      */
-    @GetRoute("users/{id}/ratings")
+    @GET("users/{id}/ratings")
     Object getUserRatings(
-            @PathArg("id") String id,
-            @QueryArg("cursor") String cursor,
-            @QueryArg("limit") int pageSize,
-            @QueryArg("sort") String sort,
-            @QueryArg("media_type") String mediaType,
-            @QueryArg("score_min") Integer minRating,
-            @QueryArg("score_max") Integer maxRating,
-            @QueryArg("genre") String genre,
-            @QueryArg("has_review") Boolean hasReview,
-            @QueryArg("watch_context") String watchContext,
-            @QueryArg("date_from") String dateFrom,
-            @QueryArg("date_to") String dateTo,
+            @Path("id") String id,
+            @Query("cursor") String cursor,
+            @Query("limit") int pageSize,
+            @Query("sort") String sort,
+            @Query("media_type") String mediaType,
+            @Query("score_min") Integer minRating,
+            @Query("score_max") Integer maxRating,
+            @Query("genre") String genre,
+            @Query("has_review") Boolean hasReview,
+            @Query("watch_context") String watchContext,
+            @Query("date_from") String dateFrom,
+            @Query("date_to") String dateTo,
                     Continuation<? super RatingsPage> continuation
     );
 
@@ -94,41 +100,41 @@ public interface FeedRepository {
      * Like and unlike share a path, with POST to add and DELETE to remove, and both return the
      * updated post; save and unsave follow the same pattern.
      */
-    @PostRoute("posts/{id}/like")
+    @POST("posts/{id}/like")
     Object likePost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                      Continuation<? super FeedPost> continuation
     );
 
-    @PostRoute("posts/{id}/save")
+    @POST("posts/{id}/save")
     Object savePost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                      Continuation<? super FeedPost> continuation
     );
 
-    @PostRoute("posts/{id}/comments")
+    @POST("posts/{id}/comments")
     Object createComment(
-            @PathArg("id") String postId,
-                          @BodyArg NewCommentRequest commentRequest,
+            @Path("id") String postId,
+                          @Body NewCommentRequest commentRequest,
                           Continuation<? super PostComment> continuation
     );
 
-    @DeleteRoute("posts/{id}/like")
+    @DELETE("posts/{id}/like")
     Object unlikePost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                        Continuation<? super FeedPost> continuation
     );
 
-    @DeleteRoute("posts/{id}/save")
+    @DELETE("posts/{id}/save")
     Object unsavePost(
-            @PathArg("id") String postId,
+            @Path("id") String postId,
                        Continuation<? super FeedPost> continuation
     );
 
-    @PostRoute("feed_polls/{id}/vote")
+    @POST("feed_polls/{id}/vote")
     Object voteInFeedPoll(
-            @PathArg("id") String id,
-            @BodyArg PollVoteRequest voteRequest,
+            @Path("id") String id,
+            @Body PollVoteRequest voteRequest,
                           Continuation<? super FeedPollDto> continuation
     );
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -21,14 +22,43 @@ class FilmItem(
     @JvmField val description: String? = null,
 )
 
+/**
+ * A film search hit, also the poster card the search screen and its demo data show (the Java
+ * files call it PosterData, the film search SearchHit): the TMDB id, media type ("movie",
+ * "series") and kind ("animated_series", ...), the title and the original title, year, poster and
+ * rating; a hit the server already knows carries its key.
+ */
 @Serializable
-class SearchHit(
-    @JvmField val id: Int,
+class PosterData(
+    @JvmField @SerialName("id") val filmId: Int,
+    @JvmField @SerialName("media_type") val mediaType: String? = null,
+    @JvmField val kind: String? = null,
     @JvmField val title: String,
-    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField @SerialName("original_title") val originalTitle: String? = null,
     @JvmField val year: Int? = null,
+    @SerialName("image_url") val posterUrl: String? = null,
+    @JvmField val rating: Double? = null,
     @JvmField val description: String? = null,
-)
+    @JvmField val key: String? = null,
+) {
+    /** The demo data's form: id, media type, kind, title, original title, year, poster, rating. */
+    constructor(filmId: Int, mediaType: String?, kind: String?, title: String, originalTitle: String?, year: Int?,
+                posterUrl: String?, rating: Double?) :
+        this(filmId, mediaType, kind, title, originalTitle, year, posterUrl, rating, null, null)
+
+    /** The hit's id as the screens key it: the media type and the TMDB id ("movie:603"). */
+    val id: String get() = (mediaType ?: "movie") + ":" + filmId
+
+    fun id(): String = id
+
+    /** The search code's names for the poster and the kind as a genre list. */
+    val poster: String? get() = posterUrl
+    val imageUrl: String? get() = posterUrl
+    @Transient @JvmField val genres: List<String>? = kind?.let { listOf(it) }
+}
+
+/** FilmApi's name for a search hit. */
+typealias SearchHit = PosterData
 
 @Serializable
 class PageRequest(

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.UUID;
 
 public final class FloatingReactionItem {
+    /** The names the room overlay reads the emoji and the horizontal position under. */
+    public final String text;
+    public final float offsetFraction;
     public final String id;
     public final String emoji;
     public final float xOffsetFraction;
@@ -19,6 +22,8 @@ public final class FloatingReactionItem {
         this.id = string;
         this.emoji = emoji;
         this.xOffsetFraction = offsetFraction;
+        this.text = this.emoji;
+        this.offsetFraction = this.xOffsetFraction;
     }
 
     @Override

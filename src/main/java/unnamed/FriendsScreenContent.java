@@ -25,7 +25,7 @@ public final class FriendsScreenContent implements Function2 {
     public final Object slotP;
     public final Object slotQ;
 
-    public FriendsScreenContent(Action action, MutableState mutableState, PickDetails pickDetails, PipelineConfig pipelineConfig, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public FriendsScreenContent(Action action, MutableState mutableState, WatchMoodDto pickDetails, PipelineConfig pipelineConfig, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         // Kind 5 has no case of its own, so invoke serves it from the default branch.
         this.kind = (byte) 5;
         this.slotL = action;
@@ -73,7 +73,7 @@ public final class FriendsScreenContent implements Function2 {
     /**
      * The byte b becomes kind and selects the branch in invoke. Only 3 and 4 have branches that
      * read these slot types. Any other value falls to the default branch, which casts slotK to
-     * PickDetails and slotO to MutableState and throws ClassCastException for a non-null String or
+     * WatchMoodDto and slotO to MutableState and throws ClassCastException for a non-null String or
      * Action. The trailing int is not stored.
      */
     public FriendsScreenContent(Object obj, Object obj2, String str, Object obj3, Action action, Function function, Action action2, int i, byte b) {
@@ -235,7 +235,7 @@ public final class FriendsScreenContent implements Function2 {
             default: {
                 Action onDismiss = (Action) slotL;
                 MutableState isSending = (MutableState) slotO;
-                PickDetails pickDetails = (PickDetails) slotK;
+                WatchMoodDto pickDetails = (WatchMoodDto) slotK;
                 PipelineConfig pipelineConfig = (PipelineConfig) slotM;
                 MutableState selectedFilter = (MutableState) slotP;
                 MutableState selectedTime = (MutableState) slotQ;
@@ -348,7 +348,7 @@ public final class FriendsScreenContent implements Function2 {
                     // The loop emits a varying number of rows, so it runs inside its own
                     // replaceable group, which is closed after the loop.
                     composer.startReplaceableGroup(445225702);
-                    EnumList allFilters = FriendFilter.ALL_VALUES;
+                    kotlin.enums.EnumEntries allFilters = FriendFilter.ALL_VALUES;
                     ArrayList otherFilters = new ArrayList<>();
                     // ANY is already drawn above as a full-width tile, so it is left out here and
                     // appears only once.
@@ -436,7 +436,7 @@ public final class FriendsScreenContent implements Function2 {
                     // The time tiles form their own group inside the time row node. Both are
                     // closed after the loop.
                     composer.startReplaceableGroup(16880072);
-                    for (Pair pair : (List<Pair>) WatchInviteKt.timeOfDayLabels) {
+                    for (ChoiceOption pair : (List<ChoiceOption>) WatchInviteKt.timeOfDayLabels) {
                         String key = (String) pair.first;
                         String label = (String) pair.second;
                         // A tile counts as selected when its key equals the value held in

@@ -14,22 +14,22 @@ import retrofit2.http.Query;
 
 public interface GroupApi {
     @GET("groups")
-    Object getGroups(Continuation<? super List<GroupDto>> context);
+    Object getGroups(Continuation<? super List<GroupInfo>> context);
 
     @POST("groups")
-    Object createGroup(@Body CreateGroupRequest req, Continuation<? super GroupDto> context);
+    Object createGroup(@Body CreateGroupRequest req, Continuation<? super GroupInfo> context);
 
     @GET("groups/{id}")
-    Object getGroup(@Path("id") String id, Continuation<? super GroupDto> context);
+    Object getGroup(@Path("id") String id, Continuation<? super GroupInfo> context);
 
     @PATCH("groups/{id}")
-    Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest req, Continuation<? super GroupDto> context);
+    Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest req, Continuation<? super GroupInfo> context);
 
     @DELETE("groups/{id}")
     Object deleteGroup(@Path("id") String id, Continuation<? super Unit> context);
 
     @POST("groups/{id}/join")
-    Object joinGroup(@Path("id") String id, Continuation<? super GroupDto> context);
+    Object joinGroup(@Path("id") String id, Continuation<? super GroupInfo> context);
 
     /**
      * Leaving uses the literal segment me, not a member id.
@@ -47,7 +47,7 @@ public interface GroupApi {
     Object getPosts(@Path("id") String id, @Query("before") String before, @Query("section") String section, Continuation<? super GroupPostsPage> context);
 
     @POST("groups/{id}/rooms")
-    Object createRoom(@Path("id") String id, @Body CreateGroupRoomRequest req, Continuation<? super Room> context);
+    Object createRoom(@Path("id") String id, @Body CreateGroupRoomRequest req, Continuation<? super UserProfile> context);
 
     @POST("groups/{id}/announcements")
     Object createAnnouncement(@Path("id") String id, @Body CreateAnnouncementRequest req, Continuation<? super FeedPost> context);

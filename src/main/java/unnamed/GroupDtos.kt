@@ -3,14 +3,18 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 
 // The DTOs of GroupApi, NotificationApi and MeetApi (the first commit's interfaces), and the
 // voice token.
 
-/** A group (film club) as the caller sees it. */
+/**
+ * A group (film club) as the caller sees it. GroupApi returns it and the screens hold it under the
+ * name GroupInfo (one class: the group state the screens cast back is what the API returned).
+ */
 @Serializable
-class GroupDto(
+class GroupInfo(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String? = null,
@@ -22,7 +26,28 @@ class GroupDto(
     @JvmField @SerialName("my_role") val myRole: String? = null,
     @JvmField @SerialName("is_invited") val isInvited: Boolean = false,
     @JvmField @SerialName("created_at") val createdAt: String? = null,
-)
+    /** The viewer's relation to the group ("member", "invited", ...), when the server gives one. */
+    @JvmField val status: String? = null,
+) {
+    /** The screens' names for the id, the name and the photo. */
+    @Transient @JvmField val groupId: String = id
+    @Transient @JvmField val title: String = name
+    @Transient @JvmField val avatarUrl: String? = photoUrl
+
+    /** An open group can be found in search and joined without an invitation. */
+    @Transient @JvmField val isOpen: Boolean = !isPrivate
+
+    /** A viewer who is not a member may join an open group, or a closed one they are invited to. */
+    @Transient @JvmField val canJoin: Boolean = !isMember && (!isPrivate || isInvited || status == "invited")
+
+    companion object : GroupInfoCompanion()
+}
+
+/** The API layer's name for the group. */
+typealias GroupDto = GroupInfo
+
+/** The type the Java screens give GroupInfo.Companion (only passed along). */
+open class GroupInfoCompanion
 
 @Serializable
 class GroupMemberDto(
@@ -32,7 +57,10 @@ class GroupMemberDto(
     @JvmField val role: String,
     @JvmField @SerialName("can_edit_group") val canEditGroup: Boolean = false,
     @JvmField @SerialName("joined_at") val joinedAt: String? = null,
-)
+) {
+    /** The member list's name for the user. */
+    @Transient @JvmField val answer: Answer = user
+}
 
 @Serializable
 class GroupReportDto(

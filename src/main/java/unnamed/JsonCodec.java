@@ -30,7 +30,7 @@ public abstract class JsonCodec {
             composerXt = new JsonObjectDecoder(this, (JsonObject) element, null, 12);
         } else if (element instanceof JsonArray) {
             composerXt = new JsonArrayDecoder(this, (JsonArray) element);
-        } else if ((element instanceof LiteralElement) || element.equals(JsonNull.INSTANCE)) {
+        } else if ((element instanceof kotlinx.serialization.json.JsonLiteral) || element.equals(JsonNull.INSTANCE)) {
             composerXt = new JsonValueDecoder(this, (JsonPrimitive) element, null);
         } else {
             // Any other element kind is treated as unreachable.

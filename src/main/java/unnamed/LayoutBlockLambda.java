@@ -91,7 +91,7 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                     // Horizontal scrolling honours the layout direction. The vertical case below
                     // always passes false.
                     BoundsRect cursorRect = ScrollCursorHelper.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
-                    scrollerPosition.update(Orientation.Horizontal, cursorRect, value, placeable.width);
+                    scrollerPosition.update(gu3.Horizontal, cursorRect, value, placeable.width);
                     // The child is shifted left by the rounded scroll offset. For example, an
                     // offset of 12.6 places it at x = -13.
                     PlacementContext.placeRelative(placement, placeable, Math.round(-scrollerPosition.offset.getFloatValue()), 0);
@@ -160,7 +160,7 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                     // Vertical counterpart of case 1. It passes false for the direction flag and
                     // uses the child's height as the viewport passed to the scroller.
                     BoundsRect cursorRect = ScrollCursorHelper.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, false, placeable.width);
-                    scrollerPosition.update(Orientation.Vertical, cursorRect, value, placeable.height);
+                    scrollerPosition.update(gu3.Vertical, cursorRect, value, placeable.height);
                     // The child is shifted up by the rounded scroll offset, with x fixed at 0.
                     PlacementContext.placeRelative(placement, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));
                     return unit;

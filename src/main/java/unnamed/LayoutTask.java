@@ -68,7 +68,7 @@ public final class LayoutTask extends LambdaBase implements Function1 {
                 // The pairs are built only when the count equals size, or the first laid-out item
                 // has index size. Otherwise the empty list is emitted.
                 if (measureInfo.getCount() == size || ((firstItem = (LazyListMeasuredItem) CollectionExtensions.firstOrNull(measureInfo.getLayout().items)) != null && firstItem.index == size)) {
-                    Pair[] pairArr = new Pair[2];
+                    ChoiceOption[] pairArr = new ChoiceOption[2];
                     ContextScope contextScope = (ContextScope) sourceRef;
                     String str = (String) densityRef;
                     String str2 = (String) sizes;
@@ -78,8 +78,8 @@ public final class LayoutTask extends LambdaBase implements Function1 {
                     // string.
                     OffsetLambda first = new OffsetLambda(measureInfo, contextScope, (byte) 1);
                     OffsetLambda second = new OffsetLambda(measureInfo, contextScope, (byte) 0);
-                    pairArr[0] = new Pair(str, first);
-                    pairArr[1] = new Pair(str2, second);
+                    pairArr[0] = new ChoiceOption(str, first);
+                    pairArr[1] = new ChoiceOption(str2, second);
                     list = CollectionUtilsKt.asList(pairArr);
                 }
                 EmitHelper.emit(itemsEmitter, list);

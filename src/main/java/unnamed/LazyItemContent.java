@@ -95,7 +95,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                 if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OptionItem optionItem = (OptionItem) this.items.get(index);
+                    GroupMemberDto optionItem = (GroupMemberDto) this.items.get(index);
                     composer.startReplaceGroup(-1611583576);
                     Modifier2 fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
                     boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) optionItem);

@@ -106,7 +106,7 @@ public final class ListItemsLambda implements wy1 {
                 al2.E(composer2, ef0.d, materialized2);
                 composer2.W(1431571496);
                 for (c56 entry : (List<c56>) this.items) {
-                    NavTab tab = (NavTab) entry.j;
+                    Tab tab = (Tab) entry.j;
                     String str = (String) entry.k;
                     mg2 icon = (mg2) entry.l;
                     aj3 rowModifier = s56.s(

@@ -102,7 +102,7 @@ public final class MediaListItemContent extends sr2 implements xy1 {
             }
             qy1 onSecondAction = (qy1) secondCallback;
 
-            FeedPost.Companion companion = FeedPost.Companion;
+            FeedPostCompanion companion = FeedPost.Companion;
             PostEvents postEvents = FeedManager.postEvents;
             FeedPostViews.FeedPostCard(post, this.content, modifier, this.showActions, onMedia, null, this.progress, this.slot, onBottom, onFirstAction, onSecondAction, false, composer, 72, 0, 2080);
             composer.q(false);

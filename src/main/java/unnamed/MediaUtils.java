@@ -644,7 +644,7 @@ public abstract class MediaUtils {
                     // each text source takes at least 48 bits of header
                     long remainingBits = (long) contentReader.data.length * 8L - bitReader.getBitPosition();
                     if (textSourceCount < 0 || textSourceCount > remainingBits / 48L) break parse;
-                    TextSource[] textSources = new TextSource[textSourceCount];
+                    MeshPart[] textSources = new MeshPart[textSourceCount];
                     for (int chunkIndex = 0; chunkIndex < textSourceCount; chunkIndex++) {
                         int sourceStart = bitReader.readBits(8);
                         int sourceEnd = bitReader.readBits(8);
@@ -671,7 +671,7 @@ public abstract class MediaUtils {
                             amplitudes[aOff + 1] = segmentVectors[oOff + 4];
                             prevIndex = index;
                         }
-                        textSources[chunkIndex] = new TextSource(sourceStart, sourceEnd, combinedVectors, amplitudes);
+                        textSources[chunkIndex] = new MeshPart(sourceStart, sourceEnd, combinedVectors, amplitudes);
                     }
                     waveform = new WaveformAtom(textSources);
                 }
@@ -1338,7 +1338,7 @@ public abstract class MediaUtils {
             // remembered one is reused.
             boolean colorChanged = composer.changedLong(borderColor);
             Object drawer = composer.rememberedValue();
-            MarkerSymbol empty = SlotMarkers.EMPTY;
+            Marker empty = SlotMarkers.EMPTY;
             if (colorChanged || drawer == empty) {
                 drawer = new TopBorderDrawer(borderColor, (byte) 6);
                 composer.updateRememberedValue(drawer);

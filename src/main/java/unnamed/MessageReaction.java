@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class MessageReaction extends ChatEvent {
+    /** RecordStateBuilder's name for the message id the reaction is on. */
+    public final String targetId;
     public final String messageId;
     public final String emoji;
 
@@ -10,6 +12,7 @@ public final class MessageReaction extends ChatEvent {
         super();
         this.messageId = messageId;
         this.emoji = emoji;
+        this.targetId = this.messageId;
     }
 
     @Override

@@ -1512,7 +1512,7 @@ public abstract class MessageRenderer {
                     | composer.d(sessionState.ordinal());
             Object voiceEffect = composer.M();
             if (voiceChanged || voiceEffect == empty) {
-                voiceEffect = new cq(voiceChatManager, sessionState, currentUserState, null, (byte) 8);
+                voiceEffect = new BackgroundTaskCoroutine(voiceChatManager, sessionState, (ValueSetter) currentUserState, null, (byte) 8);
                 composer.f0(voiceEffect);
             }
             or2.i(composer, (vy1) voiceEffect, voiceRoomId);
@@ -1628,7 +1628,7 @@ public abstract class MessageRenderer {
             boolean scrollChanged = composer.h(chatItems) | composer.f(themeState) | composer.f(listState);
             Object scrollEffect = composer.M();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new cw(chatItems, themeState, listState, null, (byte) 5);
+                scrollEffect = new AppSyncCoroutine(chatItems, themeState, listState, null, (byte) 5);
                 composer.f0(scrollEffect);
             }
             // The scroll effect cw is keyed on the number of items, so adding or removing messages

@@ -15,6 +15,12 @@ object MoodPickRepository {
     val errors = DelayUtils.createState<Map<String, String>>(emptyMap())
     val errorsState = ReadOnlyStateFlow(errors)
 
+    /** The Java screens' names of the states above: the own mood, the friends' moods, the ids being invited and the invite errors by id. */
+    @JvmField val myPick = currentPickState
+    @JvmField val friendPicks = pickListState
+    @JvmField val invitingIds = seenIdsState
+    @JvmField val inviteStatus = errorsState
+
     fun isPreviewMode(): Boolean {
         return PreviewUtils.hasHomeKey() || PreviewUtils.allowedKeys.contains("profile")
     }

@@ -17,6 +17,10 @@ public final class Movie {
     public final List<Integer> genreIds;
     // The last int every caller passes (48 in each sample card); kept as given.
     public final int extra;
+    /** The release year (of releaseDate), null without a date; the poster; and the kind ("movie"). */
+    public final Integer year;
+    public final String poster;
+    public final String type = "movie";
 
     public Movie(int id, String title, String overview, String releaseDate, String posterPath, double rating, List<Integer> genreIds, int extra) {
         this.id = id;
@@ -27,6 +31,16 @@ public final class Movie {
         this.rating = rating;
         this.genreIds = genreIds;
         this.extra = extra;
+        Integer parsedYear = null;
+        if (releaseDate != null && releaseDate.length() >= 4) {
+            try {
+                parsedYear = Integer.valueOf(releaseDate.substring(0, 4));
+            } catch (NumberFormatException ignored) {
+                parsedYear = null;
+            }
+        }
+        this.year = parsedYear;
+        this.poster = posterPath;
     }
 
     /** The release year ("2014" of "2014-11-05"), or the dash placeholder when there is no date. */

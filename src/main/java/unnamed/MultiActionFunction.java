@@ -183,7 +183,7 @@ public final class MultiActionFunction implements Function1 {
             case 12:
                 int intValue = (Integer) obj;
                 ((MutableState) primary).setValue(Boolean.FALSE);
-                ((LoadParams) secondary).setIntValue(intValue);
+                ((IntCounter) secondary).setIntValue(intValue);
                 return unit;
             case 13:
                 FloatState floatState = (FloatState) primary;

@@ -321,7 +321,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 							String code = "HTTP " + response.code;
 							throw new IllegalStateException(code.toString());
 						}
-						ResponseBody body = response.body;
+						HttpBody body = response.body;
 						body.getClass();
 						long contentLength = body.contentLength();
 						// A content length of zero or less is treated as unknown, and asset.size

@@ -125,7 +125,7 @@ public final class NavRouteContent implements ThreeArgFunction {
         // The three arguments must be a RouteEntry, a UiComposer and an Integer flag set. Any
         // other type throws ClassCastException, and a null flag throws NullPointerException on
         // unboxing. A null route on the entry throws NullPointerException at hashCode below.
-        RouteEntry routeEntry = (RouteEntry) obj;
+        ScreenKey routeEntry = (ScreenKey) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When neither bit 2 nor bit 4 is set, the route entry's change state is filled in here: 4

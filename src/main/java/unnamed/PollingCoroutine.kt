@@ -18,7 +18,7 @@ suspend fun pollUploads(p: MutableState<Any?>, q: MutableState<Any?>) {
     // Throws if p holds null or a non-Boolean.
     if (p.value as Boolean) {
         val value = RetryingUploader.uploaderState.value as RetryingUploader
-        val value1 = q.value as ResponseBody?
+        val value1 = q.value as AnimationState?
         val s1 = value1?.body
         value.sendPending(s1)
     }

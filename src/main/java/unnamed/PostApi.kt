@@ -57,4 +57,6 @@ class FeedResult(
     @JvmField @SerialName("items") val posts: List<@Serializable(with = FeedPostWire::class) FeedPost> = emptyList(),
     @JvmField val groups: List<GroupDto> = emptyList(),
     @JvmField @SerialName("has_more") val hasMore: Boolean = false,
+    /** The authors of the posts, by id (FeedManager's user map). */
+    @JvmField val users: List<UserInfo> = emptyList(),
 )

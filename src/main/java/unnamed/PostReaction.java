@@ -1,12 +1,15 @@
 package unnamed;
 
 public final class PostReaction extends ReactionTarget {
+    /** ActionDispatcher's name for the post id. */
+    public final String a;
     public final String postId;
 
     public PostReaction(String messageId) {
         messageId.getClass();
         super();
         this.postId = messageId;
+        this.a = this.postId;
     }
 
     @Override

@@ -19,6 +19,16 @@ public abstract class PreviewUtils {
         return cachePreview(context, "collage_" + paletteIndex + ".png", new CollageProducer(paletteIndex, (byte) 0));
     }
 
+    /** Whether a preview (screenshot) mode is on: any preview key is set. */
+    public static boolean isPreview() {
+        return !allowedKeys.isEmpty();
+    }
+
+    /** The registration step a preview resumes at (AuthScreens' name for findRegIndex). */
+    public static Integer getResumeStep() {
+        return findRegIndex();
+    }
+
     public static boolean hasHomeKey() {
         return allowedKeys.contains("home");
     }

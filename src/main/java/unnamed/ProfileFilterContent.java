@@ -765,7 +765,7 @@ public final class ProfileFilterContent implements wy1 {
                         aw5.b("Типы контента", null,
                                 ThemeColors.textPrimary(composer), ik2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
-                        l0 allTypes = ContentType.entries;
+                        kotlin.enums.EnumEntries allTypes = ContentType.entries;
                         ArrayList list = new ArrayList<>();
                         // Entries are collected in ContentType.entries order, not in the order of
                         // the stored keys. Stored keys with no matching entry are ignored, and a

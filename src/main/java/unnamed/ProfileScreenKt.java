@@ -423,7 +423,7 @@ public abstract class ProfileScreenKt {
      * profile on the first composition only. Later changes to profile do not reset what was typed,
      * because the remember blocks have no keys.
      */
-    public static final void ProfileEditForm(final UserProfile profile, final ProfileRepository repository, final Action onBack, Composer composer, final int changed) {
+    public static final void ProfileEditForm(final AnimationState profile, final ProfileRepository repository, final Action onBack, Composer composer, final int changed) {
         PolicyMarker structural = PolicyMarker.STRUCTURAL;
         composer.startRestartGroup(1625896918);
         // Mask 0x93 (147) covers bit 0 and three slots. The result 146 needs profile compared
@@ -821,10 +821,10 @@ public abstract class ProfileScreenKt {
      * rows. The edit form and the clear-activity and delete-account dialogs follow it, each driven
      * by its own remembered state.
      */
-    public static final void AccountSettingsScreen(final UserProfile profile, final Action onAccountDeleted, final Action onBack, Composer composer, final int changed) {
+    public static final void AccountSettingsScreen(final AnimationState profile, final Action onAccountDeleted, final Action onBack, Composer composer, final int changed) {
         PolicyMarker structural = PolicyMarker.STRUCTURAL;
         composer.startRestartGroup(-248663151);
-        UserProfile currentProfile = profile;
+        AnimationState currentProfile = profile;
         // onBack is not compared. Its slot in the 0x93 mask relies on the caller's bit alone.
         int dirty = changed | (composer.changed(profile) ? 4 : 2) | (composer.changedInstance(onAccountDeleted) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -847,7 +847,7 @@ public abstract class ProfileScreenKt {
             ProfileRepository repository = (ProfileRepository) rememberedRepository;
             // The profile from the repository stream wins whenever it is non-null. While it is
             // null, the profile argument is shown.
-            UserProfile latestProfile = (UserProfile) ResourceHelpers.collect(repository.profile, composer).getValue();
+            AnimationState latestProfile = (AnimationState) ResourceHelpers.collect(repository.profile, composer).getValue();
             if (latestProfile != null) {
                 currentProfile = latestProfile;
             }

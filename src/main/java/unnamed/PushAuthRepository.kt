@@ -24,6 +24,9 @@ class PushAuthRepository(context: Context) {
     private val _user = DelayUtils.mutableStateFlow<AnimationState?>(null)
     val userFlow = ReadOnlyStateFlow(_user)
 
+    /** AppUtils' name for the user flow. */
+    val user get() = userFlow
+
     init {
         ApiServiceLocator.sessionManager = authStorage
         val token = authStorage.accessToken()

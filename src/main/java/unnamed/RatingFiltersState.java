@@ -8,6 +8,9 @@ import java.time.ZoneId;
  * field.
  */
 public final class RatingFiltersState {
+    /** The score bounds under the names the filter steppers read them. */
+    public final int minValue;
+    public final int maxValue;
     public final SortOrder sort;
     public final int minimumScore;
     public final int maximumScore;
@@ -114,12 +117,16 @@ public final class RatingFiltersState {
         this.usesDates = z;
         this.dateFrom = localDate;
         this.dateTo = localDate2;
+        this.minValue = this.minimumScore;
+        this.maxValue = this.maximumScore;
     }
 
     public RatingFiltersState() {
         // Defaults: newest first, full score range, and dates from one year ago to today, taken
         // when the object is built.
         this(SortOrder.NEWEST, 1, 10, "", "all", "all", false, LocalDate.now().minusYears(1L), LocalDate.now());
+        this.minValue = this.minimumScore;
+        this.maxValue = this.maximumScore;
     }
 
     /**
@@ -127,6 +134,11 @@ public final class RatingFiltersState {
      * 2 minScore, 4 maxScore, 8 genre, 16 review, 32 watchContext, 64 usesDate, 128 dateFrom, 256
      * dateTo. For example, mask 0x1FE changes only sort.
      */
+    /** ActionDispatcher's name for copy. */
+    public static RatingFiltersState a(RatingFiltersState previous, SortOrder sort, int minScore, int maxScore, String genre, String review, String watchContext, boolean usesDate, LocalDate dateFrom, LocalDate dateTo, int mask) {
+        return copy(previous, sort, minScore, maxScore, genre, review, watchContext, usesDate, dateFrom, dateTo, mask);
+    }
+
     public static RatingFiltersState copy(RatingFiltersState previous, SortOrder sort, int minScore, int maxScore, String genre, String review, String watchContext, boolean usesDate, LocalDate dateFrom, LocalDate dateTo, int mask) {
         LocalDate localDate;
         if ((mask & 1) != 0) {

@@ -163,7 +163,7 @@ public final class RealtimeListener extends AppUiHelpers {
     Integer integer = 2;
     InlineClassDescriptor descriptor = JsonElementUtils.inlineDescriptor;
     // The HELLO body is {"protocol_version": 2}.
-    map.put("protocol_version", new LiteralElement(integer, false));
+    map.put("protocol_version", new kotlinx.serialization.json.JsonLiteral(integer, false, null));
     realtimeService.sendMessage("HELLO", new JsonObject(map));
     realtimeService.sendTimeSync();
     // Cancelling the old job before launching keeps at most one heartbeat loop and one state loop

@@ -70,6 +70,6 @@ public final class RealtimeRoomParticipantsUpdatedDto {
     static {
         DescriptorProvider descriptorProvider = new DescriptorProvider((byte) 8);
         // Indexed by element position; only participants, at index 2, has its own serializer.
-        serializers = new LazyHolder[]{null, null, MediaUtils.createPlayerByType(InitMode.PUBLICATION, descriptorProvider)};
+        serializers = new LazyHolder[]{null, null, MediaUtils.createPlayerByType(LazyMode.PUBLICATION, descriptorProvider)};
     }
 }

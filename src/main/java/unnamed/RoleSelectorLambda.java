@@ -15,7 +15,7 @@ public final class RoleSelectorLambda implements TripleInvoker {
         this.third = roomParticipantDto;
     }
 
-    public RoleSelectorLambda(ValueSetter valueSetter, OptionItem optionItem, ValueSetter valueSetter2) {
+    public RoleSelectorLambda(ValueSetter valueSetter, GroupMemberDto optionItem, ValueSetter valueSetter2) {
         this.kind = 0;
         this.first = valueSetter;
         this.third = optionItem;
@@ -37,7 +37,7 @@ public final class RoleSelectorLambda implements TripleInvoker {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterable iterable = CollectionUtilsKt.listOf(new ChoiceOption[]{new ChoiceOption("member", "Обычный участник"), new ChoiceOption("admin", "")});
                     ValueSetter valueSetter = (ValueSetter) obj5;
-                    OptionItem optionItem = (OptionItem) obj4;
+                    GroupMemberDto optionItem = (GroupMemberDto) obj4;
                     ValueSetter valueSetter2 = (ValueSetter) obj6;
                     for (ChoiceOption choiceOption : (Iterable<ChoiceOption>) iterable) {
                         String str = (String) choiceOption.key;

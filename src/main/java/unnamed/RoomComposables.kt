@@ -2091,7 +2091,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             page: String?,
             socialManager: SocialManager,
             previewData: MutableState<PageItems?>,
-            loadAttempt: LoadParams,
+            loadAttempt: IntCounter,
             loading: MutableState<Boolean>,
             loadingWait: MutableState<Boolean>,
             error: MutableState<String?>,

@@ -175,16 +175,16 @@ public final class RoomDetailsContent implements wy1 {
             // The pending strip needs both a non-empty pendingList and loading false. During a
             // load it stays hidden even if entries are waiting.
             boolean showPending = !((List) pendingList.getValue()).isEmpty() && !uiState.loading;
-            Room currentRoom = (Room) room.getValue();
+            UserProfile currentRoom = (UserProfile) room.getValue();
             String topic = currentRoom != null ? currentRoom.topic : null;
 
             // The topic bar is shown to the owner, or to anyone when the topic is not blank.
             boolean topicVisible;
             // The room is only read for the owner check when a user id exists. A null session or
             // null userId falls through to the topic test below.
-            Room ownerCheckRoom = null;
+            UserProfile ownerCheckRoom = null;
             if ((session != null ? session.userId : null) != null) {
-                ownerCheckRoom = (Room) room.getValue();
+                ownerCheckRoom = (UserProfile) room.getValue();
             }
             if ((session != null ? session.userId : null) != null
                     && ml2.C(ownerCheckRoom != null ? ownerCheckRoom.ownerId : null,
@@ -203,9 +203,9 @@ public final class RoomDetailsContent implements wy1 {
             boolean hasMembership;
             if ((membershipValue != null ? membershipValue.role : null) == null) {
                 if ((session != null ? session.userId : null) != null) {
-                    Room ownedRoom = (Room) room.getValue();
+                    UserProfile ownedRoom = (UserProfile) room.getValue();
                     if (ml2.C(ownedRoom != null ? ownedRoom.ownerId : null, session != null ? session.userId : null)) {
-                        Room linkedRoom = (Room) room.getValue();
+                        UserProfile linkedRoom = (UserProfile) room.getValue();
                         hasMembership = (linkedRoom != null ? linkedRoom.chatId : null) != null
                                 && (Membership) membership.getValue() != null;
                     } else {
@@ -272,7 +272,7 @@ public final class RoomDetailsContent implements wy1 {
             // The delete confirmation needs the flag set and the signed-in user to own the room. A
             // non-owner with the flag set gets the same hidden branch as a cleared flag.
             if ((Boolean) showDeleteRoom.getValue() && (session != null ? session.userId : null) != null) {
-                Room deleteRoom = (Room) room.getValue();
+                UserProfile deleteRoom = (UserProfile) room.getValue();
                 if (ml2.C(deleteRoom != null ? deleteRoom.ownerId : null, session != null ? session.userId : null)) {
                     composer.W(-272747392);
                     Object dismiss = composer.M();
@@ -307,10 +307,10 @@ public final class RoomDetailsContent implements wy1 {
 
             // Both the flag and a loaded room are required, because the dialog reads the name and
             // description straight from the room.
-            if ((Boolean) showInviteDialog.getValue() && (Room) room.getValue() != null) {
+            if ((Boolean) showInviteDialog.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(135333548);
-                String roomName = ((Room) room.getValue()).name;
-                String description = ((Room) room.getValue()).description;
+                String roomName = ((UserProfile) room.getValue()).name;
+                String description = ((UserProfile) room.getValue()).description;
                 List<Participant> members = (List<Participant>) participants.getValue();
                 // Only user ids are passed on. An empty participant list gives an empty set, and
                 // repeated ids collapse into one set entry.
@@ -387,7 +387,7 @@ public final class RoomDetailsContent implements wy1 {
                 // the sheet and the onMember action.
                 if ((session != null ? session.userId : null) != null) {
                     String userId = session.userId;
-                    Room ownerRoom = (Room) room.getValue();
+                    UserProfile ownerRoom = (UserProfile) room.getValue();
                     isOwner = ml2.C(userId, ownerRoom != null ? ownerRoom.ownerId : null);
                 } else {
                     isOwner = false;
@@ -495,11 +495,11 @@ public final class RoomDetailsContent implements wy1 {
 
             // The room is checked for null in the condition, so the ownerId read below is only
             // reached with a loaded room.
-            if ((Boolean) showRoomInfo.getValue() && (Room) room.getValue() != null) {
+            if ((Boolean) showRoomInfo.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(137841386);
                 boolean isOwner;
                 if ((session != null ? session.userId : null) != null) {
-                    Room ownerRoom = (Room) room.getValue();
+                    UserProfile ownerRoom = (UserProfile) room.getValue();
                     isOwner = ml2.C(ownerRoom.ownerId, session != null ? session.userId : null);
                 } else {
                     isOwner = false;
@@ -519,7 +519,7 @@ public final class RoomDetailsContent implements wy1 {
                 Participant self = (Participant) found;
                 // A user without a participant entry is treated as not a moderator.
                 boolean selfModerator = self != null ? self.isModerator : false;
-                Room infoRoom = (Room) room.getValue();
+                UserProfile infoRoom = (UserProfile) room.getValue();
                 List moderatorList = (List) moderators.getValue();
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -589,9 +589,9 @@ public final class RoomDetailsContent implements wy1 {
 
             // The report sheet is opened for kind "room" with the current room id. It therefore
             // needs a loaded room.
-            if ((Boolean) showReportRoom.getValue() && (Room) room.getValue() != null) {
+            if ((Boolean) showReportRoom.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(139789550);
-                String roomId = ((Room) room.getValue()).id;
+                String roomId = ((UserProfile) room.getValue()).id;
                 List reasons = ReportSheet.reasons;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
@@ -606,7 +606,7 @@ public final class RoomDetailsContent implements wy1 {
             }
             composer.q(false);
 
-            if ((Boolean) showMembersSheet.getValue() && (Room) room.getValue() != null) {
+            if ((Boolean) showMembersSheet.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(140260781);
                 // Counts reaction messages: emoji, timed reactions and text carrying the reaction marker.
                 int reactionCount;
@@ -638,7 +638,7 @@ public final class RoomDetailsContent implements wy1 {
                         }
                     }
                 }
-                Room membersRoom = (Room) room.getValue();
+                UserProfile membersRoom = (UserProfile) room.getValue();
                 List memberList = (List) participants.getValue();
                 String sessionUserId = session != null ? session.userId : null;
                 Object onInvite = composer.M();
@@ -664,16 +664,16 @@ public final class RoomDetailsContent implements wy1 {
             RoomRepository repository = this.repository;
             // The actions sheet is guarded like the other room-bound sheets: a cleared flag or a
             // missing room takes the hidden branch.
-            if (actionsVisible && (Room) room.getValue() != null) {
+            if (actionsVisible && (UserProfile) room.getValue() != null) {
                 composer.W(141179311);
                 boolean isOwner;
                 if ((session != null ? session.userId : null) != null) {
-                    Room ownerRoom = (Room) room.getValue();
+                    UserProfile ownerRoom = (UserProfile) room.getValue();
                     isOwner = ml2.C(ownerRoom.ownerId, session != null ? session.userId : null);
                 } else {
                     isOwner = false;
                 }
-                Room actionsRoom = (Room) room.getValue();
+                UserProfile actionsRoom = (UserProfile) room.getValue();
                 Object onMembers = composer.M();
                 if (onMembers == empty) {
                     onMembers = new StateAction(showMembersSheet, (byte) 20);

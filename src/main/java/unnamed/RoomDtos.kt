@@ -14,9 +14,13 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** A room; its id is the room code the realtime channel and the links carry. */
+/**
+ * A room; its id is the room code the realtime channel and the links carry. The Java screens hold
+ * it under the name UserProfile (the room cards, settings, chat and player read the room state that
+ * RoomManager and the room API hand out), RoomDetailsContent and the Kotlin API layer under Room.
+ */
 @Serializable
-class Room(
+class UserProfile(
     @JvmField val id: String,
     @JvmField val name: String? = null,
     @JvmField val description: String? = null,
@@ -28,10 +32,67 @@ class Room(
     @JvmField @SerialName("is_locked") val isLocked: Boolean = false,
     @JvmField @SerialName("is_public") val isPublic: Boolean = true,
     @JvmField @SerialName("created_at") val createdAt: String? = null,
+    /** The hashtag-like label the room list searches in. */
+    @JvmField val tag: String? = null,
+    /** The video platform's name ("vk", "rutube", ...); "" when the server names none. */
+    @JvmField val platform: String = "",
+    /** How the video was chosen ("link", "search", ...); "" when unknown. */
+    @JvmField val source: String = "",
+    /** What plays now (title, page, thumbnail, source type). */
+    @JvmField @SerialName("now_playing") val status: ProfileStatus? = null,
+    /** The video the player shows. */
+    @JvmField val video: VideoInfo? = null,
+    /** The other person of a one-to-one room. */
+    @JvmField val peer: PeerInfo? = null,
+    @JvmField @SerialName("viewer_count") val viewerCount: Int = 0,
+    @JvmField @SerialName("member_count") val memberCount: Int = 0,
+    // The person fields the profile and account screens read from the same model.
+    @JvmField @SerialName("user_id") val userId: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField @SerialName("display_name") val displayName: String? = null,
+    @JvmField @SerialName("photo_url") val photoUrl: String? = null,
+    @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val details: String? = null,
 ) {
     /** RoomManager's name for the owner. */
     val creator: String? get() = ownerId
+
+    /** The screens' names: the code is the id, the title the name, the url the video's. */
+    @Transient @JvmField val code: String = id
+    @Transient @JvmField val title: String? = name
+    @Transient @JvmField val url: String? = videoUrl
+    @Transient @JvmField val closed: Boolean = isLocked
 }
+
+/** The API layer's name for a room. */
+typealias Room = UserProfile
+
+/** What a room plays now, as its card shows it. */
+@Serializable
+class ProfileStatus(
+    @JvmField val title: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField @SerialName("thumbnail_url") val thumbnailUrl: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField @SerialName("source_type") val sourceType: String? = null,
+)
+
+/** The video a room plays: id, page URL, title, the provider's name and the quality label. */
+@Serializable
+class VideoInfo(
+    @JvmField val id: String? = null,
+    @JvmField val url: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("provider_name") val providerName: String? = null,
+    @JvmField val label: String? = null,
+)
+
+/** The other side of a one-to-one room. */
+@Serializable
+class PeerInfo(@JvmField val id: String, @JvmField val name: String? = null)
 
 @Serializable
 class CreateRoomRequest(
@@ -77,6 +138,9 @@ class MessageData(
     @Transient @JvmField val wirePayload: ComponentSpec? = payload
     @Transient @JvmField val meta: ComponentSpec? = payload
     @Transient @JvmField val metadata: ComponentSpec? = payload
+
+    /** ActionDispatcher's name for the id (the message a reply refers to). */
+    @Transient @JvmField val a: String = id
 
     companion object {
         /** A copy with the author's name and avatar replaced (the defaults mask last). */

@@ -2,6 +2,9 @@ package unnamed;
 
 @Serializable
 public final class RoomParticipantDto {
+   /** MessageRenderer's names for the display name and the avatar. */
+   public final String nickname;
+   public final String avatar;
    public static final RoomParticipantDtoCompanion Companion = new RoomParticipantDtoCompanion();
    public final String avatarUrl;
    public final boolean canChangeVideo;
@@ -61,6 +64,8 @@ public final class RoomParticipantDto {
       } else {
          this.joinedAt = joinedAt;
       }
+      this.nickname = this.displayName;
+      this.avatar = this.avatarUrl;
    }
 
    @Override

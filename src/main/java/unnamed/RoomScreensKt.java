@@ -337,8 +337,8 @@ public abstract class RoomScreensKt {
                         }
                     }
                     // Fallback for both a missing and an undecodable value: RoomAccess.OPEN with
-                    // PlaybackStart.BEGINNING.
-                    settings = new RoomDraftSettings(RoomAccess.OPEN, PlaybackStart.BEGINNING);
+                    // StartOffset.BEGINNING.
+                    settings = new RoomDraftSettings(RoomAccess.OPEN, StartOffset.BEGINNING);
                 }
                 ProfileViewModel vm = new ProfileViewModel(settings);
                 // initialRoomName is applied only while the view model is being created. A

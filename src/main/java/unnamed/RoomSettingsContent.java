@@ -140,7 +140,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
                     // accents cannot shift the slots that follow it. The endGroup(false) after the
                     // loop closes it.
                     composer5.startReplaceableGroup(-2070918063);
-                    for (AccentColor accent : (List<AccentColor>) AppearanceOptions.accents) {
+                    for (AccentOption accent : (List<AccentOption>) AppearanceOptions.accents) {
                         // An accent is matched by its id, not by its position in the list. If no
                         // id equals accentIndex, no swatch shows as selected.
                         boolean selected4 = accent.id == settings.accentIndex;

@@ -33,7 +33,7 @@ public final class ScopedAction implements Producer {
         int i = 0;
         ValueSetter inputState = this.inputState;
         ActionScope scope = this.scope;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object extra = this.extra;
         Object stateB = this.stateB;
         Object payload = this.payload;
@@ -163,7 +163,7 @@ public final class ScopedAction implements Producer {
                     i++;
                 }
                 if (i >= 0) {
-                    TaskHandle runningTask = (TaskHandle) inputState.getValue();
+                    kotlinx.coroutines.Job runningTask = (kotlinx.coroutines.Job) inputState.getValue();
                     if (runningTask != null) {
                         runningTask.cancel(null);
                     }

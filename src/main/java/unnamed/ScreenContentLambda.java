@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements EventFilter {
                 String key = pager.keyAt(offset.value, null);
                 ArrayList list = new ArrayList<>();
 
-                EntryList entries = Section.entries;
+                kotlin.enums.EnumEntries entries = Section.entries;
                 entries.getClass();
 
                 // Collect the pages of every section

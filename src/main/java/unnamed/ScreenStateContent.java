@@ -266,7 +266,7 @@ public final class ScreenStateContent implements TripleInvoker {
                 }
                 return unit;
             case 5:
-                UserProfile userProfile2 = (UserProfile) payload;
+                AnimationState userProfile2 = (AnimationState) payload;
                 ValueSetter valueSetter = (ValueSetter) listState;
                 ValueSetter valueSetter2 = (ValueSetter) bannerState;
                 ValueSetter valueSetter3 = (ValueSetter) callback;
@@ -278,7 +278,7 @@ public final class ScreenStateContent implements TripleInvoker {
                     composer6.skipToGroupEnd();
                 } else {
                     // In preview mode the header receives a null profile instead of the real one.
-                    UserProfile userProfile3 = PreviewUtils.isPreview() ? null : userProfile2;
+                    AnimationState userProfile3 = PreviewUtils.isPreview() ? null : userProfile2;
                     // These three values are remembered without keys. They are created once on
                     // first composition and then kept. The three rememberedValue reads consume
                     // slots in order, so their sequence must not change.

@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements TripleInvoker {
             case 0:
                 {
                     List valueList = (List) first;
-                    UserProfile profile = (UserProfile) second;
+                    AnimationState profile = (AnimationState) second;
                     ValueSetter infoBannerState = (ValueSetter) third;
                     ItemsState clearActivityFlag = (ValueSetter) fourthState;
                     ValueSetter clearActivityState = (ValueSetter) fifthState;

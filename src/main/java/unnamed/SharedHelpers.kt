@@ -276,10 +276,10 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
                     throw RuntimeException(e)
                 }
             }
-            val result = ResultHolder(0)
+            val result = ObjectHolder(0)
             val failure = ErrorHolder()
             val latch = CountDownLatch(1)
-            handler.post(HandlerCallTask(result, callable, failure, latch))
+            handler.post(CallableResultRunnable(result, callable, failure, latch))
             var interrupted = false
             // The wait is retried after every interrupt so the handler result is never abandoned.
             // The interrupt is remembered and re-raised once the latch opens.

@@ -24,6 +24,12 @@ class Answer(
     /** The name other screens read the id under. */
     @kotlinx.serialization.Transient @JvmField val userId: String = id
 
+    /** The shown name under the names the member and quiz rows read it (text, getText()), and the id as a list key (justifyContent). */
+    @kotlinx.serialization.Transient @JvmField val text: String = name?.takeIf { it.isNotBlank() } ?: handle ?: ""
+    @kotlinx.serialization.Transient @JvmField val justifyContent: String = id
+
+    fun getText(): String = text
+
     /** The name to show: the display name, else the handle. */
     fun displayName(): String = name?.takeIf { it.isNotBlank() } ?: handle ?: ""
 
@@ -57,7 +63,11 @@ data class DmThread(
     @JvmField @SerialName("last_message") val lastMessage: String? = null,
     @JvmField @SerialName("last_message_at") val lastMessageAt: String? = null,
     @JvmField @SerialName("unread_count") val unreadCount: Int = 0,
-) {
+) : ApiClient() {
+    init {
+        answer = AnswerText(peer?.displayName() ?: "")
+    }
+
     companion object {
         /** The Java callers' copy: a new last message and its time, with the defaults mask last. */
         @JvmStatic

@@ -74,13 +74,13 @@ public final class StateCallback implements qy1 {
                 function1.a("\u043f\u0435\u0440\u0435\u043c\u043e\u0442\u043a\u0443 \u0438 \u043f\u0430\u0443\u0437\u0443");
                 return unit;
             case 18:
-                function1.a(NavTab.HOME);
+                function1.a(Tab.HOME);
                 return unit;
             case 19:
-                function1.a(NavTab.ROOMS);
+                function1.a(Tab.ROOMS);
                 return unit;
             case 20:
-                function1.a(NavTab.PROFILE);
+                function1.a(Tab.PROFILE);
                 return unit;
             case 21:
                 function1.a(SettingsSection.ABOUT);

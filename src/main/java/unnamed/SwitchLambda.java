@@ -53,7 +53,7 @@ public final class SwitchLambda implements Function2 {
         // values and a Modifier2.
         switch (kind) {
             case 0:
-                ResponseBody responseBody = (ResponseBody) first;
+                AnimationState responseBody = (AnimationState) first;
                 PushAuthRepository pushAuthRepository = (PushAuthRepository) third;
                 Producer producer = (Producer) second;
                 ((Integer) p2).getClass();
@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function2 {
                 ProfileScreenKt.ProfileEditForm(responseBody, pushAuthRepository, producer, (Composer) p1, ComposeHelpers.mixBits(385));
                 return unit;
             case 1:
-                ResponseBody responseBody2 = (ResponseBody) first;
+                AnimationState responseBody2 = (AnimationState) first;
                 Producer producer2 = (Producer) second;
                 Producer producer3 = (Producer) third;
                 ((Integer) p2).getClass();
@@ -270,7 +270,7 @@ public final class SwitchLambda implements Function2 {
                     ListIterator listIterator = stringList.listIterator();
                     int i3 = 0;
                     while (true) {
-                        Iterator2 iterator2 = (Iterator2) listIterator;
+                        java.util.Iterator iterator2 = (java.util.Iterator) listIterator;
                         if (!iterator2.hasNext()) {
                             break;
                         }

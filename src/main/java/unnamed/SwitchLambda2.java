@@ -63,9 +63,9 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
                 } else {
                     delta = PackedOffset.scale(position, 1.0F);
                 }
-                Orientation orientation = controller.orientation;
+                gu3 orientation = controller.orientation;
                 DraggableParams params = DraggableModifiers.defaultParams;
-                float deltaValue = orientation == Orientation.Vertical ? PackedOffset.getY(delta) : PackedOffset.getX(delta);
+                float deltaValue = orientation == gu3.Vertical ? PackedOffset.getY(delta) : PackedOffset.getX(delta);
                 switch (target.mode) {
                     case 0: {
                         Scroller setterAdapter = (Scroller) target.delegate;

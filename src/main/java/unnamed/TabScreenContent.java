@@ -18,7 +18,7 @@ public final class TabScreenContent implements TripleInvoker {
     public final ValueSetter backdropSlot;
     public final ValueSetter errorSlot;
     public final FeedManager feedManager;
-    public final ResponseBody responseBody;
+    public final AnimationState responseBody;
     public final ValueSetter fabSlot;
     public final ValueSetter footerSlot;
     public final ValueSetter headerSlot;
@@ -41,7 +41,7 @@ public final class TabScreenContent implements TripleInvoker {
     public final ValueSetter toolbarSlot;
     public final ValueSetter tooltipSlot;
 
-    public TabScreenContent(ValueSetter selectedTab, ValueSetter tabsState, FeedManager feedManager, ResponseBody responseBody, ContextScope contextScope, RoomManager roomManager, QuadFunction quadFunction, PagerHolder pagerHolder, SocialManager socialManager, PushAuthRepository pushAuthRepository, LayoutStateHolder layoutStateHolder, ItemsState itemsState1, ItemsState itemsState2, ItemsState itemsState3, ValueSetter headerSlot, ValueSetter footerSlot, ValueSetter toolbarSlot, ValueSetter emptySlot, ValueSetter loadingSlot, ValueSetter errorSlot, ValueSetter bannerSlot, ValueSetter dialogSlot, ValueSetter fabSlot, ValueSetter snackbarSlot, ValueSetter drawerSlot, ValueSetter overlaySlot, ValueSetter menuSlot, ValueSetter tooltipSlot, ValueSetter sheetSlot, ValueSetter backdropSlot, ValueSetter bodySlot) {
+    public TabScreenContent(ValueSetter selectedTab, ValueSetter tabsState, FeedManager feedManager, AnimationState responseBody, ContextScope contextScope, RoomManager roomManager, QuadFunction quadFunction, PagerHolder pagerHolder, SocialManager socialManager, PushAuthRepository pushAuthRepository, LayoutStateHolder layoutStateHolder, ItemsState itemsState1, ItemsState itemsState2, ItemsState itemsState3, ValueSetter headerSlot, ValueSetter footerSlot, ValueSetter toolbarSlot, ValueSetter emptySlot, ValueSetter loadingSlot, ValueSetter errorSlot, ValueSetter bannerSlot, ValueSetter dialogSlot, ValueSetter fabSlot, ValueSetter snackbarSlot, ValueSetter drawerSlot, ValueSetter overlaySlot, ValueSetter menuSlot, ValueSetter tooltipSlot, ValueSetter sheetSlot, ValueSetter backdropSlot, ValueSetter bodySlot) {
         this.selectedTab = selectedTab;
         this.tabsState = tabsState;
         this.feedManager = feedManager;

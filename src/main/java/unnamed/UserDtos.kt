@@ -27,9 +27,26 @@ class AnimationState(
     @JvmField val city: String? = null,
     @JvmField val country: String? = null,
     @JvmField @SerialName("is_guest") val isGuest: Boolean = false,
+    /** The phone number the account settings show, when the account has one. */
+    @JvmField val phone: String? = null,
+    /** Whether the user accepted the terms of content dissemination (the consent screen asks until then). */
+    @JvmField val consented: Boolean = true,
 ) {
+    /** A user has finished registration once they chose a @username (until then the registration screen shows). */
+    @kotlinx.serialization.Transient @JvmField val registered: Boolean = !username.isNullOrBlank()
+
     /** The name other screens read the id under. */
     @kotlinx.serialization.Transient @JvmField val userId: String = id
+
+    /** The names the chat, header and upload code read: the display name (d), the username (e), the avatar (imageUrl), the id as the uploads' key (body). */
+    @kotlinx.serialization.Transient @JvmField val d: String? = name
+    @kotlinx.serialization.Transient @JvmField val e: String? = username
+    @kotlinx.serialization.Transient @JvmField val imageUrl: String? = avatarUrl
+    @kotlinx.serialization.Transient @JvmField val body: String = id
+
+    /** The avatar letter: the first letter of the display name, else of the username (fallbackInitial). */
+    @kotlinx.serialization.Transient @JvmField val initial: String? = name?.trim()?.firstOrNull()?.uppercase()
+    @kotlinx.serialization.Transient @JvmField val fallbackInitial: String? = username?.trim()?.firstOrNull()?.uppercase()
 
     constructor(id: String, name: String?, username: String?, avatarUrl: String?, mask: Int) :
         this(id, name, username, avatarUrl, null)

@@ -32,7 +32,7 @@ public final class ValueEmitter implements Producer {
         }
         return Unit.INSTANCE;
       case 2:
-        ResponseBody user = (ResponseBody) this.source.getValue();
+        AnimationState user = (AnimationState) this.source.getValue();
         if (user != null) {
           this.callback.invoke(user);
         }

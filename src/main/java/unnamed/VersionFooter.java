@@ -55,7 +55,7 @@ public final class VersionFooter implements Lambda3 {
                     }
                     // A "-beta" name with a code above 1,000,000 goes through formatVersion.
                     // Others read like "v1.2.3 (45)".
-                    String versionText = TextUtilsKt.endsWith(versionName, "-beta", false) && versionCode > 1000000 ? "v".concat(VersionText.formatVersion(versionCode, versionName)) : "v" + versionName + " (" + versionCode + ")";
+                    String versionText = TextUtilsKt.endsWith(versionName, "-beta", false) && versionCode > 1000000 ? "v".concat(AppUtils.formatVersion(versionCode, versionName)) : "v" + versionName + " (" + versionCode + ")";
                     PrivacySettingsKt.VersionRow(versionText, composer, 6);
                 }
                 break;

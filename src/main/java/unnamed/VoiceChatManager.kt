@@ -19,7 +19,7 @@ class VoiceChatManager(context: Context?, state: Session) {
      */
     val scope: CoroutineScope2 = ComposeUtils.createCoroutineScope(DispatcherSource.dispatcher + JobFactory.newJob())
     val mutex = CoroutineMutex()
-    val microphoneState = Delays.stateCell<VoiceConnectionState>(ItemSource)
+    val microphoneState = Delays.stateCell<VoiceConnectionState>(VoiceDisconnected)
     val microphoneStateFlow: ReadOnlyStateFlow<VoiceConnectionState> = ReadOnlyStateFlow(microphoneState)
     val microphoneEnabledState = Delays.stateCell(false)
     val microphoneEnabledFlow: ReadOnlyStateFlow<Boolean> = ReadOnlyStateFlow(microphoneEnabledState)
@@ -316,7 +316,7 @@ class VoiceChatManager(context: Context?, state: Session) {
      */
     fun restart(serverUrl: String) {
         when (microphoneState.value) {
-            is ItemSource, is VoiceConnectionFailed -> {
+            is VoiceDisconnected, is VoiceConnectionFailed -> {
                 microphoneState.value = VoiceConnecting
                 val newSessionId = UUID.randomUUID()
                 sessionId = newSessionId
@@ -416,7 +416,7 @@ class VoiceChatManager(context: Context?, state: Session) {
         volumeState.value = 0
         audioLevelState.value = emptyList()
         microphoneEnabledState.value = false
-        microphoneState.value = ItemSource
+        microphoneState.value = VoiceDisconnected
         sessionId = UUID.randomUUID()
         updateJob?.cancel(null)
         updateJob = null

@@ -71,7 +71,7 @@ public abstract class WatchInviteKt {
             // Collecting myPick as state makes the card recompose whenever the flow emits; a pick
             // that is missing or not active at instant is replaced by null, so an expired pick
             // falls back to the placeholder title and the add icon.
-            PickDetails pick = (PickDetails) ColorFactory.collectAsState(MoodPickRepository.myPick, composer).getValue();
+            WatchMoodDto pick = (WatchMoodDto) ColorFactory.collectAsState(MoodPickRepository.myPick, composer).getValue();
             if (pick == null || !pick.isActive(instant)) {
                 pick = null;
             }
@@ -237,7 +237,7 @@ public abstract class WatchInviteKt {
      * bits per parameter starting at bit 1 (friend 1-3, onJoin 4-6, onFriendClick 7-9); a slot the
      * caller left at 0 is filled by asking the composer, 4 meaning changed and 2 meaning same.
      */
-    public static final void friendRow(FriendEntry friend, Function1 onJoin, Function1 onFriendClick, Composer composer, int changed) {
+    public static final void friendRow(PickItem friend, Function1 onJoin, Function1 onFriendClick, Composer composer, int changed) {
         ComposeFunction centerAlignment = ComposeFunction.centerAlignment;
         composer.startRestartGroup(1431579497);
         int dirty;
@@ -598,7 +598,7 @@ public abstract class WatchInviteKt {
                 AnimatedState myPickState = ColorFactory.collectAsState(MoodPickRepository.myPick, composer);
                 AnimatedState friendPicksState = ColorFactory.collectAsState(MoodPickRepository.friendPicks, composer);
                 AnimatedState inviteStatusState = ColorFactory.collectAsState(MoodPickRepository.inviteStatus, composer);
-                PickDetails pick;
+                WatchMoodDto pick;
                 // Linear search for the first friend entry whose user id equals userId; with no
                 // match the pick stays null and the card is not drawn.
                 if (!own) {
@@ -610,15 +610,15 @@ public abstract class WatchInviteKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ComposeUtils.areEqual(((FriendEntry) found).user.id, userId));
-                    FriendEntry entry = (FriendEntry) found;
+                    } while (!ComposeUtils.areEqual(((PickItem) found).user.id, userId));
+                    PickItem entry = (PickItem) found;
                     if (entry != null) {
                         pick = entry.pick;
                     } else {
                         pick = null;
                     }
                 } else {
-                    pick = (PickDetails) myPickState.getValue();
+                    pick = (WatchMoodDto) myPickState.getValue();
                 }
                 // A found pick is dropped when not active at instant, so an expired own or friend
                 // pick leads to the no-pick exit.
@@ -862,7 +862,7 @@ public abstract class WatchInviteKt {
             AnimatedState friendPicksState = ColorFactory.collectAsState(MoodPickRepository.friendPicks, composer);
             // The own pick is shown in the header only while active; otherwise the header falls
             // back to the prompt text and placeholder icon.
-            PickDetails pick = (PickDetails) myPickState.getValue();
+            WatchMoodDto pick = (WatchMoodDto) myPickState.getValue();
             if (pick == null || !pick.isActive(instant)) {
                 pick = null;
             }
@@ -871,7 +871,7 @@ public abstract class WatchInviteKt {
             Iterable entries = (List) friendPicksState.getValue();
             ArrayList activeFriends = new ArrayList<>();
             for (Object entry : entries) {
-                if (((FriendEntry) entry).pick.isActive(instant)) {
+                if (((PickItem) entry).pick.isActive(instant)) {
                     activeFriends.add(entry);
                 }
             }
@@ -1032,7 +1032,7 @@ public abstract class WatchInviteKt {
                 // Collapsed shows only the first three active entries; expanded shows all of them.
                 shown = ListUtils.take(activeFriends, 3);
             }
-            for (FriendEntry entry : (List<FriendEntry>) shown) {
+            for (PickItem entry : (List<PickItem>) shown) {
                 sectionSpacer(0, composer);
                 // dirty << 3 & 0x3f0 moves onJoin (bits 1-3) and onFriendClick (4-6) into
                 // friendRow's slots 1 and 2 and leaves friend's slot 0 so each row compares its
@@ -1109,7 +1109,7 @@ public abstract class WatchInviteKt {
      * invite button; otherwise nothing. pick must not be null because roomId and acceptsInvites
      * are read from it directly. authCode is used only to build the semantics of the button.
      */
-    public static final void loginButton(String userId, String authCode, PickDetails pick, Function1 onJoin, Composer composer, int changed) {
+    public static final void loginButton(String userId, String authCode, WatchMoodDto pick, Function1 onJoin, Composer composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startRestartGroup(1939455682);
         int dirty;
@@ -1277,7 +1277,7 @@ public abstract class WatchInviteKt {
      * taken from pick only on first composition, so a later change of pick does not reset choices
      * while the dialog stays composed.
      */
-    public static final void greetingDialog(PickDetails pick, Action onDismiss, Composer composer, int changed) {
+    public static final void greetingDialog(WatchMoodDto pick, Action onDismiss, Composer composer, int changed) {
         SentinelType structural = SentinelType.structural;
         composer.startRestartGroup(1586569102);
         // Only pick is compared here; onDismiss's bits come from the caller. Example: callers pass

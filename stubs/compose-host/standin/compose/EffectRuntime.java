@@ -104,7 +104,7 @@ public final class EffectRuntime {
 
         ScopedCoroutineScope(CoroutineScope parent) {
             Job parentJob = (Job) parent.getCoroutineContext().get(Job.Key);
-            this.scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob)));
+            this.scope = scopeOf(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob))));
         }
 
         @Override
@@ -152,7 +152,13 @@ public final class EffectRuntime {
     public static CoroutineScope childScope(Composer c) {
         CoroutineScope parent = c.getComposition().getEffectScope();
         Job parentJob = (Job) parent.getCoroutineContext().get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob)));
+        return scopeOf(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob))));
+    }
+
+    /** The scope under the type the screens cast it to (unnamed.PipelineConfig, a CoroutineScope). */
+    static CoroutineScope scopeOf(CoroutineScope scope) {
+        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
+        return (unnamed.PipelineConfig) () -> context;
     }
 
     /** rememberCoroutineScope() at this place of the composition. */

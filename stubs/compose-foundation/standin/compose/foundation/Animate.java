@@ -32,9 +32,9 @@ public final class Animate {
     }
 
     /** The state of an animation of an infinite transition. */
-    public static final class InfiniteState extends SnapshotStateImpl implements unnamed.InfiniteAnimation {
+    public static final class InfiniteState extends unnamed.InfiniteAnimation {
         InfiniteState(Object value) {
-            super(value, null);
+            super(value);
         }
     }
 

@@ -12,7 +12,7 @@ import standin.compose.Lambdas
 import standin.compose.UiNode
 import unnamed.Composer
 
-class LazyItems : LazyListScope, unnamed.ItemListScope, unnamed.SectionScope {
+class LazyItems : LazyListScope, unnamed.ItemListScope, unnamed.SectionScope, unnamed.dw2, unnamed.LazyItemsScope, unnamed.ListScope {
     /** One item: its key (or null) and how it composes itself with the item scope and the composer. */
     class Entry(val key: Any?, val compose: (Composer) -> Unit)
 
@@ -36,6 +36,8 @@ class LazyItems : LazyListScope, unnamed.ItemListScope, unnamed.SectionScope {
     }
 
     override fun addItems(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(count, key, contentType, itemContent)
+
+    override fun g0(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(count, key, contentType, itemContent)
 
     /** The item scope (LazyItemScope under its Kotlin and minified names). */
     object ItemScope : LazyItemScope, androidx.compose.foundation.lazy.a

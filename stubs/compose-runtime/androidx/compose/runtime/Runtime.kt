@@ -144,7 +144,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect block. */
-open class DisposableEffectScope {
+open class DisposableEffectScope : unnamed.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's FontFamily: a named family (default, sans-serif, serif, monospace, cursive) as a plain value; nothing is drawn. */
 package standin.compose.ui;
 
-public final class FontFamilyValue implements unnamed.FontFamilyRef, unnamed.FontFamily, unnamed.TextFontFamily, unnamed.FontSet {
+public final class FontFamilyValue implements unnamed.FontFamilyRef, unnamed.FontFamily, unnamed.TextFontFamily, unnamed.FontSet, unnamed.TypeFace, unnamed.rv1 {
     public static final FontFamilyValue DEFAULT = new FontFamilyValue("Default");
     public static final FontFamilyValue SANS_SERIF = new FontFamilyValue("SansSerif");
     public static final FontFamilyValue SERIF = new FontFamilyValue("Serif");

@@ -11,4 +11,9 @@ public class MediaStreamTrack {
         this.id = id;
         this.kind = kind;
     }
+
+    /** id(): the track's id. */
+    public String e() {
+        return id;
+    }
 }

@@ -75,6 +75,32 @@ public class PeerConnection {
         return senders.remove(sender);
     }
 
+    private SessionDescription localDescription;
+    private SessionDescription remoteDescription;
+
+    public void setLocalDescription(SessionDescription description) {
+        this.localDescription = description;
+    }
+
+    public void setRemoteDescription(SessionDescription description) {
+        this.remoteDescription = description;
+    }
+
+    /** getLocalDescription(): the description last set locally, or null. */
+    public SessionDescription i() {
+        return localDescription;
+    }
+
+    /** getRemoteDescription(): the description last set from the remote side, or null. */
+    public SessionDescription j() {
+        return remoteDescription;
+    }
+
+    /** getStats(callback): the connection's stats; with no transport there are none. */
+    public void l(RTCStatsCollectorCallback callback) {
+        callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000L, Collections.emptyMap()));
+    }
+
     /** Delivers the stats of the receiver: with no transport there are none. */
     public void getStats(RtpReceiver receiver, RTCStatsCollectorCallback callback) {
         callback.onStatsDelivered(new RTCStatsReport(System.nanoTime() / 1000L, Collections.emptyMap()));

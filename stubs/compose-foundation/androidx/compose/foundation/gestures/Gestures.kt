@@ -8,4 +8,4 @@ package androidx.compose.foundation.gestures
 /** Turns a fling velocity into scrolling; nothing flings here. */
 interface FlingBehavior
 
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = unnamed.gu3

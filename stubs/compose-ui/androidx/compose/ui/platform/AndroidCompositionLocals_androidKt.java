@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView)
  * under the minified field names the code reads (a, b, f). They are provided by the stand-in
- * setContent (standin.compose.ui.ComposeViewHost) from the host view and its activity.
+ * setContent (standin.compose.ui.ComposeViewHost) from the host view and its activity, together
+ * with the view's density (LocalDensity, standin.compose.ui.HostDensity.LOCAL).
  */
 package androidx.compose.ui.platform;
 
@@ -38,6 +39,7 @@ public final class AndroidCompositionLocals_androidKt {
             new ProvidedValue<>(a, context.getResources().getConfiguration()),
             new ProvidedValue<>(b, context),
             new ProvidedValue<>(f, owner),
+            new ProvidedValue<>(standin.compose.ui.HostDensity.LOCAL, standin.compose.ui.HostDensity.of(context)),
         };
     }
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import standin.compose.ui.VectorPath;
 
-public final class ImageVector implements unnamed.mg2, unnamed.VectorIcon, unnamed.ImageVector, unnamed.Painter, unnamed.IconImage {
+public final class ImageVector implements unnamed.mg2, unnamed.VectorIcon, unnamed.ImageVector, unnamed.Painter, unnamed.IconImage, unnamed.IconAsset, unnamed.Image {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -21,7 +21,8 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        return add('Z');
+        nodes.add(unnamed.PathNodeConstants.INSTANCE);
+        return this;
     }
 
     public PathBuilder moveTo(float x, float y) {

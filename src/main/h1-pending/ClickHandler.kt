@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The first commit's ClickHandler, written from its callers. Three uses share the name:
+ * - a tab's click (index, onAction, selected): a click hands the tab's index to onAction;
+ * - a post card's like (kind 0) or save (kind 1) button: a light haptic tick, then the toggle runs
+ *   through the feed manager in the scope and the post state takes the server's copy;
+ * - the blocked-users list of the privacy settings (DEFAULT): [state] holds the list shown,
+ *   [handlers]' keys the ids with a request in flight.
+ */
+class ClickHandler private constructor(
+    private val kind: Int,
+    private val index: Int,
+    private val onAction: Callback?,
+    private val selected: Boolean,
+    private val feedback: CropRect?,
+    private val scope: CoroutineScope?,
+    private val feedManager: FeedManager?,
+    private val postState: wl3<Any?>?,
+) : Producer, qy1, Action {
+    constructor(index: Int, onAction: Callback, selected: Boolean) :
+        this(TAB, index, onAction, selected, null, null, null, null)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(feedback: CropRect, scope: CoroutineScope, feedManager: FeedManager, postState: wl3<*>, kind: Byte) :
+        this(kind.toInt(), 0, null, false, feedback, scope, feedManager, postState as wl3<Any?>)
+
+    private constructor() : this(LIST, 0, null, false, null, null, null, null)
+
+    /** The blocked users shown by the list screen. */
+    @JvmField val state = MutableStateFlow<List<Any?>>(emptyList())
+
+    fun setItems(items: List<Any?>) {
+        state.value = items
+    }
+
+    override fun produce(): Any? {
+        when (kind) {
+            TAB -> onAction!!.invoke(index)
+            LIKE, SAVE -> {
+                feedback?.signal(android.view.HapticFeedbackConstants.CLOCK_TICK)
+                val posts = postState!!
+                val manager = feedManager!!
+                scope!!.launch {
+                    val post = posts.value as FeedPost
+                    posts.value = if (kind == LIKE) manager.toggleLike(post) else manager.toggleSave(post)
+                }
+            }
+            else -> throw IllegalStateException("the list model has no click")
+        }
+        return Unit
+    }
+
+    override fun b(): Any? = produce()
+
+    override fun invoke(): Any? = produce()
+
+    override fun run() {
+        produce()
+    }
+
+    /** The ids of the rows with a request in flight. */
+    class Handlers {
+        @JvmField val keys: MutableState<Set<Any?>> = mutableStateOf(emptySet())
+    }
+
+    companion object {
+        private const val LIKE = 0
+        private const val SAVE = 1
+        private const val TAB = 2
+        private const val LIST = 3
+
+        @JvmField val DEFAULT = ClickHandler()
+
+        @JvmField val handlers = Handlers()
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/*
+ * Restart blocks of RoomComposables' composables: each composes its composable again with the
+ * same arguments (the changed flags marked as forced, as Compose's updateChangedFlags does).
+ */
+
+/** Restart block of RoomComposables.drawAvatarBadge. */
+class AvatarBadgeRestart(
+    private val text: String,
+    private val size: Float,
+    private val height: Float,
+    private val shape: UiShape,
+    private val count: Int,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.drawAvatarBadge(text, size, height, shape, count, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1), defaults)
+    }
+}
+
+/** Restart block of RoomComposables.drawIconWithCount. */
+class IconCountRestart(
+    private val imageVector: VectorIcon,
+    private val count: Int,
+    private val id: Long,
+    private val label: String,
+    private val onClick: Action,
+    private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.drawIconWithCount(imageVector, count, id, label, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Restart block of RoomComposables.ItemCard (the build's kind 12 of its card restarts). */
+class CardRestart(
+    private val card: ResultCard,
+    private val rating: Int?,
+    private val plot: String?,
+    private val onClick: ClickAction,
+    private val changed: Int,
+    private val kind: Byte,
+    private val flag: Boolean,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.ItemCard(card, rating, plot, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Restart block of RoomComposables.PosterCollage (kind 0 the empty collage, 1 the filled one: both compose the collage again). */
+class CollageRestart(
+    private val list: List<String>,
+    private val changed: Int,
+    private val kind: Byte,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.PosterCollage(list, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
+
+/** Restart block of RoomComposables.IconTextRow. */
+class IconRowRestart(
+    private val icon: ImageVector,
+    private val iconTint: Long,
+    private val title: String,
+    private val subtitle: String,
+    private val titleColor: Long,
+    private val subtitleColor: Long,
+    private val showChevron: Boolean,
+    private val onClick: ClickAction?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.IconTextRow(icon, iconTint, title, subtitle, titleColor, subtitleColor, showChevron, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1), defaults)
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * App-own repository of the signed-in account's profile (written from its callers: ProfileScreenKt's
+ * profile and account screens and MediaActionCoroutine's profile and registration saves). The
+ * profile is the user PushAuthRepository keeps; a save sends the name, the about text and the
+ * @username ("" keeps the current one) and then reloads the user.
+ */
+class ProfileRepository private constructor(private val auth: PushAuthRepository) {
+
+    /** The signed-in user, null while signed out. */
+    @JvmField
+    val profile: StateFlow<AnimationState?> = auth.userFlow
+
+    /** Saves the given fields (null keeps the current value); answers the saved profile or a Failure. */
+    suspend fun update(displayName: String?, about: String?, username: String?): Any? {
+        val current = profile.value
+        val saved = auth.saveProfile(current?.id, displayName ?: current?.name ?: "", about ?: "", username ?: "")
+        val error = saved.exceptionOrNull()
+        if (error != null) return ts4(error)
+        auth.refreshUser()
+        return saved.getOrNull()
+    }
+
+    companion object COMPANION {
+        @Volatile
+        private var instance: ProfileRepository? = null
+
+        /** The one repository of the app, on the app's PushAuthRepository. */
+        @JvmStatic
+        fun getInstance(context: Context): ProfileRepository =
+            instance ?: synchronized(this) {
+                instance ?: ProfileRepository(
+                    PushAuthRepository.instance ?: PushAuthRepository(context.applicationContext).also { PushAuthRepository.instance = it }
+                ).also { instance = it }
+            }
+
+        /**
+         * The callers' form of [update]: display name, about text, avatar and cover (not saved by this
+         * form), @username and profile id, the continuation, and the defaults mask (a set bit leaves
+         * that field unchanged). Answers the outcome, or the suspension marker.
+         */
+        @JvmStatic
+        fun updateWithDefaults(
+            repository: ProfileRepository, displayName: String?, about: String?, avatarUrl: String?, coverUrl: String?,
+            username: String?, profileId: String?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? {
+            val name = if (mask and 1 != 0) null else displayName
+            val bio = if (mask and 2 != 0) null else about
+            val tag = if (mask and 16 != 0) null else username
+            val block: suspend () -> Any? = { repository.update(name, bio, tag) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * App-own base of a direct-message thread as the chat screens hold it (ChatPanel's header, the
+ * thread list of LazyItemContent, the chat route of NavRouteContent, the /dm realtime channel of
+ * ContentLambda5): the other member's shown name and the base URL of the API the thread's channel
+ * talks to. DmThread is one.
+ */
+open class ApiClient {
+    /** The other member's name as the chat header shows it. */
+    @JvmField var answer: AnswerText? = null
+
+    /** The API base URL (the same setting ServiceLocator reads). */
+    @JvmField val baseUrl: String = System.getProperty("sei.api.baseUrl", "https://api.example/sei-api/")
+}
+
+/** A name as a header shows it. */
+class AnswerText(private val text: String) {
+    fun getText(): String = text
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Compose material3 functions (Switch, the press-to-shrink clickable) under a name of the minified build: hands on to l6. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.ui.ModifierChain;
+
+public final class Switches {
+    private Switches() {
+    }
+
+    /** Switch: records its checked state and onCheckedChange (see l6.x). */
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        l6.x(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** A clickable that shrinks to pressedScale while pressed (see l6.S, same mask). */
+    public static ModifierChain animatedRoomSetupModifier(Modifier modifier, boolean enabled, float pressedScale, Object onClick, Composer composer, int mask) {
+        return l6.S(modifier, enabled, pressedScale, onClick, composer, mask);
+    }
+}

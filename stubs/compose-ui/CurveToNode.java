@@ -1,0 +1,21 @@
+/* Stand-in for Compose UI's vector path command CurveTo (cubic, absolute) under a name of the minified build: a plain value (a standin.compose.ui.PathCommand) that MediaUtils.applyPathData turns into android.graphics.Path calls. */
+package unnamed;
+
+public class CurveToNode extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public CurveToNode(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', true, false, x1, y1, x2, y2, x3, y3);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+}

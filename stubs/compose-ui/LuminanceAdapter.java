@@ -1,0 +1,11 @@
+/* Stand-in for a Compose UI class under a name of the minified build (no renderer): only the members its callers use. */
+package unnamed;
+
+public class LuminanceAdapter implements SubtitleParser {
+    /** Which of the minified build's classes of this name the object stands for (10: media3's PGS subtitle parser, which with no media engine decodes nothing). */
+    public final byte kind;
+
+    public LuminanceAdapter(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's vector path command RelativeQuadTo under a name of the minified build: a plain value (a standin.compose.ui.PathCommand) that MediaUtils.applyPathData turns into android.graphics.Path calls. */
+package unnamed;
+
+public final class QuadByNode extends PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public QuadByNode(float dx1, float dy1, float dx2, float dy2) {
+        super('q', false, true, dx1, dy1, dx2, dy2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for Compose UI's Canvas under a name of the minified build: nothing is drawn on this host, so it only keeps the translation and the save depth that its callers change. */
+package unnamed;
+
+public class q40 {
+    public float translateX;
+    public float translateY;
+    public int saveCount;
+
+    /** save() */
+    public void g() {
+        saveCount++;
+    }
+
+    /** restore() */
+    public void o() {
+        if (saveCount > 0) saveCount--;
+    }
+
+    /** save() (the save before a layer's transform) */
+    public void n() {
+        saveCount++;
+    }
+
+    /** translate(dx, dy) */
+    public void m(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
+    /** clipRect(rect): nothing is drawn, so the clip is not kept. */
+    public static void p(q40 canvas, EdgeInsets rect) {
+    }
+}

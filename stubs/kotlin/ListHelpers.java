@@ -1,0 +1,14 @@
+// Replacement of kotlin.collections' listOf(vararg) under an invented name, handing on to kotlin.collections.ArraysKt.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+}

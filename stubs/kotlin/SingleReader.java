@@ -1,0 +1,13 @@
+// Replacement of the per-codec cache of kotlinx-serialization-json (DescriptorSchemaCache, what the first commit's copy of Json keeps as pool) under an invented name: a map of per-descriptor values, kept for the codec's lifetime.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SingleReader {
+    public final byte kind;
+    public final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
+
+    public SingleReader(byte kind) {
+        this.kind = kind;
+    }
+}
