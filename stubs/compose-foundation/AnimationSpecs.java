@@ -88,4 +88,9 @@ public class AnimationSpecs {
         int i = row * 5;
         return a[i] * b[column] + a[i + 1] * b[5 + column] + a[i + 2] * b[10 + column] + a[i + 3] * b[15 + column];
     }
+
+    /** A section title: a Text node with [title]. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.text(composer, title, null);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EnterAnimation {
+    /** This transition and [other] together. */
+    EnterAnimation plus(Object other);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ExitAnimation {
+    /** This transition and [other] together. */
+    ExitAnimation plus(Object other);
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class InteractionSource implements MutableInteractionSource, zk3, InteractionSourceHolder, InteractionTracker, Indication {
+public class InteractionSource implements MutableInteractionSource, zk3, InteractionSourceHolder, InteractionTracker, Indication, ReferenceHolder, FlagState {
     private final MutableSharedFlow<Interaction> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public InteractionSource() {

@@ -83,4 +83,9 @@ public final class LoadingState {
     public static androidx.compose.ui.graphics.vector.ImageVector verifyIcon() {
         return (androidx.compose.ui.graphics.vector.ImageVector) Vectors.icon("Filled.Verified");
     }
+
+    /** CoroutineContext.plus under its minified name M (see combine). */
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return combine(context, other);
+    }
 }

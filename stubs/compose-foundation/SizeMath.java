@@ -13,4 +13,14 @@ public final class SizeMath {
     public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
+
+    /** The smaller of the width and the height. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
+    /** Size(width, height) packed. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Objects;
 
 public class s35 implements xc3, eb0, BoxMeasure, ColumnPolicy, BoxPolicy, RowPolicy, ColumnMeasurePolicy, LayoutPolicy,
-        RowMeasurePolicy, ColumnMeasure, RowMeasure, BoxLayoutPolicy, MeasureBox, MeasurePolicy {
+        RowMeasurePolicy, ColumnMeasure, RowMeasure, BoxLayoutPolicy, MeasureBox, MeasurePolicy, MeasureType {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

@@ -10,17 +10,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** AnimationVector1D (value) and AnimationVector2D (values). */
-class FloatVector(vararg val values: Float) {
-    var value: Float
-        get() = values[0]
-        set(v) { values[0] = v }
+/** AnimationVector1D (value) and AnimationVector2D (value, value2). */
+class FloatVector private constructor(val size: Int, @JvmField var value: Float, @JvmField var value2: Float) {
+    constructor(value: Float) : this(1, value, 0f)
+    constructor(x: Float, y: Float) : this(2, x, y)
 
-    fun copy(): FloatVector = FloatVector(*values.copyOf())
+    fun copy(): FloatVector = FloatVector(size, value, value2)
 
-    override fun equals(other: Any?) = other is FloatVector && other.values.contentEquals(values)
-    override fun hashCode() = values.contentHashCode()
-    override fun toString() = "FloatVector(" + values.joinToString() + ")"
+    override fun equals(other: Any?) = other is FloatVector && other.size == size && other.value == value && other.value2 == value2
+    override fun hashCode() = (size * 31 + value.hashCode()) * 31 + value2.hashCode()
+    override fun toString() = if (size == 1) "FloatVector($value)" else "FloatVector($value, $value2)"
 }
 
 /** AnimationVector copy. */
@@ -33,7 +32,7 @@ class VectorConverter(
     private val fromVector: (FloatVector) -> Any?,
 ) {
     /** A null value (no velocity) is the zero vector. */
-    fun convertToVector(value: Any?): FloatVector = if (value == null) FloatVector(*FloatArray(size)) else toVector(value)
+    fun convertToVector(value: Any?): FloatVector = if (value != null) toVector(value) else if (size == 1) FloatVector(0f) else FloatVector(0f, 0f)
 
     fun convertFromVector(vector: Any?): Any? = fromVector(vector as FloatVector)
 }
@@ -47,7 +46,7 @@ object Converters {
     val OFFSET = VectorConverter(
         2,
         { val p = (it as OffsetValue).packed; FloatVector(OffsetValue.x(p), OffsetValue.y(p)) },
-        { OffsetValue(OffsetValue.of(it.values[0], it.values[1])) },
+        { OffsetValue(OffsetValue.of(it.value, it.value2)) },
     )
 }
 
@@ -234,4 +233,67 @@ interface TransitionSpec
 class PressAnimator(@JvmField val progress: AnimatedValue) {
     @JvmField
     val animating = SnapshotStateImpl(false, null)
+}
+
+/** Animatable(Float) as the Kotlin files name its type. */
+typealias FloatAnimatable = lh
+
+/** Transition.Segment: the state it leaves and the state it goes to. */
+class TransitionSegment(private val initial: Any?, private val target: Any?) {
+    fun initialState(): Any? = initial
+    fun targetState(): Any? = target
+}
+
+/**
+ * Transition<S> (updateTransition): the target state, and the current state, which with no frame
+ * clock reaches the target in the same pass; the segment keeps the state it came from.
+ */
+class TransitionHolder(initial: Any?) {
+    val targetState = SnapshotStateImpl(initial, null)
+    private val current = SnapshotStateImpl(initial, null)
+    private var previous: Any? = initial
+
+    fun currentState(): Any? = current.value
+
+    fun segment(): TransitionSegment = TransitionSegment(previous, targetState.value)
+
+    fun update(target: Any?) {
+        if (target != targetState.value) {
+            previous = targetState.value
+            targetState.value = target
+        }
+        current.value = target
+    }
+}
+
+/** updateTransition and Transition.animateFloat. */
+object Transitions {
+    /** updateTransition(targetState, label): the transition kept in the current slot, moved to the target. */
+    @JvmStatic
+    fun updateTransition(targetState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): TransitionHolder {
+        var transition = composer.rememberedValue()
+        if (transition === Composer.EMPTY) {
+            transition = TransitionHolder(targetState)
+            composer.updateRememberedValue(transition)
+        }
+        return (transition as TransitionHolder).also { it.update(targetState) }
+    }
+
+    /** animateFloat: the value at the transition's target (initial is where it comes from; it arrives at once). */
+    @JvmStatic
+    fun animateFloat(transition: TransitionHolder, initial: Float, target: Float, spec: Any?, converter: Any?, composer: Composer, changed: Int): SnapshotStateImpl {
+        var state = composer.rememberedValue()
+        if (state === Composer.EMPTY) {
+            state = SnapshotStateImpl(target, null)
+            composer.updateRememberedValue(state)
+        }
+        return (state as SnapshotStateImpl).also { it.value = target }
+    }
+}
+
+/** Animatable.animateTo with the defaults mask, from suspending Kotlin code. */
+object AnimationHelpers {
+    @JvmStatic
+    suspend fun animateTo(animatable: AnimatedValue, target: Any?, spec: Any?, sequential: Boolean, block: ((AnimatedValue) -> Unit)?, mask: Int): AnimationOutcome =
+        animatable.animateTo(target, spec, null, if ((mask and 8) != 0) null else block)
 }

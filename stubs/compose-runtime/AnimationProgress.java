@@ -1,11 +1,12 @@
 /* Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under the first commit's name AnimationProgress: a snapshot state of a float, read and written under the names its callers use. */
 package unnamed;
 
-public class AnimationProgress extends SnapshotStateImpl {
+public class AnimationProgress extends SnapshotStateImpl implements FloatHolder {
     public AnimationProgress(float value) {
         super(value, Marker.structuralPolicy);
     }
 
+    @Override
     public float floatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AnyState<T> extends ItemsState<T>, in5<T>, AnimatedState<T>, ValueSource<T>, State<T>, StateValue<T>, ValueState<T>,
-        ReadableState<T>, ReadableValue<T>, FloatState<T>, androidx.compose.runtime.MutableState<T> {
+        ReadableState<T>, ReadableValue<T>, FloatState<T>, ny3<T>, ObservedValue<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     T getValue();
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's Updater.set (a node setter applied through the composer), with a small math helper of the minified build merged into the same holder, under the first commit's holder name ComposeUpdater. */
+/* Stand-in under the first commit's holder name ComposeUpdater for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), small math helpers, Coil's AsyncImage, an icon cache field and a rethrow. */
 package unnamed;
 
 public final class ComposeUpdater {
@@ -23,5 +23,28 @@ public final class ComposeUpdater {
     /** coerceIn(value, min, max) */
     public static float clamp(float value, float min, float max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** The caller's cache of the OpenInFull icon. */
+    public static ImageVector openInFullIcon;
+
+    /** Throws t as it is (checked or not). */
+    public static RuntimeException rethrow(Throwable t) {
+        throw ComposeUpdater.<RuntimeException>sneaky(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node that keeps the model. */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int coerceIn(int value, int min, int max) {
+        return al2.l(value, min, max);
     }
 }

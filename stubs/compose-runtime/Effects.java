@@ -1,4 +1,4 @@
-/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope's scope) under the first commit's holder name Effects; the work is done by standin.compose.EffectRuntime. */
+/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope's scope) and a Material icon under the first commit's holder name Effects; the work is done by standin.compose.EffectRuntime. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,5 +56,14 @@ public final class Effects {
     /** SideEffect(effect) */
     public static void sideEffect(Object effect, Composer composer) {
         EffectRuntime.side(effect);
+    }
+
+    /** Icons.Filled.ChevronRight */
+    public static VectorIcon chevronRight() {
+        return standin.compose.foundation.Vectors.icon("Filled.ChevronRight");
+    }
+
+    public static VectorIcon chevronIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.ChevronRight");
     }
 }

@@ -81,4 +81,19 @@ public final class EmptySerializers {
     public static void ActionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static mg2 E() {
+        return standin.compose.foundation.Vectors.icon("Filled.KeyboardArrowDown");
+    }
+
+    /** Animatable(initial) of a float. */
+    public static lh Animatable(float initial) {
+        return new lh(initial);
+    }
+
+    /** Icons.Filled.Message */
+    public static Painter getMessageIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Message");
+    }
 }

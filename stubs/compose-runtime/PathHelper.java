@@ -99,4 +99,9 @@ public final class PathHelper {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /** Appends b and c, returns the whole text. */
+    public static String finishEntry(StringBuilder builder, Object b, String c) {
+        return builder.append(b).append(c).toString();
+    }
 }

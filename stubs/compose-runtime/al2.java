@@ -77,4 +77,12 @@ public final class al2 {
                 }, false);
         node.props.put("selected", selected);
     }
+
+    /** value.coerceIn(min, max) on Dp values. */
+    public static s91 n(s91 value, s91 min, s91 max) {
+        if (min.compareTo(max) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
 }

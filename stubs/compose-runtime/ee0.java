@@ -15,7 +15,7 @@ import standin.compose.Lambdas;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ee0 implements Function0<Object>, Function1<Object, Object>, vy1, wy1, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda, SectionContent {
+        Function5<Object, Object, Object, Object, Object, Object>, ComposableLambda, SectionContent, ComposableBody {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -77,4 +77,9 @@ public interface Alignments extends standin.compose.ui.AnyAlignment {
     standin.compose.ui.BiasAlign itemAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
     standin.compose.ui.BiasAlign END = androidx.compose.ui.Alignment.End;
     standin.compose.ui.BiasAlign z = androidx.compose.ui.Alignment.End;
+
+    /** material3's TextFieldDefaults.colors(...) merged beside the alignments (see o12.m). */
+    static lu5 textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long indicator, Composer composer, int mask) {
+        return o12.m(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, indicator, composer, mask);
+    }
 }

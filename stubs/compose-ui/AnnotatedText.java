@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public final class AnnotatedText implements CharSequence, aj {
     public final String text;
     public final List<AnnotatedTextBuilder.Range> links;
 

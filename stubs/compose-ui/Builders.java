@@ -9,4 +9,8 @@ public final class Builders {
         path.moveTo(x, y);
         return path;
     }
+
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -74,4 +74,22 @@ public class ColorFactory {
     public static CropRect createCropRect(Object composer) {
         return CropRect.current(composer);
     }
+
+    /** Icons built by their callers on first use. */
+    public static VectorIcon verifiedIcon;
+    public static VectorIcon pushPinIcon;
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.KeyboardArrowDown");
+    }
+
+    /** value.sp */
+    public static long z(int value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
+
+    public static long y(double value) {
+        return standin.compose.ui.Units.sp((float) value);
+    }
 }

@@ -9,4 +9,9 @@ public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     default standin.compose.ui.ModifierChain then(androidx.compose.ui.Modifier other) {
         return standin.compose.ui.ModifierChain.join(this, other);
     }
+
+    /** Icons.Filled.Search, merged beside the companion. */
+    static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Search");
+    }
 }

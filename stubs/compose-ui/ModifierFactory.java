@@ -1,18 +1,41 @@
-/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds. */
+/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds: the empty modifier (standin.compose.ui.ModifierChain carries this name), Kotlin's checkRadix and the app's round avatar (see s56.d). */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import standin.compose.ui.ModifierChain;
 import standin.compose.ui.UiModifiers;
 
-public final class ModifierFactory {
-    private ModifierFactory() {}
+public interface ModifierFactory extends Modifier {
+    /** The empty modifier. */
+    ModifierChain empty = ModifierChain.EMPTY;
 
-    public static ModifierChain clip(Modifier modifier, Object shape) {
+    static ModifierChain clip(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }
 
-    public static ModifierChain s(Modifier modifier, Object shape) {
+    static ModifierChain s(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
+    }
+
+    static ModifierChain padding(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    /** Kotlin's checkRadix */
+    static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** The round avatar: the picture at imageUrl, or the initial of name (see s56.d). */
+    static void avatar(Modifier modifier, float size, String name, String imageUrl, long background, boolean circle, Composer composer, int changed, int defaults) {
+        s56.d(modifier, size, name, imageUrl, background, circle, composer, changed, defaults);
+    }
+
+    /** The same avatar, called with the URL before the name. */
+    static void avatarImage(Modifier modifier, float size, String imageUrl, String name, long background, boolean circle, Composer composer, int changed, int defaults) {
+        s56.d(modifier, size, name, imageUrl, background, circle, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Stroke draw style under a name of the minified build: width, miter, cap, join and path effect as plain values (nothing is drawn). */
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle implements PaintParam {
     public final float width;
     public final float miter;
     public final int cap;

@@ -20,4 +20,11 @@ public final class ec3 {
         }
         return value;
     }
+
+    /** toMap(pairs): a map of the pairs (nx3) in order; a later pair replaces an earlier key. */
+    public static java.util.Map<Object, Object> X(java.util.List<?> pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Object p : pairs) map.put(((nx3) p).j, ((nx3) p).k);
+        return map;
+    }
 }

@@ -34,4 +34,19 @@ public final class ik2 {
     public static r95 M(Object composer) {
         return (r95) CropRect.current(composer);
     }
+
+    /** Icons.Filled.ArrowDropDown */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return standin.compose.foundation.Vectors.icon("Filled.ArrowDropDown");
+    }
+
+    /** IntSize(width, height) */
+    public static long c(int width, int height) {
+        return standin.compose.ui.Units.packInts(width, height);
+    }
+
+    /** throw IndexOutOfBoundsException(message) */
+    public static void O(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

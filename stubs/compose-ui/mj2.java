@@ -15,4 +15,14 @@ public final class mj2 {
         long spot = (mask & 16) != 0 ? ColorOps.BLACK : spotColor;
         return UiModifiers.add(modifier, "shadow", elevation, shape, clip, ambient, spot);
     }
+
+    /** Icons.Filled.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return standin.compose.foundation.Vectors.icon("Filled.Search");
+    }
+
+    /** Icons.Filled.People */
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return standin.compose.foundation.Vectors.icon("Filled.People");
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Alignment.Companion (the bias alignments) under its minified name. */
+/* Stand-in for Compose UI's Alignment.Companion (the bias alignments) under its minified name, with material3's text field colours builder (m) merged beside it. */
 package unnamed;
 
 public final class o12 {
@@ -19,4 +19,9 @@ public final class o12 {
     public static final standin.compose.ui.BiasAlign x = androidx.compose.ui.Alignment.Start;
     public static final standin.compose.ui.BiasAlign y = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final standin.compose.ui.BiasAlign z = androidx.compose.ui.Alignment.End;
+
+    /** TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ...) with the defaults mask: the colours as given. */
+    public static lu5 m(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long indicator, Composer composer, int mask) {
+        return new lu5(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, indicator);
+    }
 }

@@ -34,4 +34,17 @@ public final class oj2 {
     public static long k(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return standin.compose.ui.PackedConstraints.make(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Icons.Filled.PhotoCamera */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return standin.compose.foundation.Vectors.icon("Filled.PhotoCamera");
+    }
+
+    /** Icons.Filled.Edit */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return standin.compose.foundation.Vectors.icon("Filled.Edit");
+    }
+
+    /** An icon a caller caches once built. */
+    public static mg2 F;
 }

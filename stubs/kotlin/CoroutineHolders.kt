@@ -2,6 +2,8 @@
 // commit calls them by (R8 merged them into shared static classes): each hands on to the served
 // function. The two-argument forms (value, continuation) are the compiled form of a suspend call,
 // made from a state machine; they run the served suspend function with that continuation.
+// ContinuationHelper also holds the app's shared screen pieces R8 merged into it (header, empty and
+// error states), as stand-in composables that emit nodes with their texts and buttons.
 @file:Suppress("unused")
 
 package unnamed
@@ -113,6 +115,62 @@ object ContinuationHelper {
 
     @JvmStatic fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): fn2 =
         ml2.f0(scope, context, block, mask)
+
+    // The app's shared screen pieces that R8 merged into this holder (the call sites name them
+    // header, sectionHeader, Button, ErrorState, errorMessage, errorWithRetry, emptyState and
+    // showMessage). No renderer: each emits nodes with its texts and its buttons.
+
+    /** The screen header: a row with the back button ("Назад", calls onBack) and the title. */
+    @JvmStatic fun header(title: String, onBack: Any?, modifier: Any?, actions: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) {
+        standin.compose.foundation.Nodes.layout(composer, "Row", modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, null) {
+            if (onBack != null) {
+                standin.compose.foundation.Widgets.button(composer, "IconButton", onBack, null, true,
+                    { c: unnamed.Composer, _: Int -> standin.compose.foundation.Widgets.icon(c, null, "Назад", null) }, false)
+            }
+            standin.compose.foundation.Widgets.text(composer, title, null)
+        }
+    }
+
+    @JvmStatic fun sectionHeader(title: String, onBack: Any?, modifier: Any?, actions: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        header(title, onBack, modifier, actions, composer, changed, defaults)
+
+    @JvmStatic fun Button(title: String, onBack: Any?, modifier: Any?, actions: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        header(title, onBack, modifier, actions, composer, changed, defaults)
+
+    /** An empty or error state: the kind's icon, the title, the message and, when both are given, the action button. */
+    @JvmStatic fun emptyState(kind: Any?, title: String, modifier: Any?, message: String?, actionLabel: String?, secondary: Any?, onAction: Any?,
+                              composer: unnamed.Composer, changed: Int, defaults: Int) {
+        standin.compose.foundation.Nodes.layout(composer, "Column", modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, null) {
+            if (kind != null) standin.compose.foundation.Widgets.icon(composer, kind, null, null)
+            standin.compose.foundation.Widgets.text(composer, title, null)
+            if (message != null) standin.compose.foundation.Widgets.text(composer, message, null)
+            if (actionLabel != null && onAction != null) actionButton(composer, actionLabel, onAction)
+        }
+    }
+
+    @JvmStatic fun showMessage(kind: Any?, title: String, modifier: Any?, message: String?, actionLabel: String?, secondary: Any?, onAction: Any?,
+                               composer: unnamed.Composer, changed: Int, defaults: Int) =
+        emptyState(kind, title, modifier, message, actionLabel, secondary, onAction, composer, changed, defaults)
+
+    /** A load error: the title, the message and a retry button ("Повторить", calls onRetry). */
+    @JvmStatic fun ErrorState(title: String, modifier: Any?, message: String?, onRetry: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        emptyState(null, title, modifier, message, "Повторить", null, onRetry, composer, changed, defaults)
+
+    @JvmStatic fun errorMessage(title: String, modifier: Any?, message: String?, onRetry: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        ErrorState(title, modifier, message, onRetry, composer, changed, defaults)
+
+    /** An error line with a retry button ("Повторить", calls onRetry). */
+    @JvmStatic fun errorWithRetry(message: String, modifier: Any?, style: Any?, onRetry: Any?, composer: unnamed.Composer, changed: Int, defaults: Int) {
+        standin.compose.foundation.Nodes.layout(composer, "Column", modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier, null) {
+            standin.compose.foundation.Widgets.text(composer, message, null)
+            if (onRetry != null) actionButton(composer, "Повторить", onRetry)
+        }
+    }
+
+    private fun actionButton(composer: unnamed.Composer, label: String, onClick: Any) {
+        standin.compose.foundation.Widgets.button(composer, "Button", onClick, null, true,
+            { c: unnamed.Composer, _: Int -> standin.compose.foundation.Widgets.text(c, label, null) }, false)
+    }
 }
 
 /** kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow) under an invented name. */

@@ -15,14 +15,6 @@ public final class LabelPair implements java.io.Serializable {
         this.second = second;
     }
 
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof LabelPair && Objects.equals(first, ((LabelPair) other).first)

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Replacement of kotlin.jvm.functions.Function1 under its minified name: a(p) is invoke(p), so an implementation is also a Kotlin (Any?) -> Any?. */
-public interface ry1 extends Function1<Object, Object> {
+/** Replacement of kotlin.jvm.functions.Function1 under its minified name: a(p) is invoke(p), so an implementation is also a Kotlin (Any?) -> Any?, and a Lambda1 (the invented name of the same interface, which callers cast the same objects to). */
+public interface ry1 extends Function1<Object, Object>, Lambda1 {
     Object a(Object p1);
 
     @Override

@@ -18,6 +18,9 @@ public class mj5 {
         return Collections.emptyList();
     }
 
+    /** Compose UI's VisualTransformation.None (the build merged it into this class as the field o): the text as it is, offsets mapping to themselves. */
+    public static final tg6 o = text -> new q36(text, lr3.a);
+
     /** Okio's ByteString.encodeUtf8 (a text frame's payload). */
     public static ByteText o(String text) {
         return ByteText.fromUtf8(text);

@@ -1083,8 +1083,8 @@ public abstract class AppUtils {
             if (tabSlot == empty) {
                 // PROFILE wins when "editprofile" is set. GROUPS is chosen only when "groups" is
                 // set and groupsFirst() is false. Every other case starts on HOME.
-                tabSlot = RuntimeHelpers.mutableStateOf(DebugFlags.flags.contains("editprofile") ? HomeTab.PROFILE
-                        : !DebugFlags.flags.contains("groups") && !DebugFlags.groupsFirst() || DebugFlags.groupsFirst() ? HomeTab.HOME : HomeTab.GROUPS, policy);
+                tabSlot = RuntimeHelpers.mutableStateOf(DebugFlags.flags.contains("editprofile") ? Tab.PROFILE
+                        : !DebugFlags.flags.contains("groups") && !DebugFlags.groupsFirst() || DebugFlags.groupsFirst() ? Tab.HOME : Tab.GROUPS, policy);
                 composer.updateRememberedValue(tabSlot);
             }
             ValueSetter homeTab = (ValueSetter) tabSlot;
@@ -1355,7 +1355,7 @@ public abstract class AppUtils {
             }
             Callback1 openRoom = (Callback1) roomOpenerSlot;
             boolean nothingOpen = !((Boolean) showCreateRoom.getValue()).booleanValue() && !((Boolean) showCompose.getValue()).booleanValue()
-                    && (FilmRef) rateFilm.getValue() == null && (ChatRef) openChat.getValue() == null && (FilmRef) openFilm.getValue() == null
+                    && (AuthorInfo) rateFilm.getValue() == null && (ChatRef) openChat.getValue() == null && (AuthorInfo) openFilm.getValue() == null
                     && (PostRef) openPost.getValue() == null && (AuthorizedState) openProfile.getValue() == null
                     && !((Boolean) showNotifications.getValue()).booleanValue() && !((Boolean) showMedia.getValue()).booleanValue()
                     && !((Boolean) showMessages.getValue()).booleanValue() && !((Boolean) showSearch.getValue()).booleanValue()
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
                     && !((Boolean) showInvites.getValue()).booleanValue() && !((Boolean) showDiscover.getValue()).booleanValue()
                     && !((Boolean) showWatchlist.getValue()).booleanValue();
             // Back press closes the top screen unless a room is open
-            boolean closeEnabled = (String) roomId.getValue() == null && (!nothingOpen || (HomeTab) homeTab.getValue() != HomeTab.HOME);
+            boolean closeEnabled = (String) roomId.getValue() == null && (!nothingOpen || (Tab) homeTab.getValue() != Tab.HOME);
             // Remembered once with no keys. The handler works only through the state holders
             // passed in, so it sees their current values.
             Object backSlot = composer.rememberedValue();
@@ -1414,11 +1414,11 @@ public abstract class AppUtils {
                 boolean composing = (Boolean) showCompose.getValue();
                 ScreenTransition sheetTransition = ScreenTransition.SHEET;
                 screen = composing ? new ScreenKey("compose", 80, sheetTransition)
-                        : (FilmRef) rateFilm.getValue() != null ? new ScreenKey("rate", 70, sheetTransition)
+                        : (AuthorInfo) rateFilm.getValue() != null ? new ScreenKey("rate", 70, sheetTransition)
                         : ((Boolean) showPickFilm.getValue()).booleanValue() ? new ScreenKey("pickFilm", 65, sheetTransition)
                         : (String) discoverPair.getValue() != null ? new ScreenKey("discoverPair", 62, push)
                         : (ChatRef) openChat.getValue() != null ? new ScreenKey("chat", 60, push)
-                        : (FilmRef) openFilm.getValue() != null ? new ScreenKey("film", 50, push)
+                        : (AuthorInfo) openFilm.getValue() != null ? new ScreenKey("film", 50, push)
                         : (PostRef) openPost.getValue() != null ? new ScreenKey("post", 40, push)
                         : ((Boolean) showWatchlist.getValue()).booleanValue() ? new ScreenKey("watchlist", 33, push)
                         : ((Boolean) showPairHub.getValue()).booleanValue() ? new ScreenKey("pairHub", 34, push)
@@ -1430,9 +1430,9 @@ public abstract class AppUtils {
                         : ((Boolean) showSearch.getValue()).booleanValue() ? new ScreenKey("search", 17, push)
                         : ((Boolean) showAddFriends.getValue()).booleanValue() ? new ScreenKey("addFriends", 16, push) : ScreenKey.HOME;
             }
-            FilmRef lastRate = (FilmRef) ComposeHelpers.retainLast((FilmRef) rateFilm.getValue(), composer);
+            AuthorInfo lastRate = (AuthorInfo) ComposeHelpers.retainLast((AuthorInfo) rateFilm.getValue(), composer);
             ChatRef lastChat = (ChatRef) ComposeHelpers.retainLast((ChatRef) openChat.getValue(), composer);
-            FilmRef lastFilm = (FilmRef) ComposeHelpers.retainLast((FilmRef) openFilm.getValue(), composer);
+            AuthorInfo lastFilm = (AuthorInfo) ComposeHelpers.retainLast((AuthorInfo) openFilm.getValue(), composer);
             PostRef lastPost = (PostRef) ComposeHelpers.retainLast((PostRef) openPost.getValue(), composer);
             AuthorizedState lastProfile = (AuthorizedState) ComposeHelpers.retainLast((AuthorizedState) openProfile.getValue(), composer);
             ComposeHelpers.SessionRoute(screen, null,

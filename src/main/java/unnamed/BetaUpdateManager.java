@@ -27,6 +27,8 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
     public static boolean updateDismissed;
     public static boolean awaitingInstallPermission;
     public static final BetaUpdateManager INSTANCE = new BetaUpdateManager();
+    /** The HTTP client of the update download (MultiTaskCoroutine), made on first use. */
+    public static final kotlin.Lazy httpManager = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
     public static final MutableStateFlow updateState = DelayUtils.D(BetaUpdateIdle.INSTANCE);
     public static final CoroutineScope scope;
     public static final JsonHolder updateChecker;

@@ -261,7 +261,7 @@ public final class ChatPanel implements TripleInvoker {
                composer.startReplaceGroup(-1720177254);
                String emptyHint = MiscUtils.concat3("Напиши первым — ", peerName.getText(), " увидит сообщение сразу.");
                Modifier2 emptyModifier = boxScope.a(modifier, center);
-               ErrorMessages.showEmptyState(EmptyReason.NO_FRIENDS, "Пока нет сообщений", emptyModifier, emptyHint, null, null, null, composer, 54, 112);
+               ErrorMessages.showEmptyState(EmptyStateKind.NO_FRIENDS, "Пока нет сообщений", emptyModifier, emptyHint, null, null, null, composer, 54, 112);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1719753546);

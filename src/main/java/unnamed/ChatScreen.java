@@ -160,7 +160,7 @@ public final class ChatScreen implements Function2 {
         boolean changedRoom2 = composer.changedInstance(videoRobotId);
         Object roomAction2 = composer.rememberedValue();
         if (changedRoom2 || roomAction2 == subtitleFormatHandler) {
-            roomAction2 = new RoomCallback(videoRobotId, (byte) 2);
+            roomAction2 = new PlaybackFunction(videoRobotId, (byte) 2);
             composer.updateRememberedValue(roomAction2);
         }
         Function1 roomCallback2 = (Function1) roomAction2;
@@ -168,7 +168,7 @@ public final class ChatScreen implements Function2 {
         boolean changedRoom3 = composer.changedInstance(videoRobotId);
         Object roomAction3 = composer.rememberedValue();
         if (changedRoom3 || roomAction3 == subtitleFormatHandler) {
-            roomAction3 = new RoomCallback(videoRobotId, (byte) 3);
+            roomAction3 = new PlaybackFunction(videoRobotId, (byte) 3);
             composer.updateRememberedValue(roomAction3);
         }
         Function1 roomCallback3 = (Function1) roomAction3;
@@ -176,7 +176,7 @@ public final class ChatScreen implements Function2 {
         boolean changedRoom4 = composer.changedInstance(videoRobotId);
         Object roomAction4 = composer.rememberedValue();
         if (changedRoom4 || roomAction4 == subtitleFormatHandler) {
-            roomAction4 = new RoomCallback(videoRobotId, (byte) 4);
+            roomAction4 = new PlaybackFunction(videoRobotId, (byte) 4);
             composer.updateRememberedValue(roomAction4);
         }
         Function1 roomCallback4 = (Function1) roomAction4;

@@ -12,6 +12,11 @@ public final class CommitTextCommand implements EditCommand {
       this(new AnnotatedString(text, null, 6), newCursorPosition);
    }
 
+   public CommitTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
+      this.annotatedString = annotatedString;
+      this.newCursorPosition = newCursorPosition;
+   }
+
    @Override
    public final void applyTo(EditingBuffer buffer) {
       int compositionStart = buffer.compositionStart;

@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements wy1 {
                     aj3 modifier = androidx.compose.foundation.layout.a.o(xi3.j, 0.0F, 40.0F, 0.0F, 0.0F, 13);
                     // Case 23 has the same shape with EmptyState.NOTHING_FOUND and a top value of
                     // 24; the trailing 3510, 112 match in both.
-                    ItemCard.emptyView(EmptyState.NO_POSTS, "Закрытая группа", modifier,
+                    ItemCard.emptyView(EmptyStateKind.NO_POSTS, "Закрытая группа", modifier,
                             "Публикации откроются, когда вы примете приглашение.", null, null, null, currentComposer,
                             3510, 112);
                 } else {
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements wy1 {
                 scope.getClass();
                 if ((flags & 17) != 16 || !currentComposer.D()) {
                     aj3 modifier = androidx.compose.foundation.layout.a.o(xi3.j, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    ItemCard.emptyView(EmptyState.NOTHING_FOUND, "Группы не найдены", modifier,
+                    ItemCard.emptyView(EmptyStateKind.NOTHING_FOUND, "Группы не найдены", modifier,
                             "Попробуйте другое название или тему.", null, null, null, currentComposer, 3510, 112);
                 } else {
                     currentComposer.Q();

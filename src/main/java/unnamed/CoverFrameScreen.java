@@ -566,7 +566,7 @@ public final class CoverFrameScreen implements Lambda2 {
             boolean managerChanged2 = composer.changedInstance(roomManager);
             Object roomValue = composer.rememberedValue();
             if (managerChanged2 || roomValue == empty) {
-                roomValue = new RoomCallback(roomManager, (byte) 5);
+                roomValue = new PlaybackFunction(roomManager, (byte) 5);
                 composer.updateRememberedValue(roomValue);
             }
             Lambda1 roomCallback = (Lambda1) roomValue;

@@ -4,6 +4,8 @@ import java.util.List;
 
 @wc5
 public final class FeedPollDto {
+    /** ScopedAction's name for the option the viewer voted for (null before voting). */
+    public final String selectedChoice;
     public static final sn1 Companion = new sn1();
     /**
      * Slots follow field order: id, question, options, totalVotes, myOptionId, createdAt. Only
@@ -55,6 +57,7 @@ public final class FeedPollDto {
                 this.createdAt = createdAt;
             }
         }
+        this.selectedChoice = this.myOptionId;
     }
 
     @Override

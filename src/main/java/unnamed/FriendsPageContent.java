@@ -212,7 +212,7 @@ public final class FriendsPageContent implements TripleInvoker {
             } else if (((List) friendList.getValue()).isEmpty()) {
                composer.startReplaceableGroup(341143877);
                final Modifier2 emptyModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-               ContinuationHelper.EmptyState(EmptyStateIcon.NO_FRIENDS, "\u0414\u0440\u0443\u0437\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", emptyModifier, "\u041d\u0430\u0436\u043c\u0438 \u00ab+\u00bb \u0441\u0432\u0435\u0440\u0445\u0443 \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u044c \u0437\u0430\u044f\u0432\u043a\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443, \u0441 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0445\u043e\u0447\u0435\u0448\u044c \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0432\u043c\u0435\u0441\u0442\u0435.", null, null, null, composer, 3510, 112);
+               ContinuationHelper.EmptyState(EmptyStateKind.NO_FRIENDS, "\u0414\u0440\u0443\u0437\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", emptyModifier, "\u041d\u0430\u0436\u043c\u0438 \u00ab+\u00bb \u0441\u0432\u0435\u0440\u0445\u0443 \u0438 \u043e\u0442\u043f\u0440\u0430\u0432\u044c \u0437\u0430\u044f\u0432\u043a\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443, \u0441 \u043a\u043e\u0442\u043e\u0440\u044b\u043c \u0445\u043e\u0447\u0435\u0448\u044c \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0432\u043c\u0435\u0441\u0442\u0435.", null, null, null, composer, 3510, 112);
                composer.endGroup(false);
             } else {
                // Friends exist here. Filtering by query is not done in this class: searchResults
@@ -222,7 +222,7 @@ public final class FriendsPageContent implements TripleInvoker {
                if (results.isEmpty()) {
                   composer.startReplaceableGroup(341525115);
                   final Modifier2 emptyModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 40.0F, 0.0F, 0.0F, 13);
-                  ContinuationHelper.EmptyState(EmptyStateIcon.NOTHING_FOUND, "\u041d\u0438\u043a\u043e\u0433\u043e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e\u0441\u044c", emptyModifier, "\u0421\u0440\u0435\u0434\u0438 \u0442\u0432\u043e\u0438\u0445 \u0434\u0440\u0443\u0437\u0435\u0439 \u043d\u0435\u0442 \u0441\u043e\u0432\u043f\u0430\u0434\u0435\u043d\u0438\u0439 \u0441 \u044d\u0442\u0438\u043c \u0437\u0430\u043f\u0440\u043e\u0441\u043e\u043c.", null, null, null, composer, 3510, 112);
+                  ContinuationHelper.EmptyState(EmptyStateKind.NOTHING_FOUND, "\u041d\u0438\u043a\u043e\u0433\u043e \u043d\u0435 \u043d\u0430\u0448\u043b\u043e\u0441\u044c", emptyModifier, "\u0421\u0440\u0435\u0434\u0438 \u0442\u0432\u043e\u0438\u0445 \u0434\u0440\u0443\u0437\u0435\u0439 \u043d\u0435\u0442 \u0441\u043e\u0432\u043f\u0430\u0434\u0435\u043d\u0438\u0439 \u0441 \u044d\u0442\u0438\u043c \u0437\u0430\u043f\u0440\u043e\u0441\u043e\u043c.", null, null, null, composer, 3510, 112);
                   composer.endGroup(false);
                } else {
                   final CornerSize itemSpacing = ProviderUtils.createRk(composer, -127518859, 18.0F, true, spacingAlignment);

@@ -287,7 +287,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                             MethodKind.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, boxMaterialized);
-                        ItemCard.emptyState(Illustration.NOTHING_FOUND,
+                        ItemCard.emptyState(EmptyStateKind.NOTHING_FOUND,
                                 "Ничего не найдено",
                                 null,
                                 "Попробуй другой ник или тег.",

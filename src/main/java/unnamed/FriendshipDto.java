@@ -6,6 +6,8 @@ package unnamed;
  */
 @SerializableDto
 public final class FriendshipDto {
+    /** GroupCreateContent's name for the friend. */
+    public final Answer profile;
 
     public final String createdAt;
     public final String direction;
@@ -43,6 +45,7 @@ public final class FriendshipDto {
         } else {
             this.updatedAt = str5;
         }
+        this.profile = this.user;
     }
 
     @Override

@@ -16,9 +16,12 @@ public enum LoginTab {
 
     public final String id;
     public final String label;
+    /** The label under the name the sign-in buttons read it. */
+    public final String title;
 
     LoginTab(String id, String label) {
         this.id = id;
         this.label = label;
+        this.title = label;
     }
 }

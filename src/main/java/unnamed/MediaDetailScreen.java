@@ -772,7 +772,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                         throw null;
                      }
 
-                     FilmCastMember member = (FilmCastMember)next;
+                     CastMember member = (CastMember)next;
                      Number personId = member.personId;
                      Producer onClick;
                      // A member without a person id gets no click handler. It still opens and

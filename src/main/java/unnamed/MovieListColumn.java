@@ -116,7 +116,7 @@ public final class MovieListColumn implements ThreeArgFunction {
                     Object onPositioned = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (positionChanged || onPositioned == empty) {
-                        onPositioned = new PositionCallback(pager, page, (byte) 25);
+                        onPositioned = new MultiActionFunction(pager, page, (byte) 25);
                         composer2.updateRememberedValue(onPositioned);
                     }
                     // The selected movie is drawn at 25% opacity and the rest fully opaque.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One function class for many unrelated callbacks, chosen by mode; primary, secondary and the
  * argument change type per mode, and a wrong pairing fails with ClassCastException.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements EventFilter {
     public final byte mode;
     public final Object primary;
     public final Object secondary;

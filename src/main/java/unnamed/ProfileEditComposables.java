@@ -1268,7 +1268,7 @@ public abstract class ProfileEditComposables {
                 composer.f0(pickerCallback);
             }
             cb3 photoPicker = qc3.B(pickContract, (ry1) pickerCallback, composer, 0);
-            // A pending crop request is an nx3 of j34 kind and source Bitmap. While it is set,
+            // A pending crop request is an nx3 of ImageKind kind and source Bitmap. While it is set,
             // this method draws the cropper and returns before the main content.
             nx3 cropRequest = (nx3) cropRequestState.getValue();
             if (cropRequest == null) {
@@ -1276,7 +1276,7 @@ public abstract class ProfileEditComposables {
                 composer.q(false);
             } else {
                 composer.W(-964166103);
-                j34 cropKind = (j34) cropRequest.j;
+                ImageKind cropKind = (ImageKind) cropRequest.j;
                 Bitmap cropSource = (Bitmap) cropRequest.k;
                 // Ordinal 0 goes to vc.F with the le1 callback, which receives the avatar holders.
                 // Ordinal 1 goes to af3.e with the xo0 callback, which receives coverChangeState.
@@ -2016,9 +2016,9 @@ public abstract class ProfileEditComposables {
             }
             composer.s();
             composer.s();
-            // The image sheet opens when imageSheetState holds a j34 kind. Null means no sheet and
+            // The image sheet opens when imageSheetState holds an ImageKind. Null means no sheet and
             // nothing is emitted for it.
-            j34 sheetKind = (j34) imageSheetState.getValue();
+            ImageKind sheetKind = (ImageKind) imageSheetState.getValue();
             qv3 destructive = qv3.DESTRUCTIVE;
             qv3 primary = qv3.PRIMARY;
             if (sheetKind == null) {
@@ -2026,7 +2026,7 @@ public abstract class ProfileEditComposables {
                 composer.t();
             } else {
                 composer.W(615447519);
-                j34 avatarKind = j34.AVATAR;
+                ImageKind avatarKind = ImageKind.AVATAR;
                 // For any kind other than AVATAR, hasAvatar is overwritten with hasCover. The pick
                 // label and the remove action then describe the image the sheet is about.
                 if (sheetKind != avatarKind) {
@@ -2043,7 +2043,7 @@ public abstract class ProfileEditComposables {
                 // remove if present.
                 kz2 sheetActionsBuilder = mx0.q();
                 qv3 secondary = qv3.SECONDARY;
-                j34 coverKind = j34.COVER;
+                ImageKind coverKind = ImageKind.COVER;
                 // The cover-only actions go through yj0 bytes 2 and 3, both given imageSheetState
                 // and coverPickerState. They switch from the sheet to the cover picker.
                 if (sheetKind == coverKind) {
@@ -2331,7 +2331,7 @@ public abstract class ProfileEditComposables {
             // Checks run in a fixed order, and each clears only its own holder and returns, so one
             // press removes one layer. With the cover picker and the exit sheet both set, the
             // first press clears the picker and the second the exit sheet.
-            if ((j34) imageSheetState.getValue() != null) {
+            if ((ImageKind) imageSheetState.getValue() != null) {
                 imageSheetState.setValue(null);
                 return;
             }

@@ -386,7 +386,7 @@ public final class ProfileFilterContent implements wy1 {
                                     ? "Начни вводить название"
                                     : "Ничего не нашлось";
                             aj3 emptyModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            ItemCard.emptyState(Illustration.NOTHING_FOUND, message, emptyModifier, null, null, null, null, composer, 390, 120);
+                            ItemCard.emptyState(EmptyStateKind.NOTHING_FOUND, message, emptyModifier, null, null, null, null, composer, 390, 120);
                             composer.q(false);
                         } else {
                             composer.W(1463109841);
@@ -533,7 +533,7 @@ public final class ProfileFilterContent implements wy1 {
                                 li.r(boxHash, composer, boxHash, setHash);
                             }
                             al2.E(composer, setModifier, boxMaterialized);
-                            ItemCard.emptyState(Illustration.QUIET_NOTIFICATIONS,
+                            ItemCard.emptyState(EmptyStateKind.QUIET_NOTIFICATIONS,
                                     "Уведомлений нет",
                                     null,
                                     "Заявки в друзья, комментарии и оценки появятся здесь.",
@@ -765,7 +765,7 @@ public final class ProfileFilterContent implements wy1 {
                         aw5.b("Типы контента", null,
                                 ThemeColors.textPrimary(composer), ik2.z(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
-                        kotlin.enums.EnumEntries allTypes = ContentType.entries;
+                        l0 allTypes = ContentType.entries;
                         ArrayList list = new ArrayList<>();
                         // Entries are collected in ContentType.entries order, not in the order of
                         // the stored keys. Stored keys with no matching entry are ignored, and a

@@ -18,7 +18,7 @@ class PushAuthRepository(context: Context) {
 
     val authStorage = Session(context.applicationContext)
 
-    private val _authState = DelayUtils.mutableStateFlow<AuthorizedState>(AuthorizedState.Initial)
+    private val _authState = DelayUtils.mutableStateFlow<AuthState>(AuthState.Initial)
     val authStateFlow = ReadOnlyStateFlow(_authState)
 
     private val _user = DelayUtils.mutableStateFlow<AnimationState?>(null)
@@ -34,13 +34,13 @@ class PushAuthRepository(context: Context) {
         // A blank or missing token means anonymous. Otherwise the cached user, or a placeholder,
         // is shown at once and then refreshed in the background.
         if (token.isNullOrBlank()) {
-            _authState.value = AuthorizedState.Anonymous
+            _authState.value = AuthState.Anonymous
             _user.value = null
         } else {
             val isGuest = authStorage.prefs.getBoolean("is_guest", false)
             val userToShow = cachedUser ?: AnimationState("cached", if (isGuest) "Гость" else "Пользователь", null, null, 4086)
             _user.value = userToShow
-            _authState.value = if (isGuest) AuthorizedState.Guest(userToShow) else AuthorizedState.User(userToShow)
+            _authState.value = if (isGuest) AuthState.Guest(userToShow) else AuthState.User(userToShow)
             MatchScreenUtils.launch(scope, null, { inner(isGuest) }, 3)
         }
     }
@@ -71,7 +71,7 @@ class PushAuthRepository(context: Context) {
         val user = ApiServiceLocator.authApi().getMe()
         authStorage.saveUser(user)
         _user.value = user
-        _authState.value = AuthorizedState.User(user)
+        _authState.value = AuthState.User(user)
         Result.success(user)
     } catch (e: Exception) {
         Result.failure(e)
@@ -99,7 +99,7 @@ class PushAuthRepository(context: Context) {
         MoodPickRepository.pickListState.value = emptyMap()
         SessionHolder.current.value = null
         _user.value = null
-        _authState.value = AuthorizedState.Anonymous
+        _authState.value = AuthState.Anonymous
     }
 
     fun registerDevice() {
@@ -178,7 +178,7 @@ class PushAuthRepository(context: Context) {
         _user.value = updated
         // The existing guest flag is kept, so a guest stays a guest after an update.
         val isGuest = authStorage.prefs.getBoolean("is_guest", false)
-        _authState.value = if (isGuest) AuthorizedState.Guest(updated) else AuthorizedState.User(updated)
+        _authState.value = if (isGuest) AuthState.Guest(updated) else AuthState.User(updated)
         Result.success(updated)
     } catch (e: Exception) {
         Result.failure(e)
@@ -194,7 +194,7 @@ class PushAuthRepository(context: Context) {
         authStorage.prefs.edit().putBoolean("is_guest", false).apply()
         authStorage.saveUser(user)
         _user.value = user
-        _authState.value = AuthorizedState.User(user)
+        _authState.value = AuthState.User(user)
 
         // После входа регистрируем устройство (если есть FCM)
         registerDevice()

@@ -6,5 +6,5 @@ public interface ResponseParser {
     /**
      * Reads one response from the channel. Read failures surface as IOException.
      */
-    ParsedResponse parse(Channel channel) throws IOException;
+    CodecAdapter parse(Channel channel) throws IOException;
 }

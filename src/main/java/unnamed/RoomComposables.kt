@@ -1921,7 +1921,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     )
                 } else if (items.isEmpty()) {
                     RuggedInfoCard(
-                        InfoCardKind.NO_RATINGS,
+                        EmptyStateKind.NO_RATINGS,
                         when {
                             // An active query takes precedence over the series-specific message,
                             // and the same precedence applies to the hint below.

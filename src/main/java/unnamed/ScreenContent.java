@@ -72,7 +72,7 @@ public final class ScreenContent implements ThreeArgFunction {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        MainTab screen = (MainTab) obj;
+        Tab screen = (Tab) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException on a null tab before any group is opened.

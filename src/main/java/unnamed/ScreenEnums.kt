@@ -33,11 +33,17 @@ enum class FriendRequestState {
     FRIENDS,
 }
 
-/** Which empty list a placeholder explains: no rooms, no friends, or a search that found nothing. */
+/**
+ * Which empty list a placeholder explains (its illustration): no rooms, no friends, a search that
+ * found nothing, no posts, no ratings, or no notifications.
+ */
 enum class EmptyStateKind {
     NO_ROOMS,
     NO_FRIENDS,
     NOTHING_FOUND,
+    NO_POSTS,
+    NO_RATINGS,
+    QUIET_NOTIFICATIONS,
 }
 
 /** How the room's microphone works, with the value kept under the "voiceChatMode" preference. */
@@ -64,4 +70,16 @@ enum class MemberRole {
     INVITE,
     MEMBERS,
     POST,
+}
+
+/** The sections of the settings screen. */
+enum class SettingsSection {
+    ACCOUNT,
+    PRIVACY,
+    NOTIFICATIONS,
+    PLAYBACK,
+    INTERFACE,
+    CHAT,
+    VOICE,
+    ABOUT,
 }

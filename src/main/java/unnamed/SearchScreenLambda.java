@@ -906,7 +906,7 @@ public final class SearchScreenLambda implements TripleInvoker {
             // Blank means empty or whitespace only; such a query always shows the prompt, whatever
             // the result list holds.
             boolean isInitialState = StringSearchKt.isBlank((String) query.getValue());
-            EmptyKind nothingFound = EmptyKind.NOTHING_FOUND;
+            EmptyStateKind nothingFound = EmptyStateKind.NOTHING_FOUND;
 
             // Branches are tested in this order and the first match wins. A blank query shows the
             // prompt. Otherwise, with an empty result list, loading shows a spinner, an error

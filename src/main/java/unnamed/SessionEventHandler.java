@@ -76,7 +76,7 @@ public final class SessionEventHandler implements vy1 {
                             if (str.equals("ENDED")) {
                                 quizViewModel.setState(DiscoverPairState.copy$default(discoverPairState, false, 0, 0, null, 31));
                                 quizViewModel.deck.clear();
-                                JobHandle jobHandle = quizViewModel.loadJob;
+                                DiscoverSocket jobHandle = quizViewModel.loadJob;
                                 if (jobHandle != null) {
                                     jobHandle.close();
                                     MatchScreenUtils.cancelScope(jobHandle.scope, null);

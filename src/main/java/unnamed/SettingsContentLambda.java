@@ -427,7 +427,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                                 MethodKind.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             ComposeUpdater.set(composer, setModifier, boxModifier);
-                            ChatPanelIcon.EmptyState(EmptyStateType.NO_FRIENDS,
+                            ChatPanelIcon.EmptyState(EmptyStateKind.NO_FRIENDS,
                                     "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043e\u043a",
                                     null,
                                     "\u041d\u0430\u043f\u0438\u0448\u0438 \u043a\u043e\u043c\u0443-\u043d\u0438\u0431\u0443\u0434\u044c \u0441 \u0435\u0433\u043e \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u2014 \u043f\u0435\u0440\u0435\u043f\u0438\u0441\u043a\u0430 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c.",

@@ -19,11 +19,14 @@ public enum SourceType {
     public final String displayName;
     public final String defaultTitle;
     public final String k;
+    /** The name the room cards and the player show (RoomComponents, ChatScreen). */
+    public final String label;
 
     SourceType(String displayName) {
         this.displayName = displayName;
         this.defaultTitle = displayName;
         this.k = displayName;
+        this.label = displayName;
     }
 
     /** The name the server uses for this source. */

@@ -5,7 +5,7 @@ public final class SplitterState {
     public final jy3 minSizeAnimation;
     public EdgeInsets lastRect = EdgeInsets.e;
     public long lastOffset = ErrorCode.b;
-    public final ProgressNode orientation;
+    public final SnapshotMutableState orientation;
 
     public SplitterState(gu3 orientation, float f) {
         int i = d5.b;

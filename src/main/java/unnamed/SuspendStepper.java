@@ -138,7 +138,7 @@ public final class SuspendStepper implements Producer {
             obj = Unit.INSTANCE;
             break;
           case 1:
-            this.flagA.setValue(EditSection.AVATAR);
+            this.flagA.setValue(ImageKind.AVATAR);
             obj = Unit.INSTANCE;
             break;
           case 2:

@@ -45,7 +45,7 @@ public final class UiStringLambda implements TripleInvoker {
                     // else branch runs.
                     composer.skipToGroupEnd();
                 } else {
-                    ContinuationHelper.show(CardType.NOTHING_FOUND, "Фильмов не нашлось", null, null, null, null, null, composer, 54, 124);
+                    ContinuationHelper.show(EmptyStateKind.NOTHING_FOUND, "Фильмов не нашлось", null, null, null, null, null, composer, 54, 124);
                 }
                 break;
             case 1:
@@ -128,7 +128,7 @@ public final class UiStringLambda implements TripleInvoker {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier2 modifier3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 24.0f, 1);
-                    ContinuationHelper.show(CardType.NO_POSTS, "Пока ни одного комментария", modifier3, "Стань первым, кто напишет.", null, null, null, composer5, 3510, 112);
+                    ContinuationHelper.show(EmptyStateKind.NO_POSTS, "Пока ни одного комментария", modifier3, "Стань первым, кто напишет.", null, null, null, composer5, 3510, 112);
                 }
                 break;
             case 5:

@@ -25,7 +25,7 @@ interface WatchlistApi {
 /** Film lookups by an outside source (Api.lookupApi()); hand-lowered caller. */
 interface LookupApi {
     @POST("films/lookup")
-    fun fetch(@Query("q") query: String, @Body request: LookupRequest, continuation: Continuation<List<FilmItem>>): Any?
+    fun fetch(@Query("q") query: String, @Body request: LookupRequest, continuation: Continuation<LookupResponse>): Any?
 }
 
 /** Items of the caller's lists (Api.itemService()). */

@@ -1002,7 +1002,7 @@ public abstract class WatchlistScreensKt {
      * Poster tile: an image when imageUrl is non-blank, otherwise the label text on a
      * theme-dependent fill. Bit 4 of defaults means cornerRadius was not given.
      */
-    public static final void BadgeLabel(BadgeModel poster, Modifier2 modifier, float cornerRadius, Composer composer, int changed, int defaults) {
+    public static final void BadgeLabel(RoomParticipant poster, Modifier2 modifier, float cornerRadius, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-342809362);
         // The poster is always compared, whatever the caller's bits for it.
         int dirty = (composer.changed(poster) ? 4 : 2) | changed;
@@ -1122,7 +1122,7 @@ public abstract class WatchlistScreensKt {
                     CollectionUtilsKt.throwIndexOverflow();
                     throw null;
                 }
-                BadgeModel poster = (BadgeModel) item;
+                RoomParticipant poster = (RoomParticipant) item;
                 // Fan the posters out around the center; earlier posters are drawn on top.
                 float offsetFromCenter = index - (visible.size() - 1) / 2.0F;
                 float zIndex = visible.size() - index;

@@ -51,7 +51,8 @@ internal fun filmRoutes(s: BackendServer) {
     }
     s.route("POST", "films/lookup") {
         val q = (query("q") ?: "").trim().lowercase()
-        ok(FILMS.filter { it.title.lowercase().contains(q) }.map { it.item() })
+        // The app reads one item (LookupResponse.item): the first film whose title matches.
+        ok(mapOf("item" to FILMS.firstOrNull { it.title.lowercase().contains(q) }?.item()))
     }
 
     s.route("POST", "ratings") {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ModifierChain implements Modifier, unnamed.Modifier, unnamed.Modifier2, unnamed.aj3, unnamed.UiModifier,
         unnamed.ClipPathParams, unnamed.ModifierCompanion, unnamed.xi3, unnamed.ModifierRoot,
-        unnamed.EmptyModifier {
+        unnamed.EmptyModifier, unnamed.BaseModifier, unnamed.ModifierFactory {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     public final List<Modifier.Element> elements;

@@ -83,11 +83,14 @@ object Arrangement {
 }
 
 /** Padding on the four sides, in dp. */
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.jw3(start.value, top.value, end.value, bottom.value), unnamed.rv2 {
+class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : unnamed.jw3(start.value, top.value, end.value, bottom.value), unnamed.rv2, unnamed.PaddingSpec, unnamed.Padding {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
 
     fun startValue(): Float = start.value
+
+    /** The start padding in dp (start is already relative to the layout direction). */
+    override fun getStart(layoutDirection: Any?): Float = start.value
     fun topValue(): Float = top.value
     fun endValue(): Float = end.value
     fun bottomValue(): Float = bottom.value

@@ -48,6 +48,11 @@ public class b implements BoxScope, RowScope, ColumnScope, unnamed.SizeModifiers
         return LayoutElement.add(modifier, "matchParentSize");
     }
 
+    /** RowScope.weight under its minified name. */
+    public ModifierChain b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     @Override
     public ModifierChain weight(Modifier modifier, float weight, boolean fill) {
         return LayoutElement.add(modifier, new LayoutWeightElement(weight, fill));

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * App-own view model of the room draft editor (written from its callers: RoomScreensKt's editor,
+ * NameInputContent, ProducerTask's clipboard hint, MultiTaskCoroutine's deep link and
+ * StateSyncAction). It holds the draft's settings, the room name (with the name the picked video
+ * suggests and where the name came from), the pasted link with its source type, the picked video
+ * and its duration, and the pick waiting to be confirmed.
+ */
+public final class ProfileViewModel {
+    public final RoomDraftSettings settings;
+    /** The room name the user typed (at most 100 characters). */
+    public final SnapshotStateImpl roomName = mk2.J("");
+    /** The picked video's duration in seconds, null while unknown. */
+    public final SnapshotStateImpl description = mk2.J(null);
+    /** The name the picked video suggests (its title), null without a pick. */
+    public final SnapshotStateImpl suggestedName = mk2.J(null);
+    /** Where the room name came from: "user" once typed, "video" when taken from the pick. */
+    public final SnapshotStateImpl nameSource = mk2.J(null);
+    /** The link as typed or pasted, its source type, and the link a deep link brought. */
+    public final SnapshotStateImpl link = mk2.J("");
+    public final SnapshotStateImpl linkType = mk2.J(ConnectionType.LINK);
+    public final SnapshotStateImpl linkValue = mk2.J(null);
+    /** The source the video is picked from. */
+    public final SnapshotStateImpl connectionType = mk2.J(ConnectionType.LINK);
+    /** The session of the source chosen in the picker, null when none is chosen. */
+    public final SnapshotStateImpl selectedSession = mk2.J(null);
+    /** A pick from a catalogue that waits to be applied. */
+    public final SnapshotStateImpl pendingPick = mk2.J(null);
+    private final SnapshotStateImpl picked = mk2.J(null);
+
+    public ProfileViewModel(RoomDraftSettings settings) {
+        this.settings = settings;
+    }
+
+    public String getName() {
+        return (String) roomName.getValue();
+    }
+
+    /** The picked video, null before one is picked. */
+    public RoomMediaSelection selection() {
+        return (RoomMediaSelection) picked.getValue();
+    }
+
+    public RoomMediaSelection getVideo() {
+        return selection();
+    }
+
+    public ConnectionType getConnection() {
+        return (ConnectionType) connectionType.getValue();
+    }
+
+    /** The link entered so far, null when there is none. */
+    public String currentLink() {
+        String value = (String) link.getValue();
+        return value == null || value.trim().isEmpty() ? null : value;
+    }
+
+    /** Sets the link (a deep link or a pasted one) and reacts to the change. */
+    public void setLink(String url) {
+        link.setValue(url);
+        onLinkChanged(url);
+    }
+
+    /** A new link drops a pick of another link, with its duration and suggested name. */
+    public void onLinkChanged(String url) {
+        RoomMediaSelection current = selection();
+        if (current != null && !current.url.equals(url)) {
+            picked.setValue(null);
+            description.setValue(null);
+            suggestedName.setValue(null);
+        }
+    }
+
+    /** Applies a picked video: its link, and its title as the suggested name (and as the name while none was typed). */
+    public void applyPicked(RoomMediaSelection selection) {
+        picked.setValue(selection);
+        link.setValue(selection.url);
+        pendingPick.setValue(null);
+        suggestedName.setValue(selection.title);
+        if (getName() == null || getName().trim().isEmpty() || "video".equals(nameSource.getValue())) {
+            roomName.setValue(selection.title.length() > 100 ? selection.title.substring(0, 100) : selection.title);
+            nameSource.setValue("video");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose UI's DrawContext under a name of the minified build: the size of the area (a packed Size) and its transform, whose canvas keeps the translation; nothing is drawn. */
+package unnamed;
+
+public class DrawContext {
+    public static class Transform {
+        public final Object canvas;
+
+        public Transform(Object canvas) {
+            this.canvas = canvas;
+        }
+    }
+
+    public long size;
+    public final Transform transform = new Transform(new q40());
+
+    public long getSize() {
+        return size;
+    }
+}

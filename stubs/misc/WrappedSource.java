@@ -1,0 +1,5 @@
+/* Stand-in for the source that SourceWrapper wraps (ModeSwitchHandler.apply) under a name of the minified build; the callers pass it on unread. */
+package unnamed;
+
+public interface WrappedSource {
+}

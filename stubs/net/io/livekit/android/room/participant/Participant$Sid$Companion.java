@@ -1,0 +1,7 @@
+/* Stand-in for the companion object of LiveKit's Participant.Sid value class (the holder of its serializer); the callers only create it. */
+package io.livekit.android.room.participant;
+
+public final class Participant$Sid$Companion {
+    public Participant$Sid$Companion() {
+    }
+}
