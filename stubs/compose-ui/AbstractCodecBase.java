@@ -31,4 +31,8 @@ public class AbstractCodecBase {
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.visibility(composer, visible, modifier, content);
     }
+    /** Color(red, green, blue, alpha, colorSpace): the stand-in packs every colour in sRGB. */
+    public static long packColor(float red, float green, float blue, float alpha, Object colorSpace) {
+        return standin.compose.ui.ColorOps.fromComponents(red, green, blue, alpha);
+    }
 }

@@ -38,4 +38,9 @@ public final class ThemeIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector clearCacheIcon() {
         return standin.compose.foundation.Vectors.icon("Filled.DeleteSweep");
     }
+
+    /** BackHandler(enabled, onBack) under a second name: while enabled, back calls the action. */
+    public static void showIf(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        s00.b(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ object CollectionUtilsKt {
     @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
     @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()
     @JvmStatic fun <T> createListBuilder(): MutableList<T> = ArrayList()
-    @JvmStatic fun <T> newListBuilder(): MutableList<T> = ArrayList()
+    @JvmStatic fun <T> newListBuilder(): ListBuilder<T> = ListBuilder()
     @JvmStatic fun <T> build(builder: MutableList<T>): List<T> = builder
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun throwCountOverflow(): Unit = throw ArithmeticException("Count overflow has happened.")
@@ -93,3 +93,7 @@ object CollectionsUtil {
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun g0(): Unit = throw ArithmeticException("Index overflow has happened.")
 }
+
+/** Replacement of kotlin.collections.builders.ListBuilder (buildList's builder) under the name the
+ *  minified build uses: a growable list that build() hands back as the result. */
+class ListBuilder<E> : java.util.ArrayList<E>()

@@ -35,7 +35,7 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
     public static final cs5 persistedState;
 
     static {
-        ExceptionPassthrough unsafeLazyImpl = StringRes.i();
+        kotlinx.coroutines.CompletableJob unsafeLazyImpl = StringRes.i();
         g11 k = o81.a;
         scope = MatchScreenUtils.d(LoadingState.M(unsafeLazyImpl, ja3.a));
         updateChecker = JsonHolder.build(new MultiCaseFunction((byte) 11));

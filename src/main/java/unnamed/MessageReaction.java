@@ -9,7 +9,6 @@ public final class MessageReaction extends ChatEvent {
     public MessageReaction(String messageId, String emoji) {
         messageId.getClass();
         emoji.getClass();
-        super();
         this.messageId = messageId;
         this.emoji = emoji;
         this.targetId = this.messageId;

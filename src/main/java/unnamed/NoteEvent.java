@@ -7,6 +7,12 @@ public final class NoteEvent {
     public final String noteId;
     public final String text;
     public final Double score;
+    /** The names the room chat reads a note under: the action (title), the note text (text),
+     * the note it removes (noteId) and its score. */
+    public final String action;
+    public final String content;
+    public final String targetId;
+    public final Double value;
 
     /**
      * Deserialization constructor. seen0 marks which fields were present: bit 1 title, 2 noteId, 4
@@ -22,6 +28,10 @@ public final class NoteEvent {
         this.noteId = (seen0 & 2) == 0 ? null : _id;
         this.text = (seen0 & 4) == 0 ? null : _t;
         this.score = (seen0 & 8) == 0 ? null : _s;
+        this.action = this.title;
+        this.content = this.text;
+        this.targetId = this.noteId;
+        this.value = this.score;
     }
 
     // Bits 2, 4 and 8 of the mask leave noteId, text and score unset.
@@ -39,6 +49,10 @@ public final class NoteEvent {
         this.noteId = noteId;
         this.text = text;
         this.score = score;
+        this.action = this.title;
+        this.content = this.text;
+        this.targetId = this.noteId;
+        this.value = this.score;
     }
 
     public String toString() {

@@ -101,7 +101,7 @@ public final class OperationFunction implements vy1 {
                 return unit;
             }
             default: {
-                NavigationItem item = (NavigationItem) storedTitle;
+                Tab item = (Tab) storedTitle;
                 ry1 onChange = (ry1) storedPayload;
                 Producer onExtraAction = (Producer) storedModifier;
                 Composer composer = (Composer) first;

@@ -4,6 +4,8 @@ package unnamed;
 public final class PlaybackCommandRecord {
     public final String requestId;
     public final String requestToken;
+    /** RoomEventHandler's name for requestToken. */
+    public final String token;
     public final PlaybackAction action;
     public final CommandIssuer issuer;
     public final Integer revision;
@@ -15,6 +17,7 @@ public final class PlaybackCommandRecord {
             Integer revision, Integer epoch, long sentAt, long expiresAt) {
         this.requestId = requestId;
         this.requestToken = requestToken;
+        this.token = requestToken;
         this.action = action;
         this.issuer = issuer;
         this.revision = revision;

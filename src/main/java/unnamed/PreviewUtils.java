@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public abstract class PreviewUtils {
 
@@ -61,7 +62,7 @@ public abstract class PreviewUtils {
         String hoursAgo = hoursAgo(2.0);
         IntRange range = MathUtils.intRange(0, 7);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
-        IntProgressionIterator it = range.iterator();
+        IntProgressionIterator it = IntProgressionIterator.of(range);
         while (it.l) {
             arrayList.add(collageUri(context, it.nextInt()));
         }

@@ -4,7 +4,7 @@ package unnamed;
  * A round glow drawn behind a screen: its centre as fractions of the width and height, and its
  * radius as a fraction of the width.
  */
-public final class RadialGlowSpec {
+public class RadialGlowSpec {
     public final float centerX;
     public final float centerY;
     public final float radius;

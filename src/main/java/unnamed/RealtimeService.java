@@ -144,18 +144,18 @@ public final class RealtimeService {
         JsonPrimitive playingValue = JsonValues.booleanPrimitive(isPlaying);
         map.put("is_playing", playingValue);
         Double position = positionSeconds;
-        map.put("position_seconds", new JsonValueLiteral(position, false));
+        map.put("position_seconds", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(position));
         JsonPrimitive tokenValue = JsonValues.stringPrimitive(request.token);
         map.put("token", tokenValue);
         JsonPrimitive eventIdValue = JsonValues.stringPrimitive(request.eventId);
         map.put("event_id", eventIdValue);
         Integer mediaEpoch = request.mediaEpoch;
         if (mediaEpoch != null) {
-            map.put("media_epoch", new JsonValueLiteral(mediaEpoch, false));
+            map.put("media_epoch", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(mediaEpoch));
         }
         Integer baseSeq = request.baseSeq;
         if (baseSeq != null) {
-            map.put("base_seq", new JsonValueLiteral(baseSeq, false));
+            map.put("base_seq", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(baseSeq));
         }
         sendMessage("STATE_PATCH", new JsonObject(map));
     }
@@ -164,7 +164,7 @@ public final class RealtimeService {
         long currentTimeMillis = System.currentTimeMillis();
         Map<String, JsonElement> map = new LinkedHashMap<>();
         Long sentAt = currentTimeMillis;
-        map.put("client_sent_ms", new JsonValueLiteral(sentAt, false));
+        map.put("client_sent_ms", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(sentAt));
         JsonPrimitive watchValue = JsonValues.booleanPrimitive(watchActive);
         map.put("watch_active", watchValue);
         sendMessage("TIME_SYNC", new JsonObject(map));

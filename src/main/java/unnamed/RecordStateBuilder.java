@@ -33,16 +33,16 @@ public final class RecordStateBuilder {
 
             CachedMessage cached = (CachedMessage) this.cache.get(messageId);
             if (cached == null || !cached.message.equals(data)) {
-                NotePayload note = null;
+                NoteEvent note = null;
                 if (StringMatching.startsWith(body, "", false)) {
                     Object result;
                     try {
-                        result = (NotePayload) MessageJson.JSON.decode(StringHelpers.removePrefix(body, ""), (KSerializer) NotePayload.Companion.serializer());
+                        result = (NoteEvent) MessageJson.JSON.decode(StringHelpers.removePrefix(body, ""), (KSerializer) NoteEvent.Companion.serializer());
                     } catch (Throwable e) {
                         result = new FailureResult(e);
                     }
                     if (result instanceof FailureResult) result = null;
-                    note = (NotePayload) result;
+                    note = (NoteEvent) result;
                 }
                 cached = new CachedMessage(data, note, PollFactory.parseComponent(body, data.metadata));
                 this.cache.put(messageId, cached);

@@ -103,7 +103,7 @@ public final class RoomEventHandler implements at1 {
                             commandId = (String) tracker.commandIdsByToken.get(ackToken);
                         }
                         if (commandId != null) {
-                            PendingCommand command = (PendingCommand) tracker.commandsById.remove(commandId);
+                            PlaybackCommandRecord command = (PlaybackCommandRecord) tracker.commandsById.remove(commandId);
                             if (command != null) {
                                 String token = command.token;
                                 tracker.commandIdsByToken.remove(token);
@@ -133,7 +133,7 @@ public final class RoomEventHandler implements at1 {
                             commandId = (String) tracker.commandIdsByToken.get(errorToken);
                         }
                         if (commandId != null) {
-                            PendingCommand command = (PendingCommand) tracker.commandsById.remove(commandId);
+                            PlaybackCommandRecord command = (PlaybackCommandRecord) tracker.commandsById.remove(commandId);
                             if (command != null) {
                                 String token = command.token;
                                 tracker.commandIdsByToken.remove(token);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes ComposeUtils.GroupCard with the arguments it was called with (its restart scope's update lambda). */
+public final class p22 implements Function2<Object, Object, Object> {
+    public final UserInfo group;
+    public final boolean joining;
+    public final qy1 onOpen;
+    public final qy1 onJoin;
+    public final aj3 modifier;
+    public final int changed;
+
+    public p22(UserInfo group, boolean joining, qy1 onOpen, qy1 onJoin, aj3 modifier, int changed) {
+        this.group = group;
+        this.joining = joining;
+        this.onOpen = onOpen;
+        this.onJoin = onJoin;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.GroupCard(group, joining, onOpen, onJoin, modifier, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

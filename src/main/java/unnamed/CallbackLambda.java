@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A clickable pill's click (kind 5): calls onClick. */
+public final class CallbackLambda implements Function0<Object> {
+    public final Function0 onClick;
+    public final byte kind;
+
+    public CallbackLambda(Function0 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}
