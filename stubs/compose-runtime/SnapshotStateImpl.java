@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotStateImpl extends SnapshotMutableStateImpl<Object> implements ValueSetter<Object>, MutableStateHolder {
+public class SnapshotStateImpl extends SnapshotMutableStateImpl<Object> implements ValueSetter<Object>, ReadableState<Object>, MutableStateHolder {
     public SnapshotStateImpl(Object value, SnapshotMutationPolicy policy) {
         super(value, policy == null ? Marker.structuralPolicy : policy);
     }

@@ -4,6 +4,22 @@ package unnamed;
 public final class PackedIntUtils {
     private PackedIntUtils() {}
 
+    /** The Telegram brand icon of the profile's contact links (an ImageVector of its name; nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector telegramIcon() {
+        return standin.compose.foundation.Vectors.icon("Telegram");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, the icon of a "continue" button */
+    public static IconAsset continueIcon() {
+        return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowForward");
+    }
+
+    /** StateFlow.collectAsState() (see FlowStates) */
+    @SuppressWarnings("unchecked")
+    public static SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static long sp(int value) {
         return standin.compose.ui.Units.sp((float) value);
     }

@@ -36,6 +36,7 @@ class PackedOffset(@JvmField val packedValue: Long) {
         @JvmStatic fun getY(packed: Long) = Units.unpackFloat2(packed)
         @JvmStatic fun x(packed: Long) = Units.unpackFloat1(packed)
         @JvmStatic fun y(packed: Long) = Units.unpackFloat2(packed)
+        @JvmStatic fun yOf(packed: Long) = Units.unpackFloat2(packed)
         @JvmStatic fun e(packed: Long) = Units.unpackFloat1(packed)
 
         @JvmStatic fun plus(a: Long, b: Long) =

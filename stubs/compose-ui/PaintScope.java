@@ -8,6 +8,14 @@ public interface PaintScope extends LayoutScope {
     default void drawRectangle(long color, long topLeft, long size, float alpha, PaintParam style, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) */
+    default void drawRoundRectangle(long color, long topLeft, long size, long cornerRadius, PaintParam style) {
+    }
+
+    /** drawPath(path, color, style) */
+    default void drawShapePath(ImageResource path, long color, PaintParam style) {
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, ...) with the defaults mask */
     static void drawRect(PaintScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's PathNode.HorizontalTo under its minified name: the 'H' path command. */
+/* Stand-in for Compose UI's PathNode.HorizontalTo under its minified name: the 'H' path command, a PathNode. */
 package unnamed;
 
-public final class p04 extends standin.compose.ui.PathCommand {
+public final class p04 extends HorizontalToNode {
     public p04(float x) {
-        super('H', x);
+        super(x);
     }
 }

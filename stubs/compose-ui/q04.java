@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's PathNode.LineTo under its minified name: the 'L' path command. */
+/* Stand-in for Compose UI's PathNode.LineTo under its minified name: the 'L' path command, a PathNode. */
 package unnamed;
 
-public final class q04 extends standin.compose.ui.PathCommand {
+public final class q04 extends RelativeLineTo {
     public q04(float x, float y) {
-        super('L', x, y);
+        super(x, y);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's PathNode.RelativeLineTo under its minified name: the 'l' path command. */
+/* Stand-in for Compose UI's PathNode.RelativeLineTo under its minified name: the 'l' path command, a PathNode. */
 package unnamed;
 
-public final class y04 extends standin.compose.ui.PathCommand {
+public final class y04 extends RelativeCurveTo {
     public y04(float dx, float dy) {
-        super('l', dx, dy);
+        super(dx, dy);
     }
 }

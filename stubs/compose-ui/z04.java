@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's PathNode.RelativeMoveTo under its minified name: the 'm' path command. */
+/* Stand-in for Compose UI's PathNode.RelativeMoveTo under its minified name: the 'm' path command, a PathNode. */
 package unnamed;
 
-public final class z04 extends standin.compose.ui.PathCommand {
+public final class z04 extends MoveByNode {
     public z04(float dx, float dy) {
-        super('m', dx, dy);
+        super(dx, dy);
     }
 }

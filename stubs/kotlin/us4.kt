@@ -19,6 +19,10 @@ class us4(@JvmField val j: Any?) {
         @JvmStatic
         fun exceptionOrNull(raw: Any?): Throwable? = a(raw)
 
+        /** exceptionOrNull under the name ResultBox's callers use. */
+        @JvmStatic
+        fun exceptionOf(raw: Any?): Throwable? = a(raw)
+
         @JvmStatic
         fun a(raw: Any?): Throwable? = when (raw) {
             is ts4 -> raw.exception

@@ -61,4 +61,37 @@ public final class ParcelUtil {
         return new java.math.BigDecimal(BigInteger.valueOf(value).multiply(BigInteger.valueOf(multiplier)))
                 .divide(new java.math.BigDecimal(divisor), 0, mode).longValueExact();
     }
+
+    /**
+     * Inflates the bytes left in input (from its position to its limit) with inflater into output,
+     * which is reset to hold the inflated bytes. false when the data is malformed or incomplete.
+     */
+    public static boolean inflateTo(ByteReader input, ByteReader output, java.util.zip.Inflater inflater) {
+        if (input.bytesLeft() <= 0) {
+            return false;
+        }
+        byte[] buffer = output.data.length == 0 ? new byte[input.bytesLeft()] : output.data;
+        inflater.reset();
+        inflater.setInput(input.data, input.position, input.bytesLeft());
+        int total = 0;
+        try {
+            while (true) {
+                total += inflater.inflate(buffer, total, buffer.length - total);
+                if (inflater.finished()) {
+                    output.reset(buffer, total);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (total == buffer.length) {
+                    buffer = java.util.Arrays.copyOf(buffer, buffer.length * 2);
+                }
+            }
+        } catch (java.util.zip.DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
 }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1083,7 +1084,7 @@ public abstract class AppUiHelpers {
          UUID popupId = (UUID) SaveableHelpers.rememberSaveable(new Object[0], null, ComposeNodeConstructor.randomUuid, composer, 3072, 6);
          Object rememberedScope = composer.rememberedValue();
          SentinelType empty = ComposerEmpty.empty;
-         CoroutineScopeRef scope = ((ScopeHolder) (rememberedScope == empty ? ProviderUtils.createScopeHolder(Effects.emptyCoroutineContext(composer), composer) : rememberedScope)).scope;
+         CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ProviderUtils.createScopeHolder(Effects.emptyCoroutineContext(composer), composer) : rememberedScope)).scope;
          boolean flag = ThemeIcons.currentFlag(composer);
          boolean viewChanged = composer.changedObject(view) | composer.changedObject(density);
          Object popupValue = composer.rememberedValue();

@@ -58,7 +58,7 @@ public final class ByteDispatchFunction implements vy1 {
             // three elements from 0 gives 3.
             case 6: {
                 final int intValue = (int)o;
-                final kl0 element = (kl0)o2;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o2;
                 return intValue + 1;
             }
             case 7: {
@@ -92,13 +92,13 @@ public final class ByteDispatchFunction implements vy1 {
                 return c86.a;
             }
             case 12: {
-                final kl0 element = (kl0)o2;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o2;
                 return o;
             }
             // Only a null accumulator is accepted; any non-null value goes to ErrorThrower.fail.
             case 13: {
                 if (o == null) {
-                    final kl0 element = (kl0)o2;
+                    final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o2;
                     return null;
                 }
                 ErrorThrower.fail();
@@ -106,7 +106,7 @@ public final class ByteDispatchFunction implements vy1 {
             }
             case 14: {
                 final mx5 state = (mx5)o;
-                final kl0 element = (kl0)o2;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o2;
                 return state;
             }
             case 15: {

@@ -9,11 +9,11 @@ import java.net.ProtocolException;
  */
 public final class ChunkedSource extends AbstractSource {
     public final Exchange exchange;
-    public final Request request;
+    public final HttpRequest request;
     public long bytesRemaining;
     public boolean hasMoreChunks;
 
-    public ChunkedSource(Exchange exchange, Request request) {
+    public ChunkedSource(Exchange exchange, HttpRequest request) {
         super(exchange);
         this.exchange = exchange;
         this.request = request;

@@ -38,10 +38,30 @@ public final class ComposeLambda implements Function2 {
     this.extra = contentType;
   }
 
+  /**
+   * The alignment that Arrangement.spacedBy(space, Alignment.Start) passes on: given the size of the
+   * space and the layout direction, the offset of the group of children (0, or the size under Rtl).
+   */
+  public static final ComposeLambda ALIGN_START = new ComposeLambda();
+  public static final ComposeLambda startAlignment = ALIGN_START;
+  public static final ComposeLambda spacingAlignment = ALIGN_START;
+  public static final ComposeLambda u = ALIGN_START;
+
+  private ComposeLambda() {
+    kind = 3;
+    this.firstArg = null;
+    this.enabled = false;
+    this.primary = null;
+    this.secondary = null;
+    this.extra = null;
+  }
+
   @Override
   public final Object invoke(Object a0, Object a1) {
     EmptyValue EMPTY = ComposerEmpty.EMPTY;
     switch (kind) {
+      case 3:
+        return a1 == LayoutDirection.Rtl ? ((Integer) a0).intValue() : 0;
       case 0:
         {
           UserInfo user = (UserInfo) firstArg;

@@ -28,7 +28,7 @@ public final class EnumFunction implements vy1 {
         Enum item = this.value;
         switch (b) {
             case (byte) 0: {
-                ServiceType serviceType = (ServiceType) item;
+                LoginTab serviceType = (LoginTab) item;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked. The flags come from a fixed constant

@@ -197,7 +197,7 @@ public final class MultiActionFunction implements EventFilter {
                 return unit;
             case 14:
                 PlaybackController playbackController = (PlaybackController) primary;
-                Vote vote = (Vote) secondary;
+                PollState vote = (PollState) secondary;
                 Integer selectedOptionId = (Integer) obj;
                 selectedOptionId.getClass();
                 String pollId = vote.id;

@@ -16,6 +16,14 @@ public abstract class PreviewUtils {
 
     public static Set allowedKeys = PreviewKeys.shootButton;
 
+    /** CinemaCatalogLambda's name for the preview keys. */
+    public static Set items = allowedKeys;
+
+    /** The preview feed that CinemaCatalogLambda loads: the preview posts. */
+    public static List loadPreviews(Context context) {
+        return buildPreviewPosts(context);
+    }
+
     public static String collageUri(Context context, int paletteIndex) {
         return cachePreview(context, "collage_" + paletteIndex + ".png", new CollageProducer(paletteIndex, (byte) 0));
     }

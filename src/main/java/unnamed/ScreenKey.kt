@@ -23,5 +23,8 @@ class ScreenKey(
     companion object {
         /** No route: the main content. */
         @JvmField val NONE = ScreenKey("none", 0, ScreenTransition.PUSH)
+
+        /** AppUtils' screen when no flag asks for another: the home tabs, below every other route. */
+        @JvmField val HOME = ScreenKey("home", 0, ScreenTransition.PUSH)
     }
 }

@@ -50,6 +50,7 @@ public abstract class ThemeColors {
     public static final long iconTint(Composer composer) { return ColorTokens.getTextSecondary(composer); }
     public static final long mutedTextColor(Composer composer) { return ColorTokens.getTextTertiary(composer); }
     public static final long tertiary(Composer composer) { return ColorTokens.getTextTertiary(composer); }
+    public static final long accentColor(Composer composer) { return ColorTokens.accent; }
     public static final long positive(Composer composer) { return ColorTokens.getSuccess(composer); }
     public static final long background(Composer composer) { return ColorTokens.getBackground(composer); }
     public static final long cardColor(Composer composer) { return ColorTokens.getSurface(composer); }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for boards, tier lists and list editing. Each composable opens a restart
@@ -737,7 +738,7 @@ public abstract class WatchlistScreensKt {
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is remembered from the composition's effect context. It is
             // passed to the content so saves run outside composition.
-            CoroutineScopeRef scope = ((ScopeHolder) (scopeValue == empty ? ComposeHelpers.rememberScope(Effects.effectContext(composer), composer) : scopeValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ComposeHelpers.rememberScope(Effects.effectContext(composer), composer) : scopeValue)).scope;
             ClickFeedback feedback = ColorFactory.currentFeedback(composer);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {

@@ -8,7 +8,7 @@ package standin.compose.foundation;
 import java.util.Objects;
 
 public final class AnimSpec extends unnamed.AnimationSpecs implements unnamed.DurationSpec, unnamed.SpringAnimSpec, unnamed.SpringSpecValue,
-        unnamed.MotionSpec, unnamed.ei2, unnamed.FiniteSpec, unnamed.PagingLoadParams, unnamed.ShelfStyle {
+        unnamed.MotionSpec, unnamed.ei2, unnamed.FiniteSpec, unnamed.PagingLoadParams, unnamed.ShelfStyle, unnamed.p56 {
     /** "tween", "spring", "snap" or "infiniteRepeatable". */
     public final String kind;
     public final int durationMillis;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Density of a host view (the value of LocalDensity): the display's
  * density and the configuration's font scale. It stands under every name the minified build gives
- * a density (LayoutScope, DensityScope, ScreenDensity and the Kotlin androidx.compose.ui.unit.Density).
+ * a density (LayoutScope, DensityScope, ScreenDensity, i31 and the Kotlin androidx.compose.ui.unit.Density).
  */
 package standin.compose.ui;
 
@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class HostDensity implements unnamed.DensityScope, unnamed.ScreenDensity, androidx.compose.ui.unit.Density {
+public final class HostDensity implements unnamed.DensityScope, unnamed.ScreenDensity, unnamed.DensityInfo, androidx.compose.ui.unit.Density, unnamed.i31 {
     /** LocalDensity: provided by the host view; read where nothing provides it, the system display's. */
     public static final ProvidableCompositionLocal<Object> LOCAL = new ProvidableCompositionLocal<>(() -> of(Resources.getSystem()));
 
@@ -37,6 +37,12 @@ public final class HostDensity implements unnamed.DensityScope, unnamed.ScreenDe
     @Override
     public float getFontScale() {
         return fontScale;
+    }
+
+    /** i31.b (and LayoutScope.b): pixels per dp. */
+    @Override
+    public float b() {
+        return density;
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's PathBuilder: records the path commands in order (nodes); the vector
+ * Stand-in for Compose UI's PathBuilder: records the path commands in order (nodes, each a
+ * unnamed.PathNode of its letter); the vector
  * is never drawn. Subclasses carry the names the minified build gives it (k04 with its letters).
  */
 package androidx.compose.ui.graphics.vector;
@@ -15,9 +16,32 @@ public class PathBuilder {
         return nodes;
     }
 
-    private PathBuilder add(char op, float... args) {
-        nodes.add(new PathCommand(op, args));
+    private PathBuilder add(char op, float... a) {
+        nodes.add(node(op, a));
         return this;
+    }
+
+    /** The PathNode of a command letter, so MediaUtils.applyPathData can cast every recorded command. */
+    private static PathCommand node(char op, float[] a) {
+        switch (op) {
+            case 'M': return new unnamed.RelativeMoveTo(a[0], a[1]);
+            case 'm': return new unnamed.MoveByNode(a[0], a[1]);
+            case 'L': return new unnamed.RelativeLineTo(a[0], a[1]);
+            case 'l': return new unnamed.RelativeCurveTo(a[0], a[1]);
+            case 'H': return new unnamed.HorizontalToNode(a[0]);
+            case 'h': return new unnamed.HorizontalByNode(a[0]);
+            case 'V': return new unnamed.VerticalToNode(a[0]);
+            case 'v': return new unnamed.VerticalByNode(a[0]);
+            case 'C': return new unnamed.CurveToNode(a[0], a[1], a[2], a[3], a[4], a[5]);
+            case 'c': return new unnamed.CurveByNode(a[0], a[1], a[2], a[3], a[4], a[5]);
+            case 'S': return new unnamed.SmoothCurveToNode(a[0], a[1], a[2], a[3]);
+            case 's': return new unnamed.SmoothCurveByNode(a[0], a[1], a[2], a[3]);
+            case 'Q': return new unnamed.QuadToNode(a[0], a[1], a[2], a[3]);
+            case 'q': return new unnamed.QuadByNode(a[0], a[1], a[2], a[3]);
+            case 'A': return new unnamed.ArcToNode(a[0], a[1], a[2], a[3] != 0, a[4] != 0, a[5], a[6]);
+            case 'a': return new unnamed.ArcByNode(a[0], a[1], a[2], a[3] != 0, a[4] != 0, a[5], a[6]);
+            default: return new PathCommand(op, a);
+        }
     }
 
     public PathBuilder close() {

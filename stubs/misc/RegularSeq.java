@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the media library's array-backed immutable list under the name its callers use:
+ * an unmodifiable list over an array; EMPTY is the list with no elements.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class RegularSeq extends AbstractList<Object> {
+    public static final RegularSeq EMPTY = new RegularSeq(new Object[0]);
+
+    private final Object[] items;
+
+    RegularSeq(Object[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}
