@@ -2,7 +2,7 @@
 // name ResultFailure: holds the exception; callers test `instanceof ResultFailure` to get null.
 package unnamed;
 
-public final class ResultFailure implements java.io.Serializable {
+public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
