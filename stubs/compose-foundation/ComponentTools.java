@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation/material3 functions (snap, spring, tween) under a name of the minified build: see standin.compose.foundation. */
+/* Stand-in for Compose foundation/material3 functions (snap, spring, tween, CheckboxDefaults.colors) under a name of the minified build: see standin.compose.foundation. */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,20 @@ public final class ComponentTools {
     /** snap(). */
     public static standin.compose.foundation.AnimSpec snap() {
         return standin.compose.foundation.AnimSpec.snap();
+    }
+
+    /**
+     * CheckboxDefaults.colors(): the default checkbox colours of the light Material scheme: the
+     * checked box and border in primary, the checkmark in onPrimary, the unchecked box transparent
+     * with an onSurfaceVariant border, and disabled parts in onSurface at 38% alpha.
+     */
+    public static CheckColors checkboxColors(Composer composer) {
+        long primary = standin.compose.ui.ColorOps.fromArgb(0xFF6750A4);
+        long onPrimary = standin.compose.ui.ColorOps.fromArgb(0xFFFFFFFF);
+        long onSurfaceVariant = standin.compose.ui.ColorOps.fromArgb(0xFF49454F);
+        long disabled = standin.compose.ui.ColorOps.withAlpha(standin.compose.ui.ColorOps.fromArgb(0xFF1C1B1F), 0.38f);
+        long transparent = standin.compose.ui.ColorOps.TRANSPARENT;
+        return new CheckColors(onPrimary, transparent, primary, transparent, disabled, transparent, disabled, primary, onSurfaceVariant,
+                disabled, disabled, disabled);
     }
 }

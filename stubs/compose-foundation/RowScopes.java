@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation/material3 functions (RowScope.weight) under a name of the minified build: see standin.compose.foundation. */
+/* Stand-in for Compose foundation/material3 functions (RowScope.weight, the RowScope instance) under a name of the minified build: see standin.compose.foundation. */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -16,4 +16,7 @@ public final class RowScopes {
     public static ModifierChain weight(Modifier modifier, float weight) {
         return LayoutElement.add(modifier, new LayoutWeightElement(weight, true));
     }
+
+    /** The RowScope instance (RowScopeInstance) that a row's content runs on: the layout scope object. */
+    public static final androidx.compose.foundation.layout.b INSTANCE = androidx.compose.foundation.layout.b.a;
 }

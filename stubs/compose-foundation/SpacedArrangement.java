@@ -37,6 +37,12 @@ public class SpacedArrangement implements Arrangement.HorizontalOrVertical, Hori
         return new SpacedArrangement(name, 0.0f, true, null);
     }
 
+    /** HorizontalArrangement.arrangeRuns: arrange with the scope as density. */
+    @Override
+    public void arrangeRuns(LayoutScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+        arrange(scope, totalSize, sizes, layoutDirection, out);
+    }
+
     /** The space between children in dp. */
     public float spacing() {
         return space;

@@ -29,4 +29,9 @@ public final class hj2 {
     public float d() {
         return top;
     }
+
+    /** calculateBottomPadding(), under the name FilterSheetContent reads it by. */
+    public float bottom() {
+        return bottom;
+    }
 }

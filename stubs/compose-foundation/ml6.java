@@ -11,6 +11,8 @@ public final class ml6 {
     public final gh b = new gh("systemBars");
     /** ime (the keyboard) */
     public final gh c = new gh("ime");
+    /** ime, under the name ProfileScreenKt reads it by */
+    public final gh keyboard = c;
     /** navigation bars */
     public final gh e = new gh("navigationBars");
     /** navigation bars, under the name Kotlin callers read them by */

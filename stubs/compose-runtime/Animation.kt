@@ -250,10 +250,17 @@ class TransitionSegment(private val initial: Any?, private val target: Any?) {
  */
 class TransitionHolder(initial: Any?) {
     val targetState = SnapshotStateImpl(initial, null)
+
+    /** The target state under the minified name its callers read (`d.getValue()`). */
+    @JvmField
+    val d: SnapshotStateImpl = targetState
     private val current = SnapshotStateImpl(initial, null)
     private var previous: Any? = initial
 
     fun currentState(): Any? = current.value
+
+    /** currentState under its minified name. */
+    fun c(): Any? = current.value
 
     fun segment(): TransitionSegment = TransitionSegment(previous, targetState.value)
 

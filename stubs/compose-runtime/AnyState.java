@@ -3,9 +3,5 @@ package unnamed;
 
 public interface AnyState<T> extends ItemsState<T>, in5<T>, AnimatedState<T>, ValueSource<T>, State<T>, StateValue<T>, ValueState<T>,
         ReadableState<T>, ReadableValue<T>, FloatState<T>, ny3<T>, ObservedValue<T>, androidx.compose.runtime.MutableState<T> {
-    @Override
-    T getValue();
-
-    @Override
-    void setValue(T value);
+    // getValue/setValue are inherited, not redeclared: a redeclaration here makes Kotlin read `value` as a val.
 }

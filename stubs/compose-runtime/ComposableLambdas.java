@@ -1,7 +1,10 @@
-/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the first commit's holder name ComposableLambdas. */
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the first commit's holder name ComposableLambdas, which also holds the groups tab's icon cache. */
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The cached icon of the groups tab (built once by MediaUtils, like the other icons of the build's icon caches). */
+    public static VectorIcon groupsIcon;
+
     private ComposableLambdas() {
     }
 

@@ -22,4 +22,9 @@ public final class EffectApi {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         EffectRuntime.disposable(composer, new Object[] {key}, effect);
     }
+
+    /** The build merged a Material icon getter into this name: the forward arrow (AutoMirrored.Filled.KeyboardArrowRight) as a named ImageVector; nothing is drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

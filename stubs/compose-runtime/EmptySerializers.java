@@ -11,6 +11,8 @@ public final class EmptySerializers {
     public static final KSerializer[] t = EMPTY;
     public static final KSerializer[] EMPTY_ARRAY = EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
+    /** The cloud messaging client's features: none beyond the service itself. */
+    public static final Feature[] FEATURES = new Feature[0];
 
     private EmptySerializers() {
     }
@@ -71,6 +73,10 @@ public final class EmptySerializers {
 
     /** Button/TextButton (material3): records its click handler; its content is its label. */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+    /** TextButton (material3) of the account surface: records its click handler; its content is its label. */
+    public static void showSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
     /** Button/TextButton (material3): records its click handler; its content is its label. */

@@ -12,4 +12,9 @@ public class LocalKey extends ProvidableCompositionLocal<Object> {
     public LocalKey(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under its minified name: the ProvidedValue of this local with value. */
+    public androidx.compose.runtime.ProvidedValue<?> a(Object value) {
+        return create(value);
+    }
 }

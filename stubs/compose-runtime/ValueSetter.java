@@ -8,7 +8,7 @@
 package unnamed;
 
 public interface ValueSetter<T> extends wl3<T>, MutableState<T>, WritableState<T>, MutableValue<T>, MutableState2<T>, ObservableState<T>,
-        SnapshotState<T>, ValueSink<T> {
+        SnapshotState<T>, ValueSink<T>, jr3<T> {
     @Override
     T getValue();
 

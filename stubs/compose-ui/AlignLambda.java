@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AlignLambda implements Function2<Integer, Object, Integer> {
+public class AlignLambda implements Function2<Integer, Object, Integer> {
     public final int kind;
 
     public AlignLambda(int kind, byte tag) {

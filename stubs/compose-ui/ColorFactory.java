@@ -92,4 +92,9 @@ public class ColorFactory {
     public static long y(double value) {
         return standin.compose.ui.Units.sp((float) value);
     }
+
+    /** LocalHapticFeedback.current: the host's feedback. */
+    public static ClickFeedback currentFeedback(Composer composer) {
+        return ClickFeedback.INSTANCE;
+    }
 }

@@ -1,7 +1,10 @@
-/* Stand-in for Compose UI's ComposeUiNode.Constructor type (a node factory, standin.compose.ui.NodeCtor) under a name of the minified build. */
+/* Stand-in for Compose UI's ComposeUiNode.Constructor type (a node factory, standin.compose.ui.NodeCtor) under a name of the minified build; the build gives the same name to other no-argument factories (a saveable's initial value, a CompositionLocal's default). */
 package unnamed;
 
 public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0 {
     /** The factory of a random UUID (rememberSaveable { UUID.randomUUID() }). */
     ComposeNodeConstructor randomUuid = () -> java.util.UUID.randomUUID();
+
+    /** The default of a CompositionLocal that has no value until one is provided (Defaults.defaultHolder): null. */
+    ComposeNodeConstructor INSTANCE = () -> null;
 }

@@ -8,6 +8,10 @@ public final class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    public float value() {
+        return value;
+    }
+
     public float getValue() {
         return value;
     }

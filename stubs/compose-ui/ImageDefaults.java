@@ -1,5 +1,6 @@
-/* Stand-in for a Compose UI class under a name of the minified build (no renderer): only the members its callers use. */
+/* Stand-in for Compose UI's image defaults under a name of the minified build: the content scale the app's images use (ContentScale.Crop). */
 package unnamed;
 
 public class ImageDefaults {
+    public static final UiBrush SCALE = androidx.compose.ui.layout.ContentScale.Crop;
 }

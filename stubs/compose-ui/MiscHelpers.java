@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of the minified build under the invented name MiscHelpers; so far only the three-part string concatenation the compiler outlined. */
+/* Stand-in for a merged holder of the minified build under the invented name MiscHelpers; the three-part string concatenation the compiler outlined, and a node's end followed by a spacer. */
 package unnamed;
 
 public final class MiscHelpers {
@@ -8,5 +8,11 @@ public final class MiscHelpers {
     /** a + b + c as one string. */
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** The end of a layout node followed by a spacer (outlined by the compiler): the node's group closes and a Spacer of the given width follows. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier base, float width, Composer spacerComposer) {
+        composer.endGroup(isNode);
+        standin.compose.foundation.Widgets.spacer(spacerComposer, androidx.compose.foundation.layout.d.t(base, width));
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+    /** The save half of the registry saver of Compose's SaveableStateRegistry scope: the registry's saved values. */
+    NodeSetter saveRegistry = (scope, registry) -> ((SaveableRegistry) registry).performSave();
 }

@@ -141,4 +141,18 @@ public final class PackedIntUtils {
     public static long toTextUnit(int value) {
         return standin.compose.ui.Units.sp(value);
     }
+
+    /** rememberCoroutineScope(): the scope of the remembered holder, made (a child of the composition's effect scope) on the first composition. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeShortcuts.scopeHolder(Effects.effectContext(composer), composer);
+        }
+        return ((ContextHolder) remembered).context;
+    }
+
+    /** StateFlow.collectAsState() (see FlowStates) */
+    public static SnapshotStateImpl p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -29,6 +29,11 @@ public final class ThemeIcons {
         composer.provide(new Object[] {providedValue}, content, changed & 14);
     }
 
+    /** CompositionLocalProvider(value, content), under the name the saveable state scope uses */
+    public static void provideLocal(Object providedValue, Object content, Composer composer, int changed) {
+        provide(providedValue, content, composer, changed);
+    }
+
     /** BackHandler(enabled, onBack) with the defaults mask */
     public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         s00.b(enabled, onBack, composer, changed, defaults);

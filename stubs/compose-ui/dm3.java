@@ -17,4 +17,28 @@ public class dm3 {
         if (l == j.length) j = java.util.Arrays.copyOf(j, Math.max(16, j.length * 2));
         j[l++] = item;
     }
+
+    /** isNotEmpty(). */
+    public boolean m() {
+        return l != 0;
+    }
+
+    /** removeAt(index): the item, the later ones moved down. */
+    public Object o(int index) {
+        Object item = j[index];
+        System.arraycopy(j, index + 1, j, index, l - index - 1);
+        j[--l] = null;
+        return item;
+    }
+
+    /** addAll(index, items) of a java.util.List or another vector. */
+    public boolean e(int index, Object items) {
+        Object[] add = items instanceof dm3 ? java.util.Arrays.copyOf(((dm3) items).j, ((dm3) items).l) : ((java.util.Collection<?>) items).toArray();
+        if (add.length == 0) return false;
+        if (l + add.length > j.length) j = java.util.Arrays.copyOf(j, Math.max(l + add.length, j.length * 2));
+        System.arraycopy(j, index, j, index + add.length, l - index);
+        System.arraycopy(add, 0, j, index, add.length);
+        l += add.length;
+        return true;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class et4 {
+public class et4 implements LayerProperties {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -42,5 +42,17 @@ public class et4 {
 
     public void d(boolean clip) {
         this.clip = clip;
+    }
+
+    public void setAlpha(float alpha) {
+        a(alpha);
+    }
+
+    public void setScaleX(float scaleX) {
+        i(scaleX);
+    }
+
+    public void setScaleY(float scaleY) {
+        k(scaleY);
     }
 }

@@ -11,6 +11,12 @@ public interface i31 {
         return dp * b();
     }
 
+    /** TextUnit.toPx(): the pixels of an sp size (scaled by the font scale where the density has one). */
+    default float u0(long sp) {
+        float fontScale = this instanceof androidx.compose.ui.unit.Density ? ((androidx.compose.ui.unit.Density) this).getFontScale() : 1.0f;
+        return standin.compose.ui.Units.textUnitValue(sp) * fontScale * b();
+    }
+
     /** The dp of a length in pixels. */
     default float R(float px) {
         return px / b();

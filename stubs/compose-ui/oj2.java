@@ -8,6 +8,11 @@ public final class oj2 {
         return standin.compose.ui.ColorOps.fromArgb(argb);
     }
 
+    /** Color.toArgb(): the colour as an Android int. */
+    public static int X(long color) {
+        return standin.compose.ui.ColorOps.toArgb(color);
+    }
+
     /** IconButton (material3): records its click handler. */
     public static void m(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false);

@@ -12,6 +12,19 @@ public final class s56 {
         return UiModifiers.clip(modifier, shape);
     }
 
+    /** ContainerHelpers.binarySearch: the index of key among the first size sorted keys, or -(insertion point) - 1. */
+    public static int p(int[] keys, int key, int size) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = keys[mid];
+            if (v < key) lo = mid + 1;
+            else if (v > key) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
     /** Checks that block is a Kotlin function of the given arity (served TypeIntrinsics) and returns it. */
     public static Object o(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);

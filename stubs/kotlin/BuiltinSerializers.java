@@ -1,4 +1,4 @@
-// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it.
+// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it (with two Compose statics R8 merged here: KeyEvent.type and BasicText).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +20,28 @@ public final class BuiltinSerializers {
 
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Compose UI's KeyEvent.type, which R8 merged into this holder: 2 (KeyDown) for a key press, 1
+     * (KeyUp) for a release, 0 (Unknown) for anything else.
+     */
+    public static int getSourceType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+     * minLines), which R8 merged into this holder: a text node of the stand-in composition.
+     */
+    public static void basicText(String text, androidx.compose.ui.Modifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.text(composer, text, modifier);
     }
 }

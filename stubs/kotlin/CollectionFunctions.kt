@@ -27,6 +27,9 @@ object CollectionUtilsKt {
     @JvmStatic fun throwCountOverflow(): Unit = throw ArithmeticException("Count overflow has happened.")
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+
+    /** Icons.Filled.Check, which R8 merged into this holder (a Material icon stand-in). */
+    @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = CollectionsUtil.checkIcon()
 }
 
 /** kotlin.collections.CollectionsKt under an invented name. */
@@ -92,6 +95,9 @@ object CollectionsUtil {
     @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun g0(): Unit = throw ArithmeticException("Index overflow has happened.")
+
+    /** Icons.Filled.Check, which R8 merged into this holder (a Material icon stand-in). */
+    @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = standin.compose.foundation.Vectors.icon("Filled.Check")
 }
 
 /** Replacement of kotlin.collections.builders.ListBuilder (buildList's builder) under the name the

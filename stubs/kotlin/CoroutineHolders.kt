@@ -51,6 +51,14 @@ object CoroutineSupport {
 
 /** kotlinx.coroutines.delay under an invented name. */
 object Delays {
+    /**
+     * An app composable that R8 merged into this holder: what the voice screen shows in place of
+     * the ring while it is hidden, an empty box (no renderer: nothing of it is drawn).
+     */
+    @JvmStatic fun fallback(changed: Int, composer: unnamed.Composer) {
+        standin.compose.foundation.Widgets.box(composer, null)
+    }
+
     @JvmStatic fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
 
@@ -63,12 +71,39 @@ object Delays {
     /** MutableStateFlow(value). */
     @JvmStatic fun <T> newCell(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
+    /** MutableStateFlow(value), under the name the voice chat manager uses. */
+    @JvmStatic fun <T> stateCell(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
     /** kotlin.comparisons.maxOf(a, b): the greater; the first when equal. */
     @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
 }
 
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
 object DelayUtils {
+    /**
+     * An option row of the app that R8 merged into this holder: its title and subtitle, a click that
+     * runs onClick while enabled, and a check mark while selected.
+     */
+    @JvmStatic fun TwoLineOption(title: String, subtitle: String?, enabled: Boolean, selected: Boolean, modifier: Any?, onClick: Any?, composer: unnamed.Composer, changed: Int) {
+        standin.compose.foundation.Widgets.button(composer, "Row", onClick, modifier as? androidx.compose.ui.Modifier, enabled, { c: unnamed.Composer, _: Int ->
+            standin.compose.foundation.Widgets.text(c, title, null)
+            if (subtitle != null) standin.compose.foundation.Widgets.text(c, subtitle, null)
+            if (selected) standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("Filled.Check"), null, null)
+        }, false)
+    }
+
+    /**
+     * A switch row of the app that R8 merged into this holder: its title, a switch showing checked
+     * that calls onChange with the new value, and a click on the row that runs onClick, both while
+     * enabled.
+     */
+    @JvmStatic fun CallbackOption(title: String, enabled: Boolean, checked: Boolean, onChange: Any?, onClick: Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) {
+        standin.compose.foundation.Widgets.button(composer, "Row", onClick, modifier as? androidx.compose.ui.Modifier, enabled, { c: unnamed.Composer, _: Int ->
+            standin.compose.foundation.Widgets.text(c, title, null)
+            standin.compose.foundation.Widgets.toggle(c, "Switch", checked, onChange, null, enabled, title)
+        }, false)
+    }
+
     @JvmStatic fun <T> createState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
@@ -113,6 +148,22 @@ object ContinuationHelper {
     @JvmStatic fun newJob(): Job = Job()
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b
 
+    /** The app's cached Filled.SmartDisplay icon (built by its first user, MediaUtils). */
+    @JvmField var smartDisplayIcon: VectorIcon? = null
+
+    /** Compose's WindowInsets.asPaddingValues(), which R8 merged here (pi2.r). */
+    @JvmStatic fun toPadding(insets: Any?, composer: unnamed.Composer): hj2 = pi2.r(insets, composer)
+
+    /** The top padding of window insets (asPaddingValues().calculateTopPadding()), which R8 merged here. */
+    @JvmStatic fun resolve(insets: Any?, composer: unnamed.Composer): DpValue = DpValue(pi2.r(insets, composer).top)
+
+    /** Compose's Modifier.rotate(degrees), which R8 merged here (Rotations.rotate). */
+    @JvmStatic fun rotate(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier = Rotations.rotate(modifier, degrees)
+
+    /** kotlin.text's Matcher.findNext(from, input): the first match at or after from, or null. */
+    @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResultWrapper? =
+        MatchResultWrapper.find(matcher, from, input)
+
     @JvmStatic fun launchCoroutine(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): fn2 =
         ml2.f0(scope, context, block, mask)
 
@@ -150,6 +201,10 @@ object ContinuationHelper {
 
     @JvmStatic fun showMessage(kind: Any?, title: String, modifier: Any?, message: String?, actionLabel: String?, secondary: Any?, onAction: Any?,
                                composer: unnamed.Composer, changed: Int, defaults: Int) =
+        emptyState(kind, title, modifier, message, actionLabel, secondary, onAction, composer, changed, defaults)
+
+    @JvmStatic fun show(kind: Any?, title: String, modifier: Any?, message: String?, actionLabel: String?, secondary: Any?, onAction: Any?,
+                        composer: unnamed.Composer, changed: Int, defaults: Int) =
         emptyState(kind, title, modifier, message, actionLabel, secondary, onAction, composer, changed, defaults)
 
     /** A load error: the title, the message and a retry button ("Повторить", calls onRetry). */

@@ -4,7 +4,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Replacement of kotlin.jvm.functions.Function1 under an invented name: an implementation is a Kotlin function of 1 argument. */
-public interface EventFilter extends Function1<Object, Object> {
+public interface EventFilter extends Function1<Object, Object>, ry1 {
+    @Override
+    Object invoke(Object p1);
+
+    /** ry1's name of invoke, so an EventFilter passes where an ry1 is expected. */
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
     default Object apply(Object p1) {
         return invoke(p1);
     }

@@ -17,4 +17,8 @@ public final class JsonElementUtils {
     public static JsonPrimitive asJsonPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
+
+    /** kotlinx.serialization.json's descriptor of unquoted JSON literals (an inline-class descriptor): the served one. */
+    public static final kotlinx.serialization.internal.InlineClassDescriptor inlineDescriptor =
+            (kotlinx.serialization.internal.InlineClassDescriptor) kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
 }

@@ -15,6 +15,11 @@ public final class JsonFormat {
         this.json = json;
     }
 
+    /** The format's configuration (the served JsonConfiguration: useAlternativeNames, ...). */
+    public kotlinx.serialization.json.JsonConfiguration getConfiguration() {
+        return json.getConfiguration();
+    }
+
     public Object parse(String text, DeserializationStrategy<?> deserializer) {
         return json.decodeFromString(deserializer, text);
     }

@@ -14,9 +14,19 @@ import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.handleCoroutineException
 
+/** kotlinx.coroutines' AbstractCoroutine of a launch under the first commit's name: launch starts a block on a receiver. */
+abstract class CoroutineBase(parentContext: CoroutineContext, active: Boolean) :
+    AbstractCoroutine<Unit>(parentContext, true, active) {
+    /** Starts [block] (a suspend lambda taking the receiver and the continuation) in [start] mode. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(start: CoroutineStart, receiver: Any?, block: Any) {
+        start(start, receiver, block as suspend Any?.() -> Unit)
+    }
+}
+
 /** The job of launch: an uncaught failure goes to the context's exception handler. */
 open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Unit>(parentContext, true, active), LaunchedTask {
+    CoroutineBase(parentContext, active), LaunchedTask {
 
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
@@ -32,7 +42,7 @@ open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
 }
 
 /** The job of a LAZY launch: the block runs when the job is started or joined. */
-class LazyLaunchedJob(parentContext: CoroutineContext, block: (Any?, Any?) -> Any?) : LaunchedJob(parentContext, false) {
+open class LazyLaunchedJob(parentContext: CoroutineContext, block: (Any?, Any?) -> Any?) : LaunchedJob(parentContext, false) {
     @Suppress("UNCHECKED_CAST")
     private val continuation: Continuation<Unit> =
         (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(this, this)
@@ -41,6 +51,10 @@ class LazyLaunchedJob(parentContext: CoroutineContext, block: (Any?, Any?) -> An
         continuation.intercepted().resume(Unit)
     }
 }
+
+/** The same LAZY job under the name the first commit's stateIn gives it (the block is the sharing coroutine). */
+@Suppress("UNCHECKED_CAST")
+class LazyCoroutine(parentContext: CoroutineContext, block: Any) : LazyLaunchedJob(parentContext, block as (Any?, Any?) -> Any?)
 
 /** The job of async: completes with the block's result. */
 class DeferredJob(parentContext: CoroutineContext, active: Boolean) : AbstractCoroutine<Any?>(parentContext, true, active) {

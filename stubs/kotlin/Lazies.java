@@ -64,4 +64,28 @@ public final class Lazies {
     public static boolean w(long packedOffset) {
         return Float.isFinite(Float.intBitsToFloat((int) (packedOffset >> 32))) && Float.isFinite(Float.intBitsToFloat((int) packedOffset));
     }
+
+
+    /** kotlin.lazy(initializer): the served synchronized Lazy, computed on first read. */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** mapOf(pairs): the options' keys mapped to their labels, in the given order (a later key wins). */
+    public static java.util.Map<Object, Object> choiceMap(ChoiceOption... options) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (ChoiceOption option : options) {
+            map.put(option.first, option.second);
+        }
+        return map;
+    }
+
+    /**
+     * Compose's LayoutCoordinates.boundsInRoot-style local bounds (Rect(Offset.Zero, size)), which R8
+     * merged here. Nothing is measured in the stand-in, so a node's size is zero and its local bounds
+     * are the empty rectangle at its origin.
+     */
+    public static EdgeInsets boundsOf(Coordinates coordinates) {
+        return new EdgeInsets(0f, 0f, 0f, 0f);
+    }
 }

@@ -2,7 +2,7 @@
 // MatchScreenUtils.kt uses (CoroutineScope, Job, CoroutineStart, context keys, a plain scope,
 // newCoroutineContext, listOf/listOfNotNull/joinToString/firstOrNull), handing on to
 // kotlinx-coroutines 1.10.2 and kotlin-stdlib.
-@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
 
 package unnamed
 
@@ -40,6 +40,29 @@ object CoreTools {
 object StdTools {
     @JvmStatic fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext?): CoroutineContext =
         scope.newCoroutineContext(context ?: kotlin.coroutines.EmptyCoroutineContext)
+
+    /**
+     * kotlinx.coroutines' foldCopies(original, appended, isNewCoroutine): the context of a child
+     * (withContext) when copyable thread-context elements are present. An element of [appended]
+     * merges into the copyable element of the same key in [original] (mergeForChild); other
+     * elements of [appended] replace theirs; for a new coroutine the copyable elements of
+     * [original] that were not merged are copied (copyForChild).
+     */
+    @JvmStatic
+    fun foldCopies(original: CoroutineContext, appended: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
+        var leftover = appended
+        val folded = original.fold(kotlin.coroutines.EmptyCoroutineContext as CoroutineContext) { acc, element ->
+            if (element !is kotlinx.coroutines.CopyableThreadContextElement<*>) return@fold acc + element
+            val newElement = leftover[element.key]
+            if (newElement == null) {
+                acc + (if (isNewCoroutine) element.copyForChild() else element)
+            } else {
+                leftover = leftover.minusKey(element.key)
+                acc + element.mergeForChild(newElement)
+            }
+        }
+        return folded + leftover
+    }
 
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
 

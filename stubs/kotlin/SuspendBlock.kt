@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineDispatcher
  * it as a Result). The subclass's invokeSuspend is the state machine and create(completion, value)
  * the copy for a new run; served kotlinx.coroutines starts it through invoke, as it does any suspend
  * function object, and resumes it; each resumption goes through the context's dispatcher, as the
- * served ContinuationImpl's does.
+ * served ContinuationImpl's does. Every one is an EffectBlock (the type screens cast their
+ * LaunchedEffect blocks to).
  */
-abstract class SuspendBlock(private val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendBlock(private val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?>, EffectBlock {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =

@@ -8,4 +8,9 @@ public class ko2 {
     public ko2(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
+
+    /** Json.decodeFromString(deserializer, string), with the string first as PreferenceStore's callers pass it. */
+    public Object b(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -39,4 +39,12 @@ public final class mi2 {
     public static <T> T W(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The app's check that R8 merged into this holder: whether a video link is one of the hosts the
+     * room plays through their embed page (VK, Rutube, YouTube, Dzen: VideoUrlRules), not a file.
+     */
+    public static boolean G(String url) {
+        return VideoUrlRules.a(android.net.Uri.parse(url.trim()));
+    }
 }

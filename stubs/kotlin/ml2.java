@@ -76,4 +76,13 @@ public final class ml2 {
     public static Object r0(CoroutineContext context, Object block) throws InterruptedException {
         return BuildersKt.runBlocking(context, (Function2) block);
     }
+
+    /**
+     * A checkbox of the app that R8 merged into this holder (the chat's "attach timecode" box): a
+     * toggle showing checked that calls onCheckedChange with the new value. The flag and colours only
+     * style the box, which the stand-in does not draw.
+     */
+    public static void b(boolean checked, ry1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, true, null);
+    }
 }

@@ -49,4 +49,14 @@ public final class mx0 {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** An app icon that R8 merged into this holder (the poll card's), as a Material icon stand-in named by its accessor. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return standin.compose.foundation.Vectors.icon("mx0.B");
+    }
+
+    /** An app icon that R8 merged into this holder (the room settings' toggled icon), named by its accessor. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return standin.compose.foundation.Vectors.icon("mx0.C");
+    }
 }

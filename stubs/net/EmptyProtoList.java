@@ -31,7 +31,7 @@ public final class EmptyProtoList extends AbstractList implements ProtoList, Mod
     }
 
     /** The mutable list a repeated field takes once something is added. */
-    static final class Growable extends ArrayList implements ProtoList, ModifiableMarker {
+    static final class Growable extends MutabilityFlag {
         Growable(int capacity) {
             super(capacity);
         }

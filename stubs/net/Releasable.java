@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface Releasable {
-    void release();
+    /** An object that holds nothing frees nothing. */
+    default void release() {
+    }
 }

@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Function1 {
                         final double doubleValue = n;
                         roomManager.getClass();
                         string.getClass();
-                        final JsonHolder json = PollFactory.EXTERNAL_PROPERTY_JSON;
+                        final JsonHolder json = PollFactory.json;
                         final Locale us = Locale.US;
                         // Negative times are clamped to 0.
                         formatArgs[0] = Math.max(0.0, doubleValue);
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements Function1 {
             case 12: {
                 final ProgressHolder progressHolder = (ProgressHolder) first;
                 final PostRepository postRepository = (PostRepository) second;
-                ((Function1) third).invoke(progressHolder.j = MathUtils.k(PackedOffset.e(((PackedOffset) o).a) / (int) (postRepository.E >> 32), 0.0f, 1.0f));
+                ((Function1) third).invoke(progressHolder.j = MathUtils.k(PackedOffset.e(((PackedOffset) o).a) / (int) (postRepository.size >> 32), 0.0f, 1.0f));
                 return instance;
             }
             case 13: {
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements Function1 {
                 final Function1 onFirst = (Function1) second;
                 final Function1 onSecond = (Function1) third;
                 // Both callbacks receive the same clamped fraction, in order.
-                final float a3 = MathUtils.k(PackedOffset.e(((PackedOffset) o).a) / (int) (postRepository.E >> 32), 0.0f, 1.0f);
+                final float a3 = MathUtils.k(PackedOffset.e(((PackedOffset) o).a) / (int) (postRepository.size >> 32), 0.0f, 1.0f);
                 onFirst.invoke(a3);
                 onSecond.invoke(a3);
                 return instance;

@@ -316,7 +316,7 @@ class ActionSuspendLambda(
                     StateMarker.version
                     (boardState as MutableState<Any?>).value = true
                     // Unless the status is WATCHED, the overviewState callback is never invoked.
-                    if ((model as WatchStatusProvider).status() != WatchStatus.WATCHED) {
+                    if ((model as WatchStatusProvider).status() != WatchState.WATCHED) {
                         return Un
                     }
                     invoked = true
@@ -551,9 +551,9 @@ class ActionSuspendLambda(
                 val s = (boardState as MutableState<*>).value as BoardModel?
                 if (s != null && invoked && (controller.loaded.value as Boolean)) {
                     val list = ArrayList<Any?>()
-                    // Items are gathered in BoardStore.entries order, so the preview depends on
+                    // Items are gathered in Section.entries order, so the preview depends on
                     // that order.
-                    for (c in BoardStore.entries) {
+                    for (c in Section.entries) {
                         list.addAll(controller.getItemsIn(c))
                     }
                     // With 10 items, itemCount is 10 and the preview holds the last 4. With fewer

@@ -311,7 +311,7 @@ final public class ActionTask implements Producer {
                 WritableState editingIdState = (WritableState) this.fourth;
                 String pageId = (String) this.fifth;
                 Producer resetter = (Producer) this.second;
-                BoardStore boardStore = (BoardStore) this.third;
+                Controller boardStore = (Controller) this.third;
 
                 Object clearedId = null;
                 // The editing id is cleared before the deletion coroutine is launched.
@@ -327,7 +327,7 @@ final public class ActionTask implements Producer {
                 WritableState pageToDeleteState = (WritableState) this.fourth;
                 WritableState pageNamesState = (WritableState) this.fifth;
                 PageLayout state = (PageLayout) this.first;
-                BoardStore command = (BoardStore) this.second;
+                Controller command = (Controller) this.second;
                 CropRect sceneId = (CropRect) this.third;
 
                 Page page = (Page) pageToDeleteState.getValue();

@@ -25,6 +25,9 @@ public final class AppThemeState {
 	public final boolean chatShowsTimestamps;
 	public final boolean prefersClassicRoomLayout;
 	public final boolean dataSaverEnabled;
+	// The names the chat and the screen transitions read animationsEnabled by.
+	public final boolean useListMode;
+	public final boolean g;
 
 	public AppThemeState(int themeChoice, int accentIndex, int textScaleIndex, boolean prefersClassicRoomLayout, boolean chatShowsAvatars, boolean chatShowsTimestamps, boolean animationsEnabled,
 			boolean roomNotificationsMuted, boolean playerShrinksForKeyboard, boolean pointerEnabled, boolean autoAdvanceQueueEnabled, int preferredQualityHeight, boolean dataSaverEnabled,
@@ -46,6 +49,8 @@ public final class AppThemeState {
 		this.messageSoundEnabled = messageSoundEnabled;
 		this.hapticsEnabled = hapticsEnabled;
 		this.profanityFilterEnabled = profanityFilterEnabled;
+		this.useListMode = animationsEnabled;
+		this.g = animationsEnabled;
 	}
 	public AppThemeState() {
 		// Defaults, in constructor order: themeChoice 1, accentIndex 0, textScaleIndex 1 and

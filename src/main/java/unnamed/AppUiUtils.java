@@ -945,7 +945,7 @@ public abstract class AppUiUtils implements UtilityMarker {
         if (coroutineStart == StartMode.LAZY) {
             coroutine = new LazyCoroutine(newContext, resultRunner);
         } else {
-            coroutine = new Job(newContext, true);
+            coroutine = new LaunchedJob(newContext, true);
         }
         coroutine.launch(coroutineStart, coroutine, resultRunner);
         // Callers get a read-only view of the state created from obj.

@@ -1295,7 +1295,7 @@ public abstract class AppUtils {
             boolean activityChanged = composer.changedInstance(activity) | composer.changedInstance(rooms);
             Object activitySlot = composer.rememberedValue();
             if (activityChanged || activitySlot == empty) {
-                activitySlot = new EffectBlock(activity, rooms, null, (byte) 6);
+                activitySlot = new RoomExitEffect(activity, rooms, null, (byte) 6);
                 composer.updateRememberedValue(activitySlot);
             }
             Effects.launchedEffect2(rooms, activity, (Callback2) activitySlot, composer);
@@ -1490,7 +1490,7 @@ public abstract class AppUtils {
             boolean storeChanged = composer.changedInstance(store);
             Object loadSlot = composer.rememberedValue();
             if (storeChanged || loadSlot == empty) {
-                loadSlot = new EffectBlock(store, loading, null, (byte) 25);
+                loadSlot = new FriendsLoadEffect(store, loading, null, (byte) 25);
                 composer.updateRememberedValue(loadSlot);
             }
             Effects.launchedEffect(composer, (Callback2) loadSlot, UnitValue.INSTANCE);
@@ -1618,7 +1618,7 @@ public abstract class AppUtils {
         return new EdgeInsets(PackedOffset2.x(topLeft), PackedOffset2.y(topLeft), PackedOffset2.x(bottomRight), PackedOffset2.y(bottomRight));
     }
 
-    public static final void SettingsGate(PushAuthRepository repository, LaunchState state, AnimationState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange,
+    public static final void SettingsGate(PushAuthRepository repository, AuthState state, AnimationState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-2128063587);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(user) ? 256 : 128) | (composer.changed(startRoom) ? 2048 : 1024)
@@ -1659,7 +1659,7 @@ public abstract class AppUtils {
             composer.endGroup(false);
             boolean moderator = ModifierTools.isModerator();
             ZeroHolder empty = ComposerEmpty.EMPTY;
-            if (moderator && DebugFlags.flags.contains("moderation") && !(state instanceof SignedInState)) {
+            if (moderator && DebugFlags.flags.contains("moderation") && !(state instanceof AuthState.User)) {
                 composer.startReplaceGroup(870917804);
                 GroupInfo group = (GroupInfo) ListUtils.first(ModifierTools.readGroups((Context) composer.consume(AndroidCompositionLocals_androidKt.b)));
                 Object dismissSlot = composer.rememberedValue();
@@ -1703,16 +1703,16 @@ public abstract class AppUtils {
             }
             composer.startReplaceGroup(863438341);
             composer.endGroup(false);
-            ReadableState ban = PackedIntUtils.collectAsState(BanInfo.CURRENT, composer);
+            ReadableState ban = PackedIntUtils.collectAsState(BanNotice.CURRENT, composer);
             boolean banned = DebugFlags.flags.contains("banned");
             // The ban screen appears for a ban while signed in, or whenever the "banned" flag is
-            // set. In the flag case a missing BanInfo is replaced by BanInfo(null).
-            if ((BanInfo) ban.getValue() != null && state instanceof SignedInState || banned) {
+            // set. In the flag case a missing BanNotice is replaced by BanNotice(null).
+            if ((BanNotice) ban.getValue() != null && state instanceof AuthState.User || banned) {
                 composer.startReplaceGroup(871559969);
-                BanInfo value = (BanInfo) ban.getValue();
+                BanNotice value = (BanNotice) ban.getValue();
                 // Shifting left by 3 moves repository's bits (0xe) into the second parameter slot
                 // (0x70) of BannedScreen.
-                AuthGroup.BannedScreen(value == null ? new BanInfo(null) : value, repository, composer, dirty << 3 & 0x70);
+                AuthGroup.BannedScreen(value == null ? new BanNotice(null) : value, repository, composer, dirty << 3 & 0x70);
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -1723,11 +1723,11 @@ public abstract class AppUtils {
             }
             composer.startReplaceGroup(863438341);
             composer.endGroup(false);
-            if (state instanceof LoadingState) {
+            if (state instanceof AuthState.Initial) {
                 composer.startReplaceGroup(871750557);
                 MiscUtils.ScreenFrame(null, MiscUtils.LOADING_CONTENT, composer, 384, 3);
                 composer.endGroup(false);
-            } else if (state instanceof SignedOutState) {
+            } else if (state instanceof AuthState.Anonymous) {
                 composer.startReplaceGroup(872015359);
                 Object signInSlot = composer.rememberedValue();
                 if (signInSlot == empty) {
@@ -1736,7 +1736,7 @@ public abstract class AppUtils {
                 }
                 AuthGroup.AuthScreen(repository, (Callback0) signInSlot, false, composer, dirty & 0xe | 0x30, 4);
                 composer.endGroup(false);
-            } else if (state instanceof SignedInState) {
+            } else if (state instanceof AuthState.User) {
                 composer.startReplaceGroup(-664601050);
                 if (user != null && !user.registered) {
                     composer.startReplaceGroup(872226531);
@@ -1759,9 +1759,9 @@ public abstract class AppUtils {
                 }
                 composer.endGroup(false);
             } else {
-                // Any other LaunchState closes an empty group and then goes to
+                // Any other AuthState closes an empty group and then goes to
                 // noWhenBranchMatched.
-                if (!(state instanceof CachedSessionState)) {
+                if (!(state instanceof AuthState.Guest)) {
                     composer.startReplaceGroup(-664615742);
                     composer.endGroup(false);
                     CoroutineGuard.noWhenBranchMatched();
@@ -1806,13 +1806,13 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(animateSlot);
             }
             ValueSetter animate = (ValueSetter) animateSlot;
-            boolean signedOut = (LaunchState) launchState.getValue() instanceof SignedOutState;
+            boolean signedOut = (AuthState) launchState.getValue() instanceof AuthState.Anonymous;
             boolean visible = true;
             // Authentication is needed when signed out, or when signed in with a user present but
             // not registered. A null user while signed in does not count.
             boolean needsAuth;
             if (!signedOut) {
-                if ((LaunchState) launchState.getValue() instanceof SignedInState) {
+                if ((AuthState) launchState.getValue() instanceof AuthState.User) {
                     AnimationState value = (AnimationState) userState.getValue();
                     if (value != null && !value.registered) {
                         needsAuth = true;
@@ -1828,7 +1828,7 @@ public abstract class AppUtils {
             // The overlay stays visible until the intro is done and the state has left
             // LoadingState. While animate is true it fades over 250 ms, otherwise it switches
             // instantly.
-            Lambdas.AnimatedVisibility(((Boolean) introDone.getValue()).booleanValue() && !((LaunchState) launchState.getValue() instanceof LoadingState) ? false : visible, null,
+            Lambdas.AnimatedVisibility(((Boolean) introDone.getValue()).booleanValue() && !((AuthState) launchState.getValue() instanceof AuthState.Initial) ? false : visible, null,
                     Animations.tween(((Boolean) animate.getValue()).booleanValue() ? 250 : 0, 0, null, 6), "launch",
                     Lambdas.composableLambda(-809706329, new LaunchContent(needsAuth, introDone, repository, startRoom, openRoomId, openAction, onRoomOpened, onPairHubOpened, onRouteChange, launchState, animate, userState), composer), composer, 27648, 2);
         }

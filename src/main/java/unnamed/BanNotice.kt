@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the launch gate shows the ban screen while it is set (AppUtils reads it as BanInfo.CURRENT).
  */
 class BanNotice(@JvmField val bannedUntil: Instant?) {
+    /** The ban screen's name for the end of the ban (ScreenRenderer). */
+    @JvmField val blockedUntil: Instant? = bannedUntil
+
     companion object {
         @JvmField
         val STATE = BanState()

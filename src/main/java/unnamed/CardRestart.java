@@ -16,10 +16,10 @@ public final class CardRestart implements Function2 {
     public final Function1 onJoin;
     public final Function1 onFriendClick;
     public final Modifier modifier;
-    public final ResultCard card;
+    public final AuthorInfo card;
     public final Integer rating;
     public final String plot;
-    public final ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public CardRestart(Function1 onJoin, Function1 onFriendClick, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class CardRestart implements Function2 {
         this.onClick = null;
     }
 
-    public CardRestart(ResultCard card, Integer rating, String plot, ClickAction onClick, int changed, byte kind, boolean unused) {
+    public CardRestart(AuthorInfo card, Integer rating, String plot, kotlin.jvm.functions.Function0 onClick, int changed, byte kind, boolean unused) {
         this.kind = kind;
         this.changed = changed;
         this.onJoin = null;

@@ -136,8 +136,8 @@ public final class CleanupRunnable implements v81 {
                 return;
 
             default: {
-                BoardStore store = (BoardStore) target;
-                PendingResult saveJob = store.saveJob;
+                Controller store = (Controller) target;
+                kotlinx.coroutines.Job saveJob = store.saveJob;
                 if (saveJob != null) {
                     saveJob.cancel(null);
                 }

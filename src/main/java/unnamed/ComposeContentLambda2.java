@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
      * when onAction or the entry instance changes.
      */
     private final Object drawSectionItems(Object param1, Object param2, Object param3) {
-        ListEntry entry = (ListEntry) this.firstArg;
+        WatchingInfo entry = (WatchingInfo) this.firstArg;
         OneArgFunction onAction = (OneArgFunction) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
         Composer composer = (Composer) param2;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
      * read from itemsState on each emission.
      */
     private final Object drawListContent(Object param1, Object param2, Object param3) {
-        SegmentGroup group = (SegmentGroup) this.firstArg;
+        TasteStats group = (TasteStats) this.firstArg;
         ItemsState itemsState = (ValueSetter) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
         Composer composer = (Composer) param2;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                 MethodKind.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             MathUtils.set(composer, ComposeNodeCompanion.SET_MODIFIER, finalModifier);
-            SectionWidgets.itemList(group, (List) itemsState.getValue(), composer, 0);
+            ComposeProfileComponents.showTasteSection(group, (List) itemsState.getValue(), composer, 0);
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;
@@ -320,7 +320,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
      */
     private final Object drawErrorMessage(Object param1, Object param2, Object param3) {
         String message = (String) this.firstArg;
-        ErrorRetry retry = (ErrorRetry) this.secondArg;
+        PostsLoadAction retry = (PostsLoadAction) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
@@ -476,7 +476,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     // returns null.
                     UiState uiState = (UiState) state.getValue();
                     boolean isLoading = uiState instanceof UiStateLoading;
-                    DownloadInfo info;
+                    AssetInfo info;
                     if (isLoading) {
                         info = ((UiStateLoading) uiState).info;
                     } else if (uiState instanceof UiStateProgress) {

@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers {
                 callback = null;
             }
             boolean themeFlag = ((AppThemeState) composer.k(ix5.d)).g;
-            y36 transition = d46.d(screen, "sei_screen", composer, dirty & 0xe | 0x30, 0);
+            TransitionHolder transition = d46.d(screen, "sei_screen", composer, dirty & 0xe | 0x30, 0);
             ip5 empty = if0.a;
             if (callback != null) {
                 composer.W(-1157624804);
@@ -1521,5 +1521,10 @@ public abstract class ComposeHelpers {
 
     public static final InteractionSource rememberInteractionSource(Composer composer) {
         return newInteractionSource(composer);
+    }
+
+    /** rememberCoroutineScope's remembered holder under the name WatchlistScreensKt calls (see StringFormatter.rememberScope). */
+    public static ContextHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return StringFormatter.rememberScope(scope, composer);
     }
 }

@@ -711,7 +711,7 @@ public abstract class ComposeProfileComponents {
                $composer.end(false);
                textColor = ColorDefaults.ACCENT;
             } else {
-               textColor = ComposeGroups.mutedColorGroup($composer, 1769884726, $composer, false);
+               textColor = GroupedColors.mutedColorGroup($composer, 1769884726, $composer, false);
             }
             long fontSize = ColorFactory.sp(14);
             FontWeight weight = FontWeight.MEDIUM;
@@ -853,7 +853,7 @@ public abstract class ComposeProfileComponents {
             nameColor = ThemeColors.positive($composer);
             $composer.end(false);
          } else {
-            nameColor = ComposeGroups.plainColorGroup($composer, -2116704610, $composer, false);
+            nameColor = GroupedColors.plainColorGroup($composer, -2116704610, $composer, false);
          }
          Text.text(displayName, null, nameColor, ColorFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 3072, 3072,
                122866);

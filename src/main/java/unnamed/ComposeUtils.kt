@@ -38,6 +38,11 @@ abstract class ComposeUtils {
 
     companion object {
 
+        /** rememberLauncherForActivityResult(contract, onResult) (see ResultLauncher.remember). */
+        @JvmStatic
+        fun rememberLauncher(contract: ResultContract, onResult: Any?, composer: Composer, changed: Int): ResultLauncher =
+            ResultLauncher.remember(contract, onResult, composer)
+
         // Null-safe equality (first == second) and the other helpers under the names callers use.
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
@@ -626,13 +631,13 @@ abstract class ComposeUtils {
         }
 
         /**
-         * Rebuilds the t22 holder when the current view or the kk flag changes, or when nothing is
+         * Rebuilds the t22 holder when the current view or the theme's haptics flag changes, or when nothing is
          * stored yet.
          */
         @JvmStatic
         fun rememberCompositionView(composer: Composer): qy1 {
             val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-            val settingFlag = (composer.k(ix5.d) as kk).p
+            val settingFlag = (composer.k(ix5.d) as AppThemeState).hapticsEnabled
             val changed = composer.f(view) or composer.g(settingFlag)
             var value = composer.M()
             if (changed || value === if0.a) {

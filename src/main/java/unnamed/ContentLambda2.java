@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentLambda2 implements vy1 {
     public final float $bottomNavHeight;
     public final qy1 $onFabClick;
-    public final pd5 $authRepository;
+    public final PushAuthRepository $authRepository;
     public final CoroutineScope $coroutineScope;
     public final wl3 $stateA;
     public final wl3 $stateB;
     public final wl3 $stateC;
     public final wl3 $stateD;
 
-    public ContentLambda2(float bottomNavHeight, qy1 onFabClick, CoroutineScope coroutineScope, pd5 authRepository,
+    public ContentLambda2(float bottomNavHeight, qy1 onFabClick, CoroutineScope coroutineScope, PushAuthRepository authRepository,
                           wl3 stateA, wl3 stateB, wl3 stateC, wl3 stateD) {
         this.$bottomNavHeight = bottomNavHeight;
         this.$onFabClick = onFabClick;

@@ -16,7 +16,7 @@ class Controller(
     val columns = AppUiHelpers.createStateWithPolicy(emptyMap<Section, List<Page>>(), SubtitleFormatHandler.ZERO)
     val loaded = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
     val loadResult = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
-    val errorMessage = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
+    @JvmField val errorMessage = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
     val saving = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
     val pendingIds = mutableSetOf<String>()
 
@@ -24,9 +24,9 @@ class Controller(
     var dirty = false
     // сохранение уже идёт
     var busy = false
-    var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val totalCount: Int get() = columns.value.values.sumOf { it.size }
 
@@ -131,4 +131,13 @@ class Controller(
     }
 
     fun findColumn(id: String): Section? = Section.entries.firstOrNull { getItemsIn(it).any { v -> v.id == id } }
+
+    // The names the Java callers give to the members above.
+    fun pagesIn(section: Section): List<Page> = getItemsIn(section)
+
+    fun sectionOf(id: String): Section? = findColumn(id)
+
+    fun deletePage(id: String, target: Section, beforeId: String?): Boolean = moveItem(id, target, beforeId)
+
+    fun showError(s: String?) = setError(s)
 }

@@ -522,7 +522,7 @@ public abstract class DateRangeComponents {
         }
     }
 
-    public static final void LabeledValueRow(String classHandle, String currentValue, Action methodName,
+    public static final void LabeledValueRow(String classHandle, String currentValue, kotlin.jvm.functions.Function0 methodName,
                                              Composer composer, int methodVisibility) {
         composer.startRestartGroup(-1797159143);
 

@@ -50,6 +50,11 @@ public final class DiscoverPairState {
         return new DiscoverPairState(partner, partnerOnline2, partnerCount, myCount, matches3, active);
     }
 
+    /** The copy under the name SessionEventHandler calls (the Kotlin copy$default): see copy. */
+    public static DiscoverPairState copy$default(DiscoverPairState discoverPairState, boolean partnerOnline, int i, int i2, ArrayList matches, int i3) {
+        return copy(discoverPairState, partnerOnline, i, i2, matches, i3);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -396,4 +396,19 @@ public final class FeedPost {
         this.category = this.groupSection;
         this.link = this.roomCode;
     }
+
+    /** The post card's name for formatSpans: the entities (links, mentions) of the text. */
+    public final List getTextEntities() {
+        return formatSpans;
+    }
+
+    /** The post card's name for the author's score of the film (shown when the post has no group score). */
+    public final Integer getScore() {
+        return authorFilmScore;
+    }
+
+    /** The room invite card's name for createdAt: when the invite was posted. */
+    public final String getTime() {
+        return createdAt;
+    }
 }

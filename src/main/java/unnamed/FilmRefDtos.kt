@@ -43,6 +43,9 @@ class AuthorInfo(
     @Transient @JvmField val d: String? = kind
     @Transient @JvmField val e: String? = posterUrl
 
+    /** RoomComposables.ItemCard's name for the kind ("movie", "tv", "series"), which picks the icon without a poster. */
+    @Transient @JvmField val type: String? = kind
+
     override fun equals(other: Any?): Boolean =
         other is AuthorInfo && other.id == id && other.tmdbId == tmdbId && other.title == title && other.year == year &&
             other.posterUrl == posterUrl && other.kind == kind && other.genres == genres && other.genreNames == genreNames

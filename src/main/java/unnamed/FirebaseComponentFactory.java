@@ -20,7 +20,7 @@ public final class FirebaseComponentFactory implements ComponentFactory {
     }
 
     @Override
-    public final Object create(RequestBuilder container) {
+    public final Object create(ComponentContainer container) {
         Object componentFactory$lambda$1$lambda$0;
         switch (this.$$delegate_0) {
             case 0:

@@ -143,7 +143,18 @@ class NotificationItem(
     @JvmField @SerialName("target_id") val targetId: String? = null,
     @JvmField @SerialName("created_at") val createdAt: String = "",
     @JvmField @SerialName("is_read") val isRead: Boolean = false,
-)
+) {
+    /** The same notification with the fields given changed (marking it read). */
+    fun copy(
+        id: String = this.id,
+        type: String = this.type,
+        text: String = this.text,
+        actor: Answer? = this.actor,
+        targetId: String? = this.targetId,
+        createdAt: String = this.createdAt,
+        isRead: Boolean = this.isRead,
+    ): NotificationItem = NotificationItem(id, type, text, actor, targetId, createdAt, isRead)
+}
 
 /** A push token of this device. */
 @Serializable

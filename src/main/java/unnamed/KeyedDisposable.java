@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedDisposable extends OutlineShape {
+public final class KeyedDisposable extends Outline {
     public final RoundedRect key;
     public final ShapePath registration;
 

@@ -43,4 +43,9 @@ public abstract class MeasureHelper {
     public static final s35 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** RoundedCornerShape(radius.dp): the card shape of the room screens. */
+    public static final CornerShape roundedCorners(float radius) {
+        return m35.b(radius);
+    }
 }

@@ -458,7 +458,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
             }
 
             4 -> {
-                val user = fourth as UserRef
+                val user = fourth as Answer
                 if (resuming) {
                     if (!resuming) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

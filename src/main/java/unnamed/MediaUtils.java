@@ -1435,7 +1435,7 @@ public abstract class MediaUtils {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon starIcon = RatingIcons.star();
+            VectorIcon starIcon = StarIcons.star();
             ColorValue[] rateColors = new ColorValue[2];
             long rateStart = VisibilityAnimations.colorOf(4294950215L);
             rateColors[0] = new ColorValue(rateStart);

@@ -203,11 +203,11 @@ public abstract class MessageRenderer {
             boolean calculationChanged = composer.f(text) | composer.f(meta);
             Object calculationValue = composer.M();
             if (calculationChanged || calculationValue == empty) {
-                ko2 factoryInstance = PollFactory.instance;
+                JsonHolder factoryInstance = PollFactory.json;
                 calculationValue = PollFactory.parse(text, meta);
                 composer.f0(calculationValue);
             }
-            Calculation calculation = (Calculation) calculationValue;
+            Component calculation = (Component) calculationValue;
             // Besides text and calculation, the isSecretChat bits force a rebuild: under mask
             // 0x1c00000 the value equals 8388608 when that parameter's pair holds its changed
             // value and the bit above it is clear.
@@ -1010,7 +1010,7 @@ public abstract class MessageRenderer {
         }
     }
 
-    public static final void ChatScreen(RoomManager accountManager, Account currentAccount, qy1 onOpenAccounts,
+    public static final void ChatScreen(RoomManager accountManager, AnimationState currentAccount, qy1 onOpenAccounts,
             aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, Composer composer,
             int $changed) {
         composer.Y(-344650569);
@@ -1085,7 +1085,7 @@ public abstract class MessageRenderer {
         }
     }
 
-    public static final void ChatContent(RoomManager accountManager, Account currentAccount, qy1 onOpenAccounts,
+    public static final void ChatContent(RoomManager accountManager, AnimationState currentAccount, qy1 onOpenAccounts,
             aj3 modifier, RetryingUploader uploadManager, vy1 pushManager, SocialManager sparkManager, Composer composer,
             int $changed) {
         // ip5.k is the policy passed to every mk2.I state created in this function.

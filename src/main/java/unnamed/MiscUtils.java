@@ -337,4 +337,42 @@ public abstract class MiscUtils {
     public static standin.compose.ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return DrawHelper.clip(modifier, shape);
     }
+
+    /** A loading screen's content: one progress indicator. */
+    public static final kotlin.jvm.functions.Function3 LOADING_CONTENT = (scope, composer, changed) -> {
+        standin.compose.foundation.Widgets.progress((Composer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A whole-screen frame: a column filling the screen, with content composed in its column scope. */
+    public static void ScreenFrame(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier frame = androidx.compose.foundation.layout.d.c;
+        if ((defaults & 1) == 0 && modifier != null) {
+            frame = modifier.then(frame);
+        }
+        standin.compose.foundation.Nodes.layout(composer, "Column", frame, null, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A round avatar of the given size: the picture at imageUrl, or the first letter of the name
+     * (upper-cased) when there is none.
+     */
+    public static void Avatar(androidx.compose.ui.Modifier modifier, float size, String name, String imageUrl, long color, boolean showBorder,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d.p(base, size);
+        standin.compose.foundation.Nodes.layout(composer, "Avatar", sized, null, () -> {
+            if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+                standin.compose.foundation.Widgets.image(composer, imageUrl, name, null);
+            } else {
+                String trimmed = name == null ? "" : name.trim();
+                String initial = trimmed.isEmpty() ? "" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+                standin.compose.foundation.Widgets.text(composer, initial, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

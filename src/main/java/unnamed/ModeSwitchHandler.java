@@ -178,7 +178,7 @@ public final class ModeSwitchHandler implements Releasable, Bouncer, PagingStrat
     }
 
     @Override
-    public Object createService(RequestBuilder container) {
+    public Object createService(ComponentContainer container) {
         switch (this.mode) {
             case 4:
                 Set set = container.getAll(DependencyKeys.of(DependencyMarker.class));

@@ -218,7 +218,7 @@ public final class MultiActionFunction implements EventFilter {
                 String messageId = messageData.id;
                 playbackController2.getClass();
                 messageId.getClass();
-                EventCodec codec = PollFactory.codec;
+                JsonHolder codec = PollFactory.json;
                 // Sends the reaction both as a marked text line and as a structured spec tied to
                 // the message id.
                 PlaybackController.postEvent$default(playbackController2, PathBuilderExtensions.concat4("\u2063mr:", messageId, "\u2063", reaction), new ComponentSpec("message_reaction", null, null, reaction, null, null, null, null, messageId, 246), null, 4);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the screen for one navigation route. It is called with the route entry, the composer and
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class NavRouteContent implements ThreeArgFunction {
     public final RoomManager navigator;
-    public final NavHostHandle navHostState;
+    public final AnimationState navHostState;
     public final FeedManager composeState;
     public final AuthorInfo rateRepository;
     public final ApiClient chatRepository;
@@ -19,7 +20,7 @@ public final class NavRouteContent implements ThreeArgFunction {
     public final AuthorInfo filmRepository;
     public final FeedPost postRepository;
     public final FeedManager postCallbacks;
-    public final ResultHandler onNavigate;
+    public final Function1 onNavigate;
     public final QuadFunction onNotifications;
     public final NavHostHandle profileViewModel;
     public final ActionScope profileActions;
@@ -64,7 +65,7 @@ public final class NavRouteContent implements ThreeArgFunction {
      * NavHostHandle parameters are told apart only by position, as are the numbered ValueSetter
      * parameters.
      */
-    public NavRouteContent(RoomManager roomManager, NavHostHandle navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, ResultHandler resultHandler, QuadFunction quadFunction, NavHostHandle navHostHandle2, ActionScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SharedState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ScrollHolder scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
+    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, QuadFunction quadFunction, NavHostHandle navHostHandle2, ActionScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SharedState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ScrollHolder scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
         this.navigator = roomManager;
         this.navHostState = navHostHandle;
         this.composeState = feedManager;
@@ -172,7 +173,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m2 = new d52(this.friendsList, (byte) 15);
                             composer.updateRememberedValue(m2);
                         }
-                        MapFactory.SearchScreen(54, composer, null, producer, (ResultHandler) m2);
+                        MapFactory.SearchScreen(54, composer, null, producer, (Function1) m2);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -192,7 +193,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m4 = new d52(this.watchlistItems, (byte) 18);
                             composer.updateRememberedValue(m4);
                         }
-                        AnimationSpecs.PairHubScreen(producer2, (ResultHandler) m4, false, composer, 54, 4);
+                        AnimationSpecs.PairHubScreen(producer2, (Function1) m4, false, composer, 54, 4);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -210,7 +211,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m5 = new ActionHandler(valueSetter, valueSetter2, (byte) 9);
                             composer.updateRememberedValue(m5);
                         }
-                        ResultHandler function1 = (ResultHandler) m5;
+                        Function1 function1 = (Function1) m5;
                         Object m6 = composer.rememberedValue();
                         if (m6 == sentinelType3) {
                             m6 = new ra3(valueSetter, (byte) 3);
@@ -236,7 +237,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m8 = new d52(this.messagesList, (byte) 14);
                             composer.updateRememberedValue(m8);
                         }
-                        ContinuationHelper.MessagesScreen(this.currentUser, producer3, (ResultHandler) m8, composer, 432);
+                        ContinuationHelper.MessagesScreen(this.currentUser, producer3, (Function1) m8, composer, 432);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -272,19 +273,19 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m11 = new pa3(this.profileActions, this.currentUser, this.messagesList, (byte) 0);
                             composer.updateRememberedValue(m11);
                         }
-                        ResultHandler function12 = (ResultHandler) m11;
+                        Function1 function12 = (Function1) m11;
                         Object m12 = composer.rememberedValue();
                         if (m12 == sentinelType5) {
                             m12 = new d52(this.friendsList, (byte) 12);
                             composer.updateRememberedValue(m12);
                         }
-                        ResultHandler function13 = (ResultHandler) m12;
+                        Function1 function13 = (Function1) m12;
                         Object m13 = composer.rememberedValue();
                         if (m13 == sentinelType5) {
                             m13 = new d52(this.postsList, (byte) 13);
                             composer.updateRememberedValue(m13);
                         }
-                        ResultHandler function14 = (ResultHandler) m13;
+                        Function1 function14 = (Function1) m13;
                         Object m14 = composer.rememberedValue();
                         if (m14 == sentinelType5) {
                             m14 = new wb2(this.discoverItems, (byte) 22);
@@ -311,7 +312,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m16 = new d52(this.friendsList, (byte) 8);
                             composer.updateRememberedValue(m16);
                         }
-                        MatchScreenUtils.SwipeHost(producer7, (ResultHandler) m16, false, composer, 54, 4);
+                        MatchScreenUtils.SwipeHost(producer7, (Function1) m16, false, composer, 54, 4);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -332,7 +333,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m18 = new d52(this.watchlistItems, (byte) 11);
                             composer.updateRememberedValue(m18);
                         }
-                        LambdaCache.ChatScreen(apiClient, this.currentUser, this.navHostState, producer8, (ResultHandler) m18, composer, 27648);
+                        LambdaCache.ChatScreen(apiClient, this.currentUser, this.navHostState, producer8, (Function1) m18, composer, 27648);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -353,13 +354,13 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m20 = new ActionHandler(this.friendsList, this.profileImage, (byte) 8);
                             composer.updateRememberedValue(m20);
                         }
-                        ResultHandler function15 = (ResultHandler) m20;
+                        Function1 function15 = (Function1) m20;
                         Object m21 = composer.rememberedValue();
                         if (m21 == sentinelType8) {
                             m21 = new d52(this.filmTitle, (byte) 9);
                             composer.updateRememberedValue(m21);
                         }
-                        CloseUtils.FilmScreen(authorInfo, null, producer9, function15, (ResultHandler) m21, composer, 28032, 2);
+                        CloseUtils.FilmScreen(authorInfo, null, producer9, function15, (Function1) m21, composer, 28032, 2);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -369,8 +370,8 @@ public final class NavRouteContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1394989790);
                         FeedPost feedPost = this.postRepository;
                         FeedManager feedManager = this.postCallbacks;
-                        NavHostHandle navHostHandle = this.navHostState;
-                        ResultHandler function16 = this.onNavigate;
+                        AnimationState navHostHandle = this.navHostState;
+                        Function1 function16 = this.onNavigate;
                         QuadFunction quadFunction = this.onNotifications;
                         Object m22 = composer.rememberedValue();
                         SentinelType sentinelType9 = ComposerEmpty.EMPTY;
@@ -384,7 +385,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m23 = new d52(this.friendsList, (byte) 10);
                             composer.updateRememberedValue(m23);
                         }
-                        ResultHandler function17 = (ResultHandler) m23;
+                        Function1 function17 = (Function1) m23;
                         // The wrapper around onNotifications is rebuilt whenever the composer
                         // reports that onNotifications changed, and also on first use. The
                         // notifications and addFriends routes follow the same rule with their own
@@ -395,7 +396,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m24 = new oa3(quadFunction, (byte) 0);
                             composer.updateRememberedValue(m24);
                         }
-                        Switches.PostScreen(feedPost, feedManager, navHostHandle, producer10, function16, function17, (ResultHandler) m24, null, composer, 199680);
+                        Switches.PostScreen(feedPost, feedManager, navHostHandle, producer10, function16, function17, (Function1) m24, null, composer, 199680);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -410,7 +411,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m25 = new d52(this.filmTitle, (byte) 16);
                             composer.updateRememberedValue(m25);
                         }
-                        ResultHandler function18 = (ResultHandler) m25;
+                        Function1 function18 = (Function1) m25;
                         Object m26 = composer.rememberedValue();
                         if (m26 == sentinelType10) {
                             m26 = new ra3(this.filmTitle, (byte) 2);
@@ -454,7 +455,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m29 = new qa3(this.notificationCount, this.roomName, this.profileImage, (byte) 0);
                             composer.updateRememberedValue(m29);
                         }
-                        Switches.PlayerScreen(432, composer, null, producer11, (ResultHandler) m29);
+                        Switches.PlayerScreen(432, composer, null, producer11, (Function1) m29);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -536,7 +537,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                                 m37 = new ActionHandler(this.roomDescription, this.profileImage, (byte) 13);
                                 composer.updateRememberedValue(m37);
                             }
-                            MatchScreenUtils.SwipeScreen(quizViewModel, producer16, producer17, null, (ResultHandler) m37, false, false, composer, 25008, 104);
+                            MatchScreenUtils.SwipeScreen(quizViewModel, producer16, producer17, null, (Function1) m37, false, false, composer, 25008, 104);
                         } else {
                             composer.startReplaceGroup(-1421100842);
                         }
@@ -561,7 +562,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m39 = new oa3(this.onNotifications, (byte) 1);
                             composer.updateRememberedValue(m39);
                         }
-                        ResultHandler function19 = (ResultHandler) m39;
+                        Function1 function19 = (Function1) m39;
                         // Only profileActions is checked here. The postsList given to this
                         // callback is fixed when the callback is first built.
                         boolean h2 = composer.changedInstance(this.profileActions);
@@ -570,7 +571,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m40 = new fk0(this.profileActions, this.postsList, (byte) 9);
                             composer.updateRememberedValue(m40);
                         }
-                        ResultHandler function110 = (ResultHandler) m40;
+                        Function1 function110 = (Function1) m40;
                         NotificationViewModel notificationViewModel = this.notificationsState;
                         SocialManager socialManager2 = this.currentUser;
                         Switches.NotificationsScreen(notificationViewModel, socialManager2, producer18, function19, function110, composer, 384);
@@ -594,14 +595,14 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m42 = new pa3(this.profileActions, this.currentUser, this.messagesList, (byte) 1);
                             composer.updateRememberedValue(m42);
                         }
-                        ResultHandler function111 = (ResultHandler) m42;
+                        Function1 function111 = (Function1) m42;
                         boolean f3 = composer.changed(this.onNotifications);
                         Object m43 = composer.rememberedValue();
                         if (f3 || m43 == sentinelType17) {
                             m43 = new oa3(this.onNotifications, (byte) 2);
                             composer.updateRememberedValue(m43);
                         }
-                        DelayUtils.AddFriendsScreen(this.currentUser, producer19, function111, (ResultHandler) m43, composer, 48);
+                        DelayUtils.AddFriendsScreen(this.currentUser, producer19, function111, (Function1) m43, composer, 48);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -629,7 +630,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m45 = new ScreenContentLambda(this.profileImage, this.roomName, this.roomDescription, this.roomTopic, this.roomState);
                             composer.updateRememberedValue(m45);
                         }
-                        RoomScreensKt.MediaDraftEditor(this.navigator, str2, str3, str4, producer20, (ResultHandler) m45, composer, 221184);
+                        RoomScreensKt.MediaDraftEditor(this.navigator, str2, str3, str4, producer20, (Function1) m45, composer, 221184);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }

@@ -9,10 +9,10 @@ public final class OptionCardRestarter implements Function2<Object, Object, Obje
     public final String title;
     public final String subtitle;
     public final boolean loading;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public OptionCardRestarter(boolean highlighted, String title, String subtitle, boolean loading, Action onClick, int changed) {
+    public OptionCardRestarter(boolean highlighted, String title, String subtitle, boolean loading, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.highlighted = highlighted;
         this.title = title;
         this.subtitle = subtitle;

@@ -33,11 +33,11 @@ public final class PlaybackFunction implements ry1 {
             // Throws NullPointerException for a null room before any check runs.
             room.getClass();
             // only finite, non-negative positions are reported
-            if( Math.abs(positionValue) <= 1.7976931348623157E308 && !(positionValue < 0.0) && room.userIdProvider.get() != null ) {
+            if( Math.abs(positionValue) <= 1.7976931348623157E308 && !(positionValue < 0.0) && room.userIdProvider.invoke() != null ) {
                // Nothing is sent without a user id. The heartbeat always goes out before the
                // position.
-               PlaybackRequestFactory.sendHeartbeat(room.clock, position, 2);
-               room.sendPlaybackPosition(position);
+               PlaybackHealthTracker.sendHeartbeat(room.clock, position, 2);
+               room.updatePlaybackPosition(position);
             }
 
             return unit;
@@ -45,7 +45,7 @@ public final class PlaybackFunction implements ry1 {
             Double playPosition = (Double) obj;
             double playPositionValue = (double) playPosition;
             PlaybackRange playRange = (PlaybackRange) room.playbackState.getValue();
-            PlaybackRequestFactory playClock = room.clock;
+            PlaybackHealthTracker playClock = room.clock;
             Integer playStart;
             // With no current range, both bounds are passed as null rather than a default.
             if( playRange != null ) {
@@ -61,7 +61,7 @@ public final class PlaybackFunction implements ry1 {
                playEnd = null;
             }
 
-            PlaybackRequest playRequest = PlaybackRequestFactory.createCommand(
+            PlaybackRequest playRequest = PlaybackHealthTracker.createCommand(
                playClock,
                PlaybackAction.PLAY,
                playPosition,
@@ -73,13 +73,13 @@ public final class PlaybackFunction implements ry1 {
             );
             // The flag is true here and false for pause. The unboxed position is passed alongside
             // the request.
-            room.connection.send(playRequest, true, playPositionValue);
+            room.connection.sendPlaybackState(playRequest, true, playPositionValue);
             return unit;
          case 3:
             Double pausePosition = (Double) obj;
             double pausePositionValue = (double) pausePosition;
             PlaybackRange pauseRange = (PlaybackRange) room.playbackState.getValue();
-            PlaybackRequestFactory pauseClock = room.clock;
+            PlaybackHealthTracker pauseClock = room.clock;
             Integer pauseStart;
             if( pauseRange != null ) {
                pauseStart = Integer.valueOf(pauseRange.rangeStart);
@@ -94,7 +94,7 @@ public final class PlaybackFunction implements ry1 {
                pauseEnd = null;
             }
 
-            PlaybackRequest pauseRequest = PlaybackRequestFactory.createCommand(
+            PlaybackRequest pauseRequest = PlaybackHealthTracker.createCommand(
                pauseClock,
                PlaybackAction.PAUSE,
                pausePosition,
@@ -104,7 +104,7 @@ public final class PlaybackFunction implements ry1 {
                0L,
                496
             );
-            room.connection.send(pauseRequest, false, pausePositionValue);
+            room.connection.sendPlaybackState(pauseRequest, false, pausePositionValue);
             return unit;
          case 4:
             Double seekTarget = (Double) obj;

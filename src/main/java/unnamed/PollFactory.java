@@ -36,6 +36,11 @@ public abstract class PollFactory {
         return String.format(locale2, "", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 
+    /** MessageRenderer's name for parseComponent. */
+    public static Component parse(String text, ComponentSpec meta) {
+        return parseComponent(text, meta);
+    }
+
     public static Component parseComponent(String str, ComponentSpec componentSpec) {
         str.getClass();
         if (componentSpec != null) {

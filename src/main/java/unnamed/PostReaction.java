@@ -6,8 +6,8 @@ public final class PostReaction extends ReactionTarget {
     public final String postId;
 
     public PostReaction(String messageId) {
-        messageId.getClass();
         super();
+        messageId.getClass();
         this.postId = messageId;
         this.a = this.postId;
     }

@@ -204,7 +204,7 @@ public final class ProducerTask implements Producer {
                                     String clipText = text.toString();
                                     if (clipText != null) {
                                         Matcher matcher = ((Pattern) RoomScreensKt.urlPattern.pattern).matcher(clipText);
-                                        oc3 match = ContinuationHelper.findMatch(matcher, 0, clipText);
+                                        MatchResultWrapper match = ContinuationHelper.findMatch(matcher, 0, clipText);
                                         if (match != null) {
                                             link = match.a.group();
                                         }

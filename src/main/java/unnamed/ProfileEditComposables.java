@@ -751,7 +751,7 @@ public abstract class ProfileEditComposables {
      * marker. profile, coverUrl, favorites and links therefore seed the holders on the first pass
      * only, and later values of those parameters do not reach them.
      */
-    public static final void ProfileEditScreen(ia6 profile, qy1 onBack, ry1 onSaveProfile, String coverUrl,
+    public static final void ProfileEditScreen(AnimationState profile, qy1 onBack, ry1 onSaveProfile, String coverUrl,
             ry1 onSaveFavorites, List favorites, ry1 onSavePrivacy, List links, ry1 onSaveLinks, Composer composer,
             int changed) {
         ip5 policy = ip5.k;
@@ -772,14 +772,14 @@ public abstract class ProfileEditComposables {
             // its j field is the oj0 every callback below launches work on. All tasks of this
             // screen share that one scope.
             CoroutineScope scope = ((kg0) (scopeSlot == empty ? m93.j(or2.y(composer), composer) : scopeSlot)).j;
-            // pd5.k.m(context) is called once, and its result stays in the slot for later passes.
+            // PushAuthRepository.getInstance(context) is called once, and its result stays in the slot for later passes.
             // A different context arriving later does not replace the stored store.
             Object storeSlot = composer.M();
             if (storeSlot == empty) {
-                storeSlot = pd5.k.m(context);
+                storeSlot = PushAuthRepository.getInstance(context);
                 composer.f0(storeSlot);
             }
-            pd5 profileStore = (pd5) storeSlot;
+            PushAuthRepository profileStore = (PushAuthRepository) storeSlot;
             String initialName;
             // Each initial value falls back when profile is null or its field is null: name and
             // bio to empty text, tag to empty text before yo5.p0 with "@" and lowercasing. These
@@ -1036,8 +1036,8 @@ public abstract class ProfileEditComposables {
             boolean privacyChanged;
             // False until savedPrivacyState holds a value. After that, any difference between
             // privacyState and savedPrivacyState by ml2.C counts as a change.
-            if ((se4) savedPrivacyState.getValue() != null
-                    && !ml2.C((se4) privacyState.getValue(), (se4) savedPrivacyState.getValue())) {
+            if ((ProfileState) savedPrivacyState.getValue() != null
+                    && !ml2.C((ProfileState) privacyState.getValue(), (ProfileState) savedPrivacyState.getValue())) {
                 privacyChanged = true;
             } else {
                 privacyChanged = false;
@@ -1389,7 +1389,7 @@ public abstract class ProfileEditComposables {
      * only when one of its listed keys is flagged.
      */
     public static final void ProfileContent(float bottomInset, float topInset, a85 scrollState, CoroutineScope coroutineScope,
-            boolean tagRejected, pd5 profileStore, ry1 onSaveFavorites, boolean favoritesChanged, ry1 onSavePrivacy,
+            boolean tagRejected, PushAuthRepository profileStore, ry1 onSaveFavorites, boolean favoritesChanged, ry1 onSavePrivacy,
             boolean privacyChanged, boolean linksChanged, List normalizedLinks, ry1 onSaveLinks, boolean textChanged,
             ry1 onSaveProfile, qy1 onBack, Object coverImage, boolean hasChanges, boolean hasCover, boolean canSave,
             qu1 focusManager, r95 keyboard, Map sectionPositions, wl3 viewerModeState, wl3 savingState,
@@ -1661,7 +1661,7 @@ public abstract class ProfileEditComposables {
                 composer.s();
                 // Privacy rows are built only once privacyState holds a value. Before that, null
                 // is passed to fe1.m.
-                se4 privacy = (se4) privacyState.getValue();
+                ProfileState privacy = (ProfileState) privacyState.getValue();
                 List privacyRows;
                 if (privacy != null) {
                     boolean showsTaste = privacy.d;
@@ -1976,7 +1976,7 @@ public abstract class ProfileEditComposables {
                 // The privacy section and its "privacy" entry in sectionPositions exist only after
                 // privacyState is loaded. A scroll to "privacy" before then has no position to
                 // use.
-                se4 privacy = (se4) privacyState.getValue();
+                ProfileState privacy = (ProfileState) privacyState.getValue();
                 if (privacy == null) {
                     composer.W(1236996325);
                     composer.t();
@@ -2369,7 +2369,7 @@ public abstract class ProfileEditComposables {
 
     // Validates name and tag, then starts saving when there are no errors.
     public static final void saveProfile(boolean tagRejected, CoroutineScope coroutineScope, wl3 savingState, wl3 nameState,
-            wl3 nameErrorState, wl3 tagState, wl3 tagErrorState, pd5 profileStore, ry1 onSaveFavorites,
+            wl3 nameErrorState, wl3 tagState, wl3 tagErrorState, PushAuthRepository profileStore, ry1 onSaveFavorites,
             boolean favoritesChanged, ry1 onSavePrivacy, boolean privacyChanged, boolean linksChanged,
             List normalizedLinks, ry1 onSaveLinks, boolean textChanged, ry1 onSaveProfile, wl3 saveErrorState,
             wl3 coverChangeState, wl3 coverUrlState, wl3 editedFavoritesState, wl3 favoritesState, wl3 privacyState,
@@ -3001,7 +3001,7 @@ public abstract class ProfileEditComposables {
      * out through onChange with a new value built by fp0 or we1, and the privacy parameter itself
      * is never changed here.
      */
-    public static final void PrivacySection(se4 privacy, ry1 onChange, Composer composer, int changed) {
+    public static final void PrivacySection(ProfileState privacy, ry1 onChange, Composer composer, int changed) {
         dh spacingAlignment = dh.u;
         composer.Y(-333077900);
         int dirty = changed | (composer.f(privacy) ? 4 : 2);

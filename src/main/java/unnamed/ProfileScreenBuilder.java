@@ -189,7 +189,7 @@ public final class ProfileScreenBuilder implements Callback {
         SectionScope.addSection(sectionScope, "watchMood", new ComposableLambdaImpl(2144005834, true, watchMoodContent), 2);
         // The taste value is read even when showTaste is false. A null value hides the section
         // even when showTaste is true.
-        final PageResult taste = (PageResult) this.tasteState.getValue();
+        final TasteStats taste = (TasteStats) this.tasteState.getValue();
         if (this.showTaste && taste != null) {
             final ComposeContentLambda2 tasteContent = new ComposeContentLambda2(taste, this.tasteScoreState, (byte) 13);
             SectionScope.addSection(sectionScope, "taste", new ComposableLambdaImpl(-1098889810, true, tasteContent), 2);

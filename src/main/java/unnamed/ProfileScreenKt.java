@@ -18,7 +18,7 @@ public abstract class ProfileScreenKt {
      * a person icon with a small check mark when highlighted, and a delete icon otherwise. Clicks
      * are disabled while loading.
      */
-    public static final void OptionCard(boolean highlighted, String title, String subtitle, boolean loading, Action onClick, Composer composer, int changed) {
+    public static final void OptionCard(boolean highlighted, String title, String subtitle, boolean loading, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ShapeRef rectangle = SharedGraphics.RECTANGLE;
         composer.startRestartGroup(790938934);
         // Skip only when the masked bits equal 0x2492 (9362). Each of the five three-bit parameter
@@ -268,7 +268,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(1102687157);
                 composer.end(false);
             } else {
-                titleColor = ComposeShortcuts.colorInGroup(composer, 1102687518, composer, false);
+                titleColor = GroupedColors.colorInGroup(composer, 1102687518, composer, false);
             }
             Texts.text(title, null, titleColor, ResourceHelpers.sp(17), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
@@ -495,7 +495,7 @@ public abstract class ProfileScreenKt {
      * Wraps the header card so that the default palette is provided to it. It renders with those
      * colors regardless of the surrounding palette.
      */
-    public static final void InfoBanner(final String title, final String subtitle, final String body, final int iconRes, final Action onClick, Composer composer, final int changed) {
+    public static final void InfoBanner(final String title, final String subtitle, final String body, final int iconRes, final kotlin.jvm.functions.Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(1002106933);
         // Four slots are compared here. onClick's unchanged bit 8192 comes only from the caller,
         // so a new onClick instance alone does not stop the skip.

@@ -364,7 +364,7 @@ public abstract class ProfileUi {
                 | (composer.changedInstance(onDone) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiScope scope = PackedIntUtils.rememberScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = PackedIntUtils.rememberScope(composer);
             boolean featureEnabled = ((UserSession) composer.consume(AppThemeLocals.LOCAL_SESSION)).featureEnabled;
             // These four remembered values are matched to their slots by position on every
             // composition. Inserting or reordering a rememberedValue call between them shifts all
@@ -725,7 +725,7 @@ public abstract class ProfileUi {
         // The composer is never asked about those last two slots.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             long accent = ColorDefaults.ACCENT;
-            UiScope scope = PackedIntUtils.rememberScope(composer);
+            kotlinx.coroutines.CoroutineScope scope = PackedIntUtils.rememberScope(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, spacing),
@@ -1199,10 +1199,10 @@ public abstract class ProfileUi {
                     ProfileRow row = (ProfileRow) next;
                     String label = (String) row.first;
                     Image icon = (Image) row.second;
-                    ValueLabel visibility = (ValueLabel) row.third;
+                    dn visibility = (dn) row.third;
                     int visible;
                     // Any visibility other than NONE counts as visible.
-                    if (visibility != ValueLabel.NONE) {
+                    if (visibility != dn.NONE) {
                         visible = 1;
                     } else {
                         visible = 0;

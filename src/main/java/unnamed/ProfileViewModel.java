@@ -83,4 +83,13 @@ public final class ProfileViewModel {
             nameSource.setValue("video");
         }
     }
+
+    /** The name field's replay button: the name goes back to the one the picked video suggests (cut to 100 characters). */
+    public void resetName() {
+        String suggested = (String) suggestedName.getValue();
+        if (suggested != null) {
+            roomName.setValue(suggested.length() > 100 ? suggested.substring(0, 100) : suggested);
+            nameSource.setValue("video");
+        }
+    }
 }

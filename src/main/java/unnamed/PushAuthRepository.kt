@@ -226,5 +226,10 @@ class PushAuthRepository(context: Context) {
     companion object {
         @Volatile
         var instance: PushAuthRepository? = null
+
+        /** The app's one repository, made on first use for the application context (the profile editor asks for it). */
+        @JvmStatic
+        fun getInstance(context: Context): PushAuthRepository =
+            instance ?: synchronized(this) { instance ?: PushAuthRepository(context.applicationContext).also { instance = it } }
     }
 }

@@ -21,6 +21,11 @@ public final class RatingFiltersState {
     public final LocalDate dateFrom;
     public final LocalDate dateTo;
 
+    /** The ratings screen's name for the sort order (the tab of the list). */
+    public final SortOrder getTab() {
+        return this.sort;
+    }
+
     public final String dateFromIso() {
         // Start of dateFrom in the device time zone, as a UTC ISO-8601 instant.
         String string = this.dateFrom.atStartOfDay(ZoneId.systemDefault()).toInstant().toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import android.util.Log;
 
 import java.util.LinkedHashMap;

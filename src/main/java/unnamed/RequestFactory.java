@@ -8,6 +8,11 @@ public final class RequestFactory extends RequestBase {
       this.kind = kind;
    }
 
+   /** The local's default comes from a no-argument factory of the ComposeNodeConstructor type (Defaults). */
+   public RequestFactory(ComposeNodeConstructor factory, byte kind) {
+      this((Producer) factory::invoke, kind);
+   }
+
    @Override
    public final MappedRequest create(Object value) {
       switch(this.kind) {

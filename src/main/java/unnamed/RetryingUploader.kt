@@ -47,8 +47,8 @@ class RetryingUploader {
                     when (error) {
                         is CancellationException -> throw error
 
-                        is me2 -> {
-                            error.j.let { code ->
+                        is retrofit2.HttpException -> {
+                            error.code().let { code ->
                                 if (code == 401
                                     || code == 408
                                     || code == 429

@@ -128,7 +128,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         }
 
         @JvmStatic
-        fun readMediaResponse(wl: wl3<Any?>): ia6 = wl.value as ia6
+        fun readMediaResponse(wl: wl3<Any?>): AnimationState = wl.value as AnimationState
 
         @JvmStatic
         fun applySizeSpan(spannable: Spannable, size: Long, layout: i31, start: Int, end: Int) {
@@ -144,7 +144,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         }
 
         @JvmStatic
-        fun readErrorResponse(wl: wl3<Any?>): ia6 = wl.value as ia6
+        fun readErrorResponse(wl: wl3<Any?>): AnimationState = wl.value as AnimationState
 
         @JvmStatic
         fun createWindowInsets(qf: Composer): hj2 {
@@ -281,7 +281,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         fun readUiState(wl: wl3<Any?>): oa6 = wl.value as oa6
 
         @JvmStatic
-        fun readPageResult(wl: wl3<Any?>): PageResult = wl.value as PageResult
+        fun readPageResult(wl: wl3<Any?>): TasteStats = wl.value as TasteStats
 
         @JvmStatic
         fun readCounterValue(ky: ky3): Int = ky.k()
@@ -616,7 +616,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                 ComposeUpdater.set(composer, ComposeNodeCompanion.setModifier, rowModifier)
                 val iconSize = androidx.compose.foundation.layout.d.p(base, 21.0f)
                 val shiftedDirty = dirty shl 3
-                val motionEnabled = (composer.consume(UiLocals.settings) as UiSettings).motionEnabled
+                val motionEnabled = (composer.consume(ix5.d) as AppThemeState).animationsEnabled
                 // The rememberedValue calls below read consecutive slots in a fixed order:
                 // animatable, keys, effect, layer. Reordering, adding or conditionally skipping
                 // one would hand each later read the wrong slot's value.
@@ -2400,15 +2400,15 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         // Source-style entry of the hand-lowered ItemCard below, for drawPostCard.
         @JvmStatic
         @Composable
-        fun ItemCard(card: ResultCard, rating: Int?, plot: String?, onClick: ClickAction) =
+        fun ItemCard(card: AuthorInfo, rating: Int?, plot: String?, onClick: () -> Unit) =
             ItemCard(card, rating, plot, onClick, Composition.current(), 0)
 
         @JvmStatic
         fun ItemCard(
-            card: ResultCard,
+            card: AuthorInfo,
             rating: Int?,
             plot: String?,
-            onClick: ClickAction,
+            onClick: () -> Any?,
             composer: Composer,
             changed: Int
         ) {
@@ -2592,7 +2592,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                 // Example: year 2010 with genres [Drama, Crime, Thriller] gives "2010 · Drama ·
                 // Crime". A null year with no genres gives "", and then the meta line is omitted.
                 val metaText =
-                    ((if (yearText != null) listOf(yearText) else emptyList()) + card.genres.take(2))
+                    ((if (yearText != null) listOf(yearText) else emptyList()) + card.genres.orEmpty().take(2))
                         .joinToString(" \u00b7 ")
                 if (metaText.length > 0) {
                     // Both branches open a replace group so the group structure stays balanced;
@@ -2708,7 +2708,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
 
         @JvmStatic
         fun drawThemed(
-            onBack: ClickAction,
+            onBack: () -> Any?,
             content: ComposableContent,
             composer: Composer,
             changed: Int
@@ -2758,7 +2758,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             titleColor: Long,
             subtitleColor: Long,
             showChevron: Boolean,
-            onClick: ClickAction?,
+            onClick: (() -> Any?)?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2808,7 +2808,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             } else if ((changed and 0xc00000) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 8388608 else 4194304)
             }
-            val clickAction: ClickAction?
+            val clickAction: (() -> Any?)?
             if ((dirty and 0x492493) == 4793490 && composer.canSkip()) {
                 composer.skipToGroupEnd()
                 clickAction = onClick

@@ -38,10 +38,10 @@ class IconCountRestart(
 
 /** Restart block of RoomComposables.ItemCard (the build's kind 12 of its card restarts). */
 class CardRestart(
-    private val card: ResultCard,
+    private val card: AuthorInfo,
     private val rating: Int?,
     private val plot: String?,
-    private val onClick: ClickAction,
+    private val onClick: () -> Any?,
     private val changed: Int,
     private val kind: Byte,
     private val flag: Boolean,
@@ -71,11 +71,26 @@ class IconRowRestart(
     private val titleColor: Long,
     private val subtitleColor: Long,
     private val showChevron: Boolean,
-    private val onClick: ClickAction?,
+    private val onClick: (() -> Any?)?,
     private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changedArg: Any?) {
         RoomComposables.IconTextRow(icon, iconTint, title, subtitle, titleColor, subtitleColor, showChevron, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1), defaults)
+    }
+}
+
+/** Restart block of RoomComposables.Avatar (with the resolved border and the defaults mask). */
+class AvatarRestart(
+    private val name: String,
+    private val imageUrl: String?,
+    private val size: Float,
+    private val color: Int,
+    private val showBorder: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changedArg: Any?) {
+        RoomComposables.Avatar(name, imageUrl, size, color, showBorder, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -735,11 +735,11 @@ public final class RoomContentLambda implements wy1 {
                                 // "direct_url", leaves catalog null, and then the catalog button
                                 // is not drawn.
                                 String source = (String) sourceState.getValue();
-                                VideoCatalog catalog;
+                                SourceType catalog;
                                 if (ml2.C(source, "vk")) {
-                                    catalog = VideoCatalog.VK_VIDEO;
+                                    catalog = SourceType.VK_VIDEO;
                                 } else if (ml2.C(source, "rutube")) {
-                                    catalog = VideoCatalog.RUTUBE_VIDEO;
+                                    catalog = SourceType.RUTUBE_VIDEO;
                                 } else {
                                     catalog = null;
                                 }
@@ -754,7 +754,7 @@ public final class RoomContentLambda implements wy1 {
                                     // the key.
                                     boolean catalogChanged = composer.d(catalog.ordinal());
                                     Object onOpenCatalog = composer.M();
-                                    VideoCatalog openedCatalog;
+                                    SourceType openedCatalog;
                                     // openedCatalog always ends up equal to catalog on both paths.
                                     // Its title is appended to the button label.
                                     if (!catalogChanged && onOpenCatalog != emptyMarker) {
@@ -1009,7 +1009,7 @@ public final class RoomContentLambda implements wy1 {
                                     mx0.g0();
                                     throw null;
                                 }
-                                PlaylistItem item = (PlaylistItem) next;
+                                QueueItem item = (QueueItem) next;
                                 // Each item gets its own group carrying item.id as its key. The
                                 // group is closed by q(false) at the end of the iteration, and the
                                 // three actions below are stored inside it.

@@ -25,8 +25,8 @@ import unnamed.HttpException
  */
 class RoomManager(private val session: Session?) {
     private val api: RoomApi = ApiServiceLocator.roomApi()
-    private val connection: RealtimeService = RealtimeService()
-    private val clock = PlaybackHealthTracker()
+    @JvmField val connection: RealtimeService = RealtimeService()
+    @JvmField val clock = PlaybackHealthTracker()
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
@@ -35,7 +35,7 @@ class RoomManager(private val session: Session?) {
     /**
      * Null when there is no session.
      */
-    private val userIdProvider: () -> String? = { session?.currentUserId() }
+    @JvmField val userIdProvider: () -> String? = { session?.currentUserId() }
 
     private val roomState = MutableStateFlow<Room?>(null)
 
@@ -44,7 +44,7 @@ class RoomManager(private val session: Session?) {
 
     val roomStateFlow: StateFlow<Room?> = roomState.asStateFlow()
 
-    private val playbackState = MutableStateFlow<PlaybackRange?>(null)
+    @JvmField val playbackState = MutableStateFlow<PlaybackRange?>(null)
     val playbackStateFlow: StateFlow<PlaybackRange?> = playbackState.asStateFlow()
 
     private val participants = MutableStateFlow<List<RoomParticipantDto>>(emptyList())
@@ -166,8 +166,8 @@ class RoomManager(private val session: Session?) {
     fun handleIncomingMessage(message: ChatMessage) {
         if (isUserIgnored(message.userId)) return
         val decoded = MessageCodec.decode(message.text, message.payload)
-        if (decoded is ReactionMessage) {
-            val reaction = ItemData(decoded.emoji, decoded.id, message.displayName ?: "Участник")
+        if (decoded is MessageReaction) {
+            val reaction = ItemData(decoded.emoji, decoded.messageId, message.displayName ?: "Участник")
             // At most 12 recent events are kept. Older ones fall off the front.
             recentEvents.value = (recentEvents.value + reaction).takeLast(12)
             scope.launch {
@@ -180,7 +180,7 @@ class RoomManager(private val session: Session?) {
         // Reactions from other users are held until local playback reaches their second. For
         // example, second 42.0 at position 40.5 waits 1500 ms, and a second already passed shows
         // at once. Own reactions are skipped here because sendSelfReaction emits them locally.
-        if (decoded is TimedReactionMessage && message.userId != userIdProvider()) {
+        if (decoded is TimedReactionComponent && message.userId != userIdProvider()) {
             val delaySeconds = decoded.second - clock.currentPosition()
             val roomId = roomState.value?.id
             val requestGeneration = generation

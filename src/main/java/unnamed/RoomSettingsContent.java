@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class RoomSettingsContent implements ThreeArgFunction {
     public final byte selector;
-    public final RoomSettings settings;
+    public final AppThemeState settings;
 
     /**
      * The constructor takes settings before selector, the reverse of the field order, so check the
      * argument order when creating a new instance.
      */
-    public RoomSettingsContent(RoomSettings settings, byte selector) {
+    public RoomSettingsContent(AppThemeState settings, byte selector) {
         this.selector = selector;
         this.settings = settings;
     }
@@ -28,7 +28,7 @@ public final class RoomSettingsContent implements ThreeArgFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.instance;
         Unit unit = Unit.INSTANCE;
-        RoomSettings settings = this.settings;
+        AppThemeState settings = this.settings;
         // Only 0 to 10 have their own branches; any other byte renders the full page from the
         // default branch. A new section needs its own case here, or asking for it draws the whole
         // page a second time.

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ScreenContent implements ThreeArgFunction {
     public final ElementSpec navigator;
-    public final ia6 viewModel;
+    public final AnimationState viewModel;
     public final PipelineConfig session;
     public final PlaybackController theme;
     public final QuadFunction callbacks;
@@ -39,7 +39,7 @@ public final class ScreenContent implements ThreeArgFunction {
     /**
      * Stores each argument as given, with no null checks.
      */
-    public ScreenContent(ElementSpec navigator, ia6 viewModel, PipelineConfig session, PlaybackController theme, QuadFunction callbacks, ScreenScope scope, PageSource layoutState, PushAuthRepository pagerState, DensityHolder density, AnimatedState pageCountState, AnimatedState pageIndexState, AnimatedState scrollState, wl3 headerSlot, wl3 footerSlot, wl3 toolbarSlot, wl3 sheetSlot, wl3 bodySlot, wl3 emptySlot, wl3 loadingSlot, wl3 errorSlot, wl3 banner, wl3 dialogSlot, wl3 fabSlot, wl3 snackbarSlot, wl3 drawerSlot, wl3 overlaySlot, wl3 menuSlot, wl3 tooltipSlot) {
+    public ScreenContent(ElementSpec navigator, AnimationState viewModel, PipelineConfig session, PlaybackController theme, QuadFunction callbacks, ScreenScope scope, PageSource layoutState, PushAuthRepository pagerState, DensityHolder density, AnimatedState pageCountState, AnimatedState pageIndexState, AnimatedState scrollState, wl3 headerSlot, wl3 footerSlot, wl3 toolbarSlot, wl3 sheetSlot, wl3 bodySlot, wl3 emptySlot, wl3 loadingSlot, wl3 errorSlot, wl3 banner, wl3 dialogSlot, wl3 fabSlot, wl3 snackbarSlot, wl3 drawerSlot, wl3 overlaySlot, wl3 menuSlot, wl3 tooltipSlot) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.session = session;

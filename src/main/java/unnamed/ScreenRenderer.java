@@ -50,7 +50,7 @@ public final class ScreenRenderer implements TripleInvoker {
             case 0: {
                 GroupRules groupRules = (GroupRules) first;
                 PushAuthRepository pushAuthRepository = (PushAuthRepository) second;
-                BlockInfo blockInfo = (BlockInfo) third;
+                BanNotice blockInfo = (BanNotice) third;
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();

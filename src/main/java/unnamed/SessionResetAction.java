@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SessionResetAction implements Producer {
     public final byte variant;
-    public final BoardStore store;
+    public final Controller store;
 
-    public SessionResetAction(BoardStore boardstore, byte b) {
+    public SessionResetAction(Controller boardstore, byte b) {
         this.variant = b;
         this.store = boardstore;
     }
@@ -19,11 +19,11 @@ public final class SessionResetAction implements Producer {
     public final Object produce() {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        BoardStore vm = this.store;
+        Controller vm = this.store;
         switch (variant) {
             case 0:
                 vm.setError(null);
-                CoroutineCompletion job = vm.saveJob;
+                kotlinx.coroutines.Job job = vm.saveJob;
                 if (job != null) {
                     // Cancelling before the launch keeps the previous job from running alongside
                     // the new one.

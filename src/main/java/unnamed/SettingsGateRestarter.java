@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes AppUtils.SettingsGate with the arguments it was called with (kind: the exit of the function that set it). */
 public final class SettingsGateRestarter implements Function2<Object, Object, Object> {
     public final PushAuthRepository repository;
-    public final LaunchState state;
+    public final AuthState state;
     public final AnimationState user;
     public final String startRoom;
     public final String openRoomId;
@@ -17,7 +17,7 @@ public final class SettingsGateRestarter implements Function2<Object, Object, Ob
     public final int changed;
     public final byte kind;
 
-    public SettingsGateRestarter(PushAuthRepository repository, LaunchState state, AnimationState user, String startRoom, String openRoomId, String openAction,
+    public SettingsGateRestarter(PushAuthRepository repository, AuthState state, AnimationState user, String startRoom, String openRoomId, String openAction,
             Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, int changed, byte kind) {
         this.repository = repository;
         this.state = state;

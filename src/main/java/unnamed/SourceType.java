@@ -21,12 +21,15 @@ public enum SourceType {
     public final String k;
     /** The name the room cards and the player show (RoomComponents, ChatScreen). */
     public final String label;
+    /** The name the video catalogue button shows after its label (RoomContentLambda). */
+    public final String title;
 
     SourceType(String displayName) {
         this.displayName = displayName;
         this.defaultTitle = displayName;
         this.k = displayName;
         this.label = displayName;
+        this.title = displayName;
     }
 
     /** The name the server uses for this source. */

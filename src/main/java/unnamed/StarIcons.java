@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-/** The star of the host badge on an avatar, the Material "Star" shape; built once on first use. */
+/** The star of the host badge on an avatar and of the rating row (MediaUtils), the Material "Star" shape; built once on first use. */
 public final class StarIcons {
     private static ImageVector star;
 

@@ -6,6 +6,15 @@ public final class StateCallback implements qy1 {
     public final ry1 callback;
     public final byte kind;
 
+    /** The same from a Kotlin (Any?) -> Any? that is not an ry1 (the callers' callbacks are plain Function1s). */
+    public StateCallback(kotlin.jvm.functions.Function1 callback, byte b) {
+        this(asRy1(callback), b);
+    }
+
+    private static ry1 asRy1(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof ry1 ? (ry1) callback : callback::invoke;
+    }
+
     public StateCallback(ry1 callback, byte b) {
         this.kind = b;
         this.callback = callback;

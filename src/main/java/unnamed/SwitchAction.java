@@ -123,7 +123,7 @@ public final class SwitchAction implements Producer {
          return Unit.INSTANCE;
       case 8: {
          ContextScope scope = (ContextScope)this.first;
-         BoardStore store = (BoardStore)this.second;
+         Controller store = (Controller)this.second;
          MatchScreenUtils.launchCoroutine(scope, null, new PollingCoroutine2(store, null, (byte)4), 3);
          return Unit.INSTANCE;
       }

@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function2 {
                 MatchScreenUtils.launch(contextScope, null, new ScopeAction(floatState, packedOffset, null, (byte) 23), 3);
                 return unit;
             case 8:
-                HintCard hintCard = (HintCard) first;
+                IconItemHolder hintCard = (IconItemHolder) first;
                 Producer producer6 = (Producer) second;
                 Producer producer7 = (Producer) third;
                 ((Integer) p2).getClass();

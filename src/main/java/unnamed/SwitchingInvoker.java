@@ -56,7 +56,7 @@ public final class SwitchingInvoker implements ry1 {
                 return posterData.getPosterUrl();
             }
             case 24: {
-                ScreenBuilder screenBuilder = (ScreenBuilder)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver screenBuilder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 screenBuilder.getClass();
                 TextResources.setDescription(screenBuilder, "\u0412\u043c\u0435\u0441\u0442\u0435 \u0438\u043d\u0442\u0435\u0440\u0435\u0441\u043d\u0435\u0435. \u0418\u0441\u0442\u043e\u0440\u0438\u0438 \u043b\u0443\u0447\u0448\u0435 \u0432 \u043a\u043e\u043c\u043f\u0430\u043d\u0438\u0438. \u041a\u0438\u043d\u043e, \u0440\u0430\u0437\u0433\u043e\u0432\u043e\u0440\u044b \u0438 \u0441\u0432\u043e\u0438 \u043b\u044e\u0434\u0438 \u2014 \u0432 \u043e\u0434\u043d\u043e\u043c \u043c\u0435\u0441\u0442\u0435.");
                 return unit;

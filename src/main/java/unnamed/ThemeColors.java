@@ -33,6 +33,23 @@ public abstract class ThemeColors {
     public static final long progressColor = ColorTokens.accent;
     public static final RequestFactory LocalThemeState = ColorTokens.specKey;
 
+    /*
+     * A colour scheme as the screens read it from its composition local (SchemeColors.LOCAL_SCHEME,
+     * ThemeColorLocals.current, ThemeColorsLocal.a) and cast to ThemeColors: primary, secondary
+     * and surface, with a and f the primary and secondary under the names VideoLinkScreensKt reads.
+     */
+    public final long primary;
+    public final long surface;
+    public final long a;
+    public final long f;
+
+    protected ThemeColors(long primary, long secondary, long surface) {
+        this.primary = primary;
+        this.surface = surface;
+        this.a = primary;
+        this.f = secondary;
+    }
+
     private static Composer current() {
         return standin.compose.Composition.current();
     }

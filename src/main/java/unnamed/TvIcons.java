@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * The television icon of the room's media rows (series and TV titles), the Material "Tv" shape:
+ * The television icon of the room's media rows and of series boards (series and TV titles), the Material "Tv" shape:
  * a screen with a stand; built once on first use.
  */
 public final class TvIcons {

@@ -20,6 +20,8 @@ import java.util.Map;
  */
 public final class TypedParcelCreator implements Parcelable.Creator {
     public static final TypedParcelCreator DEFAULT_CREATOR = new TypedParcelCreator((byte) 0);
+    /** ApiMetadata's name for DEFAULT_CREATOR (type 0 builds ApiMetadata). */
+    public static final TypedParcelCreator b = DEFAULT_CREATOR;
     public final byte type;
 
     public TypedParcelCreator(byte type) {

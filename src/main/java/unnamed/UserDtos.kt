@@ -31,6 +31,8 @@ class AnimationState(
     @JvmField val phone: String? = null,
     /** Whether the user accepted the terms of content dissemination (the consent screen asks until then). */
     @JvmField val consented: Boolean = true,
+    /** The profile's "about" text, which the profile editor starts from. */
+    @JvmField val bio: String? = null,
 ) {
     /** A user has finished registration once they chose a @username (until then the registration screen shows). */
     @kotlinx.serialization.Transient @JvmField val registered: Boolean = !username.isNullOrBlank()
@@ -43,6 +45,10 @@ class AnimationState(
     @kotlinx.serialization.Transient @JvmField val e: String? = username
     @kotlinx.serialization.Transient @JvmField val imageUrl: String? = avatarUrl
     @kotlinx.serialization.Transient @JvmField val body: String = id
+
+    /** The profile editor's names (ia6 in the first commit): the avatar (g) and the about text (h). */
+    @kotlinx.serialization.Transient @JvmField val g: String? = avatarUrl
+    @kotlinx.serialization.Transient @JvmField val h: String? = bio
 
     /** The avatar letter: the first letter of the display name, else of the username (fallbackInitial). */
     @kotlinx.serialization.Transient @JvmField val initial: String? = name?.trim()?.firstOrNull()?.uppercase()

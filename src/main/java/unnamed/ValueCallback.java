@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ValueCallback implements Function1<Object, Object>, Producer, Action {
+public class ValueCallback implements Function1<Object, Object>, Producer, Action, EventFilter {
     public final Object state;
     public final byte kind;
 

@@ -339,7 +339,7 @@ public abstract class WatchlistScreensKt {
                 WatchlistScreens.set(composer, setModifier, boxModifier);
                 // Only kind "series" gets the TV icon. Every other kind, including "custom", gets
                 // the movie icon.
-                VectorIcon kindIcon = Equality.areEqual(board.kind, "series") ? SeriesIcons.tv() : MediaIcons.movie();
+                VectorIcon kindIcon = Equality.areEqual(board.kind, "series") ? TvIcons.tv() : MediaIcons.movie();
                 long kindTint = ThemeColors.iconTint(composer);
                 IconKt.icon(kindIcon, null, androidx.compose.foundation.layout.d.p(root, 28.0F), kindTint, composer, 432, 0);
                 composer.end(true);

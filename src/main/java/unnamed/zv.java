@@ -44,7 +44,7 @@ public final class zv implements Function2, Function0 {
                 RoomScreensKt.CatalogButton((ConnectionType) first, (qy1) second, composer, flags);
                 break;
             case 5:
-                ProfileEditComposables.PrivacySection((se4) first, (ry1) second, composer, flags);
+                ProfileEditComposables.PrivacySection((ProfileState) first, (ry1) second, composer, flags);
                 break;
             case 20:
                 MessageRenderer.SwipeToReply((FloatingReactionItem) first, (qy1) second, composer, flags);

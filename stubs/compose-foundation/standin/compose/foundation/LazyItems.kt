@@ -12,7 +12,7 @@ import standin.compose.Lambdas
 import standin.compose.UiNode
 import unnamed.Composer
 
-class LazyItems : LazyListScope, unnamed.ItemListScope, unnamed.SectionScope, unnamed.dw2, unnamed.LazyItemsScope, unnamed.ListScope {
+class LazyItems : LazyListScope, unnamed.ItemListScope, unnamed.SectionScope, unnamed.dw2, unnamed.LazyItemsScope, unnamed.ListScope, unnamed.LazyListBuilder {
     /** One item: its key (or null) and how it composes itself with the item scope and the composer. */
     class Entry(val key: Any?, val compose: (Composer) -> Unit)
 

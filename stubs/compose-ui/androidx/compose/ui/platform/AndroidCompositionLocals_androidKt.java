@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView)
  * under the minified field names the code reads (a, b, f). They are provided by the stand-in
  * setContent (standin.compose.ui.ComposeViewHost) from the host view and its activity, together
- * with the view's density (LocalDensity, standin.compose.ui.HostDensity.LOCAL).
+ * with the view's density (LocalDensity, standin.compose.ui.HostDensity.LOCAL) and its keyboard
+ * controller (LocalSoftwareKeyboardController, jg0.n: x21).
  */
 package androidx.compose.ui.platform;
 
@@ -40,6 +41,7 @@ public final class AndroidCompositionLocals_androidKt {
             new ProvidedValue<>(b, context),
             new ProvidedValue<>(f, owner),
             new ProvidedValue<>(standin.compose.ui.HostDensity.LOCAL, standin.compose.ui.HostDensity.of(context)),
+            new ProvidedValue<>(unnamed.jg0.n, new unnamed.x21(owner)),
         };
     }
 

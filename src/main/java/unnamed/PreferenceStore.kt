@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.serialization.json.Json
+
+/**
+ * The room-creation screen's stored settings (RoomScreensKt.MediaDraftEditor): its own shared
+ * preferences (the last draft settings under "roomDraftSettings.v1", the dismissed clipboard
+ * timestamp) and the JSON that reads the stored settings back.
+ */
+class PreferenceStore(context: Context) {
+    @JvmField
+    val preferences: SharedPreferences = context.applicationContext.getSharedPreferences("sei_room_drafts", Context.MODE_PRIVATE)
+
+    @JvmField
+    val json: ko2 = ko2(Json { ignoreUnknownKeys = true })
+}

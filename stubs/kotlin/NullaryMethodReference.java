@@ -1,0 +1,14 @@
+// Replacement of kotlin.jvm.internal.FunctionReferenceImpl under the first commit's name NullaryMethodReference: a bound reference to a method without arguments (e.g. VoiceRecorder::stop), called as a qy1; its result is dropped (Unit). See qb.
+package unnamed;
+
+public class NullaryMethodReference extends qb implements qy1 {
+    public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+
+    @Override
+    public Object b() {
+        call();
+        return kotlin.Unit.INSTANCE;
+    }
+}
