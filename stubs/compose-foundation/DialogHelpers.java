@@ -19,6 +19,18 @@ public final class DialogHelpers {
         Widgets.confirmDialog(composer, title, text, (defaults & 8) != 0 ? null : confirmLabel, (defaults & 64) != 0 ? null : onConfirm, (defaults & 32) != 0 ? "Отмена" : dismissLabel, onDismiss, (defaults & 16) == 0 && destructive);
     }
 
+    /** Dialog(onDismissRequest, properties, content): the content composed in a "Dialog" node that keeps the dismiss request and the properties. */
+    public static void f(Object onDismissRequest, e41 properties, Object content, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Dialog", Modifier.Companion, node -> {
+            node.props.put("onDismissRequest", onDismissRequest);
+            node.props.put("properties", properties);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            standin.compose.Lambdas.invoke2(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the link dialog). */
     public static VectorIcon v() {
         return (VectorIcon) Vectors.icon("AutoMirrored.Filled.ArrowBack");

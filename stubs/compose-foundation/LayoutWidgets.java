@@ -16,4 +16,9 @@ public final class LayoutWidgets {
     public static void spacer(Composer composer, Modifier modifier) {
         Widgets.spacer(composer, modifier);
     }
+
+    /** Icons.Filled.Block (the header of the blocked users' list). */
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Block");
+    }
 }

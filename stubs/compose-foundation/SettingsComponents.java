@@ -21,4 +21,9 @@ public final class SettingsComponents {
     public static void SettingsDivider(int changed, Composer composer) {
         Widgets.divider(composer, null);
     }
+
+    /** The version line's text: "versionName (versionCode)", or the code alone when there is no name. */
+    public static String formatVersion(long versionCode, String versionName) {
+        return versionName != null ? versionName + " (" + versionCode + ")" : String.valueOf(versionCode);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's AndroidWindowInsets (one kind of system window insets, in pixels) under a name of the minified build. This host has no system bars, so every side is 0. */
 package unnamed;
 
-public final class gh {
+public class gh {
     public final String name;
     public int left;
     public int top;

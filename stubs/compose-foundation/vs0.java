@@ -38,6 +38,11 @@ public final class vs0 {
     }
 
     /** Throwable.addSuppressed (kotlin's addSuppressed extension): adds [exception] to [cause] unless it is the same object. */
+    /** CoroutineContext.plus (kotlin's CoroutineContext merged into this holder): a job and a dispatcher into one context. */
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static void f(Throwable cause, Throwable exception) {
         if (cause != exception) {
             cause.addSuppressed(exception);

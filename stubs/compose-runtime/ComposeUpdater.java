@@ -47,4 +47,14 @@ public final class ComposeUpdater {
     public static int coerceIn(int value, int min, int max) {
         return al2.l(value, min, max);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) with the defaults mask: an image node keeping its model (nothing is loaded). */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
+    }
+
+    /** An animated counter's label (AnimatedContent over the count): the node shows the count's text. */
+    public static void countLabel(int count, String text, long color, Object style, androidx.compose.ui.Modifier modifier, int defaults, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.text(composer, text, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope) and an empty serializer array under the first commit's holder name EmptySerializers; the work is done by standin.compose.EffectRuntime. */
+/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope) and an empty serializer array under the first commit's holder name EmptySerializers; the work is done by standin.compose.EffectRuntime. It also holds merged statics of the build: material3 buttons and two fixed contents of the poll editor (its question label and add-option button text). */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,6 +16,19 @@ public final class EmptySerializers {
 
     private EmptySerializers() {
     }
+
+    /** The label of the poll's question field (SwitchLambda): the text "Вопрос". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> questionFieldLabel = (composer, changed) -> {
+        standin.compose.foundation.Widgets.text((Composer) composer, "\u0412\u043e\u043f\u0440\u043e\u0441", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The content of the poll's add-option button (SwitchLambda): the text "+ Добавить вариант". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> addOptionButtonContent = (scope, composer, changed) -> {
+        standin.compose.foundation.Widgets.text((Composer) composer,
+                "+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u0430\u0440\u0438\u0430\u043d\u0442", null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Composer composer, Object block, Object key) {

@@ -19,4 +19,9 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return standin.compose.ui.ColorOps.fromArgb(argb);
     }
+
+    /** Icons.Filled.Edit */
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Edit");
+    }
 }

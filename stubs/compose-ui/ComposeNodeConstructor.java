@@ -4,7 +4,6 @@ package unnamed;
 public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0 {
     /** The factory of a random UUID (rememberSaveable { UUID.randomUUID() }). */
     ComposeNodeConstructor randomUuid = () -> java.util.UUID.randomUUID();
-
-    /** The default of a CompositionLocal that has no value until one is provided (Defaults.defaultHolder): null. */
-    ComposeNodeConstructor INSTANCE = () -> null;
+    /** The layout node factory (standin.compose.ui.NodeCtor). */
+    ComposeNodeConstructor INSTANCE = standin.compose.ui.NodeCtor.INSTANCE;
 }

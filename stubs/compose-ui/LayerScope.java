@@ -8,6 +8,9 @@ public class LayerScope implements LayerProperties {
     public float scaleY = 1f;
     /** The rotation about the layer's centre, in degrees (a swiped card's tilt). */
     public float rotationZ;
+    /** The layer's offset in px (an image moved by a drag). */
+    public float translationX;
+    public float translationY;
 
     /** scaleX = scaleY = scale */
     public void setScale(float scale) {

@@ -12,4 +12,9 @@ public final class PathBuilderExtensions {
         path.lineTo(x, y);
         return path.close();
     }
+
+    /** a + b + c + d as one string */
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
 }

@@ -9,4 +9,14 @@ public final class PathBuilderFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A data class's hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step: (hash + value.hashCode()) * multiplier. */
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -48,4 +48,9 @@ public final class ThemeIcons {
     public static void showIf(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         s00.b(enabled, onBack, composer, changed, defaults);
     }
+
+    /** LocalInspectionMode.current: false, the app runs on a device (not in a layout preview). */
+    public static boolean currentFlag(Composer composer) {
+        return false;
+    }
 }

@@ -27,4 +27,12 @@ public final class ec3 {
         for (Object p : pairs) map.put(((nx3) p).j, ((nx3) p).k);
         return map;
     }
+
+    /** The build merged kotlinx.serialization's Json(builderAction) into this name: a Json from the default one with the block's settings (the block gets the served JsonBuilder). */
+    public static ko2 a(Object builderAction) {
+        return new ko2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            standin.compose.Lambdas.invoke1(builderAction, builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

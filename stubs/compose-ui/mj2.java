@@ -25,4 +25,7 @@ public final class mj2 {
     public static androidx.compose.ui.graphics.vector.ImageVector W() {
         return standin.compose.foundation.Vectors.icon("Filled.People");
     }
+
+    /** The build merged WindowInsetsSides.Horizontal + Top (the sides a top bar keeps clear: 15 | 16) into this name. */
+    public static final int v = 31;
 }

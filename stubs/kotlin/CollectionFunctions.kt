@@ -1,6 +1,7 @@
 // Replacements of kotlin.collections.CollectionsKt/ArraysKt under the invented names the first
 // commit calls them by (R8 merged and reordered their static functions): each hands on to the served
-// stdlib function; the argument order is the one the callers use.
+// stdlib function; the argument order is the one the callers use. A few Compose statics that R8
+// merged into the same holders (the Check icon, two focus-search helpers) sit with them.
 @file:Suppress("unused")
 
 package unnamed
@@ -98,6 +99,24 @@ object CollectionsUtil {
 
     /** Icons.Filled.Check, which R8 merged into this holder (a Material icon stand-in). */
     @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = standin.compose.foundation.Vectors.icon("Filled.Check")
+
+    /** Compose's focus search test, which R8 merged here: a focus target takes part while its node is attached. */
+    @JvmStatic fun isFocusEligible(target: FocusTarget): Boolean = target.node.isAttached
+
+    /**
+     * Compose's FocusTargetNode.activeChild, which R8 merged here: the first focus target after
+     * [target] in its chain that is focused, holds focus or captured it; null when none is, or when
+     * [target] is not attached.
+     */
+    @JvmStatic fun activeChild(target: FocusTarget): FocusTarget? {
+        if (!target.node.isAttached) return null
+        var next = target.child
+        while (next != null) {
+            if (next is FocusTarget && next.focusState != FocusStateKind.Inactive) return next
+            next = next.child
+        }
+        return null
+    }
 }
 
 /** Replacement of kotlin.collections.builders.ListBuilder (buildList's builder) under the name the

@@ -160,6 +160,10 @@ object ContinuationHelper {
     /** Compose's Modifier.rotate(degrees), which R8 merged here (Rotations.rotate). */
     @JvmStatic fun rotate(modifier: androidx.compose.ui.Modifier, degrees: Float): androidx.compose.ui.Modifier = Rotations.rotate(modifier, degrees)
 
+    /** The same findNext under the name RoomCodeParser calls, answering kotlin.text's MatcherMatchResult stand-in. */
+    @JvmStatic fun findNext(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResultImpl? =
+        RegexSupport.findNext(matcher, from, input)
+
     /** kotlin.text's Matcher.findNext(from, input): the first match at or after from, or null. */
     @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): MatchResultWrapper? =
         MatchResultWrapper.find(matcher, from, input)

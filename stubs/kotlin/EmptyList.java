@@ -9,7 +9,8 @@ import java.util.RandomAccess;
  * Replacement of kotlin.collections.EmptyList under the invented name its callers use: the
  * immutable empty list (equal to every empty list, as the served one is).
  */
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
     public static final EmptyList j = INSTANCE;

@@ -14,6 +14,16 @@ public final class MatchResultImpl extends MatcherHolder {
         this.input = input;
     }
 
+    /** groupValues: the whole match first, then each group ("" for a group that did not take part). */
+    public java.util.List<String> getGroupValues() {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
+
     /** The matched text. */
     public String getValue() {
         return matcher.group();

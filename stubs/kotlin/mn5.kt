@@ -26,3 +26,19 @@ interface mn5 : MutableStateFlow<Any?> {
 
     private class Impl(flow: MutableStateFlow<Any?>) : mn5, MutableStateFlow<Any?> by flow
 }
+
+/**
+ * The same StateFlowImpl under the invented name the update downloader uses (StateFlowImpl), with
+ * updateState, the unminified name of j.
+ */
+interface StateFlowImpl : mn5 {
+    fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+
+    companion object {
+        /** MutableStateFlow(initial) */
+        @JvmStatic
+        fun of(initial: Any?): StateFlowImpl = Impl(MutableStateFlow(initial))
+    }
+
+    private class Impl(flow: MutableStateFlow<Any?>) : StateFlowImpl, MutableStateFlow<Any?> by flow
+}

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class RegularSeq extends AbstractList<Object> {
+public final class RegularSeq extends ImmutableSeq {
     public static final RegularSeq EMPTY = new RegularSeq(new Object[0]);
 
     private final Object[] items;

@@ -2209,6 +2209,16 @@ public abstract class AppUiUtils implements UtilityMarker {
         }
     }
 
+    /** rememberInfiniteTransition(label): the transition kept in the current slot. */
+    public static final hi2 rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new hi2(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (hi2) remembered;
+    }
+
     public static final fi2 animateFloat(hi2 transition, float initialValue, float targetValue, ei2 animationSpec, String label, Composer composerImpl, int changed, int defaults) {
         String resolvedLabel = (defaults & 8) != 0 ? "FloatAnimation" : label;
         // The first three slots pass through. The label's slot moves up three bits because
@@ -2234,7 +2244,7 @@ public abstract class AppUiUtils implements UtilityMarker {
                 | (((0xE000 & changed ^ 0x6000) <= 16384 || !composerImpl.h(animationSpec)) && (changed & 0x6000) != 16384 ? 0 : 1);
         Object updater = composerImpl.M();
         if (needsUpdate != 0 || updater == empty) {
-            ld update = new ld(initialValue, animationState, targetValue, animationSpec, (byte) 3);
+            ActionCoroutine update = new ActionCoroutine(initialValue, animationState, targetValue, animationSpec, (byte) 3);
             composerImpl.f0(update);
             updater = update;
         }

@@ -41,6 +41,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ru.eposcomics.vmeste.MainActivity;
@@ -2361,10 +2363,10 @@ public abstract class AppUtils {
         return Strings.concat(StringUtils.substringBefore(str, "-beta"), " бета · сборка ", strFormat);
     }
 
-    public static final BinaryTestEnvironmentBuilder asJsonDecoder(Decoder decoder) {
-        BinaryTestEnvironmentBuilder jsonDecoder;
-        if (decoder instanceof BinaryTestEnvironmentBuilder) {
-            jsonDecoder = (BinaryTestEnvironmentBuilder) decoder;
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -2377,7 +2379,7 @@ public abstract class AppUtils {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        if ((encoder instanceof JsonEncoderRef ? (JsonEncoderRef) encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
             return;
         }
         TwoHelper.throwFormatError("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", ClassRefs.classOf(encoder.getClass()));

@@ -125,7 +125,7 @@ implements BinaryFunction {
                 return coroutine;
             }
             case 8: {
-                return new BackgroundTaskCoroutine((VoiceChatManager)first, (MicrophoneMode)second, (ValueSetter)this.L$0, continuation, (byte)8);
+                return new BackgroundTaskCoroutine((VoiceChatManager)first, (VoiceMode)second, (ValueSetter)this.L$0, continuation, (byte)8);
             }
             case 9: {
                 return new BackgroundTaskCoroutine((Context)second, (ValueSetter)this.L$0, (ValueSetter)first, continuation);
@@ -327,7 +327,7 @@ implements BinaryFunction {
                     VoiceChatManager voiceChatManager = (VoiceChatManager)this.L$2;
                     // Both checks are read before restart(), so they describe the microphone as it
                     // was beforehand.
-                    boolean openMicrophone = (MicrophoneMode)this.L$1 == MicrophoneMode.OPEN_MICROPHONE;
+                    boolean openMicrophone = (VoiceMode)this.L$1 == VoiceMode.OPEN_MIC;
                     boolean active = voiceChatManager.microphoneState.getValue() instanceof ActiveMicState;
                     voiceChatManager.restart(userId);
                     // The microphone is re-enabled only when the mode is open microphone and it

@@ -29,7 +29,7 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
     public static final BetaUpdateManager INSTANCE = new BetaUpdateManager();
     /** The HTTP client of the update download (MultiTaskCoroutine), made on first use. */
     public static final kotlin.Lazy httpManager = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
-    public static final MutableStateFlow updateState = DelayUtils.D(BetaUpdateIdle.INSTANCE);
+    public static final StateFlowImpl updateState = StateFlowImpl.of(BetaUpdateIdle.INSTANCE);
     public static final CoroutineScope scope;
     public static final JsonHolder updateChecker;
     public static final cs5 persistedState;

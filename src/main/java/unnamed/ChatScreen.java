@@ -264,9 +264,9 @@ public final class ChatScreen implements Function2 {
             } else {
                 providerName = null;
             }
-            VideoProvider.Companion.getClass();
-            VideoProvider provider = ProviderLookup.fromName(providerName);
-            if (provider == VideoProvider.UNKNOWN) {
+            SourceType.Companion.getClass();
+            SourceType provider = ProviderLookup.fromName(providerName);
+            if (provider == SourceType.UNKNOWN) {
                 provider = null;
             }
             if (provider == null) {

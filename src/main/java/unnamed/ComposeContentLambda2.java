@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
      * when onAction or the entry instance changes.
      */
     private final Object drawSectionItems(Object param1, Object param2, Object param3) {
-        WatchingInfo entry = (WatchingInfo) this.firstArg;
+        NowWatchingDto entry = (NowWatchingDto) this.firstArg;
         OneArgFunction onAction = (OneArgFunction) this.secondArg;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) param1;
         Composer composer = (Composer) param2;

@@ -15,6 +15,12 @@ public final class DescriptorProvider implements Producer {
       this.kind = kind;
    }
 
+   // Producer's function is produce: it runs the body written under get.
+   @Override
+   public final Object produce() {
+      return get();
+   }
+
    @Override
    public final Object get() {
       byte kind = this.kind;

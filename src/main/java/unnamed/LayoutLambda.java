@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class LayoutLambda implements BiCallback {
+    /** The centre alignment of spacedBy that RoomComposables' film card column takes (the stand-in's centre). */
+    public static final standin.compose.ui.NodeSet centerAlign = standin.compose.ui.NodeSet.ALIGN_CENTER;
+
     public final Modifier2 modifier;
     public final LabelStyle textStyle;
     public final long background;

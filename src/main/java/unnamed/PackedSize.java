@@ -152,4 +152,14 @@ public final class PackedSize implements MeasuredLayoutItem {
     public final int getLaneIndex() {
         return this.laneIndex;
     }
+
+    /** The width of a packed Size (its high 32 bits), as the content-scale code reads it. */
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** The height of a packed Size (its low 32 bits). */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
+    }
 }

@@ -109,9 +109,9 @@ public abstract class RoomCodeParser {
             matcher.getClass();
             path = trim;
             int start = 0;
-            RegexMatch match = ContinuationHelper.findNext(matcher, start, path);
+            MatchResultImpl match = ContinuationHelper.findNext(matcher, start, path);
             if (match != null) {
-                return normalizeCode((String) ((MatchGroupList) match.getGroupValues()).get(1));
+                return normalizeCode((String) ((List) match.getGroupValues()).get(1));
             }
 
             // Same three link shapes as above, over http or https on this web host, found anywhere
@@ -122,7 +122,7 @@ public abstract class RoomCodeParser {
             matcher.getClass();
             match = ContinuationHelper.findNext(matcher, start, path);
             if (match != null) {
-                return normalizeCode((String) ((MatchGroupList) match.getGroupValues()).get(1));
+                return normalizeCode((String) ((List) match.getGroupValues()).get(1));
             }
 
             // Labelled forms, any letter case, with whitespace allowed after the label. "code:
@@ -133,7 +133,7 @@ public abstract class RoomCodeParser {
             matcher.getClass();
             match = ContinuationHelper.findNext(matcher, start, path);
             if (match != null) {
-                return normalizeCode((String) ((MatchGroupList) match.getGroupValues()).get(1));
+                return normalizeCode((String) ((List) match.getGroupValues()).get(1));
             }
 
             // A bare code: 4 to 16 letters, digits, '-' or '_'.

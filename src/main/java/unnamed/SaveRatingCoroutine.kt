@@ -4,7 +4,7 @@ suspend fun saveRatingCoroutine(
     repository: FilmRepository,
     owner: AuthorInfo,
     ownerId: Int,
-    onSaved: (SavedRating) -> Unit,
+    onSaved: (RatingDto) -> Unit,
     onDismiss: () -> Unit,
     ratingText: ValueSetter<String>,
     ratingValue: ValueSetter<Boolean>,

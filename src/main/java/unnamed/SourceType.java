@@ -36,4 +36,21 @@ public enum SourceType {
     public final String wireName() {
         return name().toLowerCase(Locale.ROOT);
     }
+
+    public static final Companion Companion = new Companion();
+
+    /** The source of a wire name (wireName(), any case); UNKNOWN for null or a name of no source. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public SourceType fromName(String name) {
+            if (name != null) {
+                for (SourceType type : values()) {
+                    if (type.wireName().equals(name.toLowerCase(Locale.ROOT))) return type;
+                }
+            }
+            return UNKNOWN;
+        }
+    }
 }

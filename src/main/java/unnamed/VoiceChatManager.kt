@@ -323,7 +323,7 @@ class VoiceChatManager(context: Context?, state: Session) {
                 // The previous connect task is cancelled before the new job replaces it.
                 updateJob?.cancel(null)
                 updateJob =
-                    ComposeUtils.launchCoroutine(scope, null, ConnectTask(this, serverUrl, newSessionId, null, 7.toByte()), 3)
+                    ComposeUtils.launchCoroutine(scope, null, AppSyncCoroutine(this, serverUrl, newSessionId, null, 7.toByte()), 3)
             }
             is VoiceConnecting, is VoiceConnected, is VoiceReconnecting -> Unit
         }

@@ -144,7 +144,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect block. */
-open class DisposableEffectScope : unnamed.EffectScope {
+open class DisposableEffectScope : unnamed.EffectScope, unnamed.Event {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()

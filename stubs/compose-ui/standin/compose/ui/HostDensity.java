@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class HostDensity implements unnamed.DensityScope, unnamed.ScreenDensity, unnamed.DensityInfo, androidx.compose.ui.unit.Density, unnamed.i31 {
+public final class HostDensity implements unnamed.DensityScale, unnamed.DensitySpec, unnamed.DensityScope, unnamed.ScreenDensity, unnamed.DensityInfo, androidx.compose.ui.unit.Density, unnamed.i31 {
     /** LocalDensity: provided by the host view; read where nothing provides it, the system display's. */
     public static final ProvidableCompositionLocal<Object> LOCAL = new ProvidableCompositionLocal<>(() -> of(Resources.getSystem()));
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierChain implements Modifier, unnamed.Modifier, unnamed.Modifier2, unnamed.aj3, unnamed.UiModifier,
+public class ModifierChain implements Modifier, unnamed.Modifier, unnamed.Modifier2, unnamed.aj3, unnamed.UiModifier, unnamed.Modifier3,
         unnamed.ClipPathParams, unnamed.ModifierCompanion, unnamed.xi3, unnamed.ModifierRoot,
         unnamed.EmptyModifier, unnamed.BaseModifier, unnamed.ModifierFactory {
     public static final ModifierChain EMPTY = new ModifierChain();

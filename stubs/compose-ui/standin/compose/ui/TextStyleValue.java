@@ -4,7 +4,7 @@
  */
 package standin.compose.ui;
 
-public class TextStyleValue {
+public class TextStyleValue implements unnamed.LabelStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
