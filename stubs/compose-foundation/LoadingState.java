@@ -50,6 +50,11 @@ public final class LoadingState {
         }
     }
 
+    /** CoroutineContext.plus under the name FilmRepository calls it: the same as combine. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** CoroutineContext.plus: the two contexts together, the right one's elements replacing the left's of the same key. */
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

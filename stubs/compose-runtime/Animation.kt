@@ -30,7 +30,7 @@ class VectorConverter(
     val size: Int,
     private val toVector: (Any?) -> FloatVector,
     private val fromVector: (FloatVector) -> Any?,
-) {
+) : q56 {
     /** A null value (no velocity) is the zero vector. */
     fun convertToVector(value: Any?): FloatVector = if (value != null) toVector(value) else if (size == 1) FloatVector(0f) else FloatVector(0f, 0f)
 

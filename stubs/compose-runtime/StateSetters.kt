@@ -9,3 +9,6 @@ import androidx.compose.runtime.MutableState
 fun <T> MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+/** state.getValue(): the Java accessor name of the state's value, as the same read as state.value. */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = this.value

@@ -21,6 +21,11 @@ public final class or2 {
         EffectRuntime.disposable(composer, new Object[] {key}, effect);
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    public static void g(Object key1, Object key2, Object effect, Composer composer) {
+        EffectRuntime.disposable(composer, new Object[] {key1, key2}, effect);
+    }
+
     /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
     public static CoroutineScope y(Composer composer) {
         return EffectRuntime.childScope(composer);

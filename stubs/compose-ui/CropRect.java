@@ -10,7 +10,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class CropRect {
+public class CropRect implements ErrorNotifier {
     public final View view;
 
     public CropRect(View view) {
@@ -59,6 +59,12 @@ public class CropRect {
     }
 
     public void signalError() {
+        reject();
+    }
+
+    /** A failed load (ReportCoroutine's attachment image): the reject feedback. */
+    @Override
+    public void notifyFailure() {
         reject();
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's Modifier.Node under another name of the minified build (see zi3): the
  * node itself (node), whether it is attached, the next node of its chain (child), its kind set and
- * the kinds of it and the nodes after it (aggregateChildKindSet). Nothing is measured or drawn on
- * this host, so nodes are only kept.
+ * the kinds of it and the nodes after it (aggregateChildKindSet), the node before it (parent) and
+ * the coordinator that measures it. Nothing is measured or drawn on this host, so nodes are only kept.
  */
 package unnamed;
 
@@ -12,4 +12,6 @@ public abstract class Frame extends zi3 {
     public Frame child;
     public int kindSet;
     public int aggregateChildKindSet;
+    public Frame parent;
+    public NodeCoordinator coordinator;
 }

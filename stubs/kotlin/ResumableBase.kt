@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
  * on to the served one: subclasses (the first commit's suspend-function frames, in Java) write
  * invokeSuspend with the raw result and getContext; release() is releaseIntercepted.
  */
-abstract class ResumableBase(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
+abstract class ResumableBase(completion: Continuation<Any?>?) : BaseContinuationImpl(completion), Resumable {
     open fun release() {
     }
 

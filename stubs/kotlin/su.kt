@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** The continuation handed to a suspend block started by hand: its result goes on to the completion unchanged. */
-abstract class su(completion: Continuation<Any?>, context: CoroutineContext) : ContinuationImpl(completion, context) {
+abstract class su(completion: Continuation<Any?>, context: CoroutineContext) : ContinuationImpl(completion, context), Resumable {
     /** create(receiver, completion): a suspend lambda's fresh continuation for the receiver. */
     open fun l(completion: Continuation<Any?>, receiver: Any?): Continuation<*> = create(receiver, completion)
 

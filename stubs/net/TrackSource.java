@@ -19,4 +19,11 @@ public abstract class TrackSource {
     }
 
     public abstract livekit.org.webrtc.MediaStreamTrack getTrack();
+
+    /** The server's id of the track once it is published (null before). */
+    public String sid;
+
+    public String sid() {
+        return sid;
+    }
 }

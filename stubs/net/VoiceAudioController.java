@@ -39,4 +39,31 @@ public final class VoiceAudioController extends InstanceProvider.Node {
             audioManager.setMode(enabled ? AudioManager.MODE_IN_COMMUNICATION : AudioManager.MODE_NORMAL);
         }
     }
+
+    /** The VoiceChatManager this engine belongs to (kind 26: the first dependency). */
+    public Object getOwner() {
+        return dependencies[0];
+    }
+
+    /** Joins the voice room at url with the token (the suspending connect; the stand-in room joins at once). */
+    public Object connect(String url, String token, kotlin.coroutines.Continuation<?> continuation) {
+        if (room == null) {
+            throw new IllegalStateException("no voice room");
+        }
+        room.connect(url, token);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void disconnect() {
+        if (room != null) {
+            room.disconnect();
+        }
+    }
+
+    /** Whether the app counts this engine's session as connected (set after connect, cleared after a failure). */
+    public volatile boolean connected;
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
 }

@@ -758,7 +758,7 @@ public abstract class AuthScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBooleanState(ValueSetter state, boolean value) {
+    public static final void writeBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -37,7 +37,7 @@ public abstract class BaseOwnedNode extends ResumableBase {
             ExecutionContext context = getContext();
             Keyed job = context.get(AbsentMarker.key);
             job.getClass();
-            Interceptor currentJob = (Interceptor) job;
+            kotlin.coroutines.ContinuationInterceptor currentJob = (kotlin.coroutines.ContinuationInterceptor) job;
 
             DispatchedHandle signal = (DispatchedHandle) handle;
             Unsafe unsafe;

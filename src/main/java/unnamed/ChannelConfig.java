@@ -13,6 +13,8 @@ public final class ChannelConfig extends a02 {
     private x13 schema_;
     private String name_ = "";
     private static final ChannelConfig DEFAULT_INSTANCE = new ChannelConfig();
+    /** The build also gives this name to kotlinx.coroutines' Channel.Factory, which AppUiUtils.createChannel reads before it takes the default capacity. */
+    public static final kotlinx.coroutines.channels.Channel.Factory INSTANCE = kotlinx.coroutines.channels.Channel.Factory;
     private static volatile ty3 PARSER = null;
 
     static {

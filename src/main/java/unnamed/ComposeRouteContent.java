@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * other key shows the main content.
  */
 public final class ComposeRouteContent implements TripleInvoker {
-    public final NavigationHost navigationHost;
+    public final GroupInfo navigationHost;
     public final RouteController navController;
     public final List items;
     public final Function1 onItemClick;
@@ -155,7 +155,7 @@ public final class ComposeRouteContent implements TripleInvoker {
             case 98629247:
                 if (key.equals("group")) {
                     composer.startReplaceableGroup(1516966113);
-                    NavigationHost navigationHost = this.navigationHost;
+                    GroupInfo navigationHost = this.navigationHost;
                     // A null navigationHost throws here, so the group route requires it.
                     navigationHost.getClass();
                     Object rememberedValue = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class ComposeRouteContent implements TripleInvoker {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Producer onLeave = (Producer) rememberedValue5;
-                    NavigationHostCompanion companion = NavigationHost.Companion;
+                    GroupInfoCompanion companion = GroupInfo.Companion;
                     DelayUtils.renderGroup(navigationHost, navController, this.items, onDismiss, onGroupItemClick, onGroupBack, onGroupForward, onLeave, composer, 3080);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ComposeRouteContent implements TripleInvoker {
         return Unit.INSTANCE;
     }
 
-    public ComposeRouteContent(NavigationHost navigationHost, RouteController navController, List items, Function1 onItemClick, Function1 onBack, Function1 onForward, ContextScope scope, FeedManager feedManager, AuthorInfo authorInfo, FeedPost feedPost, MutableState groupState, MutableState rateState, MutableState postState, MutableState pickFilmState, MutableState composeEnabled, MutableState composeState, int primaryIndex, int secondaryIndex, Producer onShow, Producer onHide, Producer onReload, MotionSpec motionSpec, Producer onMenu, boolean showHeader, List entries, MutableState primaryItems, MutableState secondaryItems, MutableState extraItems, boolean compact, CropRect cropRect, MutableState pendingItems, MutableState recentItems, Context context, MutableState searchState, MutableState filterState, MutableState menuState) {
+    public ComposeRouteContent(GroupInfo navigationHost, RouteController navController, List items, Function1 onItemClick, Function1 onBack, Function1 onForward, ContextScope scope, FeedManager feedManager, AuthorInfo authorInfo, FeedPost feedPost, MutableState groupState, MutableState rateState, MutableState postState, MutableState pickFilmState, MutableState composeEnabled, MutableState composeState, int primaryIndex, int secondaryIndex, Producer onShow, Producer onHide, Producer onReload, MotionSpec motionSpec, Producer onMenu, boolean showHeader, List entries, MutableState primaryItems, MutableState secondaryItems, MutableState extraItems, boolean compact, CropRect cropRect, MutableState pendingItems, MutableState recentItems, Context context, MutableState searchState, MutableState filterState, MutableState menuState) {
         this.navigationHost = navigationHost;
         this.navController = navController;
         this.items = items;

@@ -22,8 +22,13 @@ interface FilmApi {
     @POST("films/page")
     suspend fun fetchPage(@Body request: PageRequest): PageResponse
 
+    /** Resolves a search hit (id, TMDB id, title, poster, media type) into the app's catalogue entry. */
     @POST("films/details")
-    suspend fun fetchDetails(@Body request: ItemDetailsRequest): FilmDetails
+    suspend fun fetchDetails(@Body request: ItemDetailsRequest): AuthorInfo
+
+    /** A film the server already knows, by its key (hand-lowered caller: the continuation is the last argument). */
+    @GET("films/{id}/entry")
+    fun fetchByKey(@Path("id") key: String, continuation: kotlin.coroutines.Continuation<AuthorInfo>): Any?
 }
 
 /**

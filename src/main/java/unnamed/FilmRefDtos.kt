@@ -60,6 +60,9 @@ class AuthorInfo(
 /** The type the Java screens give AuthorInfo.Companion (only passed along). */
 open class AuthorInfoCompanion
 
+/** MediaActionCoroutine's name for the film entry a search hit or candidate resolves to (FilmRepository.resolve). */
+typealias MovieEntry = AuthorInfo
+
 /** The serializer the first commit's serializers name for AuthorInfo. */
 object AuthorInfoSerializer : KSerializer<AuthorInfo> by AuthorInfo.serializer()
 

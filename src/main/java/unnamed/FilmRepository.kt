@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FilmRepository {
@@ -105,5 +107,19 @@ class FilmRepository {
                 if (itemType == "series") "series" else "movie"
             )
         )
+    }
+
+    /** The film API (MediaActionCoroutine's name for [apiService]). */
+    val api: FilmApi get() = apiService
+
+    /**
+     * The coroutines' hand-lowered form of [fetchItemDetails] (MediaActionCoroutine variants 5, 6
+     * and 10): id, title, year, poster and media type, then the continuation; answers the film's
+     * catalogue entry (MovieEntry) or the suspension marker. An id in the search hits' "movie:603" form gives its number.
+     */
+    fun resolve(id: Any, title: String, year: Int?, poster: String?, mediaType: String?, continuation: Continuation<Any?>): Any? {
+        val filmId = id as? Int ?: id.toString().substringAfterLast(':').toInt()
+        val block: suspend () -> Any? = { fetchItemDetails(filmId, title, year, poster, mediaType ?: "movie") }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

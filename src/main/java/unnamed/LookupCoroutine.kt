@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun runLookup(
     variant: Int,
     query: String,
@@ -16,5 +18,22 @@ suspend fun runLookup(
             val r = runCatching { Api.postApi().getPost(query) }
             if (r.isSuccess) resultState.value = r.getOrNull()
         }
+    }
+}
+
+/**
+ * The coroutine body that runs [runLookup] for a launch (MultiActionFunction kind 9, fk0 kind 9):
+ * [variant] 1 loads the post [query] names into [resultState], 0 looks [query] up in the session.
+ */
+class LookupCoroutine(
+    private val query: String,
+    private val resultState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Byte,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { runLookup(variant.toInt(), query, resultState) }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

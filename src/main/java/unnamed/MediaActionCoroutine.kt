@@ -1,5 +1,8 @@
 package unnamed
 
+// ValueHolder here is the name this file gives Compose's MutableState (the states its callers create
+// with mutableStateOf); the class unnamed.ValueHolder of the same name is another thing.
+import standin.compose.AnyMutableState as ValueHolder
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -532,7 +535,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                         // A year text that does not parse gives a null year, and the candidate is
                         // still resolved with it.
                         val year = NumberParsing.toIntOrNull(candidate.yearText())
-                        val repository = fourth as MovieRepository
+                        val repository = fourth as FilmRepository
                         started = true
                         val resolved = repository.resolve(candidate.id, candidate.title, year, candidate.poster, "movie", this)
                         if (resolved === suspended) {
@@ -574,7 +577,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                             entry = result
                         } else {
                             onOpened = fourth as OneArgCallback
-                            val repository = fifth as MovieRepository
+                            val repository = fifth as FilmRepository
                             val movie = sixth as MovieSummary
                             third = onOpened
                             started = true
@@ -734,7 +737,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                         } else if (DemoData.screens.contains("search")) {
                             entry = DemoData.movieFor(third as Context, hit)
                         } else {
-                            val repository = fifth as MovieRepository
+                            val repository = fifth as FilmRepository
                             started = true
                             val key = hit.key
                             // A hit with a key is fetched directly by that key. Without a key, it

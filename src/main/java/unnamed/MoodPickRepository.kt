@@ -21,6 +21,9 @@ object MoodPickRepository {
     @JvmField val invitingIds = seenIdsState
     @JvmField val inviteStatus = errorsState
 
+    /** PushAuthRepository's name for currentPick (cleared on sign-out). */
+    val progressChannel get() = currentPick
+
     fun isPreviewMode(): Boolean {
         return PreviewUtils.hasHomeKey() || PreviewUtils.allowedKeys.contains("profile")
     }

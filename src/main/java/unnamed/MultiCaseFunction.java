@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.graphics.DashPathEffect;
 
 import java.util.Arrays;
@@ -153,7 +155,7 @@ public final class MultiCaseFunction implements ry1 {
                 return unit;
             }
             case 18: {
-                Sheet sheet = (Sheet) value;
+                SemanticsPropertyReceiver sheet = (SemanticsPropertyReceiver) value;
                 sheet.getClass();
                 ActionText.setDescription(sheet, "Фото обложки");
                 return unit;
@@ -220,7 +222,7 @@ public final class MultiCaseFunction implements ry1 {
                 return item.image;
             }
             case 26: {
-                Sheet sheet = (Sheet) value;
+                SemanticsPropertyReceiver sheet = (SemanticsPropertyReceiver) value;
                 sheet.getClass();
                 ActionText.setDescription(sheet, "Убрать фото варианта");
                 return unit;

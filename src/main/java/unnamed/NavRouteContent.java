@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class NavRouteContent implements ThreeArgFunction {
     public final Function1 onNavigate;
     public final QuadFunction onNotifications;
     public final NavHostHandle profileViewModel;
-    public final ActionScope profileActions;
+    public final CoroutineScope profileActions;
     public final NotificationViewModel notificationsState;
     public final ValueSetter roomState;
     public final ValueSetter roomName;
@@ -65,7 +67,7 @@ public final class NavRouteContent implements ThreeArgFunction {
      * NavHostHandle parameters are told apart only by position, as are the numbered ValueSetter
      * parameters.
      */
-    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, QuadFunction quadFunction, NavHostHandle navHostHandle2, ActionScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SharedState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ScrollHolder scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
+    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, QuadFunction quadFunction, NavHostHandle navHostHandle2, CoroutineScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SharedState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ScrollHolder scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
         this.navigator = roomManager;
         this.navHostState = navHostHandle;
         this.composeState = feedManager;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 
 /**
@@ -127,4 +129,8 @@ class NotificationViewModel {
         }
     }
 
+    /** AppSyncCoroutine's name for a refreshing load (loadNotifications(true)), called with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshNotifications(continuation: Continuation<*>): Any? =
+        (suspend { loadNotifications(true) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  */
 class PreferenceStore(context: Context) {
     @JvmField
-    val preferences: SharedPreferences = context.applicationContext.getSharedPreferences("sei_room_drafts", Context.MODE_PRIVATE)
+    val preferences: SharedPreferences = context.applicationContext.getSharedPreferences("room_drafts", Context.MODE_PRIVATE)
 
     @JvmField
     val json: ko2 = ko2(Json { ignoreUnknownKeys = true })

@@ -116,7 +116,7 @@ public final class ProducerTask implements Producer {
         this.state = state;
     }
 
-    public ProducerTask(CropRect subject, ValueSetter state, EditController dependency, ContextScope owner, ValueSetter secondary, EditState extra) {
+    public ProducerTask(CropRect subject, ValueSetter state, qu1 dependency, ContextScope owner, ValueSetter secondary, EditState extra) {
         this.mode = 5;
         this.subject = subject;
         this.state = state;
@@ -228,7 +228,7 @@ public final class ProducerTask implements Producer {
             }
             case 5: {
                 CropRect cropRect = (CropRect) this.subject;
-                EditController controller = (EditController) this.dependency;
+                qu1 controller = (qu1) this.dependency;
                 ContextScope scope = (ContextScope) this.owner;
                 ValueSetter editState = (ValueSetter) this.secondary;
                 EditState profileEditState = (EditState) this.extra;

@@ -27,6 +27,22 @@ class ProfileRepository private constructor(private val auth: PushAuthRepository
         return saved.getOrNull()
     }
 
+    /** Clears the user's activity on the server; answers the server's summary of what went. */
+    suspend fun clearActivity(): Result<String> = try {
+        Result.success(ApiServiceLocator.authApi().clearActivity().message)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Deletes the account on the server, then ends the session here. */
+    suspend fun deleteAccount(): Result<Unit> = try {
+        ApiServiceLocator.authApi().deleteAccount()
+        auth.clearSession()
+        Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
     companion object COMPANION {
         @Volatile
         private var instance: ProfileRepository? = null

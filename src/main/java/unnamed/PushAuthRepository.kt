@@ -96,7 +96,7 @@ class PushAuthRepository(context: Context) {
         ClickHandler.setItems(emptyList())
         MoodPickRepository.progressChannel.value = null
         MoodPickRepository.pickList.value = emptyList()
-        MoodPickRepository.pickListState.value = emptyMap()
+        MoodPickRepository.errors.value = emptyMap()
         SessionHolder.current.value = null
         _user.value = null
         _authState.value = AuthState.Anonymous

@@ -1152,7 +1152,7 @@ class ReportCoroutine : SuspendBlock, BinaryFunction {
                 CoroutineSupport.throwOnFailure(result)
                 val engine = (first as CallSession).engine
                 val trackId = (second as LocalTrackHolder).track.sid()
-                val info = third as TrackInfo
+                val info = third as TrackSource
                 val name = info.name
                 val type = when (info.kind.ordinal) {
                     0 -> MediaTrackType.AUDIO

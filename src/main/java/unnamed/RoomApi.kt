@@ -25,6 +25,10 @@ interface RoomApi {
     @GET("rooms/{id}")
     suspend fun getRoom(@Path("id") roomId: String): Room
 
+    /** What the room's members could watch together (MatchScreenUtils.WatchTogetherSection). */
+    @GET("rooms/{id}/matches")
+    suspend fun getMatchGroups(@Path("id") roomId: String): MatchGroups
+
     @POST("rooms/{id}/join")
     suspend fun joinRoom(@Path("id") roomId: String): Room
 

@@ -3312,7 +3312,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
     composer.skipToGroupEnd()
    } else {
     // The theme is read here and captured by each row's click handler.
-    val theme = composer.consume(CompositionLocals.theme) as Theme
+    val theme = composer.consume(CompositionLocals.theme) as AppThemeState
     val modifierCompanion = ModifierCompanion.empty
     val cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
      1.0f), Dimens.roundedShape(12.0f)), ColorTokens.tintedSurface(0.06f, composer), ColorTokens2.rectangleShape), 12.0f)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -8,14 +10,14 @@ import java.util.List;
 public final class ScopedAction implements Producer {
     public final byte kind;
     public final Object stateA;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final Object stateB;
     public final ValueSetter inputState;
     public final Object payload;
     public final Object extra;
     public final ValueSetter flagState;
 
-    public ScopedAction(ActionScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, Context context, ValueSetter stateB, ValueSetter extra) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, Context context, ValueSetter stateB, ValueSetter extra) {
         this.kind = 9;
         this.scope = scope;
         this.inputState = inputState;
@@ -32,7 +34,7 @@ public final class ScopedAction implements Producer {
         ValueSetter flagState = this.flagState;
         int i = 0;
         ValueSetter inputState = this.inputState;
-        ActionScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         kotlin.Unit unit = VoidResult.INSTANCE;
         Object extra = this.extra;
         Object stateB = this.stateB;
@@ -199,7 +201,7 @@ public final class ScopedAction implements Producer {
         }
     }
 
-    public ScopedAction(ActionScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, PushAuthRepository repository, Producer onDone) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, PushAuthRepository repository, Producer onDone) {
         this.kind = 0;
         this.scope = scope;
         this.inputState = inputState;
@@ -210,7 +212,7 @@ public final class ScopedAction implements Producer {
         this.extra = onDone;
     }
 
-    public ScopedAction(ActionScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, String payload, String extra) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, String payload, String extra) {
         this.kind = 4;
         this.scope = scope;
         this.payload = payload;
@@ -221,7 +223,7 @@ public final class ScopedAction implements Producer {
         this.stateB = stateB;
     }
 
-    public ScopedAction(ActionScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, RoomManager roomManager, List list, ValueSetter stateB) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, RoomManager roomManager, List list, ValueSetter stateB) {
         this.kind = 6;
         this.scope = scope;
         this.inputState = inputState;
@@ -232,7 +234,7 @@ public final class ScopedAction implements Producer {
         this.stateB = stateB;
     }
 
-    public ScopedAction(ActionScope scope, ActionTarget target, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, ValueSetter extra) {
+    public ScopedAction(CoroutineScope scope, ActionTarget target, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, ValueSetter extra) {
         this.kind = 3;
         this.scope = scope;
         this.payload = target;
@@ -243,7 +245,7 @@ public final class ScopedAction implements Producer {
         this.extra = extra;
     }
 
-    public ScopedAction(ActionScope scope, ValueSetter inputState, ValueSetter flagState, PushAuthRepository repository, ValueSetter stateA, ValueSetter stateB, IntCounter intCounter) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, PushAuthRepository repository, ValueSetter stateA, ValueSetter stateB, IntCounter intCounter) {
         this.kind = 5;
         this.scope = scope;
         this.inputState = inputState;
@@ -254,7 +256,7 @@ public final class ScopedAction implements Producer {
         this.extra = intCounter;
     }
 
-    public ScopedAction(FeedPollDto feedPollDto, PollChoice choice, ActionScope scope, ValueSetter inputState, ValueSetter flagState, FeedManager feedManager, ValueSetter stateA) {
+    public ScopedAction(FeedPollDto feedPollDto, PollChoice choice, CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, FeedManager feedManager, ValueSetter stateA) {
         this.kind = 2;
         this.stateB = feedPollDto;
         this.payload = choice;
@@ -265,7 +267,7 @@ public final class ScopedAction implements Producer {
         this.stateA = stateA;
     }
 
-    public ScopedAction(ValueSetter inputState, ActionScope scope, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, ValueSetter payload, FilmRepository filmRepository) {
+    public ScopedAction(ValueSetter inputState, CoroutineScope scope, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, ValueSetter payload, FilmRepository filmRepository) {
         this.kind = 8;
         this.inputState = inputState;
         this.scope = scope;
@@ -276,7 +278,7 @@ public final class ScopedAction implements Producer {
         this.extra = filmRepository;
     }
 
-    public ScopedAction(CropRect cropRect, ValueSetter inputState, ProfileDraft draft, ActionScope scope, ValueSetter flagState, ValueSetter stateA, ProfileEditCallbacks callbacks) {
+    public ScopedAction(CropRect cropRect, ValueSetter inputState, ProfileDraft draft, CoroutineScope scope, ValueSetter flagState, ValueSetter stateA, ProfileEditCallbacks callbacks) {
         this.kind = 1;
         this.stateB = cropRect;
         this.inputState = inputState;
@@ -287,7 +289,7 @@ public final class ScopedAction implements Producer {
         this.extra = callbacks;
     }
 
-    public ScopedAction(List list, ActionScope scope, MessageData messageData, ValueSetter inputState, AppThemeState appThemeState, GlobalPlayerStore globalPlayerStore, ValueSetter flagState) {
+    public ScopedAction(List list, CoroutineScope scope, MessageData messageData, ValueSetter inputState, AppThemeState appThemeState, GlobalPlayerStore globalPlayerStore, ValueSetter flagState) {
         this.kind = 7;
         this.stateA = list;
         this.scope = scope;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.a
+import androidx.compose.foundation.gestures.FlingBehavior
 
 /**
  * Holds the scroll direction, nested-scroll parent and physics used to turn velocities into

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 
 /**
@@ -270,4 +272,21 @@ class SocialManager {
             System.err.println("SocialManager: $message - ${e.message}")
         }
     }
+
+    // AppSyncCoroutine's names for the loads above, called with its continuation.
+
+    /** The signed-in user's profile, fetched again through the app's one PushAuthRepository (refreshUser). */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshProfile(continuation: Continuation<*>): Any? =
+        (suspend { PushAuthRepository.instance?.refreshUser(); Unit }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** loadFriends */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshFriends(continuation: Continuation<*>): Any? =
+        (suspend { loadFriends() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** loadFriendRequests */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshRequests(continuation: Continuation<*>): Any? =
+        (suspend { loadFriendRequests() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+// StateHolder here is the name this file gives Compose's MutableState (the states its callers create
+// with mutableStateOf); the interface unnamed.StateHolder of the same name is another thing.
+import standin.compose.AnyMutableState as StateHolder
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -43,4 +44,20 @@ interface UserApi {
     /** Another user's profile (hand-lowered caller: the continuation is the last argument). */
     @GET("users/{id}")
     fun getUser(@Path("id") userId: String, continuation: Continuation<UserProfileDto>): Any?
+
+    /** Records the user's consent to show their profile to other users. */
+    @POST("auth/me/consent")
+    suspend fun giveConsent()
+
+    /** Deletes the signed-in account and everything tied to it. */
+    @DELETE("auth/me")
+    suspend fun deleteAccount()
+
+    /** Deletes the user's posts, comments, ratings, rooms, likes and history; the account stays. */
+    @POST("auth/me/clear-activity")
+    suspend fun clearActivity(): ClearActivityResponse
 }
+
+/** The server's summary of a cleared activity, shown to the user. */
+@Serializable
+class ClearActivityResponse(@JvmField val message: String = "")

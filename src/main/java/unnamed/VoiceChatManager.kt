@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Application
 import android.content.Context
 import android.media.AudioManager
@@ -422,4 +424,33 @@ class VoiceChatManager(context: Context?, state: Session) {
         updateJob = null
         ComposeUtils.launchCoroutine(scope, null, MicrophoneUpdateTask(this, null, 2.toByte()), 3)
     }
+
+    // AppSyncCoroutine's names (its connect task) for the members above: the connection state is
+    // microphoneState, the session is voiceEngine, and a failure clears shouldConnect, isConnected
+    // and isMicOn as updateMicrophone's failure clears restartPending, micRequested and
+    // microphoneEnabledState.
+
+    /** microphoneState */
+    val uiState get() = microphoneState
+
+    /** voiceEngine */
+    val session get() = voiceEngine
+
+    /** restartPending */
+    var shouldConnect: Boolean
+        get() = restartPending
+        set(value) {
+            restartPending = value
+        }
+
+    /** micRequested */
+    val isConnected get() = micRequested
+
+    /** microphoneEnabledState */
+    val isMicOn get() = microphoneEnabledState
+
+    /** Once connected, the microphone is brought to the requested state (updateMicrophone). */
+    @Suppress("UNCHECKED_CAST")
+    fun onConnected(continuation: Continuation<*>): Any? =
+        (suspend { updateMicrophone() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

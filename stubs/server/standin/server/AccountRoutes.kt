@@ -107,9 +107,13 @@ internal fun accountRoutes(s: BackendServer) {
         clearActivity(store, id)
         noContent()
     }
-    s.route("POST", "auth/me/clear-activity") {
-        clearActivity(store, me.id)
+    s.route("POST", "auth/me/consent") {
+        me.consented = true
         noContent()
+    }
+    s.route("POST", "auth/me/clear-activity") {
+        val removed = clearActivity(store, me.id)
+        ok(mapOf("message" to "Удалено: постов ${removed[0]}, оценок ${removed[1]}, комнат ${removed[2]}."))
     }
 
     s.route("GET", "users/{id}") { ok(store.user(param("id")).profile(store, userOrNull)) }
@@ -177,12 +181,17 @@ internal fun accountRoutes(s: BackendServer) {
     }
 }
 
-private fun clearActivity(store: Store, id: String) {
+/** Removes the user's activity; answers how many posts, ratings and rooms went. */
+private fun clearActivity(store: Store, id: String): IntArray {
+    val posts = store.posts.values.count { it.authorId == id }
     store.posts.values.removeAll { it.authorId == id }
     store.posts.values.forEach { post -> post.likes.remove(id); post.saves.remove(id); post.comments.removeAll { it["author_id"] == id } }
+    val ratings = store.ratings.count { it.userId == id }
     store.ratings.removeAll { it.userId == id }
+    val rooms = store.rooms.values.count { it.ownerId == id }
     store.rooms.values.removeAll { it.ownerId == id }
     store.moods.remove(id)
+    return intArrayOf(posts, ratings, rooms)
 }
 
 internal fun toMap(element: kotlinx.serialization.json.JsonElement): Map<String, Any?> =

@@ -34,9 +34,10 @@ internal fun filmRoutes(s: BackendServer) {
     s.route("POST", "films/details") {
         val f = int("id")?.let { id -> FILMS.firstOrNull { it.id == id } } ?: int("tmdb_id")?.let { id -> FILMS.firstOrNull { it.id == id } }
             ?: FILMS.firstOrNull { it.title.equals(str("title"), ignoreCase = true) } ?: reject(404, "film_not_found")
-        ok(f.details(store))
+        ok(f.ref())
     }
     s.route("GET", "films/{id}") { ok(film(param("id").toInt()).details(store)) }
+    s.route("GET", "films/{id}/entry") { ok(film(param("id").toInt()).ref()) }
     s.route("GET", "films/{id}/ratings/summary") {
         val id = param("id").toInt()
         val scores = store.ratings.filter { it.filmId == id }.map { it.score }

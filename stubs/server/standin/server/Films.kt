@@ -18,6 +18,9 @@ class SFilm(
 
     fun card(): Map<String, Any?> = mapOf("id" to "film-$id", "film_id" to id, "title" to title, "year" to year, "poster_url" to poster)
 
+    /** The app's catalogue entry of the film (what a resolved search hit becomes). */
+    fun ref(): Map<String, Any?> = mapOf("id" to "film-$id", "tmdb_id" to id, "title" to title, "year" to year, "poster_url" to poster, "genres" to genres)
+
     fun details(store: Store): Map<String, Any?> {
         val scores = store.ratings.filter { it.filmId == id }.map { it.score }
         return item() + mapOf(

@@ -32,6 +32,20 @@ internal fun roomRoutes(s: BackendServer) {
         ok(store.rooms.values.filter { (it.isPublic || me.id in it.participants) && (q == null || it.name.lowercase().contains(q) || it.code.lowercase() == q) }.map { it.json() })
     }
     s.route("GET", "rooms/{id}") { ok(room().json()) }
+    // What the room's members could watch together: films every member wants, films every member
+    // rated 7 or more, and films some member wants.
+    s.route("GET", "rooms/{id}/matches") {
+        val members = room().participants.keys.toList()
+        fun wanted(user: String) = store.listStatus.filter { it.key.startsWith("$user:") && it.value == "want" }.keys.map { it.substringAfter(':').toInt() }.toSet()
+        fun liked(user: String) = store.ratings.filter { it.userId == user && it.score >= 7 }.map { it.filmId }.toSet()
+        val wants = members.map { wanted(it) }
+        val likes = members.map { liked(it) }
+        val bothWant = if (wants.isEmpty()) emptySet() else wants.reduce { a, b -> a intersect b }
+        val bothLike = if (likes.isEmpty()) emptySet() else likes.reduce { a, b -> a intersect b }
+        val anyWant = wants.flatten().toSet() - bothWant
+        fun entries(ids: Set<Int>) = ids.sorted().map { id -> film(id).let { mapOf("title" to it.title, "poster_url" to it.poster) } }
+        ok(mapOf("both_want" to entries(bothWant), "both_like" to entries(bothLike), "want_to_watch" to entries(anyWant)))
+    }
     s.route("POST", "rooms/{id}/join") {
         val room = room()
         if (me.id in room.blocked) reject(403, "blocked_in_room")

@@ -84,6 +84,8 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     var bio: String? = null
     var coverUrl: String? = null
     var coverVersion = 0
+    /** Whether the user agreed to show their profile to others (asked once, after registration). */
+    var consented = false
     var links: List<Map<String, Any?>> = emptyList()
     var favouriteFilms: List<Int> = emptyList()
     val visibility = linkedMapOf("now_watching" to "all", "friends" to "all", "hours" to "all", "taste" to "all")
@@ -95,7 +97,7 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     fun account(): Map<String, Any?> = mapOf(
         "id" to id, "display_name" to displayName, "username" to username, "avatar_url" to avatarUrl, "email" to email,
         "first_name" to firstName, "last_name" to lastName, "gender" to gender, "birth_date" to birthDate,
-        "city" to city, "country" to country, "is_guest" to isGuest,
+        "city" to city, "country" to country, "is_guest" to isGuest, "consented" to consented,
     )
 
     fun profile(store: Store, viewer: SUser?): Map<String, Any?> {
