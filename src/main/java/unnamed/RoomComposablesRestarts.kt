@@ -7,21 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * same arguments (the changed flags marked as forced, as Compose's updateChangedFlags does).
  */
 
-/** Restart block of RoomComposables.drawAvatarBadge. */
-class AvatarBadgeRestart(
-    private val text: String,
-    private val size: Float,
-    private val height: Float,
-    private val shape: UiShape,
-    private val count: Int,
-    private val changed: Int,
-    private val defaults: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changedArg: Any?) {
-        RoomComposables.drawAvatarBadge(text, size, height, shape, count, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1), defaults)
-    }
-}
-
 /** Restart block of RoomComposables.drawIconWithCount. */
 class IconCountRestart(
     private val imageVector: VectorIcon,
@@ -33,21 +18,6 @@ class IconCountRestart(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changedArg: Any?) {
         RoomComposables.drawIconWithCount(imageVector, count, id, label, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
-    }
-}
-
-/** Restart block of RoomComposables.ItemCard (the build's kind 12 of its card restarts). */
-class CardRestart(
-    private val card: AuthorInfo,
-    private val rating: Int?,
-    private val plot: String?,
-    private val onClick: () -> Any?,
-    private val changed: Int,
-    private val kind: Byte,
-    private val flag: Boolean,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changedArg: Any?) {
-        RoomComposables.ItemCard(card, rating, plot, onClick, composer as Composer, ComposeHelpers.updateChangedFlags(changed or 1))
     }
 }
 
