@@ -1,6 +1,4 @@
-/* Stand-in for Compose foundation's NestedScrollSource under the name FlingJob gives it: where a scroll delta comes from (FlingJob's fling steps scroll as user input). */
+/* Stand-in for Compose foundation's MutatePriority under the name FlingJob gives it (ScrollSource.UserInput, the priority its fling steps scroll with): the same type as ScrollPriority, which ScrollableDelegate.scrollMutate takes. */
 package unnamed
 
-enum class ScrollSource {
-    UserInput,
-}
+typealias ScrollSource = ScrollPriority

@@ -3,4 +3,10 @@ package unnamed
 
 interface ScrollingLogic {
     suspend fun scroll(priority: ScrollPriority, block: Any?)
+
+    /** canScrollForward: whether a scroll forward would move anything */
+    fun isForwardScrollable(): Boolean
+
+    /** canScrollBackward */
+    fun isBackwardScrollable(): Boolean
 }

@@ -46,4 +46,10 @@ public final class gl2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return Vectors.icon("gl2.J");
     }
+
+    /** kotlin's iterator { ... }: the iterator of the values the suspend block yields (served SequencesKt.iterator). */
+    @SuppressWarnings("unchecked")
+    public static nc5 O(kotlin.jvm.functions.Function2 block) {
+        return new nc5(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

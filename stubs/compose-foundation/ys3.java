@@ -3,7 +3,8 @@
  * statics: kotlinx.coroutines' delay called with its continuation (V), a back-arrow icon as a
  * composable content lambda (g, see standin.compose.foundation.Vectors), two KeyboardOptions
  * presets of the text fields (h: a URL with "next", i: text with "done"; the stand-in keeps them as
- * plain values) and Dp's coerceAtLeast (j0).
+ * plain values), Dp's coerceAtLeast (j0) and the two 4-byte magics of the profile installer's
+ * files (o: a .prof profile, p: a .profm metadata file).
  */
 package unnamed;
 
@@ -43,6 +44,12 @@ public final class ys3 {
 
     /** KeyboardOptions(keyboardType = Text, imeAction = Done) */
     public static final Keyboard i = new Keyboard("Text", "Done");
+
+    /** The magic that starts a baseline/device profile (.prof): "pro" and a zero byte. */
+    public static final byte[] o = {'p', 'r', 'o', '\0'};
+
+    /** The magic that starts a profile metadata file (.profm): "prm" and a zero byte. */
+    public static final byte[] p = {'p', 'r', 'm', '\0'};
 
     /** delay(timeMillis) */
     public static Object V(long timeMillis, Continuation continuation) {

@@ -35,4 +35,17 @@ public class AbstractCodecBase {
     public static long packColor(float red, float green, float blue, float alpha, Object colorSpace) {
         return standin.compose.ui.ColorOps.fromComponents(red, green, blue, alpha);
     }
+
+    /** The reusable-continuation marker (kotlinx.coroutines' REUSABLE_CLAIMED) that a node spins on until its handle's state moves on. */
+    public static final Object pendingSentinel = Markers.REUSABLE_CLAIMED;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the four bounds given. */
+    public static long ofBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return standin.compose.ui.PackedConstraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints for a size of width x height; bit 1 of the defaults mask leaves the least width 0, bit 4 the least height (the build passes 5: up to the size). */
+    public static long exact(int width, int height, int mask) {
+        return standin.compose.ui.PackedConstraints.make((mask & 1) != 0 ? 0 : width, width, (mask & 4) != 0 ? 0 : height, height);
+    }
 }

@@ -15,4 +15,9 @@ public final class MiscHelpers {
         composer.endGroup(isNode);
         standin.compose.foundation.Widgets.spacer(spacerComposer, androidx.compose.foundation.layout.d.t(base, width));
     }
+
+    /** kotlin.collections' throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -19,4 +19,9 @@ public final class PathBuilderFactory {
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** a + b + c as one string (the three-part concatenation the compiler outlined). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

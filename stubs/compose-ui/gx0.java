@@ -1,5 +1,17 @@
-/* Stand-in for a Compose UI class under a name of the minified build (no renderer): only the members its callers use. */
+/* Stand-in for Material 3's rememberDatePickerState under the minified name gx0 (o): the DatePickerState (hx0) kept at this place of the composition, starting at the given day. */
 package unnamed;
 
-public class gx0 {
+public final class gx0 {
+    private gx0() {
+    }
+
+    /** rememberDatePickerState(initialSelectedDateMillis, ...): made once per place; the other parameters keep their defaults. */
+    public static hx0 o(Long initialSelectedDateMillis, Object initialDisplayedMonthMillis, Composer composer, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.empty) {
+            value = new hx0(initialSelectedDateMillis);
+            composer.updateRememberedValue(value);
+        }
+        return (hx0) value;
+    }
 }

@@ -49,4 +49,9 @@ public final class ik2 {
     public static void O(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** StateFlow.collectAsState() (see FlowStates) */
+    public static SnapshotStateImpl p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -16,6 +16,11 @@ public final class mj2 {
         return UiModifiers.add(modifier, "shadow", elevation, shape, clip, ambient, spot);
     }
 
+    /** rememberSaveable(inputs, saver, init): hands on to SaveableHelpers (the value kept at this place, made anew when an input changes). */
+    public static Object l0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Search */
     public static androidx.compose.ui.graphics.vector.ImageVector Z() {
         return standin.compose.foundation.Vectors.icon("Filled.Search");

@@ -15,6 +15,11 @@ public final class qp2 {
         standin.compose.foundation.Widgets.image(composer, painter, contentDescription, modifier);
     }
 
+    /** Dialog(onDismissRequest, properties, content): hands on to DialogHelpers.f (a "Dialog" node keeping the dismiss request). */
+    public static void f(Object onDismissRequest, e41 properties, Object content, Composer composer, int changed) {
+        DialogHelpers.f(onDismissRequest, properties, content, composer, changed);
+    }
+
     /** The serializer's nullable form (kotlinx.serialization's .nullable, on the served library). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.KSerializer A(kotlinx.serialization.KSerializer serializer) {

@@ -12,6 +12,11 @@ public final class s56 {
         return UiModifiers.clip(modifier, shape);
     }
 
+    /** Modifier.clipToBounds() */
+    public static Modifier t(Modifier modifier) {
+        return androidx.compose.ui.draw.DrawKt.clipToBounds(modifier);
+    }
+
     /** ContainerHelpers.binarySearch: the index of key among the first size sorted keys, or -(insertion point) - 1. */
     public static int p(int[] keys, int key, int size) {
         int lo = 0, hi = size - 1;

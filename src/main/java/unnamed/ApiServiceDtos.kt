@@ -105,6 +105,8 @@ class PickItem(@JvmField @SerialName("user") val answer: Answer, @JvmField @Seri
     /** The watch-invite screens' names for the friend and their mood. */
     @kotlinx.serialization.Transient @JvmField val user: Answer = answer
     @kotlinx.serialization.Transient @JvmField val pick: WatchMoodDto = details
+    /** What the friend row's click hands on (WatchInviteKt via SwitchAction kind 12): the friend. */
+    @kotlinx.serialization.Transient @JvmField val value: Answer = answer
 }
 
 /** The caller's mood and the friends' moods. */

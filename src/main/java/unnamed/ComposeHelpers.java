@@ -1080,7 +1080,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SessionRoute(oa5 screen, ry1 onAwayChanged, ee0 content, Composer composer, int changed,
+    public static final void SessionRoute(ScreenKey screen, ry1 onAwayChanged, ee0 content, Composer composer, int changed,
             int defaults) {
         screen.getClass();
         composer.Y(-1911011702);
@@ -1117,13 +1117,13 @@ public abstract class ComposeHelpers {
             ip5 empty = if0.a;
             if (callback != null) {
                 composer.W(-1157624804);
-                String currentName = ((oa5) transition.c()).a;
-                oa5 initialScreen = oa5.d;
+                String currentName = ((ScreenKey) transition.c()).a;
+                ScreenKey initialScreen = ScreenKey.d;
                 boolean away;
                 // away is false only while both the current screen and the target screen have the
                 // same name as oa5.d. Any transition into or out of that screen reports true until
                 // both names match it again.
-                if (ml2.C(currentName, initialScreen.a) && ml2.C(((oa5) transition.d.getValue()).a, initialScreen.a)) {
+                if (ml2.C(currentName, initialScreen.a) && ml2.C(((ScreenKey) transition.d.getValue()).a, initialScreen.a)) {
                     away = false;
                 } else {
                     away = true;

@@ -29,6 +29,10 @@ interface FilmApi {
     /** A film the server already knows, by its key (hand-lowered caller: the continuation is the last argument). */
     @GET("films/{id}/entry")
     fun fetchByKey(@Path("id") key: String, continuation: kotlin.coroutines.Continuation<AuthorInfo>): Any?
+
+    /** Rates a film (score, optional review, spoiler flag); answers the saved rating. */
+    @POST("ratings")
+    suspend fun saveRating(@Body request: RatingCreateRequest): RatingDto
 }
 
 /**

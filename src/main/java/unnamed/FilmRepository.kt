@@ -109,13 +109,20 @@ class FilmRepository {
         )
     }
 
+    // ── Guardar valoración ────────────────────────────────────────────────────
+
+    /** Saves the user's rating of a film; a blank review is sent as none. Errors propagate. */
+    suspend fun saveRating(filmId: String, score: Int, review: String, isSpoiler: Boolean): RatingDto =
+        apiService.saveRating(RatingCreateRequest(filmId, score, review.trim().ifBlank { null }, isSpoiler))
+
     /** The film API (MediaActionCoroutine's name for [apiService]). */
     val api: FilmApi get() = apiService
 
     /**
      * The coroutines' hand-lowered form of [fetchItemDetails] (MediaActionCoroutine variants 5, 6
      * and 10): id, title, year, poster and media type, then the continuation; answers the film's
-     * catalogue entry (MovieEntry) or the suspension marker. An id in the search hits' "movie:603" form gives its number.
+     * catalogue entry (MovieEntry) or the suspension marker. An id in the search hits' "movie:603"
+     * form gives its number.
      */
     fun resolve(id: Any, title: String, year: Int?, poster: String?, mediaType: String?, continuation: Continuation<Any?>): Any? {
         val filmId = id as? Int ?: id.toString().substringAfterLast(':').toInt()

@@ -124,6 +124,12 @@ class PushAuthRepository(context: Context) {
     private val _pendingVerifier = DelayUtils.mutableStateFlow<String?>(null)
     val pendingVerifierFlow = ReadOnlyStateFlow(_pendingVerifier)
 
+    /** ComposeUtils' name for the pending verifier flow. */
+    val textFlow get() = pendingVerifierFlow
+
+    /** BackgroundTaskCoroutine's name for the writable pending verifier (it clears it once taken). */
+    val pendingVerifierLiveData get() = _pendingVerifier
+
     suspend fun requestCode(raw: String): Result<Unit> = try {
         Result.success(ApiServiceLocator.authApi().requestCode(CodeRequest(raw.trim())))
     } catch (e: Exception) {

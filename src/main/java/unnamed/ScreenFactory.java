@@ -7,4 +7,9 @@ public interface ScreenFactory {
     Screen createScreen(ScreenContext context, ScreenParams params);
 
     Screen getScreen();
+
+    /** The icon of the profile editor's "remove link" button (ProfileUi's name for it). */
+    static Image removeIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Delete");
+    }
 }

@@ -13,6 +13,9 @@ class ScreenKey(
 ) {
     @JvmField val key: String = route
 
+    /** ComposeHelpers' name for [route]. */
+    @JvmField val a: String = route
+
     override fun equals(other: Any?): Boolean =
         other is ScreenKey && other.route == route && other.priority == priority && other.transition == transition
 
@@ -26,5 +29,8 @@ class ScreenKey(
 
         /** AppUtils' screen when no flag asks for another: the home tabs, below every other route. */
         @JvmField val HOME = ScreenKey("home", 0, ScreenTransition.PUSH)
+
+        /** ComposeHelpers' name for [HOME] (the screen it counts as not away). */
+        @JvmField val d = HOME
     }
 }

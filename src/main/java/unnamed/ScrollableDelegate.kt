@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.a
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.FlingBehavior
 
 /**
@@ -96,4 +98,17 @@ class ScrollableDelegate(
     ) {
         state.scroll(priority, ScopedScrollBlock(this, block, null, 15))
     }
+
+    // FlingJob's names for the members above.
+
+    /** scrollScope, the effect a fling is handed to */
+    val flingDispatcher: ScrollEffect? get() = scrollScope
+
+    /** state */
+    val scrollState: ScrollingLogic get() = state
+
+    /** scrollMutate(priority, block), called with the caller's continuation */
+    @Suppress("UNCHECKED_CAST")
+    fun scroll(priority: ScrollPriority, block: Any?, continuation: Continuation<*>): Any? =
+        (suspend { scrollMutate(priority, block as Function2<Any?, Any?, Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -57,7 +57,8 @@ internal fun filmRoutes(s: BackendServer) {
     }
 
     s.route("POST", "ratings") {
-        val filmId = int("film_id") ?: reject(422, "missing_film_id")
+        // The app sends its catalogue entry's id ("film-603"); a bare number is taken as well.
+        val filmId = int("film_id") ?: str("film_id")?.substringAfterLast('-')?.toIntOrNull() ?: reject(422, "missing_film_id")
         film(filmId)
         val score = int("score") ?: reject(422, "missing_score")
         if (score !in 1..10) reject(422, "score_out_of_range")

@@ -60,6 +60,11 @@ public class ComposeViewHost extends FrameLayout {
         if (composition != null) composition.dispose();
     }
 
+    /** The minified build's name of disposeComposition (uf6's listener calls it). */
+    public void d() {
+        disposeComposition();
+    }
+
     /** setContent on an activity: a host view as the activity's content, composing the content. */
     public static ComposeViewHost setContent(Activity activity, Object content) {
         ComposeViewHost host = of(activity);

@@ -1,0 +1,14 @@
+package unnamed
+
+// QuizViewModel's names for the fields of a pair session's state (DiscoverPairState is built from
+// a session response as partner, ready, total, swipedCount, matches, hasMore) and its Kotlin copy.
+
+/** The number of cards this user has swiped in the session. */
+val DiscoverPairState.swipedCount: Int get() = myCount
+
+/** Whether the server has more cards for the session. */
+val DiscoverPairState.hasMore: Boolean get() = active
+
+/** A copy with the given matches and swipe count; every other field is kept. */
+fun DiscoverPairState.copy(matches: List<*> = this.matches, swipedCount: Int = myCount): DiscoverPairState =
+    DiscoverPairState(partner, partnerOnline, partnerCount, swipedCount, matches, active)
