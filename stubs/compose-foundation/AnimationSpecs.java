@@ -10,6 +10,29 @@ package unnamed;
 import standin.compose.foundation.AnimSpec;
 
 public class AnimationSpecs {
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptySlot() {
+        return (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The app's own content singletons that the first commit reads from this holder but whose
+     * bodies it does not contain: the About screen's large and small sections (contentLarge,
+     * contentSmall), the room settings' middle card (middleCard: ContentCard contents, (ColumnScope,
+     * Composer, Int)) and an option button's label (optionButtonContent: (RowScope, Composer, Int)).
+     * With nothing to show from the code, they compose nothing.
+     */
+    public static final ee0 contentLarge = new ee0(-485379088, false, emptySlot());
+    public static final ee0 contentSmall = new ee0(-485379089, false, emptySlot());
+    public static final ee0 middleCard = new ee0(726409095, false, emptySlot());
+    public static final ee0 optionButtonContent = new ee0(-1891221005, false, emptySlot());
+
+    /** The content-type sheet's header icon button (RowScope content): a back arrow, with no label of its own. */
+    public static final ValueDescriptor iconContent = new ValueDescriptor(-1891221006, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                standin.compose.foundation.Widgets.icon((Composer) composer, standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowBack"), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     public AnimationSpecs() {
     }
 

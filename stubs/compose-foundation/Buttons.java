@@ -53,4 +53,16 @@ public final class Buttons {
         };
         Widgets.button(composer, "DropdownMenuItem", onClick, modifier, (defaults & 16) != 0 || enabled, content, false);
     }
+
+    /**
+     * The consent screen's second button (an OutlinedButton): "Выйти" (declining signs out, see
+     * ModelLambda); a click runs onClick unless busy.
+     */
+    public static void secondary(boolean busy, Object onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            Widgets.text((Composer) c, "\u0412\u044b\u0439\u0442\u0438", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, "OutlinedButton", onClick, null, !busy, content, false);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class CallbackHolder extends ResultContract {
+public class CallbackHolder extends ResultContract {
     public final byte id;
 
     public CallbackHolder(byte id) {

@@ -29,4 +29,8 @@ public final class ConstraintsUtil {
     private static int field(int size) {
         return size == Integer.MAX_VALUE ? INFINITY_FIELD : Math.min(size, MAX_SIZE);
     }
+
+    /** The content of the group screen's outlined card (GroupContent, lazy item kind 7; (ColumnScope, Composer, Int)): not in the first commit, so the card stands empty. */
+    public static final ValueDescriptor cardContent = new ValueDescriptor(-1891221007, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ExitAnimation {
     /** This transition and [other] together. */
     ExitAnimation plus(Object other);
+
+    /** The transition of one TransitionData (ExitTransitionImpl(data)): its data kept as the transition's one part. */
+    static standin.compose.foundation.Transition of(TransitionData data) {
+        return standin.compose.foundation.Transition.of("data", data);
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public interface ExitSpec {
     /** ExitTransition.None: no animation. */
     ExitSpec NONE = standin.compose.foundation.Transition.of("None");
+
+    /** The transition of one TransitionData (ExitTransitionImpl(data)): its data kept as the transition's one part. */
+    static standin.compose.foundation.Transition of(TransitionData data) {
+        return standin.compose.foundation.Transition.of("data", data);
+    }
+
+    /** This transition and [other] together. */
+    ExitSpec plus(Object other);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TimePickerState under the first commit's name KeyController: whether the clock is 24-hour (compact) and which part the keyboard input edits (mode 0 the hour, 1 the minute), as a state. */
+/* Stand-in for Material3's TimePickerState under the first commit's name KeyController: whether the clock is 24-hour (compact) and which part the keyboard input edits (mode 0 the hour, 1 the minute), and the hour and minute typed, as states. */
 package unnamed;
 
 public class KeyController {
@@ -15,5 +15,24 @@ public class KeyController {
 
     public void setMode(int value) {
         mode.setValue(value);
+    }
+
+    private final SnapshotStateImpl hour = new SnapshotStateImpl(0, null);
+    private final SnapshotStateImpl minute = new SnapshotStateImpl(0, null);
+
+    public int getHour() {
+        return (Integer) hour.getValue();
+    }
+
+    public void setHour(int value) {
+        hour.setValue(value);
+    }
+
+    public int getMinute() {
+        return (Integer) minute.getValue();
+    }
+
+    public void setMinute(int value) {
+        minute.setValue(value);
     }
 }

@@ -93,4 +93,21 @@ public final class LoadingState {
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return combine(context, other);
     }
+
+    /**
+     * The texts and leading icons of a two-item menu of the app (ScreenRenderer kind 7, as
+     * DropdownMenuItem slots): the items' own texts and icons are not in the first commit, so they
+     * read "Пункт 1" and "Пункт 2" and have no icon.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_ITEM = itemLabel(1);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_ITEM = itemLabel(2);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FIRST_ITEM_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SECOND_ITEM_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> itemLabel(int n) {
+        return (scope, composer, changed) -> {
+            Widgets.text((Composer) composer, "\u041f\u0443\u043d\u043a\u0442 " + n, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

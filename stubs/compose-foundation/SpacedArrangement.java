@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class SpacedArrangement implements Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, ok, pk,
+public class SpacedArrangement implements Arrangement.HorizontalOrVertical, HorizontalArrangement, VerticalArrangement, ok, pk, sk,
         TopArrangement, RowArrangement, ArrangementSpec, LayoutArrangement, MaterialShapes {
     /** The named arrangement ("Start", "Center", ...), or "SpacedBy". */
     public final String name;

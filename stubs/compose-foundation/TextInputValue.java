@@ -5,6 +5,8 @@ package unnamed;
 public final class TextInputValue {
     public final AnnotatedText annotatedText;
     public final long selection;
+    /** The text under the name the selection manager's callers read it by. */
+    public final AnnotatedText content;
 
     /**
      * The form with defaults: bit 2 of mask leaves the selection at its default (0, the range 0..0);
@@ -13,5 +15,6 @@ public final class TextInputValue {
     public TextInputValue(long selection, int mask, String text) {
         this.annotatedText = new AnnotatedText(text, java.util.Collections.emptyList());
         this.selection = (mask & 2) != 0 ? 0L : selection;
+        this.content = annotatedText;
     }
 }

@@ -14,6 +14,18 @@ public final class vs0 {
     private vs0() {
     }
 
+    /** The cover editor's indicator slot (AnimatedVisibility content: scope, composer, changed): a progress indicator. */
+    public static final ee0 e = new ee0(-21, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Widgets.progress((Composer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The cover editor's bottom slot (Box content: scope, composer, changed): an empty spacer. */
+    public static final ee0 f = new ee0(-22, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Widgets.spacer((Composer) composer, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** border(width, color, shape): nothing is drawn, the border stays in the chain. */
     public static ModifierChain g(Modifier modifier, float width, long color, Object shape) {
         return LayoutElement.add(modifier, "border", width, color, shape);

@@ -1,4 +1,4 @@
-/* Stand-in under the first commit's holder name ComposeUpdater for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), small math helpers, Coil's AsyncImage, an icon cache field and a rethrow. */
+/* Stand-in under the first commit's holder name ComposeUpdater for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), small math helpers, Modifier.scale, Coil's AsyncImage, an icon cache field and a rethrow. */
 package unnamed;
 
 public final class ComposeUpdater {
@@ -56,5 +56,10 @@ public final class ComposeUpdater {
     /** An animated counter's label (AnimatedContent over the count): the node shows the count's text. */
     public static void countLabel(int count, String text, long color, Object style, androidx.compose.ui.Modifier modifier, int defaults, Composer composer, int changed) {
         standin.compose.foundation.Widgets.text(composer, text, modifier);
+    }
+
+    /** Modifier.scale(scaleX, scaleY): kept in the chain (nothing is drawn). */
+    public static standin.compose.ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return al2.D(modifier, scaleX, scaleY);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope) and an empty serializer array under the first commit's holder name EmptySerializers; the work is done by standin.compose.EffectRuntime. It also holds merged statics of the build: material3 buttons and two fixed contents of the poll editor (its question label and add-option button text). */
+/* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope) and an empty serializer array under the first commit's holder name EmptySerializers; the work is done by standin.compose.EffectRuntime. It also holds merged statics of the build: material3 buttons two fixed contents of the poll editor (its question label and add-option button text) and two icons (likeIcon, chevron). */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -114,5 +114,22 @@ public final class EmptySerializers {
     /** Icons.Filled.Message */
     public static Painter getMessageIcon() {
         return standin.compose.foundation.Vectors.icon("Filled.Message");
+    }
+
+    /** rememberCoroutineScope's remembered holder: a KeyState whose scope is a child of the composition's effect scope plus the given context, kept in the current slot. */
+    public static KeyState wrap(kotlin.coroutines.CoroutineContext extra, Composer composer) {
+        KeyState holder = new KeyState(composer.getComposition().getEffectScope(), extra);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** The icon of a post not liked yet (Icons.Outlined.FavoriteBorder, the outline of StringFormatter.likedIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector likeIcon() {
+        return standin.compose.foundation.Vectors.icon("Outlined.FavoriteBorder");
+    }
+
+    /** The chevron of a row that opens more (Icons.Filled.ChevronRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevron() {
+        return standin.compose.foundation.Vectors.icon("Filled.ChevronRight");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash, a Material icon and two icon cache fields, under the first commit's holder name LambdaCache. */
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash, a Material icon and two icon cache fields, under the first commit's holder name LambdaCache, rememberCompositionContext, and the labels of three option buttons. */
 package unnamed;
 
 public final class LambdaCache {
@@ -32,5 +32,27 @@ public final class LambdaCache {
     /** Icons.Filled.Forward10 */
     public static ImageVector getForwardIcon() {
         return standin.compose.foundation.Vectors.icon("Filled.Forward10");
+    }
+
+    /** The labels of the three option buttons of the synchronised-start panel (ScreenRenderer): (RowScope, Composer, changed) contents showing "Вариант 1", "2" and "3" (the options' own texts are not in the code). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FIRST_OPTION = optionLabel(1);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SECOND_OPTION = optionLabel(2);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> THIRD_OPTION = optionLabel(3);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> optionLabel(int n) {
+        return (scope, composer, changed) -> {
+            standin.compose.foundation.Widgets.text((Composer) composer, "\u0412\u0430\u0440\u0438\u0430\u043d\u0442 " + n, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** rememberCompositionContext(): the running composition as the parent of a child composition, kept in the current slot. */
+    public static ParentComposition rememberCompositionContext(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.EMPTY) {
+            v = new ParentComposition(composer.getComposition());
+            composer.updateRememberedValue(v);
+        }
+        return (ParentComposition) v;
     }
 }

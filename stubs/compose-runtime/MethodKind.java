@@ -277,4 +277,9 @@ public final class MethodKind {
     public static String finish(StringBuilder builder, Object value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** The number followed by the suffix (a percentage label: 42 and "%" give "42%"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

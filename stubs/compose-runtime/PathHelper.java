@@ -104,4 +104,11 @@ public final class PathHelper {
     public static String finishEntry(StringBuilder builder, Object b, String c) {
         return builder.append(b).append(c).toString();
     }
+
+    /** Path outline: close the sub-path, moveTo(x, y) (the next one's start), then lineTo(lineX, lineY). */
+    public static void closeMoveLine(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float lineX, float lineY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
 }

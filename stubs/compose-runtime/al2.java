@@ -1,4 +1,4 @@
-/* Stand-in under the first commit's holder name al2 for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), a Boolean state read, coerceIn, `until` ranges, Modifier.scale, an icon and its cache field, and a selectable source chip. */
+/* Stand-in under the first commit's holder name al2 for outlined helpers of the minified build: the Compose runtime's Updater.set (a node setter applied through the composer), a Boolean state read, coerceIn, `until` ranges, Modifier.scale, an icon and its cache field, a selectable source chip, and the room playlist's row. */
 package unnamed;
 
 public final class al2 {
@@ -84,5 +84,34 @@ public final class al2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
+
+    /**
+     * A row of the room's playlist (RoomContentLambda): the item's title (marked when it is the one
+     * playing) and, for the owner, buttons that move it up (not for the first), down (not for the
+     * last) and remove it.
+     */
+    public static void b(QueueItem item, int index, int size, boolean isOwner, qy1 moveUp, qy1 moveDown, qy1 remove,
+            Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Row", androidx.compose.ui.Modifier.Companion, null, () -> {
+            if (item.thumbnailUrl != null) {
+                standin.compose.foundation.Widgets.image(composer, item.thumbnailUrl, null, null);
+            }
+            standin.compose.foundation.Widgets.text(composer, item.isCurrent ? "\u25b6 " + item.title : item.title, null);
+            if (isOwner) {
+                iconButton(composer, moveUp, index > 0, "Filled.KeyboardArrowUp", "\u0412\u044b\u0448\u0435");
+                iconButton(composer, moveDown, index < size - 1, "Filled.KeyboardArrowDown", "\u041d\u0438\u0436\u0435");
+                iconButton(composer, remove, true, "Filled.Close", "\u0423\u0434\u0430\u043b\u0438\u0442\u044c");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void iconButton(Composer composer, Object onClick, boolean enabled, String icon, String description) {
+        standin.compose.foundation.Widgets.button(composer, "IconButton", onClick, null, enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.compose.foundation.Widgets.icon((Composer) c, standin.compose.foundation.Vectors.icon(icon), description, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Color builders under a name of the minified build, whose merged statics it holds (colors as packed longs, standin.compose.ui.ColorOps). */
+/* Stand-in for Compose UI's Color builders under a name of the minified build, whose merged statics it holds (colors as packed longs, standin.compose.ui.ColorOps), and BoxWithConstraints. */
 package unnamed;
 
 public class AbstractCodecBase {
@@ -47,5 +47,30 @@ public class AbstractCodecBase {
     /** Constraints for a size of width x height; bit 1 of the defaults mask leaves the least width 0, bit 4 the least height (the build passes 5: up to the size). */
     public static long exact(int width, int height, int mask) {
         return standin.compose.ui.PackedConstraints.make((mask & 1) != 0 ? 0 : width, width, (mask & 4) != 0 ? 0 : height, height);
+    }
+
+    /** The largest height constraints can hold beside a width of [width] (Constraints' size limit): in the packed stand-in every side holds up to 65534 whatever the width. */
+    public static int P(int width) {
+        return 65534;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long k(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return standin.compose.ui.PackedConstraints.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with the
+     * defaults mask: a box (ContainerView.box) whose content gets a BoxWithConstraintsScope. Nothing
+     * is measured on this host, so the scope's constraints and maximum size are unbounded.
+     */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(
+                ofBounds(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        ContainerView.box(modifier, contentAlignment, propagateMinConstraints,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, flags) ->
+                        standin.compose.Lambdas.invokeN(content, scope, c, 0),
+                composer, changed, defaults);
     }
 }

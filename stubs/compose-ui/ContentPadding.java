@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's PaddingValues under a name of the minified build: padding on the four sides in dp (androidx.compose.foundation.layout.PaddingValues is one). */
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding implements hw3 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;

@@ -5,7 +5,16 @@ public class LuminanceAdapter implements SubtitleParser {
     /** Which of the minified build's classes of this name the object stands for (10: media3's PGS subtitle parser, which with no media engine decodes nothing). */
     public final byte kind;
 
+    /** As ZXing's HybridBinarizer (MultiTaskCoroutine): the luminance source it binarizes. */
+    public final RgbLuminanceSource source;
+
     public LuminanceAdapter(byte kind) {
         this.kind = kind;
+        this.source = null;
+    }
+
+    public LuminanceAdapter(RgbLuminanceSource source) {
+        this.kind = 0;
+        this.source = source;
     }
 }

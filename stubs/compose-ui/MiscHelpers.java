@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of the minified build under the invented name MiscHelpers; the three-part string concatenation the compiler outlined, and a node's end followed by a spacer. */
+/* Stand-in for a merged holder of the minified build under the invented name MiscHelpers; the three-part string concatenation the compiler outlined, and a node's end followed by a spacer; the icon of a primary button. */
 package unnamed;
 
 public final class MiscHelpers {
@@ -19,5 +19,10 @@ public final class MiscHelpers {
     /** kotlin.collections' throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The icon of a primary "continue" button (Icons.AutoMirrored.Filled.ArrowForward). */
+    public static IconImage primaryButtonIcon() {
+        return (IconImage) standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowForward");
     }
 }

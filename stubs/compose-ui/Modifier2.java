@@ -10,4 +10,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default standin.compose.ui.ModifierChain then(androidx.compose.ui.Modifier other) {
         return standin.compose.ui.ModifierChain.join(this, other);
     }
+
+    /** The icon beside a status line (Icons.Filled.Info), a static of the merged holder the build gives this name. */
+    static IconImage statusIcon() {
+        return (IconImage) standin.compose.foundation.Vectors.icon("Filled.Info");
+    }
 }

@@ -11,4 +11,9 @@ public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder
     public androidx.compose.ui.graphics.vector.PathBuilder verticalLineToAbsolute(float y) {
         return verticalLineTo(y);
     }
+
+    /** horizontalLineTo (absolute) under the name the minified Kotlin code calls it. */
+    public androidx.compose.ui.graphics.vector.PathBuilder horizontalLineToAbsolute(float x) {
+        return horizontalLineTo(x);
+    }
 }

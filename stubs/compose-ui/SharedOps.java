@@ -12,4 +12,14 @@ public final class SharedOps {
     public static VectorIcon closeIcon() {
         return standin.compose.foundation.Vectors.icon("Filled.Close");
     }
+
+    /** kotlinx.coroutines' updateThreadContext (MatchScreenUtils' undispatched withContext): installs the context's thread-context elements, handing on to the served coroutines library; gives the old state. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext: puts back the state that updateThreadContext gave. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

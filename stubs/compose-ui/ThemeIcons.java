@@ -53,4 +53,9 @@ public final class ThemeIcons {
     public static boolean currentFlag(Composer composer) {
         return false;
     }
+
+    /** The icon of a saved item (Icons.Filled.Bookmark, the filled form of ColorTokens2.saveIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getThemeIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Bookmark");
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose UI's TextUnitKt (sp) under its minified name, whose merged statics it holds (standin.compose.ui.Units). */
+/* Stand-in for Compose UI's TextUnitKt (sp) under its minified name, whose merged statics it holds (standin.compose.ui.Units); the build also gives the name to Tink's Key, so a key (fn6) is an ik2. */
 package unnamed;
 
-public final class ik2 {
-    private ik2() {}
+public class ik2 {
+    protected ik2() {}
 
     public static long z(int value) {
         return standin.compose.ui.Units.sp((float) value);

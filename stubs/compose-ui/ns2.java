@@ -1,5 +1,5 @@
-/* Stand-in for a Compose UI class under a name of the minified build (no renderer): only the members its callers use. */
+/* Stand-in for Compose UI's LayoutNode under its minified name: the same class as LayoutNode (see there). */
 package unnamed;
 
-public class ns2 {
+public class ns2 extends LayoutNode {
 }

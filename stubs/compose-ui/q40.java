@@ -11,6 +11,20 @@ public class q40 {
         saveCount++;
     }
 
+    /** save() under its own name */
+    public void save() {
+        g();
+    }
+
+    /** restore() under its own name */
+    public void restore() {
+        o();
+    }
+
+    /** scale(sx, sy) about a pivot: nothing is drawn, so only the scale is kept. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
     /** restore() */
     public void o() {
         if (saveCount > 0) saveCount--;

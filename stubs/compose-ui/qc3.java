@@ -22,6 +22,11 @@ public final class qc3 {
     public static final ee0 f = slot(-7, c -> standin.compose.foundation.Widgets.text(c, "Заметка", null));
     /** The content of the notes' send button. */
     public static final ee0 g = slot(-8, c -> standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.Send"), "Отправить", null));
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher kept at this place of the composition. */
+    public static cb3 B(ResultContract contract, ry1 onResult, Composer composer, int changed) {
+        return cb3.rememberManaged(contract, onResult, composer);
+    }
+
     /** An icon a caller caches once built. */
     public static mg2 v;
 
@@ -42,5 +47,10 @@ public final class qc3 {
         float mx = standin.compose.ui.Units.unpackFloat1(max), my = standin.compose.ui.Units.unpackFloat2(max);
         float ox = standin.compose.ui.Units.unpackFloat1(offset), oy = standin.compose.ui.Units.unpackFloat2(offset);
         return standin.compose.ui.Units.packFloats(Math.max(-mx, Math.min(ox, mx)), Math.max(-my, Math.min(oy, my)));
+    }
+
+    /** Float.roundToInt() (kotlin.math, the served stdlib): rounds half up; NaN is rejected. */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -29,4 +29,9 @@ public final class rl2 {
 
     /** Cached icon of a second caller, built on first use. */
     public static mg2 c;
+
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics): the continuation that resumes through its context's dispatcher. */
+    public static kotlin.coroutines.Continuation G(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -21,7 +21,7 @@ object CollectionUtilsKt {
     @JvmStatic fun <T> toList(elements: Array<T>): List<T> = elements.toList()
     @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
     @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()
-    @JvmStatic fun <T> createListBuilder(): MutableList<T> = ArrayList()
+    @JvmStatic fun <T> createListBuilder(): MutableListBuilder<T> = MutableListBuilder()
     @JvmStatic fun <T> newListBuilder(): ListBuilder<T> = ListBuilder()
     @JvmStatic fun <T> build(builder: MutableList<T>): List<T> = builder
     @JvmStatic fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
@@ -122,3 +122,7 @@ object CollectionsUtil {
 /** Replacement of kotlin.collections.builders.ListBuilder (buildList's builder) under the name the
  *  minified build uses: a growable list that build() hands back as the result. */
 class ListBuilder<E> : java.util.ArrayList<E>()
+
+/** Replacement of the list that kotlin's createListBuilder() hands out under the name the first
+ *  commit types it by: a growable list that build() hands back as the result. */
+class MutableListBuilder<E> : java.util.ArrayList<E>()

@@ -122,6 +122,9 @@ object DelayUtils {
 
     /** kotlin.comparisons.maxOf(a, b): the greater; the first when equal. */
     @JvmStatic fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
+
+    /** kotlin.comparisons.maxOf(a, b) under the name FilterSheetContent calls it by. */
+    @JvmStatic fun <T : Comparable<T>> pickBound(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
 }
 
 /** kotlinx.coroutines builders under an invented name. */
@@ -144,6 +147,7 @@ object Coroutines {
 /** kotlinx.coroutines helpers under an invented name. */
 object ContinuationHelper {
     @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+    @JvmStatic fun isActive(context: CoroutineContext): Boolean = context.isActive
     @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()
     @JvmStatic fun newJob(): Job = Job()
     @JvmStatic fun objectsEqual(a: Any?, b: Any?): Boolean = a == b

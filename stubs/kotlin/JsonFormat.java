@@ -11,6 +11,14 @@ public final class JsonFormat {
 
     public final Json json;
 
+    /** The format's per-descriptor cache (MatchScreenUtils.getJsonNameIndex): descriptor → its small map of tables. */
+    public final SchemaCache schemaCache = new SchemaCache();
+
+    /** The map behind schemaCache, kept for the format's lifetime. */
+    public static final class SchemaCache {
+        public final java.util.concurrent.ConcurrentHashMap<Object, Object> map = new java.util.concurrent.ConcurrentHashMap<>(1);
+    }
+
     public JsonFormat(Json json) {
         this.json = json;
     }

@@ -9,7 +9,8 @@ public final class MapCopies {
     private MapCopies() {
     }
 
-    public static Map toImmutable(Map map) {
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> toImmutable(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

@@ -44,9 +44,9 @@ object CoroutineSignal {
 
 /** The stdlib's throw helpers under an invented name. */
 object Throws {
-    @JvmStatic fun argumentError(message: String): Unit = throw IllegalArgumentException(message)
+    @JvmStatic fun argumentError(message: String?): Unit = throw IllegalArgumentException(message)
     @JvmStatic fun invalidArgument(message: String): Unit = throw IllegalArgumentException(message)
-    @JvmStatic fun stateError(message: String): Unit = throw IllegalStateException(message)
+    @JvmStatic fun stateError(message: String?): Unit = throw IllegalStateException(message)
     @JvmStatic fun noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
 }
 

@@ -6,13 +6,16 @@ import kotlin.text.Regex;
 
 public final class RegexPattern {
     public final Regex regex;
+    /** The compiled java.util.regex pattern (Regex's nativePattern), for callers that match with it directly. */
+    public final Pattern pattern;
 
     public RegexPattern(String pattern) {
         this(pattern, 0);
     }
 
     public RegexPattern(String pattern, int flags) {
-        this.regex = new Regex(Pattern.compile(pattern, flags));
+        this.pattern = Pattern.compile(pattern, flags);
+        this.regex = new Regex(this.pattern);
     }
 
     public boolean matches(CharSequence input) {

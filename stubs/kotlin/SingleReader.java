@@ -10,4 +10,9 @@ public final class SingleReader {
     public SingleReader(byte kind) {
         this.kind = kind;
     }
+
+    /** As ZXing's single-barcode reader (MultiTaskCoroutine's case 3): no decoder on this host, so no code is found (see MultiReader). */
+    public com.google.zxing.Result decode(ScanBitmap image, java.util.Map hints) {
+        throw MultiReader.notFound();
+    }
 }

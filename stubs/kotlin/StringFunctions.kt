@@ -15,6 +15,7 @@ object StringSearchKt {
     @JvmStatic fun A0(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun removePrefix(s: String, prefix: CharSequence): String = s.removePrefix(prefix)
     @JvmStatic fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
+    @JvmStatic fun split(s: CharSequence, delimiters: CharArray): List<String> = s.split(*delimiters)
     @JvmStatic fun take(n: Int, s: String): String = s.take(n)
     @JvmStatic fun truncate(n: Int, s: String): String = s.take(n)
     @JvmStatic fun firstCharOrNull(s: CharSequence): Char? = s.firstOrNull()
@@ -69,7 +70,8 @@ object StringUtil {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun firstOrNull(s: CharSequence): Char? = s.firstOrNull()
-    @JvmStatic fun <T> chunked(items: Iterable<T>, size: Int): List<List<T>> = items.chunked(size)
+    /** chunked(size); the served function answers an ArrayList, and callers keep it as one. */
+    @JvmStatic fun <T> chunked(items: Iterable<T>, size: Int): ArrayList<List<T>> = ArrayList(items.chunked(size))
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
     @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items.plus(element)

@@ -59,4 +59,11 @@ public final class mx0 {
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return standin.compose.foundation.Vectors.icon("mx0.C");
     }
+
+    /** Compose animation's Transition.AnimatedContent, which R8 merged into this holder: the content for the transition's target state (MaterialRowHelper.AnimatedContent does the work). */
+    public static void a(TransitionHolder transition, androidx.compose.ui.Modifier modifier, Object transitionSpec,
+            Object contentAlignment, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        MaterialRowHelper.AnimatedContent(transition.d.getValue(), modifier, transitionSpec, contentAlignment, null,
+                contentKey, content, composer, changed, defaults);
+    }
 }

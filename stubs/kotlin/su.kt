@@ -13,7 +13,7 @@ abstract class su(completion: Continuation<Any?>, context: CoroutineContext) : C
     /** create(receiver, completion): a suspend lambda's fresh continuation for the receiver. */
     open fun l(completion: Continuation<Any?>, receiver: Any?): Continuation<*> = create(receiver, completion)
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         return result.getOrNull()
     }
@@ -41,7 +41,7 @@ abstract class BlockStartContinuation(
 ) : ContinuationImpl(completion, context) {
     private var started = false
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         if (!started) {
             started = true

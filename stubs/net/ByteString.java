@@ -23,6 +23,11 @@ public abstract class ByteString {
         return out;
     }
 
+    /** toByteArray() under its minified name. */
+    public final byte[] l() {
+        return toByteArray();
+    }
+
     public static ByteString copyFrom(byte[] bytes) {
         return new ArrayByteString(bytes.clone());
     }

@@ -239,7 +239,7 @@ public final class ActionRunnable implements Action {
                 }
                 return Unit.INSTANCE;
             case 18:
-                MessageRenderer.StartLoadIfReady((HostState) this.first, (ConfigState) this.second, (SnapshotState) this.third);
+                MessageRenderer.StartLoadIfReady((hl5) this.first, (RoomViewModel) this.second, (wl3) this.third);
                 return Unit.INSTANCE;
             case 19:
                 Action onDismiss2 = (Action) this.first;

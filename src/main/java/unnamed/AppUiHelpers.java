@@ -1418,7 +1418,7 @@ public abstract class AppUiHelpers {
             ExitAnimation fadeOut = androidx.compose.animation.b.e(MapFactory.motionSpec(animationsEnabled), 2);
             FiniteSpec scaleSpec = MapFactory.motionSpec(animationsEnabled);
             long origin = TransformOrigins.center;
-            ExitAnimation fadeAndShrink = fadeOut.plus(new ExitAnimation(new TransitionData(null, null, null, new ScaleSpec(0.0F, origin, scaleSpec), null, 55)));
+            ExitAnimation fadeAndShrink = fadeOut.plus(ExitAnimation.of(new TransitionData(null, null, null, new ScaleSpec(0.0F, origin, scaleSpec), null, 55)));
             FiniteSpec shrinkSpec = MapFactory.motionSpec(animationsEnabled);
             if ((0xe & 1) != 0) {
                Map thresholds = VisibilityThresholds.thresholds;

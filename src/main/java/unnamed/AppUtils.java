@@ -608,7 +608,6 @@ public abstract class AppUtils {
         Composer adapter = new Composer(block, (byte) 4);
         // transform must take exactly one argument.
         MiscUtils.checkArity(1, transform);
-        SubtitleFormatHandler defaultHandler = Frame.DEFAULT;
         return new SubtitleFormatHandler((byte) 27, adapter, transform, false);
     }
 

@@ -571,7 +571,7 @@ public abstract class AuthScreens {
                 rememberedPickerCallback = new ValidationLambda(scope, context, errorState, photoUriState, photoDataState, (byte) 2);
                 composer.updateRememberedValue(rememberedPickerCallback);
             }
-            StateHolderResult photoPicker = DensityUtils.rememberLauncher(pickerContract, (Function1) rememberedPickerCallback, composer, 0);
+            ResultLauncher photoPicker = DensityUtils.rememberLauncher(pickerContract, (Function1) rememberedPickerCallback, composer, 0);
             // The email is trimmed before it is used for display in the step 2 subtitle and passed
             // into the content.
             String email = StringSearchKt.trim((String) emailState.getValue()).toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 /**
@@ -8,7 +9,7 @@ import sun.misc.Unsafe;
  */
 public abstract class BaseOwnedNode extends ResumableBase {
     public transient Resumable pendingRef;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
     public BaseOwnedNode(Resumable pendingRef) {
         // The context is taken from pendingRef, so a null pendingRef leaves it null and
@@ -16,14 +17,14 @@ public abstract class BaseOwnedNode extends ResumableBase {
         this(pendingRef, pendingRef != null ? pendingRef.getContext() : null);
     }
 
-    public BaseOwnedNode(Resumable owner, ExecutionContext context) {
+    public BaseOwnedNode(Resumable owner, CoroutineContext context) {
         super(owner);
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext ctx = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext ctx = this.context;
         // The getClass() call is a null check and throws NullPointerException when no context was
         // set.
         ctx.getClass();
@@ -34,8 +35,8 @@ public abstract class BaseOwnedNode extends ResumableBase {
     public void release() {
         Resumable handle = this.pendingRef;
         if (handle != null && handle != this) {
-            ExecutionContext context = getContext();
-            Keyed job = context.get(AbsentMarker.key);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element job = context.get(AbsentMarker.key);
             job.getClass();
             kotlin.coroutines.ContinuationInterceptor currentJob = (kotlin.coroutines.ContinuationInterceptor) job;
 

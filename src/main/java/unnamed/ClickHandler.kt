@@ -28,7 +28,7 @@ class ClickHandler private constructor(
         this(TAB, index, onAction, selected, null, null, null, null)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(feedback: CropRect, scope: CoroutineScope, feedManager: FeedManager, postState: wl3<*>, kind: Byte) :
+    internal constructor(feedback: CropRect, scope: CoroutineScope, feedManager: FeedManager, postState: wl3<*>, kind: Byte) :
         this(kind.toInt(), 0, null, false, feedback, scope, feedManager, postState as wl3<Any?>)
 
     private constructor() : this(LIST, 0, null, false, null, null, null, null)
@@ -77,6 +77,9 @@ class ClickHandler private constructor(
         private const val LIST = 3
 
         @JvmField val DEFAULT = ClickHandler()
+
+        /** Sets the blocked-users list (PushAuthRepository clears it on sign-out). */
+        fun setItems(items: List<Any?>) = DEFAULT.setItems(items)
 
         @JvmField val handlers = Handlers()
     }

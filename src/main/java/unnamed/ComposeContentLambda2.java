@@ -1209,7 +1209,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                             rememberedValue12 = new ForwardLambda(compositeB, (byte) 5);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        FriendsListHelper.controls(0, composer, activeCompositeAction, (OneArgFunction) rememberedValue12,
+                        WatchInviteKt.friendPicksCard(0, composer, activeCompositeAction, (OneArgFunction) rememberedValue12,
                                 androidx.compose.foundation.layout.a.o(companion, 20.0F, 14.0F, 20.0F, 0.0F, 8));
                     }
 

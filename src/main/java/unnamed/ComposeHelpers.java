@@ -585,7 +585,7 @@ public abstract class ComposeHelpers {
             boolean listenerChanged = composer.h(player) | composer.f(latestOnError) | composer.f(latestOnEnded);
             Object cachedListener = composer.M();
             if (listenerChanged || cachedListener == empty) {
-                cachedListener = new wx1(player, isBuffering, hasEnded, positionMs, latestOnError, latestOnEnded, isReady);
+                cachedListener = new ScreenCallback(player, (ValueSetter) isBuffering, (ValueSetter) hasEnded, positionMs, (ValueSetter) latestOnError, (ValueSetter) latestOnEnded, (ValueSetter) isReady);
                 composer.f0(cachedListener);
             }
             ry1 listenerEffect = (ry1) cachedListener;

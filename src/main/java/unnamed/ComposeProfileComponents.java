@@ -1766,7 +1766,7 @@ public abstract class ComposeProfileComponents {
             } else {
                expandedRef = expanded;
             }
-            showSurfaceContainer(isExpanded, (Producer) onDismiss, ComposableLambdaUtils.lambda(-205067070, new RoomMenuContent(onMenuAction, room, expandedRef, (byte) 13), $composer), $composer, 432);
+            showSurfaceContainer(isExpanded, (Producer) onDismiss, ComposableLambdaUtils.lambda(-205067070, new SwitchLambda(onMenuAction, room, expandedRef, (byte) 13), $composer), $composer, 432);
          } else {
             $composer.startReplaceGroup(1204688074);
          }

@@ -32,6 +32,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlin.jvm.Throws
 import java.util.concurrent.Executor
 
 abstract class ComposeUtils {
@@ -405,7 +406,7 @@ abstract class ComposeUtils {
          * front unless fp5.U(it, "@", false) is true.
          */
         @JvmStatic
-        fun toMentionTag(user: Label): String? {
+        fun toMentionTag(user: Answer): String? {
             val username = user.username ?: return null
             val nonBlank = if (yo5.i0(username)) null else username
             nonBlank?.let {
@@ -2406,7 +2407,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun SectionHeader(user: Label, size: Float, borderColor: Long, composer: Composer, i: Int) {
+        fun SectionHeader(user: Answer, size: Float, borderColor: Long, composer: Composer, i: Int) {
             composer.Y(2139610430)
             val base = (if (composer.f(user)) 4 else 2) or i
             if (((if ((i and 0x180) == 0) base or (if (composer.e(borderColor)) 256 else 128) else base) and 0x93) == 146 &&

@@ -71,7 +71,7 @@ public abstract class DateRangeComponents {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's original changed value, not the merged flags.
-            endRestartGroup.updateBlock = new ComposableContent(initialStart, initialEnd, minDate, onConfirm, onDateSelected, changed, (byte) 7);
+            endRestartGroup.updateBlock = new DateRangeRestart(initialStart, initialEnd, minDate, onConfirm, onDateSelected, changed, (byte) 7);
         }
     }
 

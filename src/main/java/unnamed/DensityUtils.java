@@ -9,7 +9,8 @@ import java.util.Arrays;
 
 /**
  * Rounding of measured values to whole pixels and milliseconds (NaN cannot be rounded; values
- * beyond the range clamp to it), and the signature check of a downloaded update.
+ * beyond the range clamp to it), the signature check of a downloaded update, and an activity-result
+ * launcher remembered in the composition.
  */
 public final class DensityUtils {
     private DensityUtils() {
@@ -72,5 +73,10 @@ public final class DensityUtils {
         return mine != null && theirs != null && mine.length > 0
                 && Arrays.asList(mine).containsAll(Arrays.asList(theirs))
                 && Arrays.asList(theirs).containsAll(Arrays.asList(mine));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under the name AuthScreens calls (see ResultLauncher.remember). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
     }
 }

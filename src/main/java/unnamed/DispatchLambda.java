@@ -63,7 +63,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 RTCStatsCollectorCallback cb = (RTCStatsCollectorCallback) arg;
                 // Throws NullPointerException on a null callback before anything is launched.
                 cb.getClass();
-                AnimationSpecs.launch(new ActionSuspendLambda((StatsOwner) this.first,
+                AnimationSpecs.launch(new ActionSuspendLambda((PeerTransport) this.first,
                                 cb, (RtpReceiver) this.second, null));
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // A null finalCause stores null even when cause is non-null.
                     holder.failure = merged;
                     MutableStateFlow ch = holder.channel;
-                    ChannelState failedState = ChannelState.ShutDown;
+                    RecomposerPhase failedState = RecomposerPhase.ShutDown;
                     // Throws NullPointerException if the holder has no channel.
                     ch.getClass();
                     ch.setState(null, failedState);

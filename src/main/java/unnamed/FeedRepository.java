@@ -93,7 +93,7 @@ public interface FeedRepository {
             @Query("watch_context") String watchContext,
             @Query("date_from") String dateFrom,
             @Query("date_to") String dateTo,
-                    Continuation<? super RatingsPage> continuation
+                    Continuation<? super UserRatingsPage> continuation
     );
 
     /**

@@ -99,4 +99,9 @@ public final class FriendshipDto {
         buildFiveStrings.append(", createdAt=");
         return ProviderUtils.joinFour(buildFiveStrings, this.createdAt, ", updatedAt=", this.updatedAt, ")");
     }
+
+    /** The friendship's id under the name SearchCoroutine reads it by (request.id). */
+    public final String getId() {
+        return this.friendshipId;
+    }
 }

@@ -81,7 +81,7 @@ public final class FunctionLambdaHost extends LambdaBase implements Function2 {
       case 2: {
          Composer composer = (Composer)arg;
          ((Number)arg2).intValue();
-         CompositionProviders.provide((NodeOwner)first, (HostState)second, (Function3)third, composer, ComposeHelpers.mixBits(1));
+         CompositionProviders.provide((AndroidComposeView)first, (HostState)second, (Function3)third, composer, ComposeHelpers.mixBits(1));
          return unit;
       }
       case 3: {

@@ -46,6 +46,9 @@ class GroupInfo(
 /** The API layer's name for the group. */
 typealias GroupDto = GroupInfo
 
+/** The group-detail coroutine's name for the group (ReportCoroutine, variant 12). */
+typealias Group = GroupInfo
+
 /** The type the Java screens give GroupInfo.Companion (only passed along). */
 open class GroupInfoCompanion
 

@@ -139,26 +139,26 @@ public final class LayoutNodeWrapper extends qo3 {
      */
     @Override
     public final int P(final int height) {
-        final g02 placeableScope = u.s();
+        final IntrinsicsPolicy placeableScope = u.s();
         return placeableScope.x().i((qo3) ((ns2) placeableScope.k).F.d, ((ns2) placeableScope.k).m(), height);
     }
 
     @Override
     public final int c(final int height) {
-        final g02 placeableScope = u.s();
+        final IntrinsicsPolicy placeableScope = u.s();
         return placeableScope.x().g((qo3) ((ns2) placeableScope.k).F.d, ((ns2) placeableScope.k).m(), height);
     }
 
 
     @Override
     public final int m(final int width) {
-        final g02 placeableScope = u.s();
+        final IntrinsicsPolicy placeableScope = u.s();
         return placeableScope.x().e((qo3) ((ns2) placeableScope.k).F.d, ((ns2) placeableScope.k).m(), width);
     }
 
     @Override
     public final int n(final int width) {
-        final g02 placeableScope = u.s();
+        final IntrinsicsPolicy placeableScope = u.s();
         return placeableScope.x().a((qo3) ((ns2) placeableScope.k).F.d, ((ns2) placeableScope.k).m(), width);
     }
 

@@ -112,7 +112,7 @@ public abstract class MessageRenderer {
             // Content is built by sn6.x from an oe1 that captures the message and the same two
             // offsets and scale handed to the effect.
             oj2.f(androidx.compose.foundation.layout.d.c, o12.r, false,
-                    sn6.x(-1854605039, new oe1(message, offsetX, offsetY, scale, (byte) 7), composer), composer, 3126, 4);
+                    sn6.x(-1854605039, new ScreenStateContent(message, offsetX, offsetY, scale, (byte) 7), composer), composer, 3126, 4);
         }
         // Runs whether or not the body was skipped; when composer.u() returns a scope, it receives
         // a zv carrying this call's $changed, message and onReply.
@@ -447,11 +447,11 @@ public abstract class MessageRenderer {
             // scope and the gesture value; a15 gets the two cells; b15 also gets onPin and the
             // theme flag. These handler objects are new on each run, while the cells they wrap are
             // kept per message id.
-            db1 dragState = ab1.b(new h05(lastDragX, maxReplyDistPx, gestureLocked, scope, replyGesture), composer);
+            db1 dragState = DraggableModifiers.rememberDraggableState(new h05(lastDragX, maxReplyDistPx, gestureLocked, scope, replyGesture), composer);
             a15 onDragStarted = new a15(lastDragX, gestureLocked, null);
             b15 onDragStopped = new b15(lastDragX, gestureLocked, scope, onPin, replyGesture, useListMode, null);
             // Only horizontal dragging is set up on the row, via gu3.Horizontal.
-            aj3 draggableRow = ab1.a(rowModifier, dragState, gu3.Horizontal, false, null, false, onDragStarted,
+            aj3 draggableRow = DraggableModifiers.applyDraggable(rowModifier, dragState, gu3.Horizontal, false, null, false, onDragStarted,
                     onDragStopped, false, 156);
             s35 rowPolicy = r35.b(isMine ? arrangementEnd : arrangementStart, o12.w, composer, 48);
             int rowKeyHash = sn6.p(composer);
@@ -1505,7 +1505,7 @@ public abstract class MessageRenderer {
             // The voice effect is keyed on the current room id and rebuilt when the user state,
             // the manager or the session state's ordinal changes; sessionState is read from the
             // Session on each run.
-            SessionState sessionState = webRtcManager.getState();
+            VoiceMode sessionState = webRtcManager.getState();
             UserProfile voiceRoom = (UserProfile) currentUserState.getValue();
             String voiceRoomId = voiceRoom != null ? voiceRoom.id : null;
             boolean voiceChanged = composer.f(currentUserState) | composer.h(voiceChatManager)

@@ -59,7 +59,7 @@ public final class MultiCaseFunction implements ry1 {
             case 2: {
                 ValueHolder holder = (ValueHolder) value;
                 holder.getClass();
-                return holder.wrapped.value;
+                return holder.value.value;
             }
             case 3: {
                 lb1 scope = (lb1) value;
@@ -196,7 +196,7 @@ public final class MultiCaseFunction implements ry1 {
                 Object enterNone = EnterSpec.NONE;
                 SlideSpec enterSlide = new SlideSpec(enterTiming, enterConverter);
                 TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 61);
-                EnterSpec enter = baseEnter.plus(new EnterSpec(enterParts));
+                EnterSpec enter = baseEnter.plus(EnterSpec.of(enterParts));
                 ExitSpec baseExit = androidx.compose.animation.b.e(AnimationSpecs.tween(240, 0, null, 6), 2);
                 DurationSpec exitTiming = AnimationSpecs.tween(240, 0, null, 6);
                 SlideOffset exitOffset = new SlideOffset(direction, (byte) 1);
@@ -204,7 +204,7 @@ public final class MultiCaseFunction implements ry1 {
                 Object exitNone = ExitSpec.NONE;
                 SlideSpec exitSlide = new SlideSpec(exitTiming, exitConverter);
                 TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 61);
-                ExitSpec exit = baseExit.plus(new ExitSpec(exitParts));
+                ExitSpec exit = baseExit.plus(ExitSpec.of(exitParts));
 
                 return new TransitionSpecs(enter, exit);
             }

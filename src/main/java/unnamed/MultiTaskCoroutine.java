@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.Result;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -328,4 +328,17 @@ public final class PlaybackHealthTracker {
         this.clockOffset = offset;
         this.hasOffset = true;
     }
+
+    /** The extrapolated position in seconds (currentPositionSeconds), as RoomManager asks it. */
+    public final double currentPosition() {
+        return currentPositionSeconds(this);
+    }
+
+    /**
+     * A command the user asked for (RoomManager.seekTo): issued as user intent, not authoritative,
+     * stamped now, based on the given revision and epoch (see createCommand).
+     */
+    public final PlaybackRequest createCommand(PlaybackAction action, Double position, Integer revision, Integer epoch) {
+        return createCommand(this, action, position, epoch, revision, false, 0L, 0x70);
+    }
 }

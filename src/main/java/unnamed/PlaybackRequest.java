@@ -5,7 +5,7 @@ package unnamed;
  * the event id and token the server's CONTROL_ACK / CONTROL_REJECTED answer with, and the revision
  * and media epoch of the state it was based on.
  */
-public final class PlaybackRequest {
+public final class PlaybackRequest implements PendingRequest {
     public final PlaybackCommand command;
     public final Integer positionMs;
     public final boolean authoritative;
@@ -25,6 +25,12 @@ public final class PlaybackRequest {
         this.baseSeq = baseSeq;
         this.mediaEpoch = mediaEpoch;
         this.issuer = issuer;
+    }
+
+    /** The id PendingFlowRoutine keys the restarted sync on: the event id the server acknowledges. */
+    @Override
+    public String getId() {
+        return eventId;
     }
 
     /** The action the channel names: a resync is sent as a seek to the position. */

@@ -837,4 +837,38 @@ public final class PlayerControls implements TripleInvoker {
         composer.endNode();
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * The room's countdown before playback (ChatScreen): the seconds left, shown over the player at
+     * the given place. The room's owner may press it to cancel the countdown (onCancel); for the
+     * others it only shows. Written from its caller: the stand-in draws no ring or animation.
+     */
+    public static void countdown(long seconds, boolean isOwner, Producer onCancel, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        String label = String.valueOf(seconds);
+        standin.compose.foundation.Widgets.button(composer, "Countdown", onCancel, modifier, isOwner,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.compose.foundation.Widgets.text((Composer) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+    }
+
+    /**
+     * The room's video player (ChatScreen): a player node for the video at url (none while the room
+     * has no video) with the room's overlay content inside it (content gets the box scope). The
+     * stand-in host has no video surface, so the playback callbacks, the clock and the quality and
+     * cache sources are kept by the player's caller and not driven from here.
+     */
+    public static void controls(String url, PlaybackClock clock, Function1 onPlay, Function1 onPause, Function1 onSeek,
+            boolean canSeek, boolean canPause, Producer onFullscreen, Producer onEnded, Object placeholder,
+            Function1 onOpenExternal, Producer onSettings, Function1 onWatched, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, Producer cacheMillis, Producer quality, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Player", modifier, null, () -> {
+            if (url != null) {
+                standin.compose.foundation.Widgets.text(composer, url, null);
+            }
+            content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

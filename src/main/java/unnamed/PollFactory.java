@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 
 public abstract class PollFactory {
-    public static final JsonHolder json = Lazies.buildJson(new JsonOptions((byte) 6));
+    public static final JsonHolder json = JsonHolder.build(new JsonOptions((byte) 6));
 
     public static ComponentSpec createPoll(Poll poll) {
         return new ComponentSpec("poll", null, null, null, null, null, poll, null, null, 446);

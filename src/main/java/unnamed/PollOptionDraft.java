@@ -10,8 +10,23 @@ public final class PollOptionDraft {
     public final Bitmap imageBitmap;
     public final String imageBase64;
 
+    /** The option's text under the name the post publisher reads it by (b). */
+    public String getB() {
+        return text;
+    }
+
+    /** The option's picture as base64 under the name the post publisher reads it by (d). */
+    public String getD() {
+        return imageBase64;
+    }
+
     public PollOptionDraft() {
         this(UUID.randomUUID().toString(), "", null, null);
+    }
+
+    /** The picture loader's name for copy$default (ReportCoroutine, variant 7). */
+    public static PollOptionDraft copyWith(PollOptionDraft draft, String text, Bitmap bitmap, String imageBase64, int mask) {
+        return copy$default(draft, text, bitmap, imageBase64, mask);
     }
 
     public static PollOptionDraft copy$default(PollOptionDraft pollOptionDraft, String str, Bitmap bitmap, String str2, int i) {

@@ -18,7 +18,7 @@ class PostsLoadAction(
     private val pageInfo: wl3<Any?>,
     private val error: wl3<Any?>,
     private val kind: Byte,
-) : Producer {
+) : Producer, ShowMoreAction {
     override fun produce(): Any? {
         scope.launch { RoomComposables.loadPostsPage(userId, loading, posts, cursor, pageInfo, error, refresh = kind.toInt() == 0) }
         return Unit

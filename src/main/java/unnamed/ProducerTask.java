@@ -116,7 +116,7 @@ public final class ProducerTask implements Producer {
         this.state = state;
     }
 
-    public ProducerTask(CropRect subject, ValueSetter state, qu1 dependency, ContextScope owner, ValueSetter secondary, EditState extra) {
+    public ProducerTask(CropRect subject, ValueSetter state, qu1 dependency, kotlinx.coroutines.CoroutineScope owner, ValueSetter secondary, a85 extra) {
         this.mode = 5;
         this.subject = subject;
         this.state = state;
@@ -132,7 +132,7 @@ public final class ProducerTask implements Producer {
         Unit unit = c86.a;
         switch (this.mode) {
             case 0: {
-                PkceChallenge challenge = (PkceChallenge) this.subject;
+                LoginTab challenge = (LoginTab) this.subject;
                 ContextScope scope = (ContextScope) this.owner;
                 ValueSetter pendingState = (ValueSetter) this.secondary;
                 PushAuthRepository repository = (PushAuthRepository) this.dependency;
@@ -229,9 +229,9 @@ public final class ProducerTask implements Producer {
             case 5: {
                 CropRect cropRect = (CropRect) this.subject;
                 qu1 controller = (qu1) this.dependency;
-                ContextScope scope = (ContextScope) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 ValueSetter editState = (ValueSetter) this.secondary;
-                EditState profileEditState = (EditState) this.extra;
+                a85 profileEditState = (a85) this.extra;
                 cropRect.clear();
                 // The last argument is the negation of the current state value. That state must
                 // hold a non-null Boolean, or unboxing throws.

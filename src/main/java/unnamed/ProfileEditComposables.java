@@ -76,7 +76,7 @@ public abstract class ProfileEditComposables {
             composer.Q();
         } else {
             ia0[] gradientColors = new ia0[2];
-            o95 spotlightColors = ((kk) composer.k(ix5.d)).b();
+            o95 spotlightColors = ((AppThemeState) composer.k(ix5.d)).b();
             // The steps chain in order: sizedModifier (34), then clippedModifier on the circle,
             // then backgroundModifier, then borderedModifier. The border and the gradient use the
             // same circle value, so outline and fill share one shape.
@@ -1222,7 +1222,7 @@ public abstract class ProfileEditComposables {
             // The avatar content is built once per pass from profile, displayName and the bitmap
             // and removal holders. It is reused at 104 in the editor, 92 in the viewer preview,
             // and inside both cover previews.
-            ee0 avatarContent = sn6.x(-289712635, new oe1(profile, displayName, avatarBitmapState, avatarRemovedState,
+            ee0 avatarContent = sn6.x(-289712635, new ScreenStateContent(profile, displayName, avatarBitmapState, avatarRemovedState,
                     (byte) 0), composer);
             Boolean viewerMode = stateBoolean(viewerModeState);
             // The viewer effect is rebuilt when any of its four keys is flagged, then passed to
@@ -1518,8 +1518,8 @@ public abstract class ProfileEditComposables {
                     | composer.f(scrollState);
             Object previewSlot = composer.M();
             if (previewKeysChanged || previewSlot == empty) {
-                zp togglePreview = new zp(keyboard, viewerModeState, focusManager, coroutineScope, highlightState,
-                        scrollState);
+                ProducerTask togglePreview = new ProducerTask(keyboard, (ValueSetter) viewerModeState, focusManager, coroutineScope,
+                        (ValueSetter) highlightState, scrollState);
                 composer.f0(togglePreview);
                 previewSlot = togglePreview;
             }
@@ -1711,8 +1711,8 @@ public abstract class ProfileEditComposables {
                         | composer.f(scrollState);
                 Object rowClickSlot = composer.M();
                 if (rowKeysChanged || rowClickSlot == empty) {
-                    t3 openSection = new t3(keyboard, pendingSectionState, focusManager, coroutineScope,
-                            highlightState, viewerModeState, scrollState);
+                    ScopedAction openSection = new ScopedAction(keyboard, (ValueSetter) pendingSectionState, focusManager, coroutineScope,
+                            (ValueSetter) highlightState, (ValueSetter) viewerModeState, scrollState);
                     composer.f0(openSection);
                     rowClickSlot = openSection;
                 }
@@ -1828,7 +1828,7 @@ public abstract class ProfileEditComposables {
                 composer.s();
                 // completion.l is the hint item. The hint box is drawn only when it is non-null
                 // and the user has not dismissed it in this session.
-                ak completionHint = (ak) completion.l;
+                ProfileHint completionHint = completion.l;
                 if (!(Boolean) hintDismissedState.getValue() && completionHint != null) {
                     composer.W(-1285982901);
                     aj3 hintModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -2249,7 +2249,7 @@ public abstract class ProfileEditComposables {
                     dismissSlot = new ce1(avatarGalleryState, (byte) 5);
                     composer.f0(dismissSlot);
                 }
-                ts.a(48, composer, (qy1) dismissSlot, onAvatarPicked);
+                AvatarGallery.showGallery(48, composer, ((qy1) dismissSlot)::b, onAvatarPicked::invoke);
             } else {
                 composer.W(582628501);
             }
@@ -2717,7 +2717,7 @@ public abstract class ProfileEditComposables {
                 composer.f0(showEffect);
             }
             or2.i(composer, (vy1) showEffect, c86.a);
-            o95 spotlightColors = ((kk) composer.k(ix5.d)).b();
+            o95 spotlightColors = ((AppThemeState) composer.k(ix5.d)).b();
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             // Scrim alpha is the animated alpha times 0.55, so a fully shown sheet puts ia0.b at
             // 55% and halfway through it is 27.5%.
@@ -3009,7 +3009,7 @@ public abstract class ProfileEditComposables {
         // returns true. Only privacy's slot is probed, and onChange's slot comes only from
         // changed.
         if ((dirty & 0x13) != 18 || !composer.D()) {
-            o95 spotlightColors = ((kk) composer.k(ix5.d)).b();
+            o95 spotlightColors = ((AppThemeState) composer.k(ix5.d)).b();
             xi3 base = xi3.j;
             aj3 fill = androidx.compose.foundation.layout.d.f(base, 1.0F);
             rk sectionSpacing = new rk(12.0F, true, spacingAlignment);

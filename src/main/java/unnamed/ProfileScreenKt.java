@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProfileScreenKt {
     // Drawable resources the avatar suggestions are picked from.
@@ -438,7 +439,7 @@ public abstract class ProfileScreenKt {
             PolicyMarker empty = ComposerMarkers.EMPTY;
             // Scope is created once from the effect context and then reused by every later
             // composition of this call site.
-            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeShortcuts.scopeHolder(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeShortcuts.scopeHolder(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
             Object rememberedName = composer.rememberedValue();
             String fallback = "";
             if (rememberedName == empty) {
@@ -836,7 +837,7 @@ public abstract class ProfileScreenKt {
             // blocks below shifts every later slot and breaks the casts.
             Object rememberedScope = composer.rememberedValue();
             PolicyMarker empty = ComposerMarkers.EMPTY;
-            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeShortcuts.scopeHolder(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? ComposeShortcuts.scopeHolder(ComposeUtils.effectContext(composer), composer) : rememberedScope)).scope;
             Object rememberedRepository = composer.rememberedValue();
             if (rememberedRepository == empty) {
                 // The repository is fetched once from the Context and remembered. A different

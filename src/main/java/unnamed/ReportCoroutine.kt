@@ -908,7 +908,7 @@ class ReportCoroutine : SuspendBlock, BinaryFunction {
                     // index 1.
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (!KtHelpers.areEqual((iterator.next() as MediaDraft).id, id)) {
+                            if (!KtHelpers.areEqual((iterator.next() as PollOptionDraft).id, id)) {
                                 index++
                                 continue
                             }
@@ -918,8 +918,8 @@ class ReportCoroutine : SuspendBlock, BinaryFunction {
                         if (index >= 0) {
                             drafts.set(
                                 index,
-                                MediaDraft.copyWith(
-                                    drafts.get(index) as MediaDraft,
+                                PollOptionDraft.copyWith(
+                                    drafts.get(index) as PollOptionDraft,
                                     null,
                                     pair.first as Bitmap?,
                                     pair.second as String?,

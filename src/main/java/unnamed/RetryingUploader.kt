@@ -79,5 +79,12 @@ class RetryingUploader {
     companion object {
         @JvmField
         val SHARED = cs5(xc4(20.toByte()))
+
+        /** SHARED under the names PollingCoroutine (uploaderState) and MessageRenderer (defaultInstance) read it by. */
+        @JvmField
+        val uploaderState = SHARED
+
+        @JvmField
+        val defaultInstance = SHARED
     }
 }

@@ -23,7 +23,7 @@ import unnamed.HttpException
  * Менеджер комнаты: владеет запросами операций к комнате и realtime-соединением.
  * Компоненты UI наблюдают публичное состояние.
  */
-class RoomManager(private val session: Session?) {
+class RoomManager(private val session: Session?) : PlaybackController {
     private val api: RoomApi = ApiServiceLocator.roomApi()
     @JvmField val connection: RealtimeService = RealtimeService()
     @JvmField val clock = PlaybackHealthTracker()
@@ -451,7 +451,10 @@ class RoomManager(private val session: Session?) {
         }
     }
 
-    fun sendCountdown(seconds: Long) {
+    /** PlaybackController's event: the line and its payload sent as a room message. */
+    override fun postEvent(text: String, payload: ComponentSpec?, replyToId: String?) = sendMessage(text, payload, replyToId)
+
+    override fun sendCountdown(seconds: Long) {
         if (userIdProvider() == null) return
         if (userIdProvider() != roomState.value?.creator) return
         sendMessage(
@@ -624,6 +627,9 @@ class RoomManager(private val session: Session?) {
             }
         }
     }
+
+    /** Restarts the playback sync of room [roomId] (PendingFlowRoutine, once a pending request is answered). */
+    fun restartSync(roomId: String) = startPlaybackSync(roomId)
 
     private fun startPlaybackSync(rid: String) {
         syncJob?.cancel()

@@ -74,9 +74,9 @@ public final class ScopedAction implements Producer {
             }
             case 1: {
                 CropRect cropRect = (CropRect) stateB;
-                ProfileDraft draft = (ProfileDraft) payload;
+                qu1 draft = (qu1) payload;
                 ValueSetter otherState = (ValueSetter) stateA;
-                ProfileEditCallbacks callbacks = (ProfileEditCallbacks) extra;
+                a85 callbacks = (a85) extra;
                 cropRect.reset();
                 inputState.setValue("privacy");
                 ProfileEditComposables.setViewerMode(draft, this.scope, this.flagState, otherState, callbacks, false);
@@ -278,7 +278,7 @@ public final class ScopedAction implements Producer {
         this.extra = filmRepository;
     }
 
-    public ScopedAction(CropRect cropRect, ValueSetter inputState, ProfileDraft draft, CoroutineScope scope, ValueSetter flagState, ValueSetter stateA, ProfileEditCallbacks callbacks) {
+    public ScopedAction(CropRect cropRect, ValueSetter inputState, qu1 draft, CoroutineScope scope, ValueSetter flagState, ValueSetter stateA, a85 callbacks) {
         this.kind = 1;
         this.stateB = cropRect;
         this.inputState = inputState;

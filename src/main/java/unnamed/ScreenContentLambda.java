@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements EventFilter {
                     list.add(item);
                 }
 
-                cell.updateState(null, list);
+                cell.setValue(list);
                 // Sync is launched only when the sender differs from the id held in the fourth
                 // slot.
                 if (!ListUtils.objectsEqual(result.senderId, (String) animated.getValue())) {

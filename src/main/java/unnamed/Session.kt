@@ -36,6 +36,12 @@ class Session(context: Context) {
     /** Whether voice chat pauses the film's sound (off unless set). */
     fun voicePausesAudio(): Boolean = prefs.getBoolean("voicePausesAudio", false)
 
+    /**
+     * The voice-chat mode the user chose (kept under "voiceChatMode" by the voice settings); the
+     * first mode, open microphone, until one is chosen. The chat screen keys its voice effect on it.
+     */
+    fun getState(): VoiceMode = VoiceMode.entries.firstOrNull { it.mode == prefs.getString("voiceChatMode", null) } ?: VoiceMode.OPEN_MIC
+
     private companion object {
         val JSON = Json { ignoreUnknownKeys = true }
     }

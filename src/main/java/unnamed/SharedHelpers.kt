@@ -69,7 +69,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun firstModelOf(state: ObservedValue): ScreenModel {
+        fun firstModelOf(state: ObservedValue<*>): ScreenModel {
             // These accessors cast the state's value. A value of another type throws
             // ClassCastException.
             return state.value as ScreenModel
@@ -81,7 +81,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun secondModelOf(state: ObservedValue): ScreenModel {
+        fun secondModelOf(state: ObservedValue<*>): ScreenModel {
             return state.value as ScreenModel
         }
 
@@ -105,7 +105,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun thirdModelOf(state: ObservedValue): ScreenModel {
+        fun thirdModelOf(state: ObservedValue<*>): ScreenModel {
             return state.value as ScreenModel
         }
 
@@ -136,7 +136,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun listValueOf(state: ObservedValue): List<*> {
+        fun listValueOf(state: ObservedValue<*>): List<*> {
             return state.value as List<*>
         }
 
@@ -186,7 +186,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun firstTextOf(state: ObservedValue): String {
+        fun firstTextOf(state: ObservedValue<*>): String {
             return state.value as String
         }
 
@@ -226,7 +226,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun secondTextOf(state: ObservedValue): String {
+        fun secondTextOf(state: ObservedValue<*>): String {
             return state.value as String
         }
 
@@ -256,7 +256,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun viewDataOf(state: ObservedValue): ViewData {
+        fun viewDataOf(state: ObservedValue<*>): ViewData {
             return state.value as ViewData
         }
 
@@ -313,7 +313,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun firstFlagOf(state: ObservedValue): Boolean {
+        fun firstFlagOf(state: ObservedValue<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -326,7 +326,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun secondFlagOf(state: ObservedValue): Boolean {
+        fun secondFlagOf(state: ObservedValue<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -359,7 +359,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun setValueOf(state: ObservedValue): Set<*> {
+        fun setValueOf(state: ObservedValue<*>): Set<*> {
             return state.value as Set<*>
         }
 
@@ -408,7 +408,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun thirdTextOf(state: ObservedValue): String {
+        fun thirdTextOf(state: ObservedValue<*>): String {
             return state.value as String
         }
 
@@ -437,7 +437,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun fourthTextOf(state: ObservedValue): String {
+        fun fourthTextOf(state: ObservedValue<*>): String {
             return state.value as String
         }
 
@@ -495,7 +495,7 @@ abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
         }
 
         @JvmStatic
-        fun fifthTextOf(state: ObservedValue): String {
+        fun fifthTextOf(state: ObservedValue<*>): String {
             return state.value as String
         }
 

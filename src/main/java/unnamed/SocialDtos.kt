@@ -30,6 +30,9 @@ class Answer(
 
     fun getText(): String = text
 
+    /** The handle under the name ComposeUtils.toMentionTag reads it by. */
+    val username: String? get() = handle
+
     /** The name to show: the display name, else the handle. */
     fun displayName(): String = name?.takeIf { it.isNotBlank() } ?: handle ?: ""
 

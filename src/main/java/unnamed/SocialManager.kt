@@ -40,6 +40,9 @@ class SocialManager {
     // Error state
     val friendsError: ProgressChannel<String?> = StateHolders.create(null)
     val friendsErrorFlow = ReadOnlyStateFlow(friendsError)
+
+    /** The manager's state under the name SearchCoroutine reads it by (social.state.friends). */
+    val state: SocialManager get() = this
     
     // ═══════════════════════════════════════════════════════════════════════════
     // DIRECT MESSAGE THREADS
@@ -191,6 +194,18 @@ class SocialManager {
         outgoingRequests.set(null, outgoingRequests.value.filter { it.friendshipId != userId })
     }
     
+    /** loadFriendRequests under the name SearchCoroutine calls it by. */
+    suspend fun loadRequests() = loadFriendRequests()
+
+    /**
+     * Cancel an outgoing friend request. Like acceptFriendRequest, the local list changes only
+     * after the server call returns without throwing.
+     */
+    suspend fun cancelFriendRequest(requestId: String) {
+        api.cancelFriendRequest(requestId)
+        outgoingRequests.set(null, outgoingRequests.value.filter { it.friendshipId != requestId })
+    }
+
     // ═══════════════════════════════════════════════════════════════════════════
     // DIRECT MESSAGES
     // ═══════════════════════════════════════════════════════════════════════════

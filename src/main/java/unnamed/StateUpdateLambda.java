@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 import kotlin.Unit;
@@ -18,9 +19,14 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
    public final MutableState state;
 
    public StateUpdateLambda(MutableState state, byte kind) {
+      super(1);
       this.kind = kind;
       this.state = state;
-      super(1);
+   }
+
+   /** The draggable state's call of its onDelta lambda (SwitchLambda2): the delta goes to invoke. */
+   public final void dispatchDelta(float delta) {
+      invoke(delta);
    }
 
    @Override
@@ -33,7 +39,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             // The Configuration is copied, so later changes to the incoming object do not alter
             // the stored value.
             Configuration copy = new Configuration((Configuration)configuration);
-            xc1 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            Object localConfiguration = AndroidCompositionLocals_androidKt.a;
             state.setValue(copy);
             return unit;
          }

@@ -1,4 +1,4 @@
-/* The minified build's outlined helpers under the first commit's holder name StringFormatter: the Compose runtime's rememberCoroutineScope scope holder, small string/arithmetic helpers, the app theme's text colours read in their own replace group, and the friends screen's search field, share-link card and bottom spacer. */
+/* The minified build's outlined helpers under the first commit's holder name StringFormatter: the Compose runtime's rememberCoroutineScope scope holder, small string/arithmetic helpers, the app theme's text colours read in their own replace group, and the friends screen's search field, share-link card and bottom spacer, and the liked icon of a post. */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -75,5 +75,10 @@ public final class StringFormatter {
     /** The space below the list. */
     public static void footer(int changed, Composer composer) {
         standin.compose.foundation.Widgets.spacer(composer, null);
+    }
+
+    /** The icon of a liked post (Icons.Filled.Favorite). */
+    public static androidx.compose.ui.graphics.vector.ImageVector likedIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Favorite");
     }
 }

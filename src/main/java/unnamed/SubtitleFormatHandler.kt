@@ -12,7 +12,7 @@ import java.util.Arrays
  * Behaviour depends on kind: sliceBytes, computeScale and toString switch on it, and the other
  * methods ignore it.
  */
-class SubtitleFormatHandler(@JvmField val kind: Byte) : FloatValueSource, OffsetMapper, HorizontalArrangement, Arrangement, ScaleCalculator, OutlineShape, EquivalencePolicy, ScreenProvider, ScreenFactory, SubtitleParserFactory {
+class SubtitleFormatHandler(@JvmField val kind: Byte) : FloatValueSource, OffsetMapper, HorizontalArrangement, Arrangement, ScaleCalculator, OutlineShape, EquivalencePolicy, ScreenProvider, ScreenFactory, SubtitleParserFactory, ContextMenuStatus {
     companion object {
         @JvmField
         val ZERO = SubtitleFormatHandler(0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +19,7 @@ public final class SuspendingActionRunner implements ValueProducer {
     }
 
     @Override
-    public final Object produce(ActionRequest request, SuspendContinuation continuation) {
+    public final Object produce(ActionRequest request, Continuation continuation) {
         SuspendBlock suspendingActionRunnerCoroutine = new SuspendBlock(this, request, null, (byte) 22);
         Object result = MatchScreenUtils.runBlockingUnchecked(suspendingActionRunnerCoroutine, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -154,7 +154,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 13:
                 Function1 function13 = (Function1) first;
-                Navigator navigator = (Navigator) third;
+                RoomInfo navigator = (RoomInfo) third;
                 ValueSetter valueSetter = (ValueSetter) second;
                 Composer composer = (Composer) p1;
                 // Low bits == 2 with a skipping composer means nothing changed: skip this group.
@@ -542,8 +542,8 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 25:
                 List list4 = (List) first;
-                Producer producer24 = (Producer) second;
-                Function2 function2 = (Function2) third;
+                qy1 producer24 = (qy1) second;
+                vy1 function2 = (vy1) third;
                 ((Integer) p2).getClass();
                 PrivacySettingsKt.ChoiceDialog(list4, producer24, function2, (Composer) p1, ComposeHelpers.mixBits(49));
                 return unit;
@@ -588,7 +588,7 @@ public final class SwitchLambda implements Function2 {
                 Function1 function19 = (Function1) third;
                 Modifier2 modifier28 = (Modifier2) second;
                 ((Integer) p2).getClass();
-                SelectionRowKt.SelectionRow(ComposeHelpers.mixBits(1), (Composer) p1, function18, function19, modifier28);
+                WatchInviteKt.friendPicksCard(ComposeHelpers.mixBits(1), (Composer) p1, function18, function19, modifier28);
                 return unit;
         }
     }
@@ -600,6 +600,14 @@ public final class SwitchLambda implements Function2 {
         this.kind = kind;
         this.second = second;
         this.first = first;
+        this.third = third;
+    }
+
+    /** The restart form of PrivacySettingsKt.ChoiceDialog (kind 25): its dismiss callback is a plain qy1. */
+    public SwitchLambda(byte kind, int flags, qy1 second, Object first, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.third = third;
     }
 

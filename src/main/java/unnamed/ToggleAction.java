@@ -9,9 +9,24 @@ public final class ToggleAction implements Producer {
     public final ValueSetter flagState;
     public final ValueSetter urlState;
     public final ValueSetter counterState;
+    /** The media screen's "add" actions (modes 24 and 25): the add dialog's state, set open. */
+    public final wl3 openState;
+    /** The profile stats' click (StatsRow, mode 2): the action, run only while enabled. */
+    public final Lambda0 action;
+    public final boolean enabled;
 
     @Override
     public final Object produce() {
+        if (openState != null) {
+            openState.setValue(Boolean.TRUE);
+            return c86.a;
+        }
+        if (action != null) {
+            if (enabled) {
+                action.invoke();
+            }
+            return c86.a;
+        }
         switch (mode) {
             // Modes 0 and 2 undo one layer per call: only the first set state is cleared, and the
             // rest wait for the next call.
@@ -64,6 +79,29 @@ public final class ToggleAction implements Producer {
         this.flagState = valueSetter;
         this.urlState = valueSetter2;
         this.counterState = valueSetter3;
+        this.openState = null;
+        this.action = null;
+        this.enabled = false;
+    }
+
+    public ToggleAction(wl3 openState, byte b) {
+        this.mode = b;
+        this.flagState = null;
+        this.urlState = null;
+        this.counterState = null;
+        this.openState = openState;
+        this.action = null;
+        this.enabled = false;
+    }
+
+    public ToggleAction(byte b, Lambda0 action, boolean enabled) {
+        this.mode = b;
+        this.flagState = null;
+        this.urlState = null;
+        this.counterState = null;
+        this.openState = null;
+        this.action = action;
+        this.enabled = enabled;
     }
 
     public final byte mode;

@@ -5,10 +5,20 @@ import java.util.List;
 public final class ToggleLambda implements Producer {
     public final byte kind;
     public final ValueSetter state;
+    /** The menu item's own action (kinds 19 and 20 of ScreenRenderer's menu), run after the state is set; null for the plain toggles. */
+    public final Producer action;
 
     public ToggleLambda(ValueSetter valueSetter, byte kind) {
         this.kind = kind;
         this.state = valueSetter;
+        this.action = null;
+    }
+
+    /** A menu item: the menu's open state is cleared, then the item's action runs. */
+    public ToggleLambda(Producer action, ValueSetter valueSetter, byte kind) {
+        this.kind = kind;
+        this.state = valueSetter;
+        this.action = action;
     }
 
     @Override
@@ -25,6 +35,9 @@ public final class ToggleLambda implements Producer {
                 Boolean bool2 = Boolean.FALSE;
                 this.state.setValue(bool2);
                 break;
+        }
+        if (this.action != null) {
+            this.action.produce();
         }
         return UnitValue.INSTANCE;
     }

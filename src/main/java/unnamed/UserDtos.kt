@@ -101,3 +101,6 @@ class UpdateProfileRequest(
 
 /** PushAuthRepository's name for a sign-in provider. */
 typealias OAuthProvider = LoginTab
+
+/** The web sign-in coroutine's name for a sign-in provider (ReportCoroutine). */
+typealias LoginProvider = LoginTab

@@ -15,6 +15,9 @@ public abstract class VideoLinkScreensKt {
 
     public static final RegexPattern URL_PATTERN = new RegexPattern("https?://\\S+", 0);
 
+    /** ActionRunnable's name for URL_PATTERN (the clipboard link search). */
+    public static final RegexPattern urlRegex = URL_PATTERN;
+
 
     public static final void WatchTogetherCard(String title, boolean videoDetected, Producer onWatchTogether, Producer onPasteIntoBar, Composer composer, int changed) {
         AlignmentType alignmentType = Alignments.v;

@@ -11,7 +11,7 @@ object VoiceDisconnected : VoiceConnectionState
 
 object VoiceConnecting : VoiceConnectionState
 
-object VoiceConnected : VoiceConnectionState
+object VoiceConnected : VoiceConnectionState, ActiveMicState
 
 object VoiceReconnecting : VoiceConnectionState
 

@@ -392,7 +392,7 @@ public abstract class WatchQuestionUi {
             }
             LazyHolder lazyHolder = (LazyHolder) lazyValue;
             Object cancellerValue = composer.rememberedValue();
-            PipelineConfig pipelineConfig = ((ScopeCanceller) (cancellerValue == empty ? ProviderUtils.rememberScope(PipelineOps.context(composer), composer) : cancellerValue)).scope;
+            PipelineConfig pipelineConfig = (PipelineConfig) ((ScopeHolder) (cancellerValue == empty ? ProviderUtils.rememberScope(PipelineOps.context(composer), composer) : cancellerValue)).scope;
             Object queryValue = composer.rememberedValue();
             if (queryValue == empty) {
                 // The query starts empty and the results start as an empty list, whatever

@@ -19,7 +19,7 @@ public final class he1 implements wy1 {
     public final a85 scrollState;
     public final CoroutineScope coroutineScope;
     public final boolean tagRejected;
-    public final pd5 profileStore;
+    public final PushAuthRepository profileStore;
     public final ry1 onSaveFavorites;
     public final boolean favoritesChanged;
     public final ry1 onSavePrivacy;
@@ -77,7 +77,7 @@ public final class he1 implements wy1 {
     public final wl3 avatarBitmapState;
     public final wl3 cropRequestState;
 
-    public he1(float bottomInset, List favorites, float topInset, a85 scrollState, CoroutineScope coroutineScope, boolean tagRejected, pd5 profileStore, ry1 onSaveFavorites, boolean favoritesChanged, ry1 onSavePrivacy, boolean privacyChanged, boolean linksChanged, List normalizedLinks, ry1 onSaveLinks, boolean textChanged, ry1 onSaveProfile, qy1 onBack, Object coverImage, boolean hasChanges, boolean hasCover, boolean canSave, qu1 focusManager, r95 keyboard, Map sectionPositions, wl3 viewerModeState, wl3 savingState, wl3 imageSheetState, wl3 avatarGalleryState, wl3 selectedFavoriteState, wl3 coverPickerState, wl3 exitConfirmState, wl3 highlightState, wl3 nameState, wl3 nameErrorState, wl3 tagState, wl3 tagErrorState, wl3 saveErrorState, wl3 coverChangeState, wl3 coverUrlState, wl3 editedFavoritesState, wl3 favoritesState, wl3 privacyState, wl3 savedPrivacyState, wl3 linksState, wl3 editedLinksState, wl3 bioState, wl3 avatarRemovedState, wl3 avatarSourceState, ee0 avatarContent, String displayName, wl3 pendingSectionState, zc0 completion, String tagError, yu1 bioFocusRequester, wl3 tagStatusState, wl3 hintDismissedState, wl3 favoritesPickerState, boolean hasAvatar, cb3 photoPicker, boolean hasUploadedAvatar, wl3 pickTargetState, wl3 avatarBitmapState, wl3 cropRequestState) {
+    public he1(float bottomInset, List favorites, float topInset, a85 scrollState, CoroutineScope coroutineScope, boolean tagRejected, PushAuthRepository profileStore, ry1 onSaveFavorites, boolean favoritesChanged, ry1 onSavePrivacy, boolean privacyChanged, boolean linksChanged, List normalizedLinks, ry1 onSaveLinks, boolean textChanged, ry1 onSaveProfile, qy1 onBack, Object coverImage, boolean hasChanges, boolean hasCover, boolean canSave, qu1 focusManager, r95 keyboard, Map sectionPositions, wl3 viewerModeState, wl3 savingState, wl3 imageSheetState, wl3 avatarGalleryState, wl3 selectedFavoriteState, wl3 coverPickerState, wl3 exitConfirmState, wl3 highlightState, wl3 nameState, wl3 nameErrorState, wl3 tagState, wl3 tagErrorState, wl3 saveErrorState, wl3 coverChangeState, wl3 coverUrlState, wl3 editedFavoritesState, wl3 favoritesState, wl3 privacyState, wl3 savedPrivacyState, wl3 linksState, wl3 editedLinksState, wl3 bioState, wl3 avatarRemovedState, wl3 avatarSourceState, ee0 avatarContent, String displayName, wl3 pendingSectionState, zc0 completion, String tagError, yu1 bioFocusRequester, wl3 tagStatusState, wl3 hintDismissedState, wl3 favoritesPickerState, boolean hasAvatar, cb3 photoPicker, boolean hasUploadedAvatar, wl3 pickTargetState, wl3 avatarBitmapState, wl3 cropRequestState) {
         this.bottomInset = bottomInset;
         this.favorites = favorites;
         this.topInset = topInset;

@@ -8,7 +8,7 @@ package standin.compose.foundation;
 import java.util.Objects;
 
 public final class AnimSpec extends unnamed.AnimationSpecs implements unnamed.DurationSpec, unnamed.SpringAnimSpec, unnamed.SpringSpecValue,
-        unnamed.MotionSpec, unnamed.ei2, unnamed.FiniteSpec, unnamed.PagingLoadParams, unnamed.ShelfStyle, unnamed.p56 {
+        unnamed.MotionSpec, unnamed.ei2, unnamed.FiniteSpec, unnamed.PagingLoadParams, unnamed.ShelfStyle, unnamed.p56, unnamed.ConverterSpec {
     /** "tween", "spring", "snap" or "infiniteRepeatable". */
     public final String kind;
     public final int durationMillis;
@@ -49,6 +49,11 @@ public final class AnimSpec extends unnamed.AnimationSpecs implements unnamed.Du
     /** snap(): the value jumps. */
     public static AnimSpec snap() {
         return new AnimSpec("snap", 0, 0, null, 0f, 0f, null, null, 0);
+    }
+
+    /** snap(delayMillis): the value jumps after the delay. */
+    public static AnimSpec snap(int delayMillis) {
+        return new AnimSpec("snap", 0, delayMillis, null, 0f, 0f, null, null, 0);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with the defaults mask (repeatMode 1 = Restart). */

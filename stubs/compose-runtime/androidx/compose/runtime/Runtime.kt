@@ -89,6 +89,7 @@ open class StateReaders {
             readers.removeAll { it.isDisposed }
             readers.toList()
         }
+        writes.incrementAndGet()
         for (c in list) c.invalidate()
         for (l in writeListeners) l()
     }
@@ -97,6 +98,10 @@ open class StateReaders {
         /** Told after any state write (what snapshotFlow listens to). */
         @JvmField
         val writeListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
+        /** The number of state writes so far (the stand-in's snapshot version). */
+        @JvmField
+        val writes = java.util.concurrent.atomic.AtomicLong()
     }
 }
 
@@ -144,7 +149,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect block. */
-open class DisposableEffectScope : unnamed.EffectScope, unnamed.Event {
+open class DisposableEffectScope : unnamed.EffectScope, unnamed.Event, unnamed.Scope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()

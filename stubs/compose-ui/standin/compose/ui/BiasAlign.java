@@ -8,7 +8,7 @@ package standin.compose.ui;
 
 import unnamed.LayoutDirection;
 
-public final class BiasAlign implements unnamed.MonotonicFrameClock, unnamed.VerticalAlignment, unnamed.HorizontalAlignment, unnamed.BoxAlignment, unnamed.AlignmentSpec, unnamed.AlignmentValue, unnamed.BiasAlignment2, unnamed.Alignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.AlignmentLineProvider, unnamed.Alignment2D, unnamed.BoxAlignmentType, unnamed.CrossAlignment, unnamed.HorizontalAlignmentType, unnamed.ContentAlignment, unnamed.IntrinsicPolicyAlign, unnamed.BoxAlign, unnamed.kw, unnamed.jw, unnamed.iw, unnamed.HorizontalAlign, unnamed.AlignmentType, unnamed.Alignments, unnamed.LayoutAlignment, AnyAlignment {
+public final class BiasAlign implements unnamed.MonotonicFrameClock, unnamed.VerticalAlignment, unnamed.HorizontalAlignment, unnamed.BoxAlignment, unnamed.AlignmentSpec, unnamed.AlignmentValue, unnamed.BiasAlignment2, unnamed.Alignment, unnamed.VerticalAlign, unnamed.RowAlignment, unnamed.AlignmentLineProvider, unnamed.Alignment2D, unnamed.BoxAlignmentType, unnamed.CrossAlignment, unnamed.HorizontalAlignmentType, unnamed.ContentAlignment, unnamed.IntrinsicPolicyAlign, unnamed.BoxAlign, unnamed.kw, unnamed.jw, unnamed.iw, unnamed.qk, unnamed.HorizontalAlign, unnamed.AlignmentType, unnamed.Alignments, unnamed.LayoutAlignment, unnamed.ImageSource, AnyAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -45,7 +45,7 @@ fun Layout(content: () -> Unit, modifier: Modifier = Modifier, measurePolicy: Me
 }
 
 /** How an image fits its bounds: a plain named value. */
-class ContentScale private constructor(private val name: String) : unnamed.UiBrush {
+class ContentScale private constructor(private val name: String) : unnamed.UiBrush, unnamed.ImageSourceShape {
     override fun toString() = "ContentScale.$name"
 
     companion object {

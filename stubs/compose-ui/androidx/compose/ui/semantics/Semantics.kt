@@ -11,6 +11,11 @@ import standin.compose.ui.SemanticsElement
 
 class SemanticsPropertyReceiver {
     val values = LinkedHashMap<String, Any?>()
+
+    /** set(key, value): the value of a semantics property, kept under the key's name. */
+    fun set(key: Any?, value: Any?) {
+        values[key.toString()] = value
+    }
 }
 
 var SemanticsPropertyReceiver.contentDescription: String

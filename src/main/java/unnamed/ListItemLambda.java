@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * App-own click lambda of a link row in ProfileUi.showLinksSection: pressing an expanded row folds
+ * it (onExpandedChange gets null), pressing a folded row expands it (onExpandedChange gets its
+ * index). The composition's scope is kept with the row as the caller hands it.
+ */
+public final class ListItemLambda implements Producer {
+    private final CoroutineScope scope;
+    private final ValueCallback onExpandedChange;
+    private final boolean expanded;
+    private final int index;
+
+    public ListItemLambda(CoroutineScope scope, ValueCallback onExpandedChange, boolean expanded, int index) {
+        this.scope = scope;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+        this.index = index;
+    }
+
+    @Override
+    public Object produce() {
+        onExpandedChange.invoke(expanded ? null : Integer.valueOf(index));
+        return kotlin.Unit.INSTANCE;
+    }
+}

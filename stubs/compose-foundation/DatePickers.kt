@@ -1,0 +1,90 @@
+/*
+ * Stand-in for Compose material3's date picker under the names DateRangeComponents gives its parts:
+ * the picker's state (PickerState: the selected day in UTC milliseconds, the month shown, and the
+ * days that may be picked), rememberDatePickerState (PickerStates.rememberPickerState), the
+ * SelectableDates of a date range field (SelectableDateBounds) and DatePickerDialog
+ * (PickerDialogs.datePickerDialog). Nothing is drawn: the dialog is a node that composes its
+ * content and its buttons; picking a day is setting the state's selection.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import standin.compose.Lambdas
+import standin.compose.foundation.Nodes
+
+/**
+ * The days a range field's picker offers (an app-own SelectableDates under the name the field
+ * gives it; the byte is the minified build's case number): those from [lower] to [upper], either
+ * bound left open when null. [flag] is passed as false by the only caller.
+ */
+class SelectableDateBounds(@JvmField val kind: Byte, @JvmField val upper: LocalDate?, @JvmField val lower: LocalDate?, @JvmField val flag: Boolean) {
+    fun isSelectableDate(utcTimeMillis: Long): Boolean {
+        val day = Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate()
+        return (lower == null || !day.isBefore(lower)) && (upper == null || !day.isAfter(upper))
+    }
+
+    fun isSelectableYear(year: Int): Boolean = (lower == null || year >= lower.year) && (upper == null || year <= upper.year)
+}
+
+/** DatePickerState: the selected day (UTC milliseconds at midnight, or null) and the month shown. */
+class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) {
+    private val selection: MutableState<Long?> = mutableStateOf(initialSelectedDateMillis)
+    private val month: MutableState<Long> = mutableStateOf(monthStart(initialSelectedDateMillis ?: System.currentTimeMillis()))
+
+    var selectedDateMillis: Long?
+        get() = selection.value
+        set(value) {
+            require(value == null || selectableDates == null || selectableDates.isSelectableDate(value)) { "The date $value is not selectable" }
+            selection.value = value
+            if (value != null) month.value = monthStart(value)
+        }
+
+    /** The first day of the month shown, in UTC milliseconds. */
+    var displayedMonthMillis: Long
+        get() = month.value
+        set(value) {
+            month.value = monthStart(value)
+        }
+
+    private companion object {
+        fun monthStart(millis: Long): Long =
+            Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    }
+}
+
+object PickerStates {
+    /** rememberDatePickerState(initialSelectedDateMillis, selectableDates = bounds): the state kept at this place. */
+    @JvmStatic
+    fun rememberPickerState(initialSelectedDateMillis: Long?, selectableDates: SelectableDateBounds?, composer: Composer, changed: Int): PickerState {
+        var value = composer.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = PickerState(initialSelectedDateMillis, selectableDates)
+            composer.updateRememberedValue(value)
+        }
+        return value as PickerState
+    }
+}
+
+object PickerDialogs {
+    /**
+     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
+     * tonalElevation, colors, content): shown while it is called; composes its content (a
+     * (ColumnScope, Composer, Int) function), then its confirm and dismiss buttons.
+     */
+    @JvmStatic
+    fun datePickerDialog(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?,
+        shape: Any?, tonalElevation: Any?, colors: Any?, content: Any?, composer: Composer, changed: Int,
+    ) {
+        Nodes.layout(composer, "DatePickerDialog", modifier ?: Modifier, { node -> node.props["onDismissRequest"] = onDismissRequest }) {
+            if (content != null) Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0)
+            if (confirmButton != null) Lambdas.invokeN(confirmButton, composer, 0)
+            if (dismissButton != null) Lambdas.invokeN(dismissButton, composer, 0)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for one of the library parcelable values that TypedParcelCreator rebuilds (its type 28, StateSnapshot): nothing in the app reads its fields, so it carries its values as a Bundle (see BundleParcelable). */
+package unnamed;
+
+import android.os.Parcel;
+
+public final class StateSnapshot extends BundleParcelable {
+    public StateSnapshot(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for a parcelable media-metadata record under the name TypedParcelCreator gives it (its
+ * kind 5): the record is its id string and its payload bytes, read from the parcel in that
+ * order and written back the same way.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FrameRecord implements Parcelable {
+    public final String id;
+    public final byte[] data;
+
+    public FrameRecord(Parcel parcel) {
+        this.id = parcel.readString();
+        this.data = parcel.createByteArray();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeByteArray(data);
+    }
+}
