@@ -3,8 +3,10 @@
  * the picker's state (PickerState: the selected day in UTC milliseconds, the month shown, and the
  * days that may be picked), rememberDatePickerState (PickerStates.rememberPickerState), the
  * SelectableDates of a date range field (SelectableDateBounds) and DatePickerDialog
- * (PickerDialogs.datePickerDialog). Nothing is drawn: the dialog is a node that composes its
- * content and its buttons; picking a day is setting the state's selection.
+ * (PickerDialogs.datePickerDialog) and DatePicker (CardView.show, for the state under the name
+ * CardModel). Nothing is drawn: the dialog is a node that composes its content and its buttons; the
+ * picker is a node with a text input labelled "date" that takes a day as yyyy-MM-dd and selects it
+ * when the state's selectable days allow it.
  */
 package unnamed
 
@@ -32,7 +34,7 @@ class SelectableDateBounds(@JvmField val kind: Byte, @JvmField val upper: LocalD
 }
 
 /** DatePickerState: the selected day (UTC milliseconds at midnight, or null) and the month shown. */
-class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) {
+class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) : CardModel {
     private val selection: MutableState<Long?> = mutableStateOf(initialSelectedDateMillis)
     private val month: MutableState<Long> = mutableStateOf(monthStart(initialSelectedDateMillis ?: System.currentTimeMillis()))
 
@@ -85,6 +87,36 @@ object PickerDialogs {
             if (content != null) Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0)
             if (confirmButton != null) Lambdas.invokeN(confirmButton, composer, 0)
             if (dismissButton != null) Lambdas.invokeN(dismissButton, composer, 0)
+        }
+    }
+}
+
+object CardView {
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors). */
+    @JvmStatic
+    fun show(
+        state: CardModel, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val picker = state as PickerState
+        Nodes.layout(composer, "DatePicker", modifier ?: Modifier, { node -> node.handlers.add(DayInput(picker)) }) {}
+    }
+
+    /** The picker's day as text: yyyy-MM-dd in, the selected day out. */
+    private class DayInput(val state: PickerState) : standin.compose.TextInput {
+        override fun label(): String = "date"
+
+        override fun value(): String =
+            state.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() } ?: ""
+
+        override fun input(text: String) {
+            val day = try {
+                LocalDate.parse(text.trim())
+            } catch (e: java.time.DateTimeException) {
+                return
+            }
+            val millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            if (state.selectableDates == null || state.selectableDates.isSelectableDate(millis)) state.selectedDateMillis = millis
         }
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
-import kotlin.jvm.internal.Ref
 
 typealias LifecycleStage = LifecycleState
 
@@ -25,7 +24,7 @@ typealias LifecycleBlock = suspend CoroutineScope.() -> Unit
 
 class LifecycleRepeater(
     private val startEvent: LifecycleEvent,
-    private val launchedJob: Ref.ObjectRef<Any?>,
+    private val launchedJob: ObjectRef,
     private val scope: CoroutineScope,
     private val stopEvent: LifecycleEvent,
     private val waiter: CancellableContinuation<Unit>,

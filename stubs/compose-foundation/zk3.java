@@ -7,6 +7,11 @@ public interface zk3 {
     /** emit(interaction). */
     Object a(Object interaction, Continuation continuation);
 
+    /** emit in the form Kotlin state machines call it with their continuation (Kotlin reads the form above as a suspend function). */
+    default Object a(Object interaction, Object continuation) {
+        return a(interaction, (Continuation) continuation);
+    }
+
     /** tryEmit(interaction). */
     boolean b(Object interaction);
 }

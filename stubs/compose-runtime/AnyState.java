@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface AnyState<T> extends ItemsState<T>, in5<T>, AnimatedState<T>, ValueSource<T>, State<T>, StateValue<T>, ValueState<T>,
-        ReadableState<T>, ReadableValue<T>, FloatState<T>, ny3<T>, ObservedValue<T>, androidx.compose.runtime.MutableState<T> {
+        ReadableState<T>, ReadableValue<T>, FloatState<T>, ny3<T>, ObservedValue<T>, TextState<T>, androidx.compose.runtime.MutableState<T> {
     // getValue/setValue are inherited, not redeclared: a redeclaration here makes Kotlin read `value` as a val.
 }

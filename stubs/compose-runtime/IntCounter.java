@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.StateReaders;
 
-public class IntCounter extends StateReaders implements ValueSetter<Object>, MutableIntState, ky3<Object> {
+public class IntCounter extends StateReaders implements ValueSetter<Object>, MutableIntState, ky3 {
     private volatile int current;
 
     public IntCounter(int value) {

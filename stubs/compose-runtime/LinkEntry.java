@@ -1,4 +1,4 @@
-/* Stand-in for the link of an element in Compose runtime's persistent ordered set (the registry
+/* Stand-in for the link of an element in Compose runtime's persistent ordered set (the running recomposer infos, also named Links; the registry
    snapshot of tracked keys): the element before it and the element after it (EndMarker at either end). */
 package unnamed;
 

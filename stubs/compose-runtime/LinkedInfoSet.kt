@@ -1,28 +1,37 @@
 /*
  * Stand-in for Compose runtime's PersistentOrderedSet as the Recomposer keeps its running infos in
- * it (ReportCoroutine adds one lock-free): the first and last element and each element's links
- * (Links: the one before and the one after, EndMarker at either end). Adding makes a new set; the
- * old one is left as it was.
+ * it (ReportCoroutine adds one lock-free, SharedHelpers.unregister removes one): the first and last
+ * element and each element's links in a persistent map (LinkEntry: the one before and the one
+ * after, EndMarker at either end). Adding or removing makes a new set; the old one is left as it
+ * was. The callers name it LinkedInfoSet (head, tail, links) and LinkedSetSnapshot (first, last,
+ * map); the shared set itself is RecomposerHost.runningInfos, which Registry.state also names.
  */
 package unnamed
 
-class LinkedInfoSet(@JvmField val head: Any?, @JvmField val tail: Any?, @JvmField val links: InfoLinks) {
-    fun isEmpty(): Boolean = links.isEmpty()
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LinkedInfoSet(@JvmField val head: Any?, @JvmField val tail: Any?, @JvmField val links: PersistentMap) {
+    val first: Any? get() = head
+    val last: Any? get() = tail
+    val map: PersistentMap get() = links
+
+    fun isEmpty(): Boolean = links.size == 0
 
     companion object {
         /** The empty set (the start value of the running infos). */
         @JvmField
-        val EMPTY = LinkedInfoSet(EndMarker.INSTANCE, EndMarker.INSTANCE, InfoLinks(emptyMap()))
+        val EMPTY = LinkedInfoSet(EndMarker.INSTANCE, EndMarker.INSTANCE, PersistentMap.empty)
     }
 }
 
-/** The persistent map of a LinkedInfoSet: put gives a new map with the entry, in insertion order. */
-class InfoLinks(private val map: Map<Any?, Links>) {
-    fun containsKey(key: Any?): Boolean = map.containsKey(key)
+/** SharedHelpers' name of the same set. */
+typealias LinkedSetSnapshot = LinkedInfoSet
 
-    fun get(key: Any?): Links? = map[key]
+/** ReportCoroutine's name of an element's links. */
+typealias Links = LinkEntry
 
-    fun put(key: Any?, value: Links): InfoLinks = InfoLinks(LinkedHashMap(map).apply { put(key, value) })
+/** SharedHelpers' name of the shared flow that holds the set. */
+typealias AtomicFlow = MutableStateFlow<Any?>
 
-    fun isEmpty(): Boolean = map.isEmpty()
-}
+/** SharedHelpers' name of an element of the set (a recomposer's info). */
+typealias TrackedKey = Any

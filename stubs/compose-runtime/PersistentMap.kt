@@ -9,6 +9,8 @@ package unnamed
 class PersistentMap(@JvmField val root: PersistentMapNode, @JvmField val size: Int) {
     fun get(key: Any?): Any? = root.entries[key]
 
+    fun containsKey(key: Any?): Boolean = root.entries.containsKey(key)
+
     /** A new map with [key] mapped to [value]; this map when it already holds that very value. */
     fun put(key: Any?, value: Any?): PersistentMap {
         if (root.entries.containsKey(key) && root.entries[key] === value) return this

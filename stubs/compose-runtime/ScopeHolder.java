@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class ScopeHolder extends ScopeUpdateScope {
-    /** The remembered coroutine scope (set by ContextHolder). */
-    public CoroutineScope scope;
+    /** The remembered coroutine scope (set by ContextHolder), under the type the screens read it as. */
+    public ContextScope scope;
 }

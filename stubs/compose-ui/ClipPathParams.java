@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Modifier under a name of the minified build (see standin.compose.ui.ModifierChain). */
 package unnamed;
 
-public interface ClipPathParams extends androidx.compose.ui.Modifier {
+public interface ClipPathParams extends androidx.compose.ui.Modifier, Modifier {
 
     /** then, returning the chain (which carries every modifier name). */
     @Override

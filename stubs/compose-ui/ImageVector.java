@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's ImageVector under a name of the minified build (the vector is androidx.compose.ui.graphics.vector.ImageVector). */
 package unnamed;
 
-public interface ImageVector {
+public interface ImageVector extends VectorIcon {
 }

@@ -55,6 +55,8 @@ public class LayoutNode {
     public final NodeChain nodeChain = nodes;
     public final Delegate layoutDelegate = new Delegate();
     public final Delegate G = layoutDelegate;
+    /** The owner the node is attached to (null: not attached). */
+    public Owner owner;
     /** The semantics id. */
     public int k;
     /** The lookahead root, when this node lays out ahead (null: none). */

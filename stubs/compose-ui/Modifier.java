@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Modifier under the name the minified Java code uses unqualified (the chain is standin.compose.ui.ModifierChain; CombinedModifier implements it). */
 package unnamed;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, aj3 {
 
     /** then, returning the chain (which carries every modifier name). */
     @Override

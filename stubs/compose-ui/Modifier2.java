@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Modifier under a name of the minified build (one of the names the chain standin.compose.ui.ModifierChain carries). */
 package unnamed;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends androidx.compose.ui.Modifier, Modifier {
     standin.compose.ui.ModifierChain INSTANCE = standin.compose.ui.ModifierChain.EMPTY
     ;static standin.compose.ui.ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) { return standin.compose.ui.Materialize.materialize(composer, modifier); }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Modifier.Companion (the empty modifier) under a name of the minified build. */
 package unnamed;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, Modifier2, ClipPathParams, Modifier {
     standin.compose.ui.ModifierChain INSTANCE = standin.compose.ui.ModifierChain.EMPTY, j = INSTANCE, instance = INSTANCE, empty = INSTANCE, DEFAULT = INSTANCE, Default = INSTANCE, companion = INSTANCE;
 
     /** then, returning the chain (which carries every modifier name). */

@@ -1,9 +1,9 @@
-/* Stand-in for kotlin.Pair under a name of the minified build (j is first, k is second), a plain value pair. */
+/* Stand-in for kotlin.Pair under a name of the minified build (j is first, k is second), a plain value pair; ChoiceOption, the readable name of the same pair, extends it. */
 package unnamed;
 
 import java.util.Objects;
 
-public final class nx3 {
+public class nx3 {
     public final Object j;
     public final Object k;
 

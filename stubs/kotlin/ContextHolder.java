@@ -16,7 +16,7 @@ public final class ContextHolder extends RestartScope implements RememberObserve
     public ContextHolder(CoroutineScope context) {
         this.context = context;
         // Callers also read it as ScopeHolder.scope (the runtime's name for this holder).
-        this.scope = context;
+        this.scope = ContextScope.of(context);
     }
 
     @Override

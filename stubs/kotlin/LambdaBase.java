@@ -1,11 +1,18 @@
-// Replacement of kotlin.jvm.internal.Lambda under an invented name, handing on to the served Lambda (arity, toString).
+// Replacement of kotlin.jvm.internal.Lambda under an invented name: the base of the first commit's
+// lambda classes, keeping the lambda's arity. It implements no Function interface itself, so its
+// subclasses may implement FunctionN raw (as the first commit writes them) or parameterized, and
+// Kotlin's function-type checks see them through the FunctionN they implement.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+/** Replacement of kotlin.jvm.internal.Lambda under an invented name: the lambda's arity. */
+public class LambdaBase implements java.io.Serializable {
+    private final int arity;
 
-/** Replacement of kotlin.jvm.internal.Lambda under an invented name, handing on to the served Lambda (arity, toString). */
-public class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -13,6 +14,13 @@ class fn2(private val job: Job) : Job by job {
 
     /** cancel(cause). */
     fun d(cause: CancellationException?) = job.cancel(cause)
+
+    /** join(), in its compiled form: the continuation resumes once the job has completed. */
+    @Suppress("UNCHECKED_CAST")
+    fun K(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val join: suspend () -> Any? = { job.join(); Unit }
+        return join.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     override fun toString(): String = job.toString()
 }

@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * Replacement of kotlin.Pair under the name its callers use (a pair of values: colour stops,
  * option key and label, placeable and offset, ...). first/second are also read as key/label and
- * item/offset; equality, hash and text are those of a pair.
+ * item/offset; equality, hash and text are those of a pair. It is an nx3, the minified name of the
+ * same pair (ActionHandler makes the crop request that ProfileEditComposables reads as an nx3).
  */
-public final class ChoiceOption {
+public final class ChoiceOption extends nx3 {
     public final Object first;
     public final Object second;
     public final Object key;
@@ -16,6 +17,7 @@ public final class ChoiceOption {
     public final Object offset;
 
     public ChoiceOption(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.key = first;

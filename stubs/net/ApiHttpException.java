@@ -13,4 +13,9 @@ public class ApiHttpException extends RuntimeException {
         this.code = response.code();
         this.response = new ApiResult(response);
     }
+
+    /** HttpException(response): the message names the status code and its text. */
+    public ApiHttpException(retrofit2.Response<?> response) {
+        this("HTTP " + response.code() + " " + response.message(), response);
+    }
 }

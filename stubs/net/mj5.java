@@ -10,6 +10,17 @@ import java.util.concurrent.Executor;
  * lists hold nothing beyond them. o is Okio's ByteString.encodeUtf8 under the same name.
  */
 public class mj5 {
+    /** The kind of a value of the build's merged lambda class under this name (ComposeUtils keeps one of kind 12, which nothing reads). */
+    public final byte kind;
+
+    public mj5() {
+        this((byte) -1);
+    }
+
+    public mj5(byte kind) {
+        this.kind = kind;
+    }
+
     public List j(Executor callbackExecutor) {
         return Collections.emptyList();
     }

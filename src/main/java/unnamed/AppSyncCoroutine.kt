@@ -176,7 +176,7 @@ class AppSyncCoroutine(
                 }
                 // A null file reports the update as available instead of downloaded.
                 val file = downloaded as File?
-                val newState: Any = if (file != null) BetaUpdateReady(verified, file) else UpdateAvailable(verified)
+                val newState: Any = if (file != null) BetaUpdateReady(verified!!, file) else UpdateAvailable(verified!!)
                 BetaUpdateManager.updateState.j(null, newState)
                 return Unit
             }

@@ -105,6 +105,12 @@ public final class AppThemeState {
 		return (AccentOption) value;
 	}
 
+	/** The chosen accent's gradient (start c, end d) under the name the spotlight and themed sections read it by. */
+	public final o95 b() {
+		AccentOption accent = accentOption();
+		return new o95(accent.startColor, accent.endColor);
+	}
+
 	@Override
 	public final boolean equals(Object obj) {
 		if(this == obj) {

@@ -2081,7 +2081,8 @@ public abstract class AppUiHelpers {
    // The helpers above under the names their callers use.
    public static ImageVector historyIcon;
 
-   public static final SnapshotMutableState createStateWithPolicy(Object value, Object policy) {
+   // Generic for the Kotlin callers that name the value's type (Controller, DragState).
+   public static final <T> SnapshotMutableState createStateWithPolicy(T value, Object policy) {
       return mutableStateOf(value, (MutationPolicy) policy);
    }
 

@@ -930,7 +930,7 @@ public abstract class AppUtils {
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeUpdater.set(composer, setLocals, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1860,7 +1860,7 @@ public abstract class AppUtils {
             }
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1921,7 +1921,7 @@ public abstract class AppUtils {
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeUpdater.set(composer, setLocals, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
             }
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2134,7 +2134,7 @@ public abstract class AppUtils {
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
             ComposeUpdater.set(composer, setLocals, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2229,7 +2229,7 @@ public abstract class AppUtils {
             }
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeCompanion.SET_LOCALS, locals);
-            ComposeLambda setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !ComposeUtils.keyEquals(composer.rememberedValue(), keyHash)) {
                 PathHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2453,6 +2453,11 @@ public abstract class AppUtils {
             return;
         }
         Internals.nullPointer(str);
+    }
+
+    /** checkNotNullWithMessage under the name AppUiHelpers calls it by. */
+    public static void checkNotNull(String str, Object obj) {
+        checkNotNullWithMessage(str, obj);
     }
 
     // The window-inset paddings above under the names their callers use: applyCardInsets pads

@@ -17,6 +17,7 @@ import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -36,7 +37,7 @@ implements BinaryFunction {
     /**
      * Variant 9: the context goes in L$1, the query setter in L$0 and the results setter in L$2.
      */
-    public BackgroundTaskCoroutine(Context context, ValueSetter valueSetter, ValueSetter valueSetter2, TaskContinuation continuation) {
+    public BackgroundTaskCoroutine(Context context, ValueSetter valueSetter, ValueSetter valueSetter2, Continuation continuation) {
         super(2, continuation);
         this.final_int_param = 9;
         this.L$1 = context;
@@ -44,7 +45,7 @@ implements BinaryFunction {
         this.L$2 = valueSetter2;
     }
 
-    public BackgroundTaskCoroutine(ValueSetter valueSetter, PushAuthRepository pushAuthRepository, ValueSetter valueSetter2, TaskContinuation continuation) {
+    public BackgroundTaskCoroutine(ValueSetter valueSetter, PushAuthRepository pushAuthRepository, ValueSetter valueSetter2, Continuation continuation) {
         super(2, continuation);
         this.final_int_param = 0;
         this.L$0 = valueSetter;
@@ -55,7 +56,7 @@ implements BinaryFunction {
     /**
      * Variant 2: the pair state goes in L$0, the view model in L$2 and the context in L$1.
      */
-    public BackgroundTaskCoroutine(DiscoverPairState pairState, QuizViewModel viewModel, Context context, TaskContinuation continuation) {
+    public BackgroundTaskCoroutine(DiscoverPairState pairState, QuizViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.final_int_param = 2;
         this.L$0 = pairState;
@@ -67,14 +68,14 @@ implements BinaryFunction {
      * first is stored in L$2 and second in L$1, the reverse of argument order. create relies on
      * this when it rebuilds.
      */
-    public BackgroundTaskCoroutine(Object first, Object second, TaskContinuation continuation, byte variant) {
+    public BackgroundTaskCoroutine(Object first, Object second, Continuation continuation, byte variant) {
         super(2, continuation);
         this.final_int_param = variant;
         this.L$2 = first;
         this.L$1 = second;
     }
 
-    public BackgroundTaskCoroutine(Object first, Object second, ValueSetter valueSetter, TaskContinuation continuation, byte variant) {
+    public BackgroundTaskCoroutine(Object first, Object second, ValueSetter valueSetter, Continuation continuation, byte variant) {
         super(2, continuation);
         this.final_int_param = variant;
         this.L$2 = first;
@@ -83,7 +84,7 @@ implements BinaryFunction {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         byte n = this.final_int_param;
         Object second = this.L$1;
         Object first = this.L$2;
@@ -144,55 +145,55 @@ implements BinaryFunction {
         switch (n) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 TrackMap trackMap = (TrackMap)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, trackMap)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, trackMap)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope)object;
-                return ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
             }
             case 5: {
                 PeerConnection peerConnection = (PeerConnection)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, peerConnection)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, peerConnection)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 PeerConnection peerConnection = (PeerConnection)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, peerConnection)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, peerConnection)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope)object;
-                return ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                return ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope)object;
-                ((BackgroundTaskCoroutine)this.create((TaskContinuation)object2, scope)).invokeSuspend(unit);
+                ((BackgroundTaskCoroutine)this.create((Continuation)object2, scope)).invokeSuspend(unit);
                 return unit;
             }
         }

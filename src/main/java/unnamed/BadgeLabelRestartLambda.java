@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of WatchlistScreensKt.BadgeLabel: calls it again with the captured arguments and defaults mask. */
 public final class BadgeLabelRestartLambda implements Function2 {
-    public final BadgeModel poster;
+    public final RoomParticipant poster;
     public final Modifier2 modifier;
     public final float cornerRadius;
     public final int changed;
     public final int defaults;
 
-    public BadgeLabelRestartLambda(BadgeModel poster, Modifier2 modifier, float cornerRadius, int changed, int defaults) {
+    public BadgeLabelRestartLambda(RoomParticipant poster, Modifier2 modifier, float cornerRadius, int changed, int defaults) {
         this.poster = poster;
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;

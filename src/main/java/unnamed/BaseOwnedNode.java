@@ -22,6 +22,12 @@ public abstract class BaseOwnedNode extends ResumableBase {
         this.context = context;
     }
 
+    /** A frame whose completion is any continuation (not a Resumable): the context is taken from it. */
+    public BaseOwnedNode(kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.context = completion != null ? completion.getContext() : null;
+    }
+
     @Override
     public CoroutineContext getContext() {
         CoroutineContext ctx = this.context;

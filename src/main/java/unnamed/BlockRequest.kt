@@ -15,6 +15,6 @@ class BlockRequest(
     @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
     @JvmField val username: String? = null,
 ) {
-    constructor(userId: String, name: String?, avatarUrl: String?, username: String?, mask: Int) :
-        this(userId, name, if (mask and 4 != 0) null else avatarUrl, username)
+    constructor(userId: String?, name: String?, avatarUrl: String?, username: String?, mask: Int) :
+        this(checkNotNull(userId) { "user_id" }, name, if (mask and 4 != 0) null else avatarUrl, username)
 }

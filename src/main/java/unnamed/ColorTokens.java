@@ -230,9 +230,10 @@ public abstract class ColorTokens {
         return standin.compose.Composition.current();
     }
 
+    // The overloads without a composer are the source-style Kotlin callers' and give a Color.
     // Text colors: primary, secondary and muted (textTertiary) of the palette in use.
     public static final long primaryText(Composer composer) { return getTextPrimary(composer); }
-    public static final long primaryText() { return primaryText(current()); }
+    public static final androidx.compose.ui.graphics.Color primaryText() { return standin.compose.ui.BoxedColor.of(primaryText(current())); }
     public static final long textPrimary(Composer composer) { return getTextPrimary(composer); }
     public static final long getColorM(Composer composer) { return getTextPrimary(composer); }
     public static final long m(Composer composer) { return getTextPrimary(composer); }
@@ -244,12 +245,12 @@ public abstract class ColorTokens {
     public static final long onSurface(Composer composer) { return getTextPrimary(composer); }
     public static final long onBackground(Composer composer) { return getTextPrimary(composer); }
     public static final long contentColor(Composer composer) { return getTextPrimary(composer); }
-    public static final long contentColor() { return contentColor(current()); }
+    public static final androidx.compose.ui.graphics.Color contentColor() { return standin.compose.ui.BoxedColor.of(contentColor(current())); }
     public static final long iconPrimary(Composer composer) { return getTextPrimary(composer); }
     public static final long selectedText(Composer composer) { return getTextPrimary(composer); }
     public static final long badgeTextColor(Composer composer) { return getTextPrimary(composer); }
     public static final long secondaryText(Composer composer) { return getTextSecondary(composer); }
-    public static final long secondaryText() { return secondaryText(current()); }
+    public static final androidx.compose.ui.graphics.Color secondaryText() { return standin.compose.ui.BoxedColor.of(secondaryText(current())); }
     public static final long textSecondary(Composer composer) { return getTextSecondary(composer); }
     public static final long getColorN(Composer composer) { return getTextSecondary(composer); }
     public static final long n(Composer composer) { return getTextSecondary(composer); }
@@ -315,8 +316,8 @@ public abstract class ColorTokens {
 
     // An overlay of the given alpha: white on the dark palette, black (scaled) on the light one.
     public static final long overlay(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
-    public static final long overlay(float alpha) { return overlay(alpha, current()); }
-    public static final long selectScaledColor(float alpha) { return selectScaledColor(alpha, current()); }
+    public static final androidx.compose.ui.graphics.Color overlay(float alpha) { return standin.compose.ui.BoxedColor.of(overlay(alpha, current())); }
+    public static final androidx.compose.ui.graphics.Color selectScaledColor(float alpha) { return standin.compose.ui.BoxedColor.of(selectScaledColor(alpha, current())); }
     public static final long contentAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
     public static final long contentWithAlpha(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }
     public static final long overlayColor(float alpha, Composer composer) { return selectScaledColor(alpha, composer); }

@@ -17,7 +17,7 @@ public final class ComponentBuilder {
      * both constructors do.
      */
     public final void addDependency(Dependency dependency) {
-        InterfaceKey key = dependency.key;
+        DependencyKey key = dependency.key;
         if (!this.providedInterfaces.contains(key)) {
             // Stored in a set, so adding an equal dependency twice keeps one entry.
             this.dependencies.add(dependency);
@@ -47,15 +47,15 @@ public final class ComponentBuilder {
         // it.
         this.singleton = false;
         this.registrars = new HashSet();
-        this.providedInterfaces.add(InterfaceKey.of(cls));
+        this.providedInterfaces.add(DependencyKey.of(cls));
         for (Class other : clsArr) {
             // Only the extra classes are null-checked here, not the first one.
             MapFactory.requireNonNull("Null interface", other);
-            this.providedInterfaces.add(InterfaceKey.of(other));
+            this.providedInterfaces.add(DependencyKey.of(other));
         }
     }
 
-    public ComponentBuilder(InterfaceKey key, InterfaceKey... keys) {
+    public ComponentBuilder(DependencyKey key, DependencyKey... keys) {
         this.name = null;
         this.providedInterfaces = new HashSet();
         this.dependencies = new HashSet();
@@ -65,7 +65,7 @@ public final class ComponentBuilder {
         this.providedInterfaces.add(key);
         // Every extra key is checked before any of them is added. The first key is added without a
         // check.
-        for (InterfaceKey other : keys) {
+        for (DependencyKey other : keys) {
             MapFactory.requireNonNull("Null interface", other);
         }
         Collections.addAll(this.providedInterfaces, keys);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalLaunchAction extends Lambda implements Action {
+public final class ConditionalLaunchAction extends Lambda<Object> implements Action {
     public final byte variant;
     public final PagingState state;
     public final PipelineConfig scope;

@@ -13,7 +13,7 @@ class Controller(
     val userId: String?,
     val roomName: String?,
 ) {
-    val columns = AppUiHelpers.createStateWithPolicy(emptyMap<Section, List<Page>>(), SubtitleFormatHandler.ZERO)
+    val columns = AppUiHelpers.createStateWithPolicy(emptyMap<Section, List<Page>>(), SubtitleFormatHandler.ZERO) as androidx.compose.runtime.MutableState<Map<Section, List<Page>>>
     val loaded = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
     val loadResult = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
     @JvmField val errorMessage = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)

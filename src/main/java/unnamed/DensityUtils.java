@@ -79,4 +79,9 @@ public final class DensityUtils {
     public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Composer composer, int changed) {
         return ResultLauncher.remember(contract, onResult, composer);
     }
+
+    /** Icons.Filled.CheckBoxOutlineBlank (an unticked consent box; LoadingState.getCheckedIcon is the ticked one). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getUncheckedIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.CheckBoxOutlineBlank");
+    }
 }

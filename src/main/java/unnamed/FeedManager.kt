@@ -87,7 +87,7 @@ internal class FeedManager {
         mediaItems: ArrayList<String>,
         tags: List<String>,
         songs: List<String>,
-        draft: PostDraft
+        draft: PostDraft?
     ): FeedPost {
         val req = CreatePostRequest(
             content,

@@ -59,6 +59,12 @@ public interface FeedRepository {
                     Continuation<? super FeedPost> continuation
     );
 
+    /** getPost as the Kotlin state machines call it, with their continuation (Kotlin reads the form above as a suspend function). */
+    @SuppressWarnings("unchecked")
+    default Object getPost(String postId, Object continuation) {
+        return getPost(postId, (Continuation<? super FeedPost>) continuation);
+    }
+
     @GET("posts/{id}/comments")
     Object getPostComments(
             @Path("id") String postId,

@@ -171,7 +171,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                     NodeUpdates.set(composer, setPolicy, columnPolicy);
                     ComposeNodeKey setLocals = ComposeNodeCompanion.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
-                    ComposeLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged node gets no redundant update.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -384,7 +384,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                     NodeUpdates.set(composer, setPolicy, sheetPolicy);
                     ComposeNodeKey setLocals = ComposeNodeCompanion.setLocals;
                     NodeUpdates.set(composer, setLocals, sheetLocals);
-                    ComposeLambda setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                         MethodKind.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }

@@ -22,6 +22,12 @@ public interface GroupApi {
     @GET("groups/{id}")
     Object getGroup(@Path("id") String id, Continuation<? super GroupInfo> context);
 
+    /** getGroup as the Kotlin state machines call it, with their continuation (Kotlin reads the form above as a suspend function). */
+    @SuppressWarnings("unchecked")
+    default Object getGroup(String id, Object context) {
+        return getGroup(id, (Continuation<? super GroupInfo>) context);
+    }
+
     @PATCH("groups/{id}")
     Object updateGroup(@Path("id") String id, @Body UpdateGroupRequest req, Continuation<? super GroupInfo> context);
 

@@ -78,7 +78,7 @@ public final class GroupCreateContent implements QuadFunction {
             Manipulation.set(qf, setMeasurePolicy, column);
             ComposeNodeKey setLocals = ComposeNodeCompanion.setLocals;
             Manipulation.set(qf, setLocals, columnLocals);
-            ComposeLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (qf.inserting || !ComposeUtils.areEqual(qf.rememberedValue(), columnKey)) {
                 PathHelper.updateKeyHash(columnKey, qf, columnKey, setCompositeKeyHash);
             }
@@ -214,7 +214,7 @@ public final class GroupCreateContent implements QuadFunction {
             Manipulation.set(qf, setMeasurePolicy, column);
             ComposeNodeKey setLocals = ComposeNodeCompanion.setLocals;
             Manipulation.set(qf, setLocals, columnLocals);
-            ComposeLambda setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (qf.inserting || !ComposeUtils.areEqual(qf.rememberedValue(), columnKey)) {
                 PathHelper.updateKeyHash(columnKey, qf, columnKey, setCompositeKeyHash);
             }

@@ -64,5 +64,5 @@ public interface IntrinsicMeasurePolicy2 {
       return this.measure(new ScopeAdapter(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
    }
 
-   ImageMetadata measure(ZoneMeasureScope scope, List measurables, long constraints);
+   LayoutResult measure(LayoutScope scope, List measurables, long constraints);
 }

@@ -1104,7 +1104,7 @@ abstract class MatchScreenUtils : IndexNavigator {
                     // the fixed value written here, and the state goes back to
                     // ActiveMarker.INSTANCE.
                     unsafe.putIntVolatile(existing, CancellableCont.DECISION_OFFSET, 536870911)
-                    unsafe.putObjectVolatile(existing, stateOffset, ActiveMarker.INSTANCE)
+                    unsafe.putObjectVolatile(existing, stateOffset, ActiveMarker)
                     result = existing
                 }
                 if (result != null) {
@@ -2955,7 +2955,9 @@ abstract class MatchScreenUtils : IndexNavigator {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> coroutineScope(block, continuation) }
 
         @JvmStatic
-        suspend fun collectAndUpdateState(matches: MutableStateHolder, loading: MutableStateHolder) = loadMatches(matches, loading)
+        // Every MutableState of the stand-in is a MutableStateHolder (SnapshotStateImpl).
+        suspend fun collectAndUpdateState(matches: androidx.compose.runtime.MutableState<Any?>, loading: androidx.compose.runtime.MutableState<Any?>) =
+            loadMatches(matches as MutableStateHolder, loading as MutableStateHolder)
 
         @JvmField
         val TELEMETRY_TYPES = telemetryFeatures

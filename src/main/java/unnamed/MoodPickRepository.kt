@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
@@ -93,6 +94,12 @@ object MoodPickRepository {
         val offset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000
         currentPick.value = Api.service().fetchPick(TimeOffsetRequest(offset, genre, time))
     }
+
+    /** fetchPick in its compiled form (with the caller's continuation), as ActionRunner calls it under the name clearPick with the picked mood and time. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clearPick(genre: String, time: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { fetchPick(genre, time) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun clearPick() {
         if (isPreviewMode()) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the details of a film into the given targets, or publishes built-in sample data
  * when {@code "search"} is among {@link PreviewUtils#allowedKeys}.
  */
-public final class MovieSearchCoroutine extends SuspendLambda implements Function2 {
+public final class MovieSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthorInfo request;
     public final FilmRepository repository;
     public final ValueSetter movieTarget;

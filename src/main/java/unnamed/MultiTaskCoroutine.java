@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job;
  * their own cases, and every other value takes the default branch, which create rebuilds with id
  * 17. invoke, create and invokeSuspend must stay in step for each id.
  */
-public final class MultiTaskCoroutine extends SuspendLambda implements Function2 {
+public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte $id;
 	/**
 	 * Holds the first captured value, or for single-capture ids the argument passed to invoke,

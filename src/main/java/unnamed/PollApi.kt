@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-/** The feed polls' endpoint StateActionJob votes through (PollRepository.api): the vote answers with the poll as it now stands. */
+/** The feed polls' endpoint StateActionJob votes through (PollRepository.api), in the compiled form StateActionJob calls it (with its continuation): the vote answers with the poll as it now stands. */
 interface PollApi {
     @POST("feed_polls/{id}/vote")
-    suspend fun vote(@Path("id") pollId: String, @Body request: VoteRequest): FeedPollDto
+    fun vote(@Path("id") pollId: String?, @Body request: VoteRequest, continuation: Continuation<FeedPollDto>): Any?
 }
 
 /** The body of a poll vote: the chosen option's id. */

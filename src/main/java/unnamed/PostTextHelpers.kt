@@ -19,6 +19,9 @@ fun formatTimestamp(createdAt: String?): String {
 /** The message shown for a failed load: the app's user-facing text for the failure (ErrorMessages). */
 fun Throwable.describeError(): String = ErrorMessages.describeError(this)
 
+/** The same message, called with the failure as argument. */
+fun describeError(error: Throwable): String = ErrorMessages.describeError(error)
+
 /** The theme's content colour (ma0.p) at the given alpha, for placeholders and faint fills. */
 @Composable
 fun contentColorAlpha(alpha: Float): Color = Color(ma0.p(alpha, currentComposer()).toULong())

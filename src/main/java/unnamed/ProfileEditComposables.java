@@ -1300,7 +1300,7 @@ public abstract class ProfileEditComposables {
                     qy1 onCancelCrop = (qy1) cancelSlot;
                     Object croppedSlot = composer.M();
                     if (croppedSlot == empty) {
-                        croppedSlot = new xo0(cropRequestState, coverChangeState, (byte) 2);
+                        croppedSlot = new ActionHandler((ValueSetter) cropRequestState, (ValueSetter) coverChangeState, (byte) 2);
                         composer.f0(croppedSlot);
                     }
                     // The cover crop is shown with displayName, the current tag text and a wp0
@@ -1780,7 +1780,7 @@ public abstract class ProfileEditComposables {
                 String nameError = (String) nameErrorState.getValue();
                 Object nameChangeSlot = composer.M();
                 if (nameChangeSlot == empty) {
-                    nameChangeSlot = new xo0(nameErrorState, nameState, (byte) 4);
+                    nameChangeSlot = new ActionHandler((ValueSetter) nameErrorState, (ValueSetter) nameState, (byte) 4);
                     composer.f0(nameChangeSlot);
                 }
                 // Name field: max 20, error from nameErrorState, xo0 with byte 4 updating name and
@@ -1803,7 +1803,7 @@ public abstract class ProfileEditComposables {
                 db6 currentTagStatus = (db6) tagStatusState.getValue();
                 Object tagChangeSlot = composer.M();
                 if (tagChangeSlot == empty) {
-                    tagChangeSlot = new xo0(tagErrorState, tagState, (byte) 5);
+                    tagChangeSlot = new ActionHandler((ValueSetter) tagErrorState, (ValueSetter) tagState, (byte) 5);
                     composer.f0(tagChangeSlot);
                 }
                 // Tag field: max 20, prefix "@", inputMode 2, status passed for the trailing
@@ -2212,7 +2212,7 @@ public abstract class ProfileEditComposables {
                     // A picked cover goes through xo0 byte 3, which receives coverPickerState and
                     // cropRequestState. The picker hands its image to the crop step rather than
                     // straight into coverChangeState.
-                    pickedSlot = new xo0(coverPickerState, cropRequestState, (byte) 3);
+                    pickedSlot = new ActionHandler((ValueSetter) coverPickerState, (ValueSetter) cropRequestState, (byte) 3);
                     composer.f0(pickedSlot);
                 }
                 ry1 onCoverPicked = (ry1) pickedSlot;

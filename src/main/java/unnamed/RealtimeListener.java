@@ -58,7 +58,7 @@ public final class RealtimeListener extends AppUiHelpers {
       Json json = LazyDefaults.defaults;
       // Any error from here to the switch is caught below. That covers non-JSON text, a non-object
       // root and a body that does not fit its DTO. The frame is then dropped with no event.
-      JsonObject root = JsonElementUtils.asJsonObject((JsonElement) json.decodeFromString(str, JsonElementSerializers.element));
+      JsonObject root = JsonElementUtils.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializers.element, str));
       JsonElement o = root;
       // The event name may be sent as "type" or as "event".
       JsonElement typeElement = root.get("type");
@@ -155,7 +155,7 @@ public final class RealtimeListener extends AppUiHelpers {
     // sync, then restart the heartbeat and state loops.
     Log.d("RealtimeService", "WebSocket opened for room " + this.roomId);
     RealtimeService realtimeService = this.session;
-    ContextScope contextScope = realtimeService.scope;
+    kotlinx.coroutines.CoroutineScope contextScope = realtimeService.scope;
     realtimeService.connectionStatus.update(null, "connected");
     realtimeService.isConnected.update(null, Boolean.TRUE);
     // Resetting here means a later reconnect counts its attempts from zero.

@@ -12,6 +12,9 @@
 package unnamed
 
 import android.content.ActivityNotFoundException
+// CoroutineContinuation here is the name this file gives the continuation of its suspend bodies
+// (Continuation<Any?>); the Java class unnamed.CoroutineContinuation of the same name is one such continuation.
+import unnamed.Completion as CoroutineContinuation
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

@@ -818,7 +818,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     } else {
                         IconSet.outlinedStar()
                     }
-                    val tint = ThemeColors.accentColor
+                    val tint = ThemeColors.accentColor(composer)
                     IconViews.icon(icon, null, androidx.compose.foundation.layout.d.p(base, 15.0f), tint, composer, 432, 0)
                 }
                 // This closes the replace group around the loop, then the inner star row. The
@@ -2272,7 +2272,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     modifier = Modifier.weight(1.0f),
                     verticalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
-                    val name = profile.title
+                    val name = profile.title ?: ""
                     Text(
                         text = name,
                         color = ColorTokens.primaryText(),
@@ -2286,7 +2286,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                             imageVector = ViewersIcon,
                             contentDescription = null,
                             modifier = Modifier.size(14.dp),
-                            tint = ColorTokens.accent.copy(alpha = 0.95f)
+                            tint = Color(ColorTokens.accent.toULong()).copy(alpha = 0.95f)
                         )
                         Spacer(Modifier.width(5.dp))
                         // The count is clamped to at least 1, so a zero or negative viewerCount
@@ -2308,7 +2308,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                         }
                         Text(
                             text = "${count} $followersLabel",
-                            color = ColorTokens.accent.copy(alpha = 0.95f),
+                            color = Color(ColorTokens.accent.toULong()).copy(alpha = 0.95f),
                             fontSize = 12.sp
                         )
                     }
@@ -2332,7 +2332,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                         .height(36.dp)
                         .clip(CircleShape)
                         .background(
-                            Brush.linearGradient(listOf(ColorTokens.accent, ColorTokens.accentSecondary))
+                            Brush.linearGradient(listOf(Color(ColorTokens.accent.toULong()), Color(ColorTokens.accentSecondary.toULong())))
                         )
                         .clickable(onClick = onClick)
                         .padding(horizontal = 15.dp),

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable bodies that capture three values; {@code caseId} selects which body runs.

@@ -304,4 +304,9 @@ class SocialManager {
     @Suppress("UNCHECKED_CAST")
     fun refreshRequests(continuation: Continuation<*>): Any? =
         (suspend { loadFriendRequests() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** reportContent in its compiled form (arguments in the same order), as the report job and ReportContentContinuation call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun reportContent(targetType: String?, targetId: String?, reason: String?, continuation: Continuation<*>): Any? =
+        (suspend { reportContent(targetType.orEmpty(), targetId.orEmpty(), reason.orEmpty()) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -3,6 +3,9 @@ package unnamed
 // StateHolder here is the name this file gives Compose's MutableState (the states its callers create
 // with mutableStateOf); the interface unnamed.StateHolder of the same name is another thing.
 import standin.compose.AnyMutableState as StateHolder
+// CoroutineContinuation here is the name this file gives the continuation of its suspend bodies
+// (Continuation<Any?>); the Java class unnamed.CoroutineContinuation of the same name is one such continuation.
+import unnamed.Completion as CoroutineContinuation
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -296,7 +299,7 @@ class StateActionJob(
                 // Only a BitmapDrawable with a non-null bitmap is written to memory, and only when
                 // the request allows memory writes and both the cache and the key exist.
                 if ((input as LoadRequest).memoryPolicy.writeEnabled) {
-                    val memoryCache = (cacheService.loader as ImageLoaderCore).memoryCacheLazy.getValue() as ImageMemoryCache?
+                    val memoryCache = (cacheService.loader as ImageLoaderCore).memoryCacheLazy.value as ImageMemoryCache?
                     if (memoryCache != null && cacheKey != null) {
                         val bitmapDrawable = engineResult.drawable as? BitmapDrawable
                         if (bitmapDrawable != null) {

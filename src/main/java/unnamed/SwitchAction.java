@@ -134,7 +134,7 @@ public final class SwitchAction implements Producer {
          ((Function1)this.first).invoke((Page)this.second);
          return Unit.INSTANCE;
       case 11: {
-         ValueSnapshot snapshot = (ValueSnapshot)this.first;
+         FriendFilter snapshot = (FriendFilter)this.first;
          ((ValueSetter)this.second).setValue(snapshot);
          return Unit.INSTANCE;
       }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2, Function3 {
     public final String text;
     public final String description;
     public final boolean bold;
@@ -25,6 +26,21 @@ public final class TextContentLambda implements Function2 {
         this.onClick = onClick;
         this.width = (short) width;
         this.flags = (byte) flags;
+    }
+
+    /**
+     * The decoration box of the media search field (MediaScreenLambda, kind 7): text is the query the
+     * field shows; the box composes the inner text field.
+     */
+    public TextContentLambda(String query, byte kind) {
+        this(query, null, false, false, null, 0, kind);
+    }
+
+    /** As a decoration box: (innerTextField, composer, changed). */
+    @Override
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
+        ((Function2) innerTextField).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

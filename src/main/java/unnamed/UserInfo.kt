@@ -24,6 +24,6 @@ class UserInfo(
     constructor(id: String, name: String?, avatarUrl: String?, canJoin: Boolean, isMember: Boolean) :
         this(id, name, null, avatarUrl, false, canJoin, isMember)
 
-    @Transient @JvmField val name: String? = displayName
+    @Transient @JvmField val name: String = displayName ?: ""
     @Transient @JvmField val avatarUrl: String? = avatar
 }

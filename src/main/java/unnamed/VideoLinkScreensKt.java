@@ -58,7 +58,7 @@ public abstract class VideoLinkScreensKt {
             NodeUpdaters.E(composer, setter, columnMeasurePolicy);
             ComposeNodeKey setter2 = ComposeNodeCompanion.e;
             NodeUpdaters.E(composer, setter2, scope);
-            ComposeLambda setter3 = ComposeNodeCompanion.g;
+            kotlin.jvm.functions.Function2 setter3 = ComposeNodeCompanion.g;
             if (composer.O || !ComposeUtils.C(composer.M(), compositeKeyHash)) {
                 CompositeKeyUtils.r(compositeKeyHash, composer, compositeKeyHash, setter3);
             }
@@ -202,7 +202,7 @@ public abstract class VideoLinkScreensKt {
 
             NodeUpdaters.E(composer, setter2, scope);
 
-            ComposeLambda setter3 = ComposeNodeCompanion.g;
+            kotlin.jvm.functions.Function2 setter3 = ComposeNodeCompanion.g;
             if (composer.O || !ComposeUtils.C(composer.M(), compositeKeyHash)) {
                 CompositeKeyUtils.r(compositeKeyHash, composer, compositeKeyHash, setter3);
             }
@@ -337,7 +337,7 @@ public abstract class VideoLinkScreensKt {
             }
             NodeUpdaters.E(composer, ComposeNodeCompanion.f, policy);
             NodeUpdaters.E(composer, ComposeNodeCompanion.e, scope);
-            ComposeLambda setter = ComposeNodeCompanion.g;
+            kotlin.jvm.functions.Function2 setter = ComposeNodeCompanion.g;
             if (composer.O || !ComposeUtils.C(composer.M(), compositeKeyHash)) {
                 CompositeKeyUtils.r(compositeKeyHash, composer, compositeKeyHash, setter);
             }

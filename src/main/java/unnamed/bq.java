@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /** Restart block of ComposeUtils.ServiceIcon (kind 0): composes the sign-in service icon again with the same arguments. */
 public final class bq implements vy1 {
-    public final AuthProvider provider;
+    public final LoginTab provider;
     public final boolean loading;
     public final boolean enabled;
     public final qy1 onClick;
     public final int changed;
     public final byte kind;
 
-    public bq(AuthProvider provider, boolean loading, boolean enabled, qy1 onClick, int changed, byte kind) {
+    public bq(LoginTab provider, boolean loading, boolean enabled, qy1 onClick, int changed, byte kind) {
         this.provider = provider;
         this.loading = loading;
         this.enabled = enabled;

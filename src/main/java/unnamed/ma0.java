@@ -87,6 +87,11 @@ public final class ma0 {
         return palette(composer).d;
     }
 
+    /** The container colour of a sheet: the panel colour of the provided palette, as f. */
+    public static long i(Composer composer) {
+        return f(composer);
+    }
+
     /** lightColor under a light palette, darkColor otherwise. */
     public static long q(long darkColor, long lightColor, Composer composer) {
         return palette(composer).a ? lightColor : darkColor;

@@ -155,10 +155,9 @@ public final class EffectRuntime {
         return scopeOf(CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(parentJob))));
     }
 
-    /** The scope under the type the screens cast it to (unnamed.PipelineConfig, a CoroutineScope). */
+    /** The scope under the types the screens cast it to (unnamed.ContextScope, which is also unnamed.PipelineConfig). */
     static CoroutineScope scopeOf(CoroutineScope scope) {
-        kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-        return (unnamed.PipelineConfig) () -> context;
+        return new unnamed.ContextScope(scope.getCoroutineContext());
     }
 
     /** rememberCoroutineScope() at this place of the composition. */

@@ -10,7 +10,7 @@ import standin.compose.UiNode;
 
 @SuppressWarnings("rawtypes")
 public final class NodeCtor implements Function0, unnamed.ComposeNodeConstructor, unnamed.jj2, unnamed.NodeFactory,
-        unnamed.NodeConstructor {
+        unnamed.NodeConstructor, unnamed.EmptyCoroutineContext {
     public static final NodeCtor INSTANCE = new NodeCtor();
 
     private NodeCtor() {}
