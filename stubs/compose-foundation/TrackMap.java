@@ -19,11 +19,13 @@ public class TrackMap {
         values.putAll(initial);
     }
 
-    /** asMap(): every key with its value. */
-    public Map<Object, Object> a() {
+    /** asMap(): every key with its value (a raw Map, as ActionDispatcher casts its entry set). */
+    @SuppressWarnings("rawtypes")
+    public Map a() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
+    @SuppressWarnings("unchecked")
     public Map<Object, Object> getTracks() {
         return a();
     }

@@ -155,4 +155,14 @@ public final class PackedIntUtils {
     public static SnapshotStateImpl p(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** LocalSoftwareKeyboardController.current, remembered at this place: the controller of the composition's host view (LocalView). */
+    public static CropArea rememberCropRect(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof CropArea)) {
+            value = new CropArea((android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+            composer.updateRememberedValue(value);
+        }
+        return (CropArea) value;
+    }
 }

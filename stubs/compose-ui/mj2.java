@@ -9,7 +9,7 @@ public final class mj2 {
     private mj2() {}
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 4 defaults clip, 8 the ambient and 16 the spot colour (black). */
-    public static Modifier m0(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+    public static standin.compose.ui.ModifierChain m0(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         boolean clip = elevation > 0f;
         long ambient = (mask & 8) != 0 ? ColorOps.BLACK : ambientColor;
         long spot = (mask & 16) != 0 ? ColorOps.BLACK : spotColor;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * gives to plain runnables: an implementation writes produce() or run(), and the other one (and
  * invoke) calls it.
  */
-public interface Action extends Function0<Object>, Runnable, qy1 {
+public interface Action extends Function0<Object>, Runnable, qy1, NoArgFunction {
     /** qy1's name of invoke. */
     @Override
     default Object b() {

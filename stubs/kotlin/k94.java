@@ -11,7 +11,8 @@ import kotlin.text.Regex;
 public final class k94 {
     public final Regex regex;
     public final Pattern k;
-    public final String pattern;
+    /** The compiled pattern under the name ProducerTask reads it by (Regex's nativePattern, as k). */
+    public final Pattern pattern;
 
     public k94(String pattern) {
         this(pattern, 0);
@@ -20,7 +21,7 @@ public final class k94 {
     public k94(String pattern, int flags) {
         this.k = Pattern.compile(pattern, flags);
         this.regex = new Regex(this.k);
-        this.pattern = pattern;
+        this.pattern = this.k;
     }
 
     /** Regex.matches: the whole input matches. */

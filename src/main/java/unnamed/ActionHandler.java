@@ -16,6 +16,11 @@ public final class ActionHandler implements ry1 {
     public final ValueSetter errors;
     public final byte kind;
 
+    /** The states as ComposeRouteContent declares them (every state of the stand-in is a ValueSetter). */
+    public ActionHandler(MutableState state, MutableState errors, byte kind) {
+        this((ValueSetter) state, (ValueSetter) errors, kind);
+    }
+
     public ActionHandler(ValueSetter state, ValueSetter errors, byte kind) {
         this.kind = kind;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,27 @@ public final class BannerLambda implements Function2 {
 
     public BannerLambda(String title, String subtitle, String body, int iconRes, Action onClick) {
         this(title, subtitle, body, iconRes, onClick, 0, (byte) 0);
+    }
+
+    /** InfoBanner's content and restart block: its onClick is a plain Function0, taken as an Action. */
+    public BannerLambda(String title, String subtitle, String body, int iconRes, Function0 onClick) {
+        this(title, subtitle, body, iconRes, asAction(onClick), 0, (byte) 0);
+    }
+
+    public BannerLambda(String title, String subtitle, String body, int iconRes, Function0 onClick, int changed, byte kind) {
+        this(title, subtitle, body, iconRes, asAction(onClick), changed, kind);
+    }
+
+    private static Action asAction(Function0 onClick) {
+        if (onClick == null || onClick instanceof Action) {
+            return (Action) onClick;
+        }
+        return new Action() {
+            @Override
+            public Object produce() {
+                return onClick.invoke();
+            }
+        };
     }
 
     public BannerLambda(String title, String subtitle, String body, int iconRes, Action onClick, int changed, byte kind) {

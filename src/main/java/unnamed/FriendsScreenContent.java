@@ -334,7 +334,7 @@ public final class FriendsScreenContent implements Function2 {
                     VideoUiUtils.PlaceholderSurface(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     FriendFilter anyFilter = FriendFilter.ANY;
                     String anyLabel = anyFilter.label;
-                    TextLabel anyIcon = anyFilter.icon;
+                    ImageVector anyIcon = anyFilter.icon;
                     // ANY is selected when selectedFilter holds exactly that constant.
                     boolean anySelected = (FriendFilter) selectedFilter.getValue() == anyFilter;
                     ClipPathParams anyModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -393,7 +393,7 @@ public final class FriendsScreenContent implements Function2 {
                         composer.startReplaceableGroup(-2099366456);
                         for (FriendFilter filter : (Iterable<FriendFilter>) rowFilters) {
                             String label = filter.label;
-                            TextLabel icon = filter.icon;
+                            ImageVector icon = filter.icon;
                             boolean selected = (FriendFilter) selectedFilter.getValue() == filter;
                             ClipPathParams tileModifier = RowScopes.weight(modifier, 1.0F);
                             // Keyed on the filter's ordinal. When a different filter lands at this

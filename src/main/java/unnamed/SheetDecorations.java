@@ -22,7 +22,7 @@ public final class SheetDecorations {
         Widgets.icon(composer, Vectors.icon("Filled.Lock"), null, androidx.compose.foundation.layout.d.m(Modifier.Companion, 40f, 40f));
     }
 
-    public static Modifier contentModifier(Composer composer) {
-        return androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1f), 24f, 0f, 2);
+    public static standin.compose.ui.ModifierChain contentModifier(Composer composer) {
+        return standin.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1f), 24f, 0f, 2));
     }
 }

@@ -29,7 +29,7 @@ internal fun feedRoutes(s: BackendServer) {
         post.groupId = str("group_id")?.also { g -> if (store.groups[g]?.members?.containsKey(me.id) != true) reject(403, "not_in_group") }
         post.section = str("section")
         (element("poll") as? JsonObject)?.let { poll ->
-            val options = (poll["options"] as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList()
+            val options = (poll["options"] as? JsonArray)?.map { ((it as? JsonObject)?.get("text") ?: it).jsonPrimitive.content } ?: emptyList()
             if (options.size !in 2..4) reject(422, "poll_needs_2_to_4_options")
             val p = SPoll(store.id("poll"), poll["question"]?.jsonPrimitive?.content ?: "", options.map { mapOf("id" to store.id("opt"), "text" to it) }, store.now())
             store.polls[p.id] = p
