@@ -9,7 +9,7 @@ public final class MediaIcons {
     }
 
     /** The replay-10 icon once a caller has built it. */
-    public static ImageVector replay10Icon;
+    public static unnamed.ImageVector replay10Icon;
 
     public static ImageVector movie() {
         return Vectors.icon("Filled.Movie");

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** arcTo without the ellipse's rotation (DescriptorProvider's form): a rotation of 0. */
+    public androidx.compose.ui.graphics.vector.PathBuilder arcTo(float rx, float ry, boolean large, boolean positive, float x, float y) {
+        return arcTo(rx, ry, 0.0F, large, positive, x, y);
+    }
+
     /** lineToRelative under the name the minified Kotlin code calls it. */
     public androidx.compose.ui.graphics.vector.PathBuilder diagonalLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);

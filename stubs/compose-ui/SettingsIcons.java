@@ -9,7 +9,7 @@ public final class SettingsIcons {
     }
 
     /** The tune icon once a caller has built it. */
-    public static ImageVector tuneIcon;
+    public static unnamed.ImageVector tuneIcon;
 
     public static ImageVector settings() {
         return Vectors.icon("Filled.Settings");

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Replacement of kotlin.jvm.functions.Function0 under its minified name: b() is invoke(), so an implementation is also a Kotlin () -> Any?. */
-public interface qy1 extends Function0<Object> {
+public interface qy1 extends Function0<Object>, Callback0 {
     Object b();
 
     @Override

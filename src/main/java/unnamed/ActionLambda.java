@@ -36,6 +36,11 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
         this.second = null;
     }
 
+    /** A plain Action (DateRangeComponents' onConfirm), taken as the Producer it is called through. */
+    public ActionLambda(Action onDismiss, byte kind) {
+        this(onDismiss instanceof Producer ? (Producer) onDismiss : (Producer) onDismiss::produce, kind);
+    }
+
     public ActionLambda(byte kind) {
         this(null, kind);
     }

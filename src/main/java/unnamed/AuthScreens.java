@@ -788,7 +788,7 @@ public abstract class AuthScreens {
         long transparent = ColorValue.TRANSPARENT;
         colors[1] = new ColorValue(transparent);
         List colorList = CollectionUtilsKt.listOfArray(colors);
-        return androidx.compose.foundation.a.a(backgroundModifier, new GradientBrush(colorList, null, 0L, 1300.0F), null, 6);
+        return androidx.compose.foundation.a.a(backgroundModifier, new standin.compose.ui.RadialGradientValue(colorList, null, 0L, 1300.0F), null, 6);
     }
 
     /**

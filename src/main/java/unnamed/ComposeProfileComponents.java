@@ -921,6 +921,11 @@ public abstract class ComposeProfileComponents {
     * Menu item showing text. enableSelection is optional: bit 2 of $default means it was omitted.
     * In that case it becomes false and its slot is set to 0x30, so it cannot prevent skipping.
     */
+   /** showTextBlock with a plain Function0 click (DateRangePickerLambda's), taken as the Producer it is called through. */
+   public static final void showTextBlock(int $changed, int $default, Composer $composer, kotlin.jvm.functions.Function0 onClick, String text, boolean enableSelection) {
+      showTextBlock($changed, $default, $composer, onClick instanceof Producer ? (Producer) onClick : (Producer) onClick::invoke, text, enableSelection);
+   }
+
    public static final void showTextBlock(int $changed, int $default, Composer $composer, Producer onClick, String text, boolean enableSelection) {
       $composer.startRestartGroup(-237990004);
       int selectionDefault = $default & 2;

@@ -52,7 +52,7 @@ class FilmRepository {
             // At most 20 results; a missing image becomes "" and a missing year null.
             fallback.search(cleanQuery, "films", 20).map {
                 FilmItem(
-                    it.id,
+                    it.filmId,
                     it.title,
                     it.imageUrl ?: "",
                     it.year?.toString(),

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.descriptors.SerialDescriptor
 import ru.eposcomics.vmeste.MainActivity
@@ -1266,6 +1267,15 @@ abstract class MatchScreenUtils : IndexNavigator {
             job.start(start, job, block)
             return job
         }
+
+        /** launch with a Kotlin suspend block (PushAuthRepository's), run as the compiled block of the form above. */
+        @JvmStatic
+        @JvmName("launchSuspend")
+        @Suppress("UNCHECKED_CAST")
+        fun launch(scope: CoroutineScopeHandle, context: CoroutineContext?, block: suspend () -> Unit, defaults: Int): LaunchedJob =
+            launch(scope, context, { _: Any?, continuation: Any? ->
+                block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+            }, defaults)
 
         /**
          * Runs content inside a full-size top-start box when inBox is true, and without a box

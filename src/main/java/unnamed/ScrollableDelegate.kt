@@ -85,9 +85,9 @@ class ScrollableDelegate(
      * Zero maps straight to the empty offset on either axis.
      */
     fun toOffset(value: Float) = if (value == 0f) PackedOffset(0L) else if (orientation == Orientation.Horizontal) {
-        OffsetPacking.pack(value, 0f)
+        PackedOffset(OffsetPacking.pack(value, 0f))
     } else {
-        OffsetPacking.pack(0f, value)
+        PackedOffset(OffsetPacking.pack(0f, value))
     }
 
     fun toMainAxis(offset: PackedOffset) = if (orientation == Orientation.Horizontal) offset.x else offset.y

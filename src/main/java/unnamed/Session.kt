@@ -11,13 +11,10 @@ import kotlinx.serialization.json.Json
  * ContentLambda5 and BackgroundTaskCoroutine do the same); encrypted preferences are not
  * available on this host, so the store is the fallback file.
  */
-class Session(context: Context) {
+class Session(context: Context) : PreferenceStore(context.getSharedPreferences("sei_prefs_fallback", Context.MODE_PRIVATE)) {
+    /** The preferences (under the name the voice settings use: preferences, of PreferenceStore). */
     @JvmField
-    val prefs: SharedPreferences = context.getSharedPreferences("sei_prefs_fallback", Context.MODE_PRIVATE)
-
-    /** The same preferences under the name the voice settings use. */
-    @JvmField
-    val preferences: SharedPreferences = prefs
+    val prefs: SharedPreferences = preferences
 
     fun accessToken(): String? = prefs.getString("jwt_access_token", null)
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of AppUtils.SettingsNavigation: calls it again with the captured arguments. */
 public final class SettingsNavigationRestarter implements Function2 {
-    public final AuthorizedState user;
+    public final AnimationState user;
     public final Callback0 onLogout;
     public final Callback0 onClose;
     public final Callback1 onPageChange;
     public final int changed;
     public final byte kind;
 
-    public SettingsNavigationRestarter(AuthorizedState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, int changed, byte kind) {
+    public SettingsNavigationRestarter(AnimationState user, Callback0 onLogout, Callback0 onClose, Callback1 onPageChange, int changed, byte kind) {
         this.user = user;
         this.onLogout = onLogout;
         this.onClose = onClose;

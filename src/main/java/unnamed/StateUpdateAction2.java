@@ -10,6 +10,11 @@ public final class StateUpdateAction2 implements Producer {
     public final byte action;
     public final ValueSetter state;
 
+    /** The state as DateRangePickerLambda declares it (every state of the stand-in is a ValueSetter). */
+    public StateUpdateAction2(MutableState state, byte action) {
+        this((ValueSetter) state, action);
+    }
+
     public StateUpdateAction2(ValueSetter state, byte action) {
         this.action = action;
         this.state = state;

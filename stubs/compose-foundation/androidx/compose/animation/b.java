@@ -31,6 +31,16 @@ public final class b {
         return Transition.of("scaleOut", spec, targetScale);
     }
 
+    /** expandVertically(spec, expandFrom) with the defaults mask (FilmsLambda's enter transition passes a null, defaulted, expandFrom). */
+    public static Transition c(Object spec, Object expandFrom, int mask) {
+        return Transition.of("expandVertically", spec, expandFrom);
+    }
+
+    /** shrinkVertically(spec, shrinkTowards) with the defaults mask (FilmsLambda's exit transition passes a null, defaulted, shrinkTowards). */
+    public static Transition h(Object spec, Object shrinkTowards, int mask) {
+        return Transition.of("shrinkVertically", spec, shrinkTowards);
+    }
+
     /** scale with the defaults mask. */
     public static Transition h(Object spec, float scale, int mask) {
         return Transition.of("scale", spec, scale);
