@@ -46,6 +46,9 @@ class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDate
             if (value != null) month.value = monthStart(value)
         }
 
+    /** The selected day as ActionRunnable's confirm action reads it (selectedDateMillis). */
+    fun get(): Long? = selectedDateMillis
+
     /** The first day of the month shown, in UTC milliseconds. */
     var displayedMonthMillis: Long
         get() = month.value

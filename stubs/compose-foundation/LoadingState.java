@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation/material3 functions (border, border, AlertDialog) under a name of the minified build: see standin.compose.foundation. */
+/* Stand-in for Compose foundation/material3 functions (border, border, AlertDialog) under a name of the minified build: see standin.compose.foundation. It also holds the converter layer's reflection type helpers (typesEqual, typeToString, checkNotPrimitive), own code on java.lang.reflect. */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -109,5 +109,54 @@ public final class LoadingState {
             Widgets.text((Composer) composer, "\u041f\u0443\u043d\u043a\u0442 " + n, null);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    // Reflection type helpers of the converter layer under this minified name (WildcardTypeImpl).
+
+    public static final java.lang.reflect.Type[] EMPTY_TYPE_ARRAY = new java.lang.reflect.Type[0];
+
+    /** A primitive class is no valid type bound. */
+    public static void checkNotPrimitive(java.lang.reflect.Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** A class prints as its name, any other type as its own toString. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
+
+    /** Structural equality of two reflection types, whatever classes implement them. */
+    public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        if (a == b) {
+            return true;
+        }
+        if (a instanceof Class) {
+            return a.equals(b);
+        }
+        if (a instanceof java.lang.reflect.ParameterizedType && b instanceof java.lang.reflect.ParameterizedType) {
+            java.lang.reflect.ParameterizedType pa = (java.lang.reflect.ParameterizedType) a;
+            java.lang.reflect.ParameterizedType pb = (java.lang.reflect.ParameterizedType) b;
+            return java.util.Objects.equals(pa.getOwnerType(), pb.getOwnerType())
+                    && pa.getRawType().equals(pb.getRawType())
+                    && java.util.Arrays.equals(pa.getActualTypeArguments(), pb.getActualTypeArguments());
+        }
+        if (a instanceof java.lang.reflect.GenericArrayType && b instanceof java.lang.reflect.GenericArrayType) {
+            return typesEqual(((java.lang.reflect.GenericArrayType) a).getGenericComponentType(),
+                    ((java.lang.reflect.GenericArrayType) b).getGenericComponentType());
+        }
+        if (a instanceof java.lang.reflect.WildcardType && b instanceof java.lang.reflect.WildcardType) {
+            java.lang.reflect.WildcardType wa = (java.lang.reflect.WildcardType) a;
+            java.lang.reflect.WildcardType wb = (java.lang.reflect.WildcardType) b;
+            return java.util.Arrays.equals(wa.getUpperBounds(), wb.getUpperBounds())
+                    && java.util.Arrays.equals(wa.getLowerBounds(), wb.getLowerBounds());
+        }
+        if (a instanceof java.lang.reflect.TypeVariable && b instanceof java.lang.reflect.TypeVariable) {
+            java.lang.reflect.TypeVariable<?> va = (java.lang.reflect.TypeVariable<?>) a;
+            java.lang.reflect.TypeVariable<?> vb = (java.lang.reflect.TypeVariable<?>) b;
+            return va.getGenericDeclaration() == vb.getGenericDeclaration() && va.getName().equals(vb.getName());
+        }
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation/material3 functions (LazyColumn, Spacer) under a name of the minified build: see standin.compose.foundation. */
+/* Stand-in for Compose foundation/material3 functions (LazyColumn, LazyRow, Spacer) under a name of the minified build: see standin.compose.foundation. */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -37,6 +37,11 @@ public final class VideoUiUtils {
     /** LazyColumn: composes every item its content declares. */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyItems.list(composer, "LazyColumn", modifier, arrangement, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): composes every item its content declares. */
+    public static void VideoActionBar(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyItems.list(composer, "LazyRow", modifier, horizontalArrangement, content);
     }
 
     /** A size or index check of the minified build (added by P10 for MiscUtils): the value may not be negative. */

@@ -9,7 +9,8 @@ package unnamed;
 import java.util.Objects;
 
 public class s35 implements xc3, eb0, BoxMeasure, ColumnPolicy, BoxPolicy, RowPolicy, ColumnMeasurePolicy, LayoutPolicy,
-        RowMeasurePolicy, ColumnMeasure, RowMeasure, BoxLayoutPolicy, MeasureBox, MeasurePolicy, MeasureType {
+        RowMeasurePolicy, ColumnMeasure, RowMeasure, BoxLayoutPolicy, MeasureBox, MeasurePolicy, MeasureType,
+        IntrinsicMeasurePolicy2 {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;
@@ -40,6 +41,12 @@ public class s35 implements xc3, eb0, BoxMeasure, ColumnPolicy, BoxPolicy, RowPo
     /** A box policy with its content alignment. */
     public static s35 box(Object alignment, boolean propagateMinConstraints) {
         return new s35("Box", null, alignment, propagateMinConstraints);
+    }
+
+    /** The app's measure-policy interface (IntrinsicMeasurePolicy2) is joined here; the stand-in measures nothing. */
+    @Override
+    public LayoutResult measure(LayoutScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException(kind + " policy of the stand-in: nothing is measured");
     }
 
     @Override

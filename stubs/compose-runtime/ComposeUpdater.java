@@ -48,6 +48,11 @@ public final class ComposeUpdater {
         return al2.l(value, min, max);
     }
 
+    /** value.coerceIn(min, max) for a float */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     /** Coil's AsyncImage(model, contentDescription, modifier, contentScale) with the defaults mask: an image node keeping its model (nothing is loaded). */
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);

@@ -111,4 +111,10 @@ public final class PathHelper {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /** The end of withTransform: restores the canvas saved before the transform and the draw size kept before it. */
+    public static void restore(DrawContextState state, long savedSize) {
+        state.canvas().restore();
+        state.size = savedSize;
+    }
 }

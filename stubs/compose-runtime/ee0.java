@@ -88,6 +88,11 @@ public class ee0 implements Function0<Object>, Function1<Object, Object>, vy1, w
         return call(p1, p2);
     }
 
+    /** The two-argument (composer, changed) form the content names (ComposableContent, SectionContent) call. */
+    public Object invoke(Object composer, int changed) {
+        return call(composer, changed);
+    }
+
     @Override
     public Object d(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);

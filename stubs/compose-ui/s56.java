@@ -13,8 +13,8 @@ public final class s56 {
     }
 
     /** Modifier.clipToBounds() */
-    public static Modifier t(Modifier modifier) {
-        return androidx.compose.ui.draw.DrawKt.clipToBounds(modifier);
+    public static ModifierChain t(Modifier modifier) {
+        return ModifierChain.of(androidx.compose.ui.draw.DrawKt.clipToBounds(modifier));
     }
 
     /** ContainerHelpers.binarySearch: the index of key among the first size sorted keys, or -(insertion point) - 1. */

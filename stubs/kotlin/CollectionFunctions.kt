@@ -18,6 +18,8 @@ object CollectionUtilsKt {
     @JvmStatic fun <T> N(element: T): List<T> = java.util.Collections.singletonList(element)
     @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
     @JvmStatic fun <T> asList(elements: Array<T>): List<T> = elements.asList()
+    /** listOf(element): the one-element form some callers use. */
+    @JvmStatic fun <T> asList(element: T): List<T> = java.util.Collections.singletonList(element)
     @JvmStatic fun <T> toList(elements: Array<T>): List<T> = elements.toList()
     @JvmStatic fun <T> arrayListOf(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
     @JvmStatic fun <T : Any> listOfNotNull(vararg elements: T?): List<T> = elements.filterNotNull()

@@ -9,4 +9,9 @@ public interface ElementEncoder extends tf0 {
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** writeInt with the argument order some callers use. */
+    default void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }

@@ -5,8 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Replacement of kotlin.jvm.functions.Function1 under an invented name: an implementation is a Kotlin function of 1 argument. */
 public interface EventFilter extends Function1<Object, Object>, ry1 {
+    // invoke and a are one function under two names: an implementation writes its body under one
+    // of them, and the other hands on to it.
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
 
     /** ry1's name of invoke, so an EventFilter passes where an ry1 is expected. */
     @Override

@@ -46,6 +46,11 @@ public class PlayerControl implements androidx.media3.exoplayer.ExoPlayer {
         return playbackState;
     }
 
+    /** Player.isCommandAvailable: this plain player offers play/pause (1) and stop (3) only; PlayerImpl works out its own set. */
+    public boolean isCommandAvailable(int command) {
+        return command == 1 || command == 3;
+    }
+
     boolean isPlayingNow() {
         return playWhenReady && playbackState == 3;
     }

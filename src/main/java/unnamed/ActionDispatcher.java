@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Function1 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                final ChatController chatController = (ChatController) first;
+                final RealtimeClient chatController = (RealtimeClient) first;
                 final ValueSetter textState = (ValueSetter) second;
                 final LongCounter lastTypingSent = (LongCounter) third;
                 final String text = (String) o;

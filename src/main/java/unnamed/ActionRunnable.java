@@ -155,7 +155,7 @@ public final class ActionRunnable implements Action {
                 function12.invoke(navigator);
                 return Unit.INSTANCE;
             case 11:
-                ValueProvider valueProvider = (ValueProvider) this.first;
+                PickerState valueProvider = (PickerState) this.first;
                 Action onNoPost = (Action) this.second;
                 Function1 onPostSelected = (Function1) this.third;
                 Number number = valueProvider.get();

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The room's current group activity as RoomManager publishes it (activeItemFlow, written from its
- * caller): the latest activity the room's messages started, copied at that moment: its id and
- * title, when it started, the votes cast so far (a copy of the map) and when it ends. Equal when
- * all parts are equal, so an unchanged activity does not republish.
+ * The room's current poll as RoomManager publishes it (activeItemFlow, written from its caller):
+ * the latest poll the room's messages created (RecordStateBuilder's PollState), copied at that
+ * moment: its id, question and options, the votes cast so far (a copy of the map: voter id to
+ * option index) and whether it is closed. Equal when all parts are equal, so an unchanged poll does
+ * not republish.
  */
 data class ActivitySnapshot(
     @JvmField val id: Any?,
-    @JvmField val title: Any?,
-    @JvmField val startedAt: Any?,
+    @JvmField val question: Any?,
+    @JvmField val options: Any?,
     @JvmField val votes: Map<*, *>,
-    @JvmField val endsAt: Any?,
+    @JvmField val closed: Any?,
 )

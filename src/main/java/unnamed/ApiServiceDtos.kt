@@ -18,7 +18,17 @@ import retrofit2.http.Query
 class PageInfo(@JvmField @SerialName("has_more") val hasMore: Boolean = false, @JvmField @SerialName("next_cursor") val nextCursor: String? = null, @JvmField val total: Int = 0)
 
 @Serializable
-class UserRatingsPage(@JvmField val ratings: List<RatingDto> = emptyList(), @JvmField @SerialName("next_cursor") val nextCursor: String? = null, @JvmField @SerialName("has_more") val hasMore: Boolean = false)
+class UserRatingsPage(
+    @JvmField val ratings: List<RatingDto> = emptyList(),
+    @JvmField @SerialName("next_cursor") val nextCursor: String? = null,
+    @JvmField @SerialName("has_more") val hasMore: Boolean = false,
+    /** How many ratings match the filters in all (the profile's ratings tab shows it). */
+    @JvmField @SerialName("total") val count: Int = 0,
+) {
+    /** The profile's ratings tab reads these: no page follows / another page follows. */
+    val endReached: Boolean get() = !hasMore
+    val hasNext: Boolean get() = hasMore
+}
 
 /** One rating of a film by a user. */
 @Serializable

@@ -87,16 +87,16 @@ public final class AppNotificationListDtoSerializer implements GeneratedSerializ
         Lazy[] serializers = AppNotificationListDto.typeSerializers;
         // Each element is omitted while it holds its default (an empty list, false or 0), unless
         // the format encodes defaults.
-        if ((structure.shouldEncodeElementDefault(descriptor)) || !ListUtils.objectsEqual(items, EmptyValues.EMPTY_LIST)) {
+        if ((structure.shouldEncodeElementDefault(descriptor, 0)) || !ListUtils.objectsEqual(items, EmptyValues.EMPTY_LIST)) {
             KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
             ((ElementEncoder) structure).writeSerializable(descriptor, 0, itemsSerializer, items);
         }
 
-        if ((structure.shouldEncodeElementDefault(descriptor)) || hasMore) {
+        if ((structure.shouldEncodeElementDefault(descriptor, 1)) || hasMore) {
             ((ElementEncoder) structure).writeBoolean(descriptor, 1, hasMore);
         }
 
-        if ((structure.shouldEncodeElementDefault(descriptor)) || unreadCount != 0) {
+        if ((structure.shouldEncodeElementDefault(descriptor, 2)) || unreadCount != 0) {
             ((ElementEncoder) structure).writeInt(2, unreadCount, descriptor);
         }
 

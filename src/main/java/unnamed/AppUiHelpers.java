@@ -92,6 +92,38 @@ public abstract class AppUiHelpers {
       }
    }
 
+   public static ImageVector cachedReactionsIcon;
+
+   /**
+    * The player's reactions button icon: a round face with two eyes and a smile, built on first
+    * call and cached like the other icons.
+    */
+   public static final ImageVector reactionsIcon() {
+      ImageVector cached = cachedReactionsIcon;
+      if (cached != null) {
+         return cached;
+      }
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Reactions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidBrush fill = new SolidBrush(Colors.black);
+      PathBuilder path = PathBuilderFactory.startAt(12.0F, 2.0F);
+      path.arcTo(10.0F, 10.0F, false, true, 12.0F, 22.0F);
+      path.arcTo(10.0F, 10.0F, false, true, 12.0F, 2.0F);
+      path.close();
+      path.moveTo(9.0F, 8.5F);
+      path.arcTo(1.5F, 1.5F, false, true, 9.0F, 11.5F);
+      path.arcTo(1.5F, 1.5F, false, true, 9.0F, 8.5F);
+      path.close();
+      path.moveTo(15.0F, 8.5F);
+      path.arcTo(1.5F, 1.5F, false, true, 15.0F, 11.5F);
+      path.arcTo(1.5F, 1.5F, false, true, 15.0F, 8.5F);
+      path.close();
+      path.moveTo(7.0F, 14.0F);
+      path.curveTo(8.0F, 17.0F, 16.0F, 17.0F, 17.0F, 14.0F);
+      path.close();
+      ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+      return cachedReactionsIcon = builder.build();
+   }
+
    /**
     * Outline path plus four dots, all filled with the same color, cached after the first build.
     */
@@ -914,7 +946,7 @@ public abstract class AppUiHelpers {
          }
 
          ClipPathParams bordered = LoadingState.border(box, 1.5F, borderColor, boxShape);
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+         IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int boxHash = composer.compositeKeyHash;
          RecomposeScope boxLocals = composer.currentLocalMap();
          ClipPathParams boxModifier = LayoutHelper.applyModifierWithRemember(composer, bordered);
@@ -1241,7 +1273,7 @@ public abstract class AppUiHelpers {
          }
 
          ClipPathParams drawn = androidx.compose.ui.draw.a.a(withSemantics, (Function1) drawBlock);
-         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.avatarAlignment, false);
+         IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(Alignments.avatarAlignment, false);
          int boxHash = composer.compositeKeyHash;
          RecomposeScope boxLocals = composer.currentLocalMap();
          ClipPathParams boxModifier = LayoutHelper.applyModifierWithRemember(composer, drawn);
@@ -1441,7 +1473,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(-195910020);
             ClipPathParams badge = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(modifierCompanion, 28.0F),
                   Colors.withAlpha(Colors.black, 0.55F), Dimens.circleShape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int boxHash = composer.compositeKeyHash;
             RecomposeScope boxLocals = composer.currentLocalMap();
             ClipPathParams boxModifier = LayoutHelper.applyModifierWithRemember(composer, badge);
@@ -2082,8 +2114,9 @@ public abstract class AppUiHelpers {
    public static ImageVector historyIcon;
 
    // Generic for the Kotlin callers that name the value's type (Controller, DragState).
-   public static final <T> SnapshotMutableState createStateWithPolicy(T value, Object policy) {
-      return mutableStateOf(value, (MutationPolicy) policy);
+   @SuppressWarnings("unchecked")
+   public static final <T> androidx.compose.runtime.MutableState<T> createStateWithPolicy(T value, Object policy) {
+      return (androidx.compose.runtime.MutableState<T>) (Object) mutableStateOf(value, (MutationPolicy) policy);
    }
 
    public static final SnapshotMutableState mutableState(Object value, Object policy) {

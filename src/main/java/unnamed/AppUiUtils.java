@@ -790,6 +790,24 @@ public abstract class AppUiUtils implements UtilityMarker {
         throw null;
     }
 
+    /** The layout node of an attached node's coordinator; a detached node goes to CoroutineGuard.requireNode. */
+    public static final LayoutNode requireLayoutNode(Frame frame) {
+        NodeCoordinator nodeCoordinator = frame.node.coordinator;
+        if (nodeCoordinator != null) {
+            return nodeCoordinator.layoutNode;
+        }
+        CoroutineGuard.requireNode("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw null;
+    }
+
+    /** Takes the last node off the stack, or null when there is no stack or it is empty. */
+    public static final Frame popOrNull(ObjectStack stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (Frame) stack.removeAt(stack.size - 1);
+    }
+
     public static final void DisplayCard(int i, Composer composer, Function0 onClick, mg2 icon, String label) {
         composer.startRestartGroup(-344952074);
         int i2;
@@ -1971,6 +1989,11 @@ public abstract class AppUiUtils implements UtilityMarker {
      */
     public static final void assignFlag(ValueSetter valueSetter, boolean value) {
         valueSetter.setValue(Boolean.valueOf(value));
+    }
+
+    /** assignFlag for a state its caller holds under the name MutableState. */
+    public static final void assignFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void showMainTabs(int messageCount, int notificationCount, qy1 onSearchClick, qy1 onMessagesClick, qy1 onNotificationsClick, Composer composerImpl, int changed) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The film categories a user can pick in the settings that ReportCoroutine saves (kind 25: the ids
  * of the selected ones, in the order of allEntries): the category keys the app's picks use
- * (TagCodec), without "any".
+ * (FriendFilter), without "any".
  */
 enum class Category(@JvmField val id: String) {
     HORROR("horror"),

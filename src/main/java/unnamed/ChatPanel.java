@@ -27,12 +27,12 @@ public final class ChatPanel implements TripleInvoker {
    public final ValueSetter errorMessage;
    public final ValueSetter loadState;
    public final ValueSetter pendingState;
-   public final SendCallback sendCallback;
+   public final RealtimeClient sendCallback;
    public final ValueSetter inputText;
    public final ValueSetter isSending;
    public final LongCounter longCounter;
 
-   public ChatPanel(boolean isTyping, ApiClient peer, Producer onBack, ValueSetter menuExpanded, CropRect cropRect, ContextScope contextScope, SocialManager socialManager, ValueSetter menuTargetState, ValueSetter menuDialogState, SwipeState swipeState, ResponseData responseData, UnaryCallback messageCallback, ValueSetter isLoading, ValueSetter messages, ValueSetter errorMessage, ValueSetter loadState, ValueSetter pendingState, SendCallback sendCallback, ValueSetter inputText, ValueSetter isSending, LongCounter longCounter) {
+   public ChatPanel(boolean isTyping, ApiClient peer, Producer onBack, ValueSetter menuExpanded, CropRect cropRect, ContextScope contextScope, SocialManager socialManager, ValueSetter menuTargetState, ValueSetter menuDialogState, SwipeState swipeState, ResponseData responseData, UnaryCallback messageCallback, ValueSetter isLoading, ValueSetter messages, ValueSetter errorMessage, ValueSetter loadState, ValueSetter pendingState, RealtimeClient sendCallback, ValueSetter inputText, ValueSetter isSending, LongCounter longCounter) {
       super();
       this.isTyping = isTyping;
       this.peer = peer;
@@ -377,7 +377,7 @@ public final class ChatPanel implements TripleInvoker {
          UnaryCallback imeAction = (UnaryCallback)onImeSend;
          TextFieldDecorations keyboardActions = new TextFieldDecorations(null, null, null, imeAction, 31);
          Modifier2 fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-         SendCallback sendCallback = this.sendCallback;
+         RealtimeClient sendCallback = this.sendCallback;
          boolean callbackChanged = composer.changed(sendCallback);
          Object onValueChange = composer.nextSlot();
          // Rebuilt only when sendCallback changes. The inputText and longCounter it holds are the

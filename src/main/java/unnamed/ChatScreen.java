@@ -98,7 +98,7 @@ public final class ChatScreen implements Function2 {
         }
         Function2 onPointer = (Function2) pointerBlock;
         Modifier2 boxModifier = themePointerEnabled ? PointerInputs.pointerInput(videoPlaceholder, unit, new PointerHandler(onPointer, null, (byte) 3)) : videoPlaceholder;
-        BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(contentAlignment, false);
+        IntrinsicMeasurePolicy2 measurePolicy = Boxes.measurePolicy(contentAlignment, false);
         int compositeKeyHash = composer.compoundKeyHash;
         RecomposeScope recomposeScope = composer.currentCompositionLocalMap();
         Modifier2 contentModifier = BaseDecoder.applyModifierWithRemember(composer, boxModifier);

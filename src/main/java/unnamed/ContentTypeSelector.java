@@ -239,7 +239,7 @@ public final class ContentTypeSelector implements ThreeArgFunction {
                     composer.end(false);
                 }
                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClipModifier, backgroundColorIcon, borderStyle);
-                BoxMeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                IntrinsicMeasurePolicy2 iconBoxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int iconKeyHash = composer.compoundKeyHash;
                 RecomposeScope recomposeScope6 = composer.currentLocals();
                 Modifier contentModifierIcon = LayoutHelper.materialize(composer, iconBoxModifier);

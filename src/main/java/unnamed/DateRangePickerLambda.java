@@ -120,7 +120,7 @@ public final class DateRangePickerLambda implements Function2 {
                Function1 onCheckedChange = (Function1)key;
                long accentColor = DateRangeComponents.defaultColor;
                androidx.compose.material3.a.a(usesDates, onCheckedChange, null, null, false,
-                  ColorsA.switchColors(ia0.c, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, item, 65532), item, 48, 92);
+                  AppUtils.defaultColors(ia0.c, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, item, 65532), item, 48, 92);
                // end(true) closes the node started by startReusableNode above.
                item.end(true);
                if (((RatingFiltersState)startState.getValue()).usesDates) {

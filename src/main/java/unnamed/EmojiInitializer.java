@@ -90,7 +90,7 @@ public final class EmojiInitializer implements ResponseParser, ComponentProvider
       }
    }
 
-   public Typeface createTypeface(EmojiRequest request) {
+   public Typeface createTypeface(FontCandidate request) {
       Context context = this.appContext;
       // Only false for a null request, which yields a null typeface.
       boolean matches = request instanceof EmojiRequest;
@@ -98,7 +98,7 @@ public final class EmojiInitializer implements ResponseParser, ComponentProvider
       if (matches) {
          Typeface baseTypeface = FontLoader.load(context, 2131099648);
          baseTypeface.getClass();
-         ArrayList axes = request.settings.axes;
+         ArrayList axes = ((EmojiRequest) request).settings.axes;
          ThreadLocal paintCache = PaintCache.local;
          if (baseTypeface != null) {
             // With no variation axes the base typeface is returned unchanged.

@@ -210,7 +210,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                         // branches replaces the subtree instead of reusing another branch's slots.
                         composer.startReplaceGroup(-1696172628);
                         UiModifier boxModifier = androidx.compose.foundation.layout.d.f(ScopeA.weight(modifier), 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
+                        IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.getCurrentLocals();
                         UiModifier boxMaterialized = BaseDecoder.applyModifierWithRemember(composer, boxModifier);
@@ -271,7 +271,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                     } else if (((List) resultsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1694994659);
                         UiModifier boxModifier = androidx.compose.foundation.layout.d.f(ScopeA.weight(modifier), 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
+                        IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.getCurrentLocals();
                         UiModifier boxMaterialized = BaseDecoder.applyModifierWithRemember(composer, boxModifier);
@@ -593,7 +593,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                         IconCompose.draw(searchIcon, null, androidx.compose.foundation.layout.d.p(modifier, 16.0F),
                                 hintColor, composer, 3504, 0);
                         UiModifier fieldBoxModifier = SizeModifiers.weight(modifier, 1.0F);
-                        BoxMeasurePolicy fieldBoxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.boxStart, false);
+                        IntrinsicMeasurePolicy2 fieldBoxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.boxStart, false);
                         int fieldKeyHash = composer.compoundKeyHash;
                         LocalsMap fieldLocals = composer.getCurrentLocals();
                         UiModifier fieldMaterialized = BaseDecoder.applyModifierWithRemember(composer,

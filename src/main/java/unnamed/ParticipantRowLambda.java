@@ -25,7 +25,7 @@ public final class ParticipantRowLambda implements Function2 {
       Composer composer = (Composer) arg;
       // Bit 1 is always set on top of the captured flags before they are mixed.
       int updatedChanged = ComposeHelpers.mixBits(this.changedFlags | 1);
-      WatchlistScreensKt.TierOverlay(this.color, this.onClick, this.modifier, composer, updatedChanged);
+      WatchlistScreensKt.TierOverlay(this.color, this.onClick, (ComposableContent) this.modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -1001,7 +1001,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, ry1 onChecked, Composer $composer, int $changed, int $default) {
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChecked, Composer $composer, int $changed, int $default) {
         onChecked.getClass();
         $composer.Y(-981893453);
         int $dirty = (($changed & 0x30) == 0 ? ($composer.f(subtitle) ? 32 : 16) | $changed : $changed) | ($composer.g(checked) ? 256 : 128);

@@ -417,8 +417,8 @@ public abstract class ProfileUi {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ComposeUtils.areEqual(((ChoiceItem) found).id, id));
-                    ChoiceItem match = (ChoiceItem) found;
+                    } while (!ComposeUtils.areEqual(((lm1) found).a, id));
+                    lm1 match = (lm1) found;
                     if (match != null) {
                         ordered.add(match);
                     }

@@ -16,4 +16,15 @@ object RealtimeMessages {
     @JvmStatic
     fun of(events: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<MessageData> =
         events.filterIsInstance<RoomMessageCreatedEvent>().map { it.payload.message }
+
+    /** The channel's status ("connected", "connecting", "disconnected") as a ConnectionHealth, each change once. */
+    @JvmStatic
+    fun health(status: MutableValue<*>): kotlinx.coroutines.flow.Flow<ConnectionHealth> =
+        androidx.compose.runtime.snapshotFlow { status.value }.map {
+            when (it) {
+                "connected" -> ConnectionHealth.HEALTHY
+                "connecting" -> ConnectionHealth.RECOVERING
+                else -> ConnectionHealth.DEGRADED
+            }
+        }
 }

@@ -221,6 +221,11 @@ public final class RealtimeService {
         sendPlaybackState(request, !paused, positionSeconds);
     }
 
+    /** RoomManager's view of the channel's state: connected is HEALTHY, connecting RECOVERING, disconnected DEGRADED. */
+    public final kotlinx.coroutines.flow.Flow<ConnectionHealth> getHealth() {
+        return RealtimeMessages.health(connectionStatus);
+    }
+
     /** The chat messages that arrive on the channel. */
     public final kotlinx.coroutines.flow.Flow<MessageData> getMessages() {
         return RealtimeMessages.of(eventFlow);

@@ -22,4 +22,20 @@ public final class RecordState {
         this.notes = notes;
         this.countdownExpiryMs = countdownExpiryMs;
     }
+
+    /** RoomManager's names: the countdown's end, the polls by id (in the order they were created), the reactions. */
+    public Long getCountdownEndMs() {
+        return countdownExpiryMs;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, PollState> getItems() {
+        return polls;
+    }
+
+    /** Per message id, each reacting user's emoji. */
+    @SuppressWarnings("unchecked")
+    public Map<String, Map<String, String>> getGroups() {
+        return reactions;
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.serialization.KSerializer;
 public final class RecordStateBuilder {
     public final LinkedHashMap cache = new LinkedHashMap();
 
+    /** RoomManager's form of buildState: the predicate says whose messages (by user id) are ignored. */
+    public final RecordState reduce(kotlin.jvm.functions.Function1 isIgnored, List messages) {
+        return buildState(isIgnored::invoke, messages);
+    }
+
     public final RecordState buildState(SingleArgFunction predicate, List messages) {
         List output = new ArrayList();
         LinkedHashMap polls = new LinkedHashMap();
@@ -73,7 +78,7 @@ public final class RecordStateBuilder {
                 output.add(data);
             } else if (component instanceof PollComponent) {
                 Poll poll = ((PollComponent) component).poll;
-                PollAction action = poll.action;
+                PollAction action = PollAction.of(poll.action);
                 List options = poll.options;
                 String pollId = poll.id;
                 Integer votedIndex = poll.votedIndex;

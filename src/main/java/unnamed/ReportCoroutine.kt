@@ -583,7 +583,7 @@ class ReportCoroutine : SuspendBlock, BinaryFunction {
      * receiver put value there. Labels 6, 10, 12, 16 and 18 start with first null because they
      * only use it to save state. Labels that capture all five slots ignore value.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         when (label.toInt()) {
             0, 2, 8, 11, 27 -> {
                 val created = ReportCoroutine(second, third, fourth, fifth, completion, label)

@@ -155,6 +155,10 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         @JvmStatic
         fun readItemsList(wl: wl3<Any?>): List<*> = wl.value as List<*>
 
+        /** A SupervisorJob (RetryingUploader's scope), so one failed upload does not cancel the others. */
+        @JvmStatic
+        fun i(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob()
+
         @JvmStatic
         fun throwOnFailure(o: Any?) {
             // Any value that is not a ts4 passes through without effect.

@@ -24,7 +24,7 @@ import unnamed.HttpException
  * Компоненты UI наблюдают публичное состояние.
  */
 class RoomManager(private val session: Session?) : PlaybackController {
-    private val api: RoomApi = ApiServiceLocator.roomApi()
+    val api: RoomApi = ApiServiceLocator.roomApi()
     @JvmField val connection: RealtimeService = RealtimeService()
     @JvmField val clock = PlaybackHealthTracker()
     /**
@@ -81,8 +81,8 @@ class RoomManager(private val session: Session?) : PlaybackController {
     private val activeItem = MutableStateFlow<ActivitySnapshot?>(null)
     val activeItemFlow: StateFlow<ActivitySnapshot?> = activeItem.asStateFlow()
 
-    private val groupedParticipants = MutableStateFlow<Map<String, List<RoomParticipantDto>>>(emptyMap())
-    val groupedParticipantsFlow: StateFlow<Map<String, List<RoomParticipantDto>>> = groupedParticipants.asStateFlow()
+    private val groupedParticipants = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    val groupedParticipantsFlow: StateFlow<Map<String, List<String>>> = groupedParticipants.asStateFlow()
 
     private val errorMessage = MutableStateFlow<String?>(null)
     private val pendingAction = MutableStateFlow<String?>(null)
@@ -151,6 +151,16 @@ class RoomManager(private val session: Session?) : PlaybackController {
         }
     }
 
+    /** The polling loop's (AppSyncCoroutine) fetched history, merged like loadMessages does. */
+    fun applyMessages(list: List<*>) = mergeMessages(list.filterIsInstance<ChatMessage>())
+
+    /** The polling loop's name for the participant list it refreshes. */
+    @Suppress("UNCHECKED_CAST")
+    val members: MutableStateFlow<List<*>> get() = participants as MutableStateFlow<List<*>>
+
+    /** The room's join requests as the polling loop last fetched them. */
+    @JvmField val requests = MutableStateFlow<List<*>>(emptyList<Any?>())
+
     fun addMessage(message: ChatMessage) {
         synchronized(lock) {
             // addMessage runs both from the realtime collector and after sendMessage succeeds, so
@@ -203,7 +213,7 @@ class RoomManager(private val session: Session?) : PlaybackController {
         val current = summary.items.values.lastOrNull()
         activeItem.value = current?.let {
             // toMap copies the votes into the snapshot.
-            ActivitySnapshot(it.id, it.title, it.startedAt, it.votes.toMap(), it.endsAt)
+            ActivitySnapshot(it.id, it.question, it.options, it.votes.toMap(), it.closed)
         }
         groupedParticipants.value = summary.groups.mapValues { (_, members) ->
             members.values.asSequence().toList()

@@ -258,7 +258,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.center, false);
+                        IntrinsicMeasurePolicy2 boxPolicy = BoxHelper.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = composer.currentCompoundKeyHash;
                         RecomposeScope recomposeScope = composer.currentRecomposeScope();
                         Modifier boxModifier = BaseDecoder.applyModifierWithRemember(composer, fillWidth);
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                             // replaces the previous content instead of reusing its slots. Each
                             // group is closed with endNode(false).
                             composer.startReplaceableGroup(446918027);
-                            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
+                            IntrinsicMeasurePolicy2 boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
                             int boxKeyHash = composer.currentCompoundKeyHash;
                             RecomposeScope boxScope = composer.currentRecomposeScope();
                             Modifier boxModifier = BaseDecoder.applyModifierWithRemember(composer, fill);
@@ -380,7 +380,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                             composer.endNode(false);
                         } else if ((String) fifthState.getValue() != null && ((List) conversations.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(447261073);
-                            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
+                            IntrinsicMeasurePolicy2 boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
                             int boxKeyHash = composer.currentCompoundKeyHash;
                             RecomposeScope boxScope = composer.currentRecomposeScope();
                             Modifier boxModifier = BaseDecoder.applyModifierWithRemember(composer, fill);
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements TripleInvoker {
                             composer.endNode(false);
                         } else if (((List) conversations.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(447728894);
-                            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
+                            IntrinsicMeasurePolicy2 boxPolicy = BoxHelper.boxMeasurePolicy(center, false);
                             int boxKeyHash = composer.currentCompoundKeyHash;
                             RecomposeScope boxScope = composer.currentRecomposeScope();
                             Modifier boxModifier = BaseDecoder.applyModifierWithRemember(composer, fill);

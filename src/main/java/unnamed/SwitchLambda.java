@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                OptionData optionData = (OptionData) first;
+                PickerState optionData = (PickerState) first;
                 Function1 function14 = (Function1) third;
                 Producer producer13 = (Producer) second;
                 Composer composer2 = (Composer) p1;
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     Modifier2 clickableScrim = androidx.compose.foundation.a.f(scrimModifier, false, null, (Producer) onDismiss, 7);
                     AlignmentType alignmentType = Alignments.boxAlignment;
-                    LayoutMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(alignmentType, false);
+                    IntrinsicMeasurePolicy2 boxPolicy = BoxHelper.boxMeasurePolicy(alignmentType, false);
                     int i6 = composer4.compoundKeyHash;
                     RecomposeScope locals2 = composer4.currentLocals();
                     Modifier2 materialized2 = BaseDecoder.materializeModifier(composer4, clickableScrim);
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function2 {
                     // The inner box reuses the same node constructor and keys as the outer one. It
                     // is opened inside the outer node, so the two end(true) calls at 374 and 375
                     // close the inner node first, then the outer.
-                    LayoutMeasurePolicy innerBoxPolicy = BoxHelper.boxMeasurePolicy(alignmentType, false);
+                    IntrinsicMeasurePolicy2 innerBoxPolicy = BoxHelper.boxMeasurePolicy(alignmentType, false);
                     int i7 = composer4.compoundKeyHash;
                     RecomposeScope locals3 = composer4.currentLocals();
                     Modifier2 materialized3 = BaseDecoder.materializeModifier(composer4, clickableSheet);

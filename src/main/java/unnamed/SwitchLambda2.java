@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.SystemClock;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import java.util.ArrayList;
 import java.util.Collection;

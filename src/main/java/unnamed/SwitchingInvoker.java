@@ -117,7 +117,7 @@ public final class SwitchingInvoker implements ry1 {
                 return cell.value;
             }
             case 15: {
-                MatchHolder matchHolder = (MatchHolder)object;
+                MatchResultImpl matchHolder = (MatchResultImpl)object;
                 matchHolder.getClass();
                 String match = matchHolder.matcher.group();
                 match.getClass();

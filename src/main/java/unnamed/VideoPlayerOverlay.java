@@ -93,7 +93,7 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
             // that fills the area. It is present only while isBuffering is true.
             if (((Boolean) this.isBuffering.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-532608556);
-                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                IntrinsicMeasurePolicy2 boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
                 RecomposeScope recomposeScope1 = composer.currentLocals();
                 Modifier contentModifier = LayoutHelper.materialize(composer, fillElement);

@@ -321,7 +321,7 @@ public abstract class WatchlistScreensKt {
             if (posters.isEmpty()) {
                 composer.startReplaceGroup(-552836036);
                 Modifier2 placeholder = androidx.compose.foundation.layout.d.q(root, 60.0F, 76.0F);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
+                IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 ScopeInstance boxLocals = composer.currentScopeInstance();
                 Modifier2 boxModifier = LayoutHelper.materialize(composer, placeholder);
@@ -929,7 +929,7 @@ public abstract class WatchlistScreensKt {
             long scrim = ColorsA.withAlpha(ColorsA.BLACK, ((Number) alpha.getValue()).floatValue() * 0.6F);
             ShapeSpec rectangle = GraphicsOps.RECTANGLE;
             Modifier2 backdrop = ModifierExtras.applyInsets(androidx.compose.foundation.a.b(fillMaxSize, scrim, rectangle));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ScopeInstance locals = composer.currentScopeInstance();
             Modifier2 materialized = LayoutHelper.materialize(composer, backdrop);
@@ -972,7 +972,7 @@ public abstract class WatchlistScreensKt {
             }
             Modifier2 cardContent = androidx.compose.foundation.layout.a.k(MediaIcons.insetsPadding(androidx.compose.foundation.a.e(card, cardInteraction, null,
                     false, null, null, (Producer) swallowClick, 28), MediaIcons.systemInsets(composer)), 20.0F);
-            BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CARD_CONTENT, false);
+            IntrinsicMeasurePolicy2 cardPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CARD_CONTENT, false);
             int cardKeyHash = composer.compoundKeyHash;
             ScopeInstance cardLocals = composer.currentScopeInstance();
             Modifier2 cardModifier = LayoutHelper.materialize(composer, cardContent);
@@ -1027,7 +1027,7 @@ public abstract class WatchlistScreensKt {
             RoundedShape shape = Shapes.rounded(cornerRadius);
             Modifier2 styled = Borders.border(androidx.compose.foundation.a.b(LayoutOps.clip(modifier, shape),
                     ColorUtils.toColor(((SeiPalette) composer.consume(ThemeColors.LocalThemeState)).isLight ? 4293124332L : 4280885821L), GraphicsOps.RECTANGLE), 0.8F, ColorsA.withAlpha(ColorsA.WHITE, 0.12F), shape);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ScopeInstance locals = composer.currentScopeInstance();
             Modifier2 materialized = LayoutHelper.materialize(composer, styled);
@@ -1094,7 +1094,7 @@ public abstract class WatchlistScreensKt {
                 composer.updateRememberedValue(measure);
             }
             Modifier2 laidOut = ModifierSemantics.layout(sized, (Function1) measure);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ScopeInstance locals = composer.currentScopeInstance();
             Modifier2 materialized = LayoutHelper.materialize(composer, laidOut);
@@ -1197,7 +1197,7 @@ public abstract class WatchlistScreensKt {
             }
             Modifier2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(clipped, brush, null, 6), false, null,
                     producer, 7);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
+            IntrinsicMeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentType.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             ScopeInstance locals = composer.currentScopeInstance();
             Modifier2 materialized = LayoutHelper.materialize(composer, clickable);

@@ -80,7 +80,7 @@ internal fun filmRoutes(s: BackendServer) {
         val from = query("cursor")?.toIntOrNull() ?: 0
         val limit = queryInt("limit", 30)
         val more = list.size > from + limit
-        ok(mapOf("ratings" to list.drop(from).take(limit).map { it.json() }, "next_cursor" to (if (more) (from + limit).toString() else null), "has_more" to more))
+        ok(mapOf("ratings" to list.drop(from).take(limit).map { it.json() }, "next_cursor" to (if (more) (from + limit).toString() else null), "has_more" to more, "total" to list.size))
     }
 
     s.route("GET", "lists/status/{filmId}") { ok(mapOf("status" to (store.listStatus[me.id + ":" + param("filmId")] ?: "none"))) }

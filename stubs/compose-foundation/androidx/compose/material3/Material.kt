@@ -129,4 +129,4 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, content:
 }
 
 /** minimumInteractiveComponentSize(): nothing is measured, the element stays in the chain. */
-val MinimumInteractiveModifier: Modifier = LayoutElement("minimumInteractiveComponentSize")
+val MinimumInteractiveModifier: standin.compose.ui.ModifierChain = standin.compose.ui.ModifierChain.of(LayoutElement("minimumInteractiveComponentSize"))

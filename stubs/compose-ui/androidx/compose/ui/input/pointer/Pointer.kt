@@ -13,7 +13,13 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class PointerId(val value: Long)
 
-class PointerInputChange(val id: PointerId, val position: Offset, val pressed: Boolean) {
+class PointerInputChange(
+    val id: PointerId,
+    val position: Offset,
+    val pressed: Boolean,
+    /** When the change happened (the host clock, in ms). */
+    val uptimeMillis: Long = android.os.SystemClock.uptimeMillis(),
+) {
     var isConsumed = false
         private set
 
