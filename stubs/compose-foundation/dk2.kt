@@ -94,4 +94,7 @@ object dk2 {
         value.writeToParcel(parcel, flags)
         S(parcel, start)
     }
+    /** Rect.roundToIntRect(): the rectangle (tn4) with its edges rounded to whole pixels. */
+    @JvmStatic
+    fun I(rect: tn4): tn4 = tn4(Math.round(rect.a).toFloat(), Math.round(rect.b).toFloat(), Math.round(rect.c).toFloat(), Math.round(rect.d).toFloat())
 }

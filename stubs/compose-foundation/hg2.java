@@ -37,6 +37,14 @@ public final class hg2 {
         this.v = new Defined(builder.placeholder);
     }
 
+    /**
+     * The size the image is loaded at (Coil's sizeResolver; RoomComposables reads it as sizeSource):
+     * none (null, the original size), as nothing is loaded on this host.
+     */
+    public Object getSizeSource() {
+        return null;
+    }
+
     /** newBuilder(): a builder holding this request's values. */
     public static ImageRequestBuilder a(hg2 request) {
         ImageRequestBuilder builder = new ImageRequestBuilder(request.context);

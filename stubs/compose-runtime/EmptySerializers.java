@@ -17,6 +17,15 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /**
+     * Coil's rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale) as
+     * RoomComposables.SourceItemContent calls it: nothing is loaded on this host, so the painter is
+     * the one the image shows while loading, the request's placeholder (null when it sets none).
+     */
+    public static Object rememberPainter(hg2 request, Object imageLoader, EventFilter transform, EventFilter onState, ImageSourceShape contentScale, Composer composer, int changed) {
+        return request.placeholder;
+    }
+
     /** The label of the poll's question field (SwitchLambda): the text "Вопрос". */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> questionFieldLabel = (composer, changed) -> {
         standin.compose.foundation.Widgets.text((Composer) composer, "\u0412\u043e\u043f\u0440\u043e\u0441", null);
@@ -27,6 +36,12 @@ public final class EmptySerializers {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> addOptionButtonContent = (scope, composer, changed) -> {
         standin.compose.foundation.Widgets.text((Composer) composer,
                 "+ \u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u0430\u0440\u0438\u0430\u043d\u0442", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The gap item between the friend requests' incoming and outgoing sections (ScreenCallback): a spacer. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> gapContent = (scope, composer, changed) -> {
+        standin.compose.foundation.Widgets.spacer((Composer) composer, androidx.compose.ui.Modifier.Companion);
         return kotlin.Unit.INSTANCE;
     };
 

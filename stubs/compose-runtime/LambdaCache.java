@@ -21,6 +21,14 @@ public final class LambdaCache {
         return ee0.remember(key, block, composer);
     }
 
+    /** The Android views embedded in the composition, by the node that holds them (a holder registers its view here). */
+    public static final java.util.Map<Object, android.view.View> interopViews = new java.util.WeakHashMap<>();
+
+    /** The Android view embedded at a node (FocusableModifier asks whether it has something focusable). */
+    public static android.view.View t(Object node) {
+        return interopViews.get(node);
+    }
+
     public static int currentKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }

@@ -7,15 +7,28 @@ class RecomposerHost {
     @JvmField
     val stateLock = Any()
 
-    /** The cause it was closed with, once closed. */
+    /** The cause it was closed with, once closed (DispatchLambda kind 5 writes it as failure). */
     @JvmField
-    var closeCause: Throwable? = null
+    var failure: Throwable? = null
+
+    var closeCause: Throwable?
+        get() = failure
+        set(value) {
+            failure = value
+        }
 
     @JvmField
     var closed = false
 
     @JvmField
     val phase = MutableStateFlow<Any?>(RecomposerPhase.Inactive)
+
+    /** DispatchLambda kind 5's names of stateLock and phase (the effect job's completion handler). */
+    @JvmField
+    val lock: Any = stateLock
+
+    @JvmField
+    val channel: MutableStateFlow<Any?> = phase
 
     /** The job of the running loop, while one runs. */
     @JvmField

@@ -43,4 +43,31 @@ public abstract class ni2 {
     public static boolean B(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+    /*
+     * Compose foundation's selection adjustment helpers (merged into this holder), for the one
+     * selectable of a selection layout (hn; its d is the selectable's info, u90). No text is laid out,
+     * so every anchor reads left to right.
+     */
+
+    /** An anchor moved to offset in the same selectable (its direction where the text runs left to right). */
+    public static ya5 v(ya5 anchor, u90 info, int offset) {
+        return new ya5(LayoutDirection.Ltr, offset, anchor.c);
+    }
+
+    /** The anchor re-resolved at the moved handle's raw offset (character by character). */
+    public static ya5 m0(hn layout, u90 info, ya5 anchor) {
+        return v(anchor, info, info.b);
+    }
+
+    /**
+     * adjustToBoundaries: a selection with no previous one spans the boundary (a packed TextRange that
+     * boundary, a (layout result, offset) function, gives) around the handle's raw offset.
+     */
+    public static za5 n(hn layout, Object boundary) {
+        u90 info = (u90) layout.d;
+        long range = ((Number) standin.compose.Lambdas.invoke2(boundary, info.e, info.b)).longValue();
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return new za5(new ya5(LayoutDirection.Ltr, start, info.selectableId), new ya5(LayoutDirection.Ltr, end, info.selectableId), false);
+    }
 }

@@ -73,4 +73,18 @@ public class AbstractCodecBase {
                         standin.compose.Lambdas.invokeN(content, scope, c, 0),
                 composer, changed, defaults);
     }
+
+    /** A lazy list's static header item. The first commit does not hold the lambda's body, so it composes nothing. */
+    public static final ComposableLambdaImpl headerItem = new ComposableLambdaImpl(0, false, new ComposableBlock.NoContent());
+
+    /** A lazy list's static footer item. The first commit does not hold the lambda's body, so it composes nothing. */
+    public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(0, false, new ComposableBlock.NoContent());
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content, a (BoxScope, Composer, Int) function, composed in a box of the modifier. */
+    public static void boxWithContent(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Nodes.layout(composer, "Box", modifier != null ? modifier : standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -82,4 +82,24 @@ public interface Alignments extends standin.compose.ui.AnyAlignment {
     static lu5 textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long indicator, Composer composer, int mask) {
         return o12.m(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, indicator, composer, mask);
     }
+
+    /**
+     * material3's TextFieldDefaults.DecorationBox merged beside the alignments (ContentLambda): the
+     * field's container, its composable slots (label, placeholder, leading and trailing icons: those
+     * that are (Composer, Int) functions) and the inner text field, a (Composer, Int) function, composed
+     * in one node. The value, transformation, colours and padding are the field's, which the stand-in
+     * does not draw.
+     */
+    default void k(Object value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation, Object interactionSource,
+            boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding,
+            Object container, Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.foundation.Nodes.layout(composer, "DecorationBox", standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            for (Object slot : new Object[]{container, label, placeholder, leadingIcon}) {
+                if (standin.compose.foundation.Widgets.isComposable(slot)) standin.compose.Lambdas.invokeN(slot, composer, 0);
+            }
+            standin.compose.Lambdas.invokeN(innerTextField, composer, 0);
+            if (standin.compose.foundation.Widgets.isComposable(trailingIcon)) standin.compose.Lambdas.invokeN(trailingIcon, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

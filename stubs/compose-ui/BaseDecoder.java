@@ -51,4 +51,9 @@ public class BaseDecoder {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** A preview of a picked bitmap (with its two handlers, whose buttons the first commit does not hold): the bitmap as an image. */
+    public static void BitmapPreview(android.graphics.Bitmap bitmap, Producer onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.image(composer, bitmap, null, null);
+    }
 }

@@ -67,4 +67,39 @@ public final class CloseUtils {
         if (hours == 0) return rest + " мин";
         return rest == 0 ? hours + " ч" : hours + " ч " + rest + " мин";
     }
+
+    /** A section of the settings: content, a (ColumnScope, Composer, Int) function, composed in a column of the modifier; the style is not drawn. */
+    public static void section(androidx.compose.ui.Modifier modifier, SectionStyle style, Object content, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Section", modifier != null ? modifier : standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section's header: its title as a text; a click on it runs onShowAll when there is one (bit 4 of defaults: no modifier). */
+    public static void sectionHeader(String title, Object onShowAll, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? standin.compose.ui.ModifierChain.EMPTY : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            standin.compose.foundation.Widgets.text((Composer) c, title, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.foundation.Widgets.button(composer, "SectionHeader", onShowAll, m, true, content, false);
+    }
+
+    /** The items of the groups section with their click handler. The first commit does not hold the body, only its call from ScreenStateContent, so it composes nothing. */
+    public static void sectionItems(java.util.List items, Object onClick, Composer composer, int changed) {
+    }
+
+    /** A row whose click runs onToggle (showing or hiding the section below it), with content, a (Composer, Int) function, composed in it. */
+    public static void toggleRow(boolean visible, Producer onToggle, Object content, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.button(composer, "ToggleRow", onToggle, modifier, true, content, false);
+    }
+
+    /** An item's header with its click handler. The first commit does not hold the body, only its restart call from SwitchLambda, so it composes nothing. */
+    public static void ItemHeader(ItemModel item, androidx.compose.ui.Modifier modifier, Producer onClick, Composer composer, int changed) {
+    }
+
+    /** The film screen. The first commit does not hold its body, only its call from NavRouteContent, so it composes nothing. */
+    public static void FilmScreen(Object film, androidx.compose.ui.Modifier modifier, Producer onBack, Object onOpen, Object onTitle, Composer composer, int changed, int defaults) {
+    }
 }

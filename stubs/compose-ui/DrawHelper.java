@@ -33,4 +33,36 @@ public final class DrawHelper {
     public static void avatar(Modifier modifier, float size, String name, String imageUrl, long background, boolean circle, Composer composer, int changed, int defaults) {
         s56.d(modifier, size, name, imageUrl, background, circle, composer, changed, defaults);
     }
+    /**
+     * The supplier of the event source that EmojiInitializer's provider graph scopes first. The first
+     * commit does not hold what it supplies, so it supplies nothing (null).
+     */
+    public static final java.util.function.Supplier<Object> source = () -> null;
+
+    /** A box of the modifier around content drawn with spec: the content, a (Composer, Int) function, is composed in it. */
+    public static void drawWithModifier(DrawSpec spec, Modifier modifier, Object content, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Box", modifier != null ? modifier : ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** BoxWithConstraints (modifier null: none): content, a (scope, Composer, Int) function, is composed with the box scope. */
+    public static void provideContent(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Nodes.layout(composer, "BoxWithConstraints", modifier != null ? modifier : ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A card (Surface): the modifier's node with the colours and elevation kept as plain elements, a
+     * click that runs onClick (when there is one), and content, a (ColumnScope, Composer, Int)
+     * function, composed in it. The text style is the content's, which the stand-in does not draw.
+     */
+    public static void drawLayout(Modifier modifier, LabelStyle textStyle, long background, long foreground, float elevation, Producer onClick,
+            Object content, Composer composer, int changed, int flags) {
+        Modifier m = UiModifiers.add(modifier != null ? modifier : ModifierChain.EMPTY, "surface", background, foreground, elevation);
+        standin.compose.foundation.Widgets.button(composer, "Surface", onClick, m, true, content, true);
+    }
 }

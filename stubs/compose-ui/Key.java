@@ -22,6 +22,15 @@ public class Key {
         this.height = height;
     }
 
+    /**
+     * EmojiInitializer's key provider of its transport graph (kind 24) under this name, handed to
+     * TripleProvider as its third value; the first commit does not hold what it provides, so it is
+     * only kept (as coordinates at the origin).
+     */
+    public Key(byte kind) {
+        this(null, 0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public Key parent() {
         return parent;
     }

@@ -29,4 +29,21 @@ public class LayerScope implements LayerProperties {
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
+    /** The transform origin (a packed TransformOrigin: pivot fractions of the width and height), the centre until set. */
+    public long transformOrigin = standin.compose.ui.Units.packFloats(0.5f, 0.5f);
+
+    /** scaleX under the name a bottom sheet's back-gesture block sets it by. */
+    public void setHorizontal(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    /** scaleY under the name a bottom sheet's back-gesture block sets it by. */
+    public void setVertical(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    /** The transform origin (packed). */
+    public void setFactor(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

@@ -8,6 +8,9 @@ public class LuminanceAdapter implements SubtitleParser {
     /** As ZXing's HybridBinarizer (MultiTaskCoroutine): the luminance source it binarizes. */
     public final RgbLuminanceSource source;
 
+    /** As AndroidX DataStore's actor (DispatchLambda kind 19): its message queue (a CapacityChannel). */
+    public Object layoutNode;
+
     public LuminanceAdapter(byte kind) {
         this.kind = kind;
         this.source = null;

@@ -81,4 +81,8 @@ public final class MapFactory {
         if (value == null) throw new NullPointerException(message);
         return value;
     }
+
+    /** The search screen. The first commit does not hold its body, only its call from NavRouteContent, so it composes nothing. */
+    public static void SearchScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, Producer onBack, kotlin.jvm.functions.Function1 onOpen) {
+    }
 }

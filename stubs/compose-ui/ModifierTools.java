@@ -19,4 +19,14 @@ public final class ModifierTools {
     public static ModifierChain then(Modifier modifier, Modifier other) {
         return ModifierChain.join(modifier, other);
     }
+
+    /** Whether the app runs with its built-in demo data (a preview run), where the moderation screen is shown with demo groups. */
+    public static boolean isModerator() {
+        return DemoData.isEnabled();
+    }
+
+    /** The groups the moderation screen of a preview run shows: the demo groups. */
+    public static java.util.List readGroups(android.content.Context context) {
+        return DemoData.groups(context);
+    }
 }

@@ -165,4 +165,13 @@ public final class PackedIntUtils {
         }
         return (CropArea) value;
     }
+
+    /** A list's item count row: the title and the count as texts; the value is the list's state, which the row does not read. */
+    public static void ItemCounter(Object value, String title, int count, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Row", standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            standin.compose.foundation.Widgets.text(composer, title, null);
+            standin.compose.foundation.Widgets.text(composer, String.valueOf(count), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

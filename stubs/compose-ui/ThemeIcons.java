@@ -58,4 +58,10 @@ public final class ThemeIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getThemeIcon() {
         return standin.compose.foundation.Vectors.icon("Filled.Bookmark");
     }
+
+    /** The films menu's first item's content (its text). The first commit does not hold the lambda's body, so it composes nothing. */
+    public static final ComposableBlock primaryAction = new ComposableBlock(0, false, new ComposableBlock.NoContent());
+
+    /** The films menu's other item's content (its text). The first commit does not hold the lambda's body, so it composes nothing. */
+    public static final ComposableBlock secondaryAction = new ComposableBlock(0, false, new ComposableBlock.NoContent());
 }

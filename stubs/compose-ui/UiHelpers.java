@@ -24,6 +24,11 @@ public final class UiHelpers {
         return a85.remember(0, composer);
     }
 
+    /** The post composer's remembered state (AppUiUtils), under the name its caller gives it: one more rememberScrollState() of the merged statics. */
+    public static a85 rememberCurrentUser(Composer composer) {
+        return a85.remember(0, composer);
+    }
+
     /** Modifier.verticalScroll(state) */
     public static standin.compose.ui.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, a85 state) {
         return a85.scroll(modifier, state, true);

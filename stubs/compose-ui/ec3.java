@@ -35,4 +35,9 @@ public final class ec3 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+    /** boundsInWindow(coordinates): the coordinates' bounds in the root's, clipped to the root (a tn4). */
+    public static tn4 h(Key coordinates) {
+        EdgeInsets bounds = coordinates.root().boundsOf(coordinates, true);
+        return new tn4(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
 }

@@ -24,4 +24,28 @@ public final class o12 {
     public static lu5 m(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor, long indicator, Composer composer, int mask) {
         return new lu5(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, indicator);
     }
+
+    /**
+     * SelectionAdjustment.Word's boundary function: for a layout result (dw5) and a character offset,
+     * the word around the offset as a packed TextRange (start, end), found with the platform's word
+     * break iterator; at the text's end, the word that ends there.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> b0 = (layout, offset) -> {
+        String text = ((dw5) layout).a.a.j;
+        int at = Math.max(0, Math.min(((Number) offset).intValue(), text.length()));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start;
+        int end;
+        if (at == text.length()) {
+            start = at == 0 ? 0 : words.preceding(at);
+            end = at;
+        } else {
+            start = words.isBoundary(at) ? at : words.preceding(at);
+            end = words.following(at);
+        }
+        if (start == java.text.BreakIterator.DONE) start = 0;
+        if (end == java.text.BreakIterator.DONE) end = text.length();
+        return standin.compose.ui.Units.packInts(start, end);
+    };
 }

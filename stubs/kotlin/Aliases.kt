@@ -37,3 +37,7 @@ typealias TaskHandle = kotlinx.coroutines.Job
 typealias TernaryFunction = (Any?, Any?, Any?) -> Any?
 typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+/** kotlinx.coroutines' Channel under its minified name (the drag node's event channel, TrackRendererBase). */
+typealias m00 = kotlinx.coroutines.channels.Channel<Any?>
+/** kotlinx.coroutines' Flow under an invented name (ActionSuspendLambda's event flow). */
+typealias EventFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,4 +1,4 @@
-// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it (with two Compose statics R8 merged here: KeyEvent.type and BasicText).
+// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it (with four Compose statics R8 merged here: KeyEvent.type, BasicText, Dialog and the font loader's variation step).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -43,5 +43,22 @@ public final class BuiltinSerializers {
      */
     public static void basicText(String text, androidx.compose.ui.Modifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.text(composer, text, modifier);
+    }
+
+    /**
+     * Compose UI's Dialog(onDismissRequest, properties, content), which R8 merged into this holder
+     * (WatchInviteKt): handed on to DialogHelpers.f, the stand-in Dialog.
+     */
+    public static void dialog(Object onDismissRequest, e41 properties, Object content, Composer composer, int changed) {
+        DialogHelpers.f(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /**
+     * Compose UI's step of the platform font loader that applies a request's variation settings
+     * (its options, weight and style) to a loaded typeface, which R8 merged into this holder
+     * (SwitchLambda2). The stand-in host draws no text, so the typeface is returned as loaded.
+     */
+    public static Object applyOptions(Object options, Object typeface, Object font, Object weight, int style) {
+        return typeface;
     }
 }

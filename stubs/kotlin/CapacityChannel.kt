@@ -11,6 +11,12 @@ import kotlinx.coroutines.channels.Channel
 open class CapacityChannel internal constructor(delegate: Channel<Any?>) : Channel<Any?> by delegate {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
+    /** close(cause) under the minified build's name (DispatchLambda kind 19: a DataStore actor's queue when its scope ends); cancel is not used. */
+    fun fail(cause: Throwable?, cancel: Boolean): Boolean = close(cause)
+
+    /** tryReceive() under the minified build's name: the next queued element, or null when there is none. */
+    fun getState(): Any? = tryReceive().getOrNull()
+
     companion object {
         /** The Channel factory object that the first commit reads before taking the default capacity. */
         @JvmField

@@ -81,6 +81,17 @@ object Delays {
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
 object DelayUtils {
     /**
+     * Two app composables that R8 merged into this holder (SwitchLambda restarts them: ItemList with
+     * its list, item source and page action handler; ItemDetails with its item, list and action).
+     * The first commit does not hold their bodies, so they compose nothing.
+     */
+    @JvmStatic fun ItemList(list: Any?, itemSource: Any?, handler: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    @JvmStatic fun ItemDetails(item: Any?, list: Any?, onAction: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    /**
      * An option row of the app that R8 merged into this holder: its title and subtitle, a click that
      * runs onClick while enabled, and a check mark while selected.
      */
@@ -146,6 +157,22 @@ object Coroutines {
 
 /** kotlinx.coroutines helpers under an invented name. */
 object ContinuationHelper {
+    /**
+     * Two app composables that R8 merged into this holder: SwitchLambda's selected-items row (the
+     * items, their change and remove callbacks, a modifier) and LazyItemContent's row of an API
+     * client with its action. The first commit does not hold their bodies, so they compose nothing.
+     */
+    @JvmStatic fun SelectedItemsRow(items: Any?, onItemsChange: Any?, onRemove: Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    @JvmStatic fun bind(item: Any?, onAction: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    /** The app's empty state under the name FriendsPageContent, ComposeContentRenderer and SessionEditorScreen call (see emptyState). */
+    @JvmStatic fun EmptyState(kind: Any?, title: String, modifier: Any?, message: String?, actionLabel: String?, secondary: Any?, onAction: Any?,
+                              composer: unnamed.Composer, changed: Int, defaults: Int) =
+        emptyState(kind, title, modifier, message, actionLabel, secondary, onAction, composer, changed, defaults)
+
     @JvmStatic fun isActive(scope: CoroutineScope): Boolean = scope.isActive
     @JvmStatic fun isActive(context: CoroutineContext): Boolean = context.isActive
     @JvmStatic fun ensureActive(context: CoroutineContext) = context.ensureActive()

@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation
  * with the completion first (create(completion, value)); the served create(value, completion) hands
  * on to that form, so either may be overridden.
  */
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?) {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

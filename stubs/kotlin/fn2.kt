@@ -12,6 +12,9 @@ class fn2(private val job: Job) : Job by job {
     /** invokeOnCompletion. */
     fun H(handler: Function1<Throwable?, Any?>): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion { handler.invoke(it) }
 
+    /** isActive. */
+    fun b(): Boolean = job.isActive
+
     /** cancel(cause). */
     fun d(cause: CancellationException?) = job.cancel(cause)
 

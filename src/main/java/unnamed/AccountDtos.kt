@@ -27,8 +27,8 @@ class SessionResponse(
     @JvmField @SerialName("swiped_count") val swipedCount: Int = 0,
     @JvmField val matches: List<ItemModel> = emptyList(),
     @JvmField @SerialName("has_more") val hasMore: Boolean = false,
-    @JvmField @SerialName("seen_ids") val seenIds: List<String> = emptyList(),
-    @JvmField val cards: List<ItemModel> = emptyList(),
+    @JvmField @SerialName("seen_ids") val seenIds: List<Int> = emptyList(),
+    @JvmField val cards: List<@Serializable(with = MovieSerializer::class) Movie> = emptyList(),
 )
 
 /** A film card of the pair discover: the card id, the film, its title and year. */

@@ -190,7 +190,7 @@ public final class ActionHandler implements ry1 {
                 return c86.a;
             }
             case 10: {
-                SelectedEntry entry = (SelectedEntry) value;
+                Tab entry = (Tab) value;
                 state.setValue(Boolean.FALSE);
                 errors.setValue(entry);
                 return c86.a;

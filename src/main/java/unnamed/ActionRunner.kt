@@ -101,7 +101,7 @@ class ActionRunner(
                     val moodState = target as wl3<Any?>
                     // The mood and reason are read when the block runs, not when it is created;
                     // the values must be a Mood and a String.
-                    val moodId = (moodState.value as Mood).id
+                    val moodId = (moodState.value as FriendFilter).key
                     val reason = (payload as wl3<Any?>).value as String
                     label = true
                     if (MoodPickRepository.clearPick(moodId, reason, this) === suspended) {

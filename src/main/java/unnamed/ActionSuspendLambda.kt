@@ -174,7 +174,9 @@ class ActionSuspendLambda(
      * On first entry result is Un. On resume it carries the awaited call's outcome, and
      * throwOnFailure rethrows a failure before any further step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(RawResult.raw(result))
+
+    fun invokeRaw(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         when (kind.toInt()) {
@@ -621,3 +623,9 @@ class ActionSuspendLambda(
         }
     }
 }
+
+/**
+ * invokeSuspend with the raw result, as the body above is written (invoke starts a created copy with
+ * Un): the served SuspendLambda's invokeSuspend takes a Result, so the body is invokeRaw.
+ */
+fun ActionSuspendLambda.invokeSuspend(result: Any?): Any? = invokeRaw(result)

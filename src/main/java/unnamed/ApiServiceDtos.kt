@@ -148,16 +148,40 @@ class PageFetcher(val offset: Int)
 
 /** A page of discover cards of a session. */
 @Serializable
-class PageResponse(@JvmField val cards: List<ItemModel> = emptyList(), @JvmField @SerialName("has_more") val hasMore: Boolean = false)
+class PageResponse(@JvmField val cards: List<@Serializable(with = MovieSerializer::class) Movie> = emptyList(), @JvmField @SerialName("has_more") val hasMore: Boolean = false)
 
 @Serializable
-class CardPage(@JvmField @SerialName("next_page") val nextPage: Int = 0, @JvmField val cards: List<ItemModel> = emptyList())
+class CardPage(@JvmField @SerialName("next_page") val nextPage: Int = 0, @JvmField val cards: List<@Serializable(with = MovieSerializer::class) Movie> = emptyList())
+
+/** A card of the swipe deck as sent: the film's id, title, overview, release date, poster, rating and genre ids. */
+@Serializable
+class MovieWire(
+    val id: Int,
+    val title: String,
+    val overview: String? = null,
+    @SerialName("release_date") val releaseDate: String? = null,
+    @SerialName("poster_url") val poster: String? = null,
+    val rating: Double = 0.0,
+    @SerialName("genre_ids") val genreIds: List<Int> = emptyList(),
+)
+
+/** QuizViewModel's deck cards (Movie, a Java class) read and written through MovieWire. */
+object MovieSerializer : WireSerializer<Movie, MovieWire>(MovieWire.serializer()) {
+    override fun toWire(value: Movie) = MovieWire(value.id, value.title, value.overview, value.releaseDate, value.posterPath, value.rating, value.genreIds)
+    override fun fromWire(wire: MovieWire) = Movie(wire.id, wire.title, wire.overview, wire.releaseDate, wire.poster, wire.rating, wire.genreIds, 0)
+}
 
 @Serializable
 class TierBoard(@JvmField val tiers: List<Tier> = emptyList())
 
 @Serializable
-class Tier(@JvmField val name: String, @JvmField val items: List<String> = emptyList())
+class Tier(@JvmField val name: String, @JvmField val items: List<@Serializable(with = BoardPageSerializer::class) Page> = emptyList())
+
+/** A tier's item: the board is sent as ids (BoardSnapshot), Controller reads them back as Pages. */
+object BoardPageSerializer : WireSerializer<Page, String>(kotlinx.serialization.serializer<String>()) {
+    override fun toWire(value: Page): String = value.id
+    override fun fromWire(wire: String): Page = Page(wire, null, null, null)
+}
 
 @Serializable
 class BoardSnapshot(

@@ -1049,7 +1049,7 @@ public abstract class AppUiUtils implements UtilityMarker {
             SentinelType sentinelType2 = ComposerEmpty.INSTANCE;
             ContextScope contextScope = ((KeyState) (nextSlot == sentinelType2
                     ? EmptySerializers.wrap(ContainerComposables.coroutineContextOf(composer), composer) : nextSlot)).scope;
-            CurrentUser currentUser = UiHelpers.rememberCurrentUser(composer);
+            a85 currentUser = UiHelpers.rememberCurrentUser(composer);
             Object nextSlot1 = composer.rememberedValue();
             if (nextSlot1 == sentinelType2) {
                 nextSlot1 = ValueSetter.mutableStateOf(new TextInputValue(0L, 6, ""), policy);

@@ -899,7 +899,7 @@ public abstract class AppUtils {
         ((OwnerView) NodeOwners.requireOwner(node)).getSnapshotObserver().observeReads(observer, ObserverCallbacks.ON_CHANGE, block);
     }
 
-    public static final void InviteCard(Answer answer, InviteState state, Callback0 onAccept, Composer composer, int changed) {
+    public static final void InviteCard(Answer answer, InviteStatus state, Callback0 onAccept, Composer composer, int changed) {
         ComposeLambda alignStart = ComposeLambda.ALIGN_START;
         composer.startRestartGroup(1994855073);
         int dirty = changed | (composer.changed(answer) ? 4 : 2) | (composer.changedInt(state.ordinal()) ? 32 : 16) | (composer.changedInstance(onAccept) ? 256 : 128);

@@ -49,7 +49,7 @@ public final class CleanupRunnable implements v81 {
 
                     if (pendingBundle.containsKey(requestKey)) {
                         Log.w("ActivityResultRegistry",
-                                MethodKind.builderOf("Dropping pending result for request ", requestKey, ": ").append(pendingBundle.getParcelable(requestKey))
+                                MethodKind.builderOf("Dropping pending result for request ", requestKey, ": ").append((Object) pendingBundle.getParcelable(requestKey))
                                 .toString());
                         pendingBundle.remove(requestKey);
                     }

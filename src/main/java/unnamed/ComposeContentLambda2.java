@@ -770,7 +770,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     // with an optional warning.
                     ChatFormState formState = (ChatFormState) this.firstArg;
                     TextState linkInputState = formState.linkInput;
-                    InputOptions linkOptions = (InputOptions) this.secondArg;
+                    yu1 linkOptions = (yu1) this.secondArg;
                     FormScope formScope = (FormScope) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -779,7 +779,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProfileCardHelper.sectionHeader(1, "\u0412\u044b\u0431\u043e\u0440 \u0432\u0438\u0434\u0435\u043e",
+                        BoardEditorScreen.SectionHeader(1, "\u0412\u044b\u0431\u043e\u0440 \u0432\u0438\u0434\u0435\u043e",
                                 "\u0423\u043a\u0430\u0436\u0438 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a, \u043c\u044b \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043c \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438 \u043e\u0431\u043b\u043e\u0436\u043a\u0443",
                                 composer, 438);
                         UiModifier rowModifier = androidx.compose.foundation.layout.a.m(UiHelpers.scrollable(androidx.compose.foundation.layout.d.f(companion,
@@ -818,7 +818,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                                 rememberedValue4 = new PairActionLambda(formState, connectionType, (byte) 4);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            SourcePickerWidgets.sourceChip(connectionType, selected, (Producer) rememberedValue4, composer, 0);
+                            RoomScreensKt.PlatformItem(connectionType, selected, (Producer) rememberedValue4, composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -833,7 +833,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                                 rememberedValue5 = new FormLambda(formState, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            SourcePickerWidgets.sourcePanel(source, (Producer) rememberedValue5, composer, 0);
+                            RoomScreensKt.CatalogButton(source, (Producer) rememberedValue5, composer, 0);
                             composer.endGroup(false);
                         } else {
                             ColumnPolicy linkLayout = ColumnLayouts.measurePolicy(ArrangementGroups.startGroupSpaced(composer, -705150175, 8.0F, true, variantTokens), Alignments.START, composer, 6);
@@ -868,7 +868,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                                         "updateLink", "updateLink(Ljava/lang/String;)V", 0, (byte) 4);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
-                            SourcePickerWidgets.linkField(linkValue, linkHint, linkOptions, (OneArgFunction) (FunctionRef) rememberedValue6, composer, 0);
+                            RoomScreensKt.LinkInputField(linkValue, linkHint, linkOptions, (ry1) (FunctionRef) rememberedValue6, composer, 0);
 
                             String warningText;
                             // A warning shows only when the link is non-blank and validLink()
@@ -898,7 +898,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
 
                         // Emitted after both branches, so the note shows whichever source is
                         // selected.
-                        SourcePickerWidgets.supportedSitesNote(6, composer);
+                        RoomScreensKt.SupportedSitesNote(6, composer);
                     }
 
                     return unit;

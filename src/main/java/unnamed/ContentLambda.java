@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements TripleInvoker {
+public final class ContentLambda extends LambdaBase implements TripleInvoker, vy1 {
     public final boolean enabled;
     public final vy1 leadingIcon;
     public final vy1 trailingIcon;
@@ -24,6 +24,36 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker {
         this.labelIcon = labelIcon;
         this.interactionSource = interactionSource;
         this.modifier = modifier;
+    }
+
+    // Two more lambdas under this name, called with (composer, changed); the first commit does not
+    // hold their bodies. Kind 3 with content and changed: the restart of PrivacySettingsKt.ContentCard.
+    // Kind 3 with action and trailing: FunctionLambdaHost's footer content, which composes the two.
+    public Object other;
+    public Object otherTrailing;
+    public int otherChanged;
+
+    public ContentLambda(ee0 content, int changed, byte kind) {
+        this(null, false, false, null, null, null, null, null, null, null);
+        this.other = content;
+        this.otherChanged = changed;
+    }
+
+    public ContentLambda(kotlin.jvm.functions.Function2 action, kotlin.jvm.functions.Function3 trailing, byte kind) {
+        this(null, false, false, null, null, null, null, null, null, null);
+        this.other = action;
+        this.otherTrailing = trailing;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        if (other instanceof ee0) {
+            PrivacySettingsKt.ContentCard((ee0) other, (Composer) composer, ComposeSupport.updateChangedFlags(otherChanged | 1));
+        } else {
+            ((kotlin.jvm.functions.Function2) other).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function3) otherTrailing).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        }
+        return c86.a;
     }
 
     @Override
@@ -51,5 +81,10 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker {
             composer.Q();
         }
         return c86.a;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
     }
 }

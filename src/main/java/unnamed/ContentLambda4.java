@@ -130,4 +130,9 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
         return modifier2;
 
     }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

@@ -8,7 +8,7 @@ public final class DiscoverPairState {
     public final boolean partnerOnline;
     public final int partnerCount;
     public final int myCount;
-    public final List matches;
+    public final List<ItemModel> matches;
     public final boolean active;
 
     public DiscoverPairState(Answer partner, boolean partnerOnline, int partnerCount, int myCount, List matches, boolean active) {

@@ -80,7 +80,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 5: {
                 Throwable cause = (Throwable) arg;
-                StateHolder holder = (StateHolder) this.first;
+                RecomposerHost holder = (RecomposerHost) this.first;
                 Object lock = holder.lock;
                 Throwable finalCause = (Throwable) this.second;
                 // The failure and the channel state are updated together under the holder's lock.
@@ -103,7 +103,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     RecomposerPhase failedState = RecomposerPhase.ShutDown;
                     // Throws NullPointerException if the holder has no channel.
                     ch.getClass();
-                    ch.setState(null, failedState);
+                    ch.setValue(failedState);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ((ActionWrapper) this.first).accept(maybeCause);
                 // The wrapper sees the cause before the node is failed and its pending updates are
                 // drained.
-                LayoutNode layoutNode = (LayoutNode) ((LuminanceAdapter) this.second).layoutNode;
+                CapacityChannel layoutNode = (CapacityChannel) ((LuminanceAdapter) this.second).layoutNode;
                 layoutNode.fail(maybeCause, false);
                 Object continuation;
                 // fail every pending update that is still queued

@@ -18,6 +18,23 @@ public final class DisposeAction implements Producer {
     this.inner = function0;
   }
 
+  // ScreenCallback's DisposableEffect result under this name (stage 11): the player and the
+  // listener it registered on it; disposing removes the listener.
+  public androidx.media3.exoplayer.ExoPlayer player;
+  public Object listener;
+
+  public DisposeAction(androidx.media3.exoplayer.ExoPlayer player, Object listener, byte stage) {
+    this((Producer) null, stage);
+    this.player = player;
+    this.listener = listener;
+  }
+
+  public final void dispose() {
+    if (this.player != null) {
+      ((PlayerControl) this.player).listeners.remove(this.listener);
+    }
+  }
+
   @Override
   public final Object produce() {
     switch (this.stage) {

@@ -33,7 +33,7 @@ public final class EnumFunction implements vy1 {
                 ((Integer) second).getClass();
                 // The Integer argument is only null-checked. The flags come from a fixed constant
                 // for each case.
-                DataUtils.ServiceIcon(serviceType, this.flagA, this.flagB, this.onClick, composer, ComposeHelpers.mixBits(1));
+                ComposeUtils.ServiceIcon(serviceType, this.flagA, this.flagB, this.onClick, composer, ComposeHelpers.mixBits(1));
                 break;
             }
             default: {

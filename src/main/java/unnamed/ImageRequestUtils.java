@@ -108,6 +108,15 @@ public abstract class ImageRequestUtils {
         return result;
     }
 
+    /**
+     * SubcomposeAsyncImage's request (RoomComposables.SourceItemContent): the data made a request as
+     * rememberImage makes it. The request's size source stays unset (hg2.getSizeSource), since this
+     * host loads nothing at any size, whatever the content scale.
+     */
+    public static final hg2 rememberRequest(Object data, ImageSourceShape contentScale, Composer composer) {
+        return rememberImage(data, composer);
+    }
+
     static {
         // All four bounds are zero.
         ZERO_CONSTRAINTS = AbstractCodecBase.ofBounds(0, 0, 0, 0);

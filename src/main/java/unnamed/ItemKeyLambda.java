@@ -7,4 +7,14 @@ public final class ItemKeyLambda extends IndexedKeyLambda {
     public ItemKeyLambda(Object key, List list, byte kind) {
         super(key, list, kind);
     }
+
+    /** An item's key function (PageActionHandler passes it to ItemIndexKeyLambda); the first commit does not hold its body: the item is its own key. */
+    public ItemKeyLambda(byte kind) {
+        super(null, null, kind);
+    }
+
+    @Override
+    public Object a(Object p1) {
+        return list == null ? p1 : super.a(p1);
+    }
 }

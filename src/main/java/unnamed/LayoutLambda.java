@@ -30,6 +30,15 @@ public final class LayoutLambda implements BiCallback {
         this.flags = (byte) flags;
     }
 
+    /**
+     * FriendsScreenContent's layout block of its overlay (a value and the kind), under this name; the
+     * first commit does not hold its body and the stand-in measures nothing, so it is only kept (the
+     * value in changedFlags, the kind in flags).
+     */
+    public LayoutLambda(int value, byte kind) {
+        this(null, null, 0L, 0L, 0.0F, null, null, value, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object rawComposer) {
         ((Integer) rawComposer).intValue();

@@ -203,7 +203,7 @@ public final class MultiActionFunction implements EventFilter {
                 String pollId = vote.id;
                 playbackController.getClass();
                 pollId.getClass();
-                Poll poll = new Poll(InteractionType.VOTE, pollId, null, null, selectedOptionId, 12);
+                Poll poll = new Poll(PollAction.VOTE, pollId, null, null, selectedOptionId, 12);
                 String encodePoll = PollFactory.encodePoll(poll);
                 // Posts only when the poll encodes to a non-null string.
                 if (encodePoll != null) {

@@ -102,7 +102,7 @@ public final class NameInputContent implements vy1 {
                         li.r(columnHash, composer, columnHash, setHash);
                     }
                     al2.E(composer, setModifier, columnMaterialized);
-                    RoomScreensKt.ClipboardPromptBanner(profileViewModel.getVideo() != null, producer, composer, 0);
+                    RoomScreensKt.VideoPickerButton(profileViewModel.getVideo() != null, producer, composer, 0);
                     eb0 namePolicy = cb0.a(new rk(7.0f, true, alignment), horizontalAlignment, composer, 6);
                     int nameHash = composer.P;
                     k24 nameLocals = composer.m();

@@ -17,6 +17,10 @@ interface PostApi {
     @POST("posts")
     suspend fun createPost(@Body request: NewPostRequest): FeedPost
 
+    /** The same endpoint with FeedManager's request (text, place, mood, privacy, media, tags, poll). */
+    @POST("posts")
+    suspend fun createPost(@Body request: CreatePostRequest): FeedPost
+
     @DELETE("posts/{id}")
     suspend fun deletePost(@Path("id") postId: String)
 

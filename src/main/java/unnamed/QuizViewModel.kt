@@ -240,7 +240,7 @@ class QuizViewModel(
         if (session == null) {
             hasSwiped.value = true
 
-            val deferred = ml2.D(r, null, DeferredCoroutine(
+            val deferred = ml2.D(r, null, SoloSwipeJob(
                 vq,
                 eCur,
                 null,
@@ -341,4 +341,18 @@ class QuizViewModel(
             ),
         )
     }
+}
+
+/**
+ * The swipe of QuizViewModel without a session (the choice and the film), launched as a cancellable
+ * job kept as the PendingSwipe that an undo cancels. The first commit names it DeferredCoroutine there
+ * (the name of another class) and does not hold its body, so the job does nothing.
+ */
+class SoloSwipeJob(
+    @JvmField val choice: SwipeChoice,
+    @JvmField val movie: Movie,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }

@@ -19,6 +19,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import standin.compose.Composition
 import java.util.concurrent.CancellationException
 
 /**
@@ -219,11 +220,11 @@ class ReportCoroutine : SuspendBlock, BinaryFunction {
             // The observer is bound to this recomposer host and is only added to the global list
             // after the snapshot advance below.
             val observer = ApplyObserver(third as RecomposerHost, 19)
-            SnapshotState.advance(SnapshotActions.emptyAction)
-            synchronized(SnapshotState.lock) {
+            GlobalSnapshot.advance(SnapshotActions.emptyAction)
+            synchronized(GlobalSnapshot.lock) {
                 // The shared observer list is replaced by one that also holds this observer, and
-                // the replacement happens under SnapshotState.lock.
-                SnapshotState.applyObservers = Lists.plus(SnapshotState.applyObservers, observer)
+                // the replacement happens under GlobalSnapshot.lock.
+                GlobalSnapshot.applyObservers = Lists.plus(GlobalSnapshot.applyObservers, observer)
             }
             registration = ObserverRegistration(observer, 22)
             val info = (third as RecomposerHost).info

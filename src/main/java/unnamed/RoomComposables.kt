@@ -236,7 +236,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         fun collectScrollCaptures(
             node: rb5,
             depth: Int,
-            sink: e15<q75>
+            sink: e15
         ) {
             val stack = dm3(arrayOfNulls<rb5>(16))
             stack.e(stack.l, node.g(false, false))

@@ -866,8 +866,8 @@ public final class RoomContentLambda implements wy1 {
                                     onSubmit = storedSubmit;
                                     submitItems = items;
                                 } else {
-                                    onSubmit = new AddToPlaylistAction(listScope = scope, linkState, sourceState,
-                                            nameState, listManager = roomManager, submitItems = items, formExpanded);
+                                    onSubmit = new ScopedAction(listScope = scope, (ValueSetter) linkState, (ValueSetter) sourceState,
+                                            (ValueSetter) nameState, listManager = roomManager, submitItems = items, (ValueSetter) formExpanded);
                                     composer.f0(onSubmit);
                                 }
                                 aj3 submitButtonModifier = androidx.compose.foundation.layout.a.m(

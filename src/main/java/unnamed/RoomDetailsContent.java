@@ -25,7 +25,7 @@ public final class RoomDetailsContent implements wy1 {
     public final RoomViewModel viewModel;
     public final RoomController controller;
     public final qy1 onRoomDeleted;
-    public final InviteSource inviteSource;
+    public final FriendsStore inviteSource;
     public final ModerationState moderation;
     public final wl3 room;
     public final VoiceRecorder voiceRecorder;
@@ -80,7 +80,7 @@ public final class RoomDetailsContent implements wy1 {
 
     public RoomDetailsContent(RoomUiState uiState, UserSession session, RoomScaffoldState scaffoldState,
             in5 contentState, CoroutineScope coroutineScope, RoomViewModel viewModel, RoomController controller,
-            qy1 onRoomDeleted, InviteSource inviteSource, ModerationState moderation, wl3 room,
+            qy1 onRoomDeleted, FriendsStore inviteSource, ModerationState moderation, wl3 room,
             VoiceRecorder voiceRecorder, List messages, AppNavigator navigator, RoomRepository repository,
             wl3 membership, RoomAccessRepository accessRepository, wl3 joinError, JoinRoomUseCase joinUseCase,
             wl3 joining, wl3 pendingList, Context context, wl3 watchState, wl3 participants, wl3 showLeaveDialog,
@@ -324,7 +324,7 @@ public final class RoomDetailsContent implements wy1 {
                     dismiss = new StateAction(showInviteDialog, (byte) 9);
                     composer.f0(dismiss);
                 }
-                InviteDialog.show(roomName, description, memberIdSet, inviteSource, (qy1) dismiss, composer, 28672);
+                AppUtils.RoomInviteSheet(roomName, description, memberIdSet, inviteSource, (qy1) dismiss, composer, 28672);
             } else {
                 composer.W(90413339);
             }
@@ -592,15 +592,15 @@ public final class RoomDetailsContent implements wy1 {
             if ((Boolean) showReportRoom.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(139789550);
                 String roomId = ((UserProfile) room.getValue()).id;
-                List reasons = ReportSheet.reasons;
+                List reasons = ReportReasons.reasons;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new StateAction(showReportRoom, (byte) 18);
                     composer.f0(dismiss);
                 }
-                ReportSheet.show("room", roomId, null,
+                ReportReasons.ReportDialog("room", roomId, null,
                         "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u043a\u043e\u043c\u043d\u0430\u0442\u0443",
-                        reasons, (qy1) dismiss, composer, 199686, 4);
+                        reasons, (Producer) dismiss, composer, 199686, 4);
             } else {
                 composer.W(90413339);
             }
@@ -848,7 +848,7 @@ public final class RoomDetailsContent implements wy1 {
                     onAnswer = new RepositoryInput(repository, (byte) 1);
                     composer.f0(onAnswer);
                 }
-                RoomPrompts.question(question, (ry1) onAnswer, composer, 8);
+                WatchQuestionUi.WatchQuestionCard(question, (ry1) onAnswer, composer, 8);
                 Object onBack = composer.M();
                 if (onBack == empty) {
                     // The back action for the question prompt captures nothing, so it is built

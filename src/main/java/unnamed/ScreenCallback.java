@@ -80,7 +80,7 @@ public final class ScreenCallback implements ry1 {
         switch (kind) {
             case 0:
                 ItemsState incomingState = (ItemsState) sourceValue;
-                ListContentScope listScope = (ListContentScope) obj;
+                ItemListScope listScope = (ItemListScope) obj;
                 listScope.getClass();
                 ry1 callback = (ry1) helperValue;
                 ContextScope contextScope = (ContextScope) scopeValue;
@@ -88,7 +88,7 @@ public final class ScreenCallback implements ry1 {
                 // Call order fixes list order: incoming section, gap, then outgoing. The byte
                 // passed to RequestRowContent (0 or 1) marks which section a row belongs to.
                 BaseDecoder.addTitledSection(listScope, "Входящие", (List) incomingState.getValue(), "Новых заявок пока нет.", new ee0(280856905, true, new RequestRowContent(callback, contextScope, socialManager, this.queryState, this.filterState, (byte) 0)));
-                ListContentScope.addItem(listScope, "outgoing-gap", EmptySerializers.gapContent, 2);
+                ItemListScope.addItem(listScope, "outgoing-gap", EmptySerializers.gapContent, 2);
                 List list = (List) itemsState.getValue();
                 BaseDecoder.addTitledSection(listScope, "Исходящие", list, "Ты еще никому не отправлял заявки.", new ee0(1655767026, true, new RequestRowContent(callback, contextScope, socialManager, this.queryState, this.filterState, (byte) 1)));
                 return unit;

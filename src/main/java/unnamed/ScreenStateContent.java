@@ -68,13 +68,13 @@ public final class ScreenStateContent implements TripleInvoker {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Item item = (Item) p1;
+                s91 item = (s91) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // If the caller sent no flag for the item, the composer is asked whether item.size
                 // changed: 4 means changed, 2 means the same.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changedValue(item.size) ? 4 : 2;
+                    intValue |= composer.changedValue(item.j) ? 4 : 2;
                 }
                 // A result of 18 means the item is reported unchanged. Only then may the composer
                 // skip.
@@ -95,7 +95,7 @@ public final class ScreenStateContent implements TripleInvoker {
                     initials.getClass();
                     // Shifting by 9 moves the item's change bits into the fourth argument's slot.
                     // For example, 4 << 9 = 2048, and the mask 7168 keeps only those three bits.
-                    ProfileEditComposables.ProfileImage(bitmap, str, initials, item.size, composer, (intValue << 9) & 7168);
+                    ProfileEditComposables.ProfileImage(bitmap, str, initials, item.j, composer, (intValue << 9) & 7168);
                 }
                 return unit;
             case 1:

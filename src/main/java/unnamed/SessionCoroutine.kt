@@ -24,7 +24,7 @@ class SessionCoroutine(
         return (l(o1 as pj0, vl) as SessionCoroutine).o(c86.a)
     }
 
-    override fun l(pj: pj0, p: Any?): pj0 {
+    override fun l(pj: pj0?, p: Any?): pj0 {
         val s = emitter
         val t1 = session
 

@@ -23,6 +23,21 @@ public final class SettingsScreenContent implements wy1 {
 
     }
 
+    // AppUtils' settings screen content (kind 4) under this name: the first commit does not hold its
+    // body, so it composes nothing of its own.
+    public Object onNavigate;
+    public Object session;
+    public Object onClearCache;
+    public Object cacheSize;
+
+    public SettingsScreenContent(Object onNavigate, Object session, Context context, Object onClearCache, Object cacheSize, byte kind) {
+        this(context, null, null, kind);
+        this.onNavigate = onNavigate;
+        this.session = session;
+        this.onClearCache = onClearCache;
+        this.cacheSize = cacheSize;
+    }
+
     @Override
     public final Object d(Object a, Object b, Object c) {
         byte kind = this.kind;
@@ -33,6 +48,8 @@ public final class SettingsScreenContent implements wy1 {
         Composer composer;
         int intValue;
         switch(kind) {
+            case 4:
+                return unit;
             case 0: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) a;
                 composer = (Composer) b;

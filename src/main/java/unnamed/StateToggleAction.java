@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The mode byte picks the effect. Modes 0, 5, 6 and 8 set false, modes 2, 3 and 7 set true, and
- * mode 1 sets FilterMode.ANY. produce always returns the unit value.
+ * mode 1 sets FriendFilter.ANY. produce always returns the unit value.
  */
 public final class StateToggleAction implements Producer {
     public final byte mode;
@@ -25,7 +25,7 @@ public final class StateToggleAction implements Producer {
                 valueSetter.setValue(false);
                 return unit;
             case 1:
-                valueSetter.setValue(FilterMode.ANY);
+                valueSetter.setValue(FriendFilter.ANY);
                 return unit;
             case 2:
                 valueSetter.setValue(true);

@@ -45,4 +45,10 @@ public final class StateUpdateAction implements SingleArgFunction {
                 return unit;
         }
     }
+
+    /** Function1's invoke: the body is written as apply. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
 }

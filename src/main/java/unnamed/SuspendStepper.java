@@ -100,7 +100,7 @@ public final class SuspendStepper implements Producer {
   /**
    * stateIndex 1: the only form where argO to argT and counter hold edit-screen objects.
    */
-  public SuspendStepper(IntegerString integerString, ContentHolder contentHolder, TagRepository tagRepository, ContextScope coroutineScope, a85 editState, Map map, MutableState mutableState, MutableState mutableState2, Action action, MutableState mutableState3) {
+  public SuspendStepper(IntegerString integerString, ContentHolder contentHolder, qu1 tagRepository, ContextScope coroutineScope, a85 editState, Map map, MutableState mutableState, MutableState mutableState2, Action action, MutableState mutableState3) {
     super();
     this.stateIndex = (byte) 1;
     this.argO = integerString;
@@ -125,7 +125,7 @@ public final class SuspendStepper implements Producer {
         ((IntegerString) this.argO).reset();
         switch (((EditStep) ((ContentHolder) this.argP).kind).ordinal()) {
           case 3:
-            TagUpdates.updateTag((TagRepository) this.argQ, this.scope, (a85) this.argR, (Map) this.argS, "links");
+            ProfileEditComposables.scrollToSection((qu1) this.argQ, this.scope, (a85) this.argR, (Map) this.argS, "links");
             obj = Unit.INSTANCE;
             break;
           case 4:
@@ -133,7 +133,7 @@ public final class SuspendStepper implements Producer {
             obj = Unit.INSTANCE;
             break;
           case 0:
-            TagUpdates.updateTag((TagRepository) this.argQ, this.scope, (a85) this.argR, (Map) this.argS, "taste");
+            ProfileEditComposables.scrollToSection((qu1) this.argQ, this.scope, (a85) this.argR, (Map) this.argS, "taste");
             this.counter.setValue(Boolean.TRUE);
             obj = Unit.INSTANCE;
             break;

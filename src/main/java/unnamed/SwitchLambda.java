@@ -200,7 +200,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 16:
                 Answer answer = (Answer) first;
-                Invite invite = (Invite) third;
+                InviteStatus invite = (InviteStatus) third;
                 Producer producer15 = (Producer) second;
                 ((Integer) p2).getClass();
                 AppUtils.InviteCard(answer, invite, producer15, (Composer) p1, ComposeHelpers.mixBits(1));
@@ -440,7 +440,7 @@ public final class SwitchLambda implements Function2 {
                     ComposeUpdater.set(composer4, composeNodeKey3, materialized3);
                     // The caller's content is composed inside the sheet box, so it is drawn above
                     // the scrim.
-                    function3.invoke(composer4, 6);
+                    function3.invoke(androidx.compose.foundation.layout.b.a, composer4, 6);
                     composer4.end(true);
                     composer4.end(true);
                 } else {
@@ -575,10 +575,10 @@ public final class SwitchLambda implements Function2 {
                     Function1 function17 = (Function1) onSelect;
                     Object onDismissDialog = composer8.rememberedValue();
                     if (onDismissDialog == empty) {
-                        onDismissDialog = new ChoiceAction(valueSetter7, (byte) 12);
+                        onDismissDialog = new StateAction(valueSetter7, (byte) 12);
                         composer8.updateRememberedValue(onDismissDialog);
                     }
-                    AskWatchedDialog.Content(function17, (Producer) onDismissDialog, str10, str8, false, composer8, 24630, 96);
+                    WatchQuestionUi.AskWatchedDialog(function17, (Producer) onDismissDialog, str10, str8, false, composer8, 24630, 96);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
                 dragTracker.reset();
                 FrameCallback frameCallback = slider.frameCallback;
                 if (frameCallback != null) {
-                    DraggableParams params = DraggableModifiers.defaultParams;
+                    za1 params = DraggableModifiers.defaultDraggableParams;
                     // A NaN component is replaced by 0 so that only finite velocities are emitted.
                     long velocity = IntOffsetUtils.of(Float.isNaN(OffsetUnpacker.unpackX(newValue)) ? 0.0F : OffsetUnpacker.unpackX(newValue), !Float.isNaN(OffsetUnpacker.unpackY(newValue)) ? OffsetUnpacker.unpackY(newValue) : zero);
                     frameCallback.emit(new OffsetEvent(velocity));
@@ -65,7 +65,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
                     delta = PackedOffset.scale(position, 1.0F);
                 }
                 gu3 orientation = controller.orientation;
-                DraggableParams params = DraggableModifiers.defaultParams;
+                za1 params = DraggableModifiers.defaultDraggableParams;
                 float deltaValue = orientation == gu3.Vertical ? PackedOffset.getY(delta) : PackedOffset.getX(delta);
                 switch (target.mode) {
                     case 0: {

@@ -173,4 +173,9 @@ public final class TabScreenContent implements TripleInvoker {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return d(first, second, third);
+    }
 }

@@ -253,4 +253,9 @@ public final class UserProfileDto {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The user's id (userId), under the name RoomComposables reads it by. */
+    public String getId() {
+        return this.userId;
+    }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes ComposeUtils.GroupCard with the arguments it was called with (its restart scope's update lambda). */
-public final class p22 implements Function2<Object, Object, Object> {
+/**
+ * Recomposes ComposeUtils.GroupCard with the arguments it was called with (its restart scope's update lambda).
+ * MessageRenderer also builds one under this name as the items of a message's menu (onPin, isMine,
+ * onCopy, onEdit, the pressed state), called with (scope, composer, changed); the first commit does
+ * not hold that body (nor the items' labels), so it composes nothing.
+ */
+public final class p22 implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final UserInfo group;
     public final boolean joining;
     public final qy1 onOpen;
@@ -19,6 +24,16 @@ public final class p22 implements Function2<Object, Object, Object> {
         this.onJoin = onJoin;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    public p22(qy1 onPin, boolean isMine, qy1 onCopy, qy1 onEdit, wl3 pressed) {
+        this(null, isMine, onPin, onCopy, null, 0);
+    }
+
+    /** The message menu's items. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -121,6 +121,11 @@ public final class Composition {
         new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
+    /** Compose's ControlledComposition.invalidateAll (ReportCoroutine's recomposer loop): the stand-in recomposes the whole content, so the same as invalidate. */
+    public void invalidateAll() {
+        invalidate();
+    }
+
     /** Runs a pass when one was asked for since the last. */
     public void recompose() {
         synchronized (this) {

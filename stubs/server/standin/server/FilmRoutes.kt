@@ -29,7 +29,7 @@ internal fun filmRoutes(s: BackendServer) {
         val all = FILMS.filter { (q.isEmpty() || it.title.lowercase().contains(q)) && (genres.isEmpty() || it.genres.any { g -> g in genres }) && (!kids || it.forKids) }
         val n = (int("page") ?: 1).coerceAtLeast(1)
         val size = 10
-        ok(mapOf("cards" to all.drop((n - 1) * size).take(size).map { it.card() }, "has_more" to (all.size > n * size)))
+        ok(mapOf("cards" to all.drop((n - 1) * size).take(size).map { it.movie() }, "has_more" to (all.size > n * size)))
     }
     s.route("POST", "films/details") {
         val f = int("id")?.let { id -> FILMS.firstOrNull { it.id == id } } ?: int("tmdb_id")?.let { id -> FILMS.firstOrNull { it.id == id } }
@@ -152,7 +152,7 @@ internal fun filmRoutes(s: BackendServer) {
             "session_id" to session.id, "partner" to partner?.let { store(s).user(it).summary() },
             "ready" to (session.members.size == 2), "total" to FILMS.size,
             "swiped_count" to seen.size, "matches" to session.matches.map { film(it).card() }, "has_more" to (seen.size < FILMS.size),
-            "seen_ids" to seen.map { "film-$it" }, "cards" to FILMS.filter { it.id !in seen }.take(10).map { it.card() },
+            "seen_ids" to seen.toList(), "cards" to FILMS.filter { it.id !in seen }.take(10).map { it.movie() },
         )
     }
     s.route("POST", "discover/sessions") {
@@ -173,7 +173,7 @@ internal fun filmRoutes(s: BackendServer) {
     s.route("POST", "discover/sessions/{id}/cards") {
         store.sessions[param("id")]?.takeIf { me.id in it.members } ?: reject(404, "session_not_found")
         val offset = int("offset") ?: 0
-        ok(mapOf("cards" to FILMS.drop(offset).take(10).map { it.card() }, "has_more" to (FILMS.size > offset + 10)))
+        ok(mapOf("cards" to FILMS.drop(offset).take(10).map { it.movie() }, "has_more" to (FILMS.size > offset + 10)))
     }
     s.route("POST", "discover/sessions/{id}/swipes") {
         val session = store.sessions[param("id")]?.takeIf { me.id in it.members } ?: reject(404, "session_not_found")
@@ -184,7 +184,7 @@ internal fun filmRoutes(s: BackendServer) {
         val n = queryInt("page", 0)
         val size = 5
         val next = if (FILMS.size > (n + 1) * size) n + 1 else 0
-        ok(mapOf("next_page" to next, "cards" to FILMS.drop(n * size).take(size).map { it.card() }))
+        ok(mapOf("next_page" to next, "cards" to FILMS.drop(n * size).take(size).map { it.movie() }))
     }
 }
 

@@ -18,6 +18,9 @@ class SFilm(
 
     fun card(): Map<String, Any?> = mapOf("id" to "film-$id", "film_id" to id, "title" to title, "year" to year, "poster_url" to poster)
 
+    /** A card of the swipe deck (the app's Movie): the film's id, title, overview, year and poster. */
+    fun movie(): Map<String, Any?> = mapOf("id" to id, "title" to title, "overview" to overview, "release_date" to year.toString(), "poster_url" to poster)
+
     /** The app's catalogue entry of the film (what a resolved search hit becomes). */
     fun ref(): Map<String, Any?> = mapOf("id" to "film-$id", "tmdb_id" to id, "title" to title, "year" to year, "poster_url" to poster, "genres" to genres)
 

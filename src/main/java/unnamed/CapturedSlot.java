@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A slot of the room scaffold (RoomDetailsContent: kind 20 the player slot, kind 21 the pending
+ * list slot), capturing three values.
+ * The first commit does not hold its body, only its construction in RoomDetailsContent, so it composes nothing.
+ */
+public final class CapturedSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public CapturedSlot(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The two refresh jobs that BackgroundTaskCoroutine launches (kinds 1 and 2) with the post and
+ * feed repositories. The first commit does not hold their bodies, only their construction, so when
+ * started they do nothing.
+ */
+public final class RefreshCoroutine implements vy1 {
+    public final Object postRepository;
+    public final Object feedRepository;
+    public final kotlin.coroutines.Continuation completion;
+    public final byte kind;
+
+    public RefreshCoroutine(Object postRepository, Object feedRepository, kotlin.coroutines.Continuation completion, byte kind) {
+        this.postRepository = postRepository;
+        this.feedRepository = feedRepository;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    /** Started with (scope or receiver, continuation): completes at once. */
+    @Override
+    public Object k(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

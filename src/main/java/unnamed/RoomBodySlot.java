@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The body slot of the room screen's scaffold (RoomDetailsContent), capturing the room's state
+ * holders. The first commit does not hold its body, only its construction, so it composes nothing.
+ */
+public final class RoomBodySlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object uiState;
+    public final Object session;
+    public final Object room;
+    public final Object context;
+    public final Object coroutineScope;
+    public final Object viewModel;
+    public final Object watchState;
+    public final Object scaffoldState;
+    public final Object participants;
+    public final Object showLeaveDialog;
+    public final Object showMembersSheet;
+    public final Object showRoomInfo;
+    public final Object showRoomActions;
+    public final Object showInviteDialog;
+    public final Object dialogTitle;
+    public final Object membership;
+    public final Object viewerItem;
+    public final Object showJoinSheet;
+    public final Object dialogText;
+    public final Object showInfoDialog;
+    public final Object showReportRoom;
+
+    public RoomBodySlot(Object uiState, Object session, Object room, Object context, Object coroutineScope, Object viewModel, Object watchState, Object scaffoldState, Object participants, Object showLeaveDialog, Object showMembersSheet, Object showRoomInfo, Object showRoomActions, Object showInviteDialog, Object dialogTitle, Object membership, Object viewerItem, Object showJoinSheet, Object dialogText, Object showInfoDialog, Object showReportRoom) {
+        this.uiState = uiState;
+        this.session = session;
+        this.room = room;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.watchState = watchState;
+        this.scaffoldState = scaffoldState;
+        this.participants = participants;
+        this.showLeaveDialog = showLeaveDialog;
+        this.showMembersSheet = showMembersSheet;
+        this.showRoomInfo = showRoomInfo;
+        this.showRoomActions = showRoomActions;
+        this.showInviteDialog = showInviteDialog;
+        this.dialogTitle = dialogTitle;
+        this.membership = membership;
+        this.viewerItem = viewerItem;
+        this.showJoinSheet = showJoinSheet;
+        this.dialogText = dialogText;
+        this.showInfoDialog = showInfoDialog;
+        this.showReportRoom = showReportRoom;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The bottom bar slot of the room screen's scaffold (RoomDetailsContent), capturing the room's
+ * state holders. The first commit does not hold its body, only its construction, so it composes
+ * nothing.
+ */
+public final class RoomBottomSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object session;
+    public final Object uiState;
+    public final Object room;
+    public final Object navigator;
+    public final Object scaffoldState;
+    public final Object showModerationSheet;
+    public final Object showAttachMenu;
+    public final Object selectedMessage;
+    public final Object pendingList;
+
+    public RoomBottomSlot(Object session, Object uiState, Object room, Object navigator, Object scaffoldState, Object showModerationSheet, Object showAttachMenu, Object selectedMessage, Object pendingList) {
+        this.session = session;
+        this.uiState = uiState;
+        this.room = room;
+        this.navigator = navigator;
+        this.scaffoldState = scaffoldState;
+        this.showModerationSheet = showModerationSheet;
+        this.showAttachMenu = showAttachMenu;
+        this.selectedMessage = selectedMessage;
+        this.pendingList = pendingList;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
