@@ -112,8 +112,39 @@ public class AnimationSpecs {
         return a[i] * b[column] + a[i + 1] * b[5 + column] + a[i + 2] * b[10 + column] + a[i + 3] * b[15 + column];
     }
 
+    /**
+     * An app row of a list (LazyItemContent kind 0: a person's entry with its place, count and
+     * matches). The first commit does not hold its body, only its call: the row shows its text and
+     * its trailing text (when not empty) and a press runs onClick; the person is kept on the node.
+     */
+    public static void ListRow(Object person, String text, String trailing, boolean flag, Object onClick, Composer composer, int changed) {
+        standin.compose.UiNode row = standin.compose.foundation.Widgets.button(composer, "ListRow", onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.compose.foundation.Widgets.text((Composer) c, text, null);
+                    if (trailing != null && !trailing.isEmpty()) {
+                        standin.compose.foundation.Widgets.text((Composer) c, trailing, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+        row.props.put("person", person);
+    }
+
+    /**
+     * The card of a discover-pair session (SwitchLambda kind 5: its state, what a press does and
+     * its modifier). The first commit does not hold its body, only its call: the card is a node
+     * keeping the state, and a press runs onClick.
+     */
+    public static void DiscoverPairCard(Object state, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        standin.compose.UiNode card = standin.compose.foundation.Widgets.button(composer, "DiscoverPairCard", onClick, modifier, true, null, false);
+        card.props.put("state", state);
+    }
+
     /** A section title: a Text node with [title]. */
     public static void sectionTitle(String title, Composer composer, int changed) {
         standin.compose.foundation.Widgets.text(composer, title, null);
+    }
+
+    /** The pair hub screen of the main navigation (NavRouteContent, route "pairHub"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void PairHubScreen(Object onBack, Object onOpen, boolean flag, Composer composer, int changed, int defaults) {
     }
 }

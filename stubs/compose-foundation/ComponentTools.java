@@ -41,4 +41,24 @@ public final class ComponentTools {
         return new CheckColors(onPrimary, transparent, primary, transparent, disabled, transparent, disabled, primary, onSurfaceVariant,
                 disabled, disabled, disabled);
     }
+
+    /**
+     * The room's pair panel that MatchScreenUtils.SwipeScreen shows in place of the screen while it
+     * is open (the room, the hide action, the room action, embedded or not): an app composable the
+     * build merged here. The first commit does not hold its body, only the call, so it composes
+     * nothing.
+     */
+    public static void roomPanel(Object room, kotlin.jvm.functions.Function0<?> onHide, kotlin.jvm.functions.Function1<?, ?> onRoomAction, boolean embedded,
+                                 Composer composer, int changed) {
+    }
+
+    /**
+     * The popup MatchScreenUtils.SwipeScreen shows over its content for a new match (the match, the
+     * room's members, the click action, null on embedded screens, and the dismiss action): an app
+     * composable the build merged here. The first commit does not hold its body, only the call, so
+     * it composes nothing.
+     */
+    public static void matchPopup(Object match, Object members, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onDismiss,
+                                  Composer composer, int changed) {
+    }
 }

@@ -13,7 +13,7 @@ class DragDetector(
     val onDragStart: (Any?) -> Unit,
     val onDragEnd: () -> Unit,
     val onDragCancel: () -> Unit,
-    val onDrag: (Any?, Any?) -> Unit,
+    val onDrag: (Any?, Any?) -> Any?,
     val completion: Continuation<Any?>?,
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? {

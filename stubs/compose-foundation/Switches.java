@@ -17,4 +17,12 @@ public final class Switches {
     public static ModifierChain animatedRoomSetupModifier(Modifier modifier, boolean enabled, float pressedScale, Object onClick, Composer composer, int mask) {
         return l6.S(modifier, enabled, pressedScale, onClick, composer, mask);
     }
+
+    /** The content of the board editor (FriendsScreenContent kind 4: a title, the board, a text and two filters with their actions). The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void EditBoardContent(String title, Object board, String text, Object firstFilter, Object firstAction, Object secondFilter, Object secondAction, Composer composer, int changed) {
+    }
+
+    /** The media screen of the main navigation (NavRouteContent, route "media"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void PlayerScreen(int changed, Composer composer, Object modifier, Object onBack, Object onOpen) {
+    }
 }

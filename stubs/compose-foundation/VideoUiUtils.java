@@ -69,4 +69,12 @@ public final class VideoUiUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getHeartIcon() {
         return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.Favorite");
     }
+
+    /** The row of controls ScreenRenderer (kind 5) shows with two handlers and a dismiss action. The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void ControlsRow(Object first, Object second, Object onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** The film rating form (NavRouteContent route "rate", ComposeRouteContent), with the film, what a submit does and the dismiss action. The first commit does not hold its body, only its calls, so it composes nothing. */
+    public static void FormField(Object film, Object second, Object third, boolean flag, Object fifth, Object onSubmit, Object onDismiss, Composer composer, int changed, int defaults) {
+    }
 }

@@ -34,9 +34,9 @@ public class Composer {
     public boolean forceRecomposeScopes;
     public boolean sourceMarkersEnabled;
     /** The group tree (there is no slot table; these name it for callers that hand it on). */
-    public Object slotTable;
-    public Object writer;
-    public Object insertTable;
+    public Anchor slotTable = new Anchor();
+    public Anchor insertTable = new Anchor();
+    public SlotWriter writer = new SlotWriter(insertTable);
 
     static final class Group {
         final int key;
@@ -645,8 +645,13 @@ public class Composer {
         Lambdas.invoke2(setter, getCurrentNode(), value);
     }
 
-    public void updateAt(Object value, Object setter) {
-        set(value, setter);
+    /**
+     * startMovableGroup(key, dataKey) under the name RoomComposables uses where it inlines
+     * rememberComposableLambda (key rotated left by 1, the lambda marker as data key); the
+     * composer.end(false) after the remembered lambda closes it.
+     */
+    public void updateAt(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     // ---- composition locals, scopes ----

@@ -147,4 +147,12 @@ public final class EmptySerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector chevron() {
         return standin.compose.foundation.Vectors.icon("Filled.ChevronRight");
     }
+
+    /**
+     * awaitAllPointersUp on a pointer-input scope, under the name RetryingCollectCoroutine waits
+     * with between two gestures: this host delivers no touch events, so no pointer is ever down and
+     * there is nothing to wait for.
+     */
+    public static void delayRetry(Payload scope) {
+    }
 }

@@ -21,7 +21,7 @@ public final class LambdaCache {
         return ee0.remember(key, block, composer);
     }
 
-    /** The Android views embedded in the composition, by the node that holds them (a holder registers its view here). */
+    /** The Android views embedded in the composition, by the node that holds them. Interop holders (AndroidView) are not tied to nodes on this host, so none is registered yet. */
     public static final java.util.Map<Object, android.view.View> interopViews = new java.util.WeakHashMap<>();
 
     /** The Android view embedded at a node (FocusableModifier asks whether it has something focusable). */

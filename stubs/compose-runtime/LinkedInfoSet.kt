@@ -17,6 +17,28 @@ class LinkedInfoSet(@JvmField val head: Any?, @JvmField val tail: Any?, @JvmFiel
 
     fun isEmpty(): Boolean = links.size == 0
 
+    /**
+     * The set without [element] (this set when it is absent): its neighbours are linked to each
+     * other, and the first or last element moves on when it was the one removed.
+     */
+    fun without(element: Any?): LinkedInfoSet {
+        val link = links.get(element) as LinkEntry? ?: return this
+        val end = EndMarker.INSTANCE
+        val root = links.root.remove(element?.hashCode() ?: 0, 0, element)
+        var map = if (root == null) PersistentMap.empty else PersistentMap(root, links.size - 1)
+        if (link.previous !== end) {
+            val previousLink = map.get(link.previous) as LinkEntry
+            map = map.put(link.previous, LinkEntry(previousLink.previous, link.next))
+        }
+        if (link.next !== end) {
+            val nextLink = map.get(link.next) as LinkEntry
+            map = map.put(link.next, LinkEntry(link.previous, nextLink.next))
+        }
+        val newHead = if (link.previous !== end) head else link.next
+        val newTail = if (link.next !== end) tail else link.previous
+        return LinkedInfoSet(newHead, newTail, map)
+    }
+
     companion object {
         /** The empty set (the start value of the running infos). */
         @JvmField

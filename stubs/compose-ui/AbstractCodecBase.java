@@ -31,6 +31,10 @@ public class AbstractCodecBase {
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.visibility(composer, visible, modifier, content);
     }
+    /** The form without the defaults mask (FilmsLambda's call). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
     /** Color(red, green, blue, alpha, colorSpace): the stand-in packs every colour in sRGB. */
     public static long packColor(float red, float green, float blue, float alpha, Object colorSpace) {
         return standin.compose.ui.ColorOps.fromComponents(red, green, blue, alpha);

@@ -56,4 +56,30 @@ public class BaseDecoder {
     public static void BitmapPreview(android.graphics.Bitmap bitmap, Producer onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         standin.compose.foundation.Widgets.image(composer, bitmap, null, null);
     }
+
+    /**
+     * A titled section of a lazy list (the friends screen's requests): an item showing the title, then
+     * one item per entry of items composed by rowContent with the entry ((scope, item, Composer, Int)),
+     * or, when there is none, an item showing emptyText.
+     */
+    public static void addTitledSection(ItemListScope scope, String title, java.util.List items, String emptyText, Object rowContent) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (s, c, f) -> {
+            standin.compose.foundation.Widgets.text((Composer) c, title, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ItemListScope.addItem(scope, null, header, 2);
+        if (items.isEmpty()) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> empty = (s, c, f) -> {
+                standin.compose.foundation.Widgets.text((Composer) c, emptyText, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ItemListScope.addItem(scope, null, empty, 2);
+            return;
+        }
+        for (Object item : items) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (s, c, f) ->
+                    standin.compose.Lambdas.invokeN(rowContent, s, item, c, 0);
+            ItemListScope.addItem(scope, null, row, 2);
+        }
+    }
 }

@@ -102,4 +102,8 @@ public final class CloseUtils {
     /** The film screen. The first commit does not hold its body, only its call from NavRouteContent, so it composes nothing. */
     public static void FilmScreen(Object film, androidx.compose.ui.Modifier modifier, Producer onBack, Object onOpen, Object onTitle, Composer composer, int changed, int defaults) {
     }
+
+    /** An item shown with its close control (ComposeContentRenderer's animated visibility). The first commit does not hold the body, and the item shows no member, so it composes nothing. */
+    public static void ClosableContent(ClosableItem item, Composer composer, int changed) {
+    }
 }

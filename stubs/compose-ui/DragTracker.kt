@@ -3,9 +3,13 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEvent
 import standin.compose.ui.Units
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DragTracker {
     private val samples = ArrayDeque<LongArray>()
+
+    /** The distance in px (ReportCoroutine's drag gesture, label 2, sets it from its Dp distance before it awaits the gesture). */
+    var threshold: Float = 0f
 
     /** Adds a position (packed Offset) seen at [uptimeMillis]. */
     fun addPosition(uptimeMillis: Long, position: Long) {
@@ -33,6 +37,17 @@ class DragTracker {
     }
 
     fun reset() = samples.clear()
+
+    /**
+     * Waits for a drag and runs the start and end handlers around it, in the compiled form
+     * ReportCoroutine kind 2 calls (start, end, continuation). The host delivers no touch events,
+     * so no drag ever starts: it suspends until its coroutine is cancelled.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitGesture(start: Any?, end: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.awaitCancellation() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     private companion object {
         const val WINDOW_MS = 100L

@@ -65,4 +65,9 @@ public final class DrawHelper {
         Modifier m = UiModifiers.add(modifier != null ? modifier : ModifierChain.EMPTY, "surface", background, foreground, elevation);
         standin.compose.foundation.Widgets.button(composer, "Surface", onClick, m, true, content, true);
     }
+
+    /** A box (modifier null: none) around content, a (scope, Composer, Int) function, composed in it with the box scope (AppUiUtils' review section). */
+    public static void render(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        provideContent(modifier, content, composer, changed, defaults);
+    }
 }

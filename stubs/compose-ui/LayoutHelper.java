@@ -9,4 +9,9 @@ public class LayoutHelper {
     public static standin.compose.ui.ModifierChain insetsPadding(androidx.compose.ui.Modifier modifier, Object insets) {
         return standin.compose.ui.UiModifiers.add(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Modifier.layout(measure): the measure block kept as a plain "layout" element of the chain; nothing is measured. */
+    public static standin.compose.ui.ModifierChain applyLayout(androidx.compose.ui.Modifier modifier, Object measure) {
+        return standin.compose.ui.UiModifiers.add(modifier, "layout", measure);
+    }
 }

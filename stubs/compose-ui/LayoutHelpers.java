@@ -12,4 +12,12 @@ public final class LayoutHelpers {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }
+
+    /** A screen's scaffold box (modifier null: none): content, a (scope, Composer, Int) function, composed in it with the box scope. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Nodes.layout(composer, "Box", modifier != null ? modifier : standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,10 +14,25 @@ public class LuminanceAdapter implements SubtitleParser {
     public LuminanceAdapter(byte kind) {
         this.kind = kind;
         this.source = null;
+        this.providers = null;
     }
 
     public LuminanceAdapter(RgbLuminanceSource source) {
         this.kind = 0;
         this.source = source;
+        this.providers = null;
+    }
+
+    /**
+     * As a provider of EmojiInitializer's transport graph (kind 18), built from its event source, the
+     * shared provider, the keyed provider and the shared provider again; the first commit does not
+     * hold what it provides, so it only keeps them.
+     */
+    public final Object[] providers;
+
+    public LuminanceAdapter(Object source, Object shared, Object keyed, Object sharedAgain, byte kind) {
+        this.kind = kind;
+        this.source = null;
+        this.providers = new Object[]{source, shared, keyed, sharedAgain};
     }
 }

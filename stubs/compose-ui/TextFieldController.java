@@ -5,19 +5,19 @@
 package unnamed;
 
 public class TextFieldController {
-    public final LayoutParams layoutParams;
+    public final CaretLayoutParams layoutParams;
 
-    public TextFieldController(LayoutParams layoutParams) {
+    public TextFieldController(CaretLayoutParams layoutParams) {
         this.layoutParams = layoutParams;
     }
 
     /** The text's layout parameters. */
-    public static final class LayoutParams {
+    public static final class CaretLayoutParams {
         public final Object style;
         public final Object density;
         public final Object fontResolver;
 
-        public LayoutParams(Object style, Object density, Object fontResolver) {
+        public CaretLayoutParams(Object style, Object density, Object fontResolver) {
             this.style = style;
             this.density = density;
             this.fontResolver = fontResolver;

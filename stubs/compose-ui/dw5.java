@@ -5,26 +5,26 @@
 package unnamed;
 
 public class dw5 {
-    public final Input a;
+    public final LayoutInputValue a;
 
     public dw5(String text) {
-        this.a = new Input(new Text(text));
+        this.a = new LayoutInputValue(new LaidOutText(text));
     }
 
     /** The layout input: the text it lays out. */
-    public static final class Input {
-        public final Text a;
+    public static final class LayoutInputValue {
+        public final LaidOutText a;
 
-        public Input(Text text) {
+        public LayoutInputValue(LaidOutText text) {
             this.a = text;
         }
     }
 
     /** The laid-out text: its plain string. */
-    public static final class Text {
+    public static final class LaidOutText {
         public final String j;
 
-        public Text(String plain) {
+        public LaidOutText(String plain) {
             this.j = plain;
         }
     }

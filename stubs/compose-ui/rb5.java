@@ -11,17 +11,17 @@ import java.util.List;
 import java.util.Map;
 
 public class rb5 {
-    public final Config d;
-    private final Coordinator coordinator;
+    public final SemanticsConfiguration d;
+    private final SemanticsLayoutCoordinator coordinator;
     private final List<rb5> children = new ArrayList<>();
 
-    public rb5(Config config, Coordinator coordinator) {
+    public rb5(SemanticsConfiguration config, SemanticsLayoutCoordinator coordinator) {
         this.d = config;
         this.coordinator = coordinator;
     }
 
     /** The node's coordinator, null when it has none. */
-    public Coordinator c() {
+    public SemanticsLayoutCoordinator c() {
         return coordinator;
     }
 
@@ -31,15 +31,15 @@ public class rb5 {
     }
 
     /** SemanticsConfiguration: the values by key (yb5). */
-    public static final class Config {
+    public static final class SemanticsConfiguration {
         public final Map<Object, Object> j = new LinkedHashMap<>();
     }
 
     /** A layout coordinator (see Key) that may be transparent (b1: a node whose own content is not shown). */
-    public static class Coordinator extends Key {
+    public static class SemanticsLayoutCoordinator extends Key {
         private final boolean transparent;
 
-        public Coordinator(Key parent, float x, float y, float width, float height, boolean transparent) {
+        public SemanticsLayoutCoordinator(Key parent, float x, float y, float width, float height, boolean transparent) {
             super(parent, x, y, width, height);
             this.transparent = transparent;
         }

@@ -1,4 +1,4 @@
-// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it (with four Compose statics R8 merged here: KeyEvent.type, BasicText, Dialog and the font loader's variation step).
+// Replacement of kotlinx.serialization.builtins.BuiltinSerializersKt under an invented name, handing on to it (with Compose statics R8 merged here: KeyEvent.type, BasicText, Dialog and the font loader's variation step; and an app composable, renderItem).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -60,5 +60,13 @@ public final class BuiltinSerializers {
      */
     public static Object applyOptions(Object options, Object typeface, Object font, Object weight, int style) {
         return typeface;
+    }
+
+    /**
+     * An app composable that R8 merged into this holder (WrappedLambda kind 0 restarts it): an item
+     * with its action, its state and its content. The first commit does not hold its body, so it
+     * composes nothing.
+     */
+    public static void renderItem(Producer onClick, ItemState state, ComposableBlock content, Composer composer, int changed) {
     }
 }

@@ -47,10 +47,30 @@ object ResultChecks {
 
 object CoroutineSupport {
     @JvmStatic fun throwOnFailure(result: Any?) = RawResult.throwOnFailure(result)
+
+    /** The Compose runtime's removal of a recomposer's info from the shared running set (RecomposerHost.runningInfos), retried until no other writer came between. */
+    @JvmStatic fun removeRunning(info: Any?) {
+        val running = RecomposerHost.runningInfos
+        while (true) {
+            val current = running.value as LinkedInfoSet
+            val updated = current.without(info)
+            if (updated === current || running.compareAndSet(current, updated)) return
+        }
+    }
 }
 
 /** kotlinx.coroutines.delay under an invented name. */
 object Delays {
+    /**
+     * An app routine R8 merged into this holder: ProfileSyncJob's sync (kinds 0 and 1) with the
+     * context, the group API it syncs through (SyncSource) and the job's seven states. The first
+     * commit does not hold its body, only this call, so it does nothing and ends at once.
+     */
+    @JvmStatic fun syncStates(
+        context: android.content.Context, source: Any?, inputState: Any?, statusState: Any?, nameState: Any?,
+        errorState: Any?, busyState: Any?, extraState: Any?, stateOwner: Any?, continuation: Continuation<*>,
+    ): Any? = Unit
+
     /**
      * An app composable that R8 merged into this holder: what the voice screen shows in place of
      * the ring while it is hidden, an empty box (no renderer: nothing of it is drawn).

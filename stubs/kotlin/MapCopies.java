@@ -10,7 +10,7 @@ public final class MapCopies {
     }
 
     @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> toImmutable(Map map) {
+    public static <K, V> Map<K, V> toImmutable(Map<? extends K, ? extends V> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }

@@ -9,6 +9,18 @@ public final class RequestBuilder {
         this.builder = new okhttp3.Request.Builder();
     }
 
+    /**
+     * As a provider of EmojiInitializer's transport graph (kind 4), built from five of its providers;
+     * the first commit does not hold what it provides, so it only keeps them (the builder is a plain
+     * new one).
+     */
+    public Object[] providers;
+
+    public RequestBuilder(Object source, Object storage, Object keyed, Object shared, Object sharedAgain, byte kind) {
+        this(kind);
+        this.providers = new Object[]{source, storage, keyed, shared, sharedAgain};
+    }
+
     public RequestBuilder(HttpRequest request) {
         this.builder = request.request.newBuilder();
     }

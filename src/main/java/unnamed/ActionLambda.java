@@ -45,6 +45,29 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
         this(null, kind);
     }
 
+    /** What a four-value kind holds besides first and second. */
+    public Object third;
+    public Object fourth;
+
+    /**
+     * ProfileScreenLambda's two four-value lambdas under this name: kind 0, the consent screen's
+     * "continue" (scope, saving state, error state, model), which has the model save the consent;
+     * kind 14, a choice menu item (item, selected value, onSelect, expanded state), which hands the
+     * item to onSelect and closes the menu.
+     */
+    public ActionLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** A model that saves on a scope with a saving and an error state (PrivacyConsentModel). */
+    public interface Saving {
+        void save(Object scope, Object saving, Object error);
+    }
+
     @Override
     public Object produce() {
         switch (kind) {
@@ -55,8 +78,18 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
                 ((StateSetter) second).produce();
                 ((Producer) first).produce();
                 break;
+            case 0:
+                if (fourth instanceof Saving) {
+                    ((Saving) fourth).save(first, second, third);
+                }
+                break;
             case 14:
             case 15:
+                if (fourth != null) {
+                    ((kotlin.jvm.functions.Function1) third).invoke(first);
+                    ((MutableState) fourth).setValue(Boolean.FALSE);
+                    break;
+                }
                 ((MutableState) first).setValue(Boolean.FALSE);
                 ((MutableState) second).setValue(Boolean.TRUE);
                 break;

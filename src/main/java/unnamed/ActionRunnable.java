@@ -102,7 +102,7 @@ public final class ActionRunnable implements Action {
                 return Unit.INSTANCE;
             case 7:
                 PipelineConfig coroutineScope2 = (PipelineConfig) this.first;
-                NodeState listener = (NodeState) this.second;
+                FeedManager listener = (FeedManager) this.second;
                 SnapshotState error2 = (SnapshotState) this.third;
                 StateTask stateTask = new StateTask(listener, error2, null, (byte) 29);
                 MatchScreenUtils.launchCoroutine(coroutineScope2, null, stateTask, 3);

@@ -54,4 +54,14 @@ object Api {
     @JvmStatic fun usersApi(): UserApi = userApi
     @JvmStatic fun lookupApi(): LookupApi = lookups
     @JvmStatic fun itemService(): ItemService = items
+
+    /**
+     * StateActionJob's update of an item (label 5: the API, the item's id, title, description and
+     * date, two defaulted values, the continuation and the defaults mask). The first commit does not
+     * hold its body, only this call, so it does nothing and answers Unit (no failure).
+     */
+    @JvmStatic fun updateWithDefaults(
+        api: Api?, itemId: String?, title: String?, third: Any?, description: String?, fifth: Any?, date: String?,
+        continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+    ): Any? = Unit
 }

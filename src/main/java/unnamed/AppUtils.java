@@ -605,7 +605,7 @@ public abstract class AppUtils {
     }
 
     public static final SubtitleFormatHandler createStateFlow(Callback2 block, Callback1 transform) {
-        Composer adapter = new Composer(block, (byte) 4);
+        BlockAdapter adapter = new BlockAdapter(block, (byte) 4);
         // transform must take exactly one argument.
         MiscUtils.checkArity(1, transform);
         return new SubtitleFormatHandler((byte) 27, adapter, transform, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The signed-out and gate screens of the launch chain (AppUtils.SettingsGate): sign-in (or, for a

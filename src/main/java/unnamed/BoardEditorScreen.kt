@@ -94,4 +94,15 @@ object BoardEditorScreen {
                        composer: Composer, changed: Int, defaults: Byte) {
         Widgets.toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled, null)
     }
+
+    /**
+     * The card of a media item in a room's list (LazyItemContent: the item and what a press does).
+     * The first commit does not hold its body, only its call: the card keeps the item, and a press
+     * runs [onClick].
+     */
+    @JvmStatic
+    fun VideoInfoCard(item: Any?, onClick: Producer, composer: Composer, changed: Int) {
+        val card = Widgets.button(composer, "Card", onClick, null, true, null, false)
+        card.props["item"] = item
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
-class BufferDrainCoroutine(val channel: SessionBuffer, val callback: BufferCallback, val kind: Byte) {
+class BufferDrainCoroutine(val channel: SessionBuffer, val callback: BufferCallback, val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form BackgroundTaskCoroutine builds and launches as a block: (source, target, completion, kind). */
+    constructor(channel: Any?, callback: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(channel as SessionBuffer, callback as BufferCallback, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     // Runs the variant selected by kind.
     suspend fun invoke() {

@@ -13,9 +13,16 @@ public final class CallbackLambda implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** SuspendingActionRunner's launcher (kind 1), capturing the runner; the first commit does not hold its body, so it does nothing. */
+    public CallbackLambda(Object runner, byte kind) {
+        this((Function0) null, kind);
+    }
+
     @Override
     public Object invoke() {
-        onClick.invoke();
+        if (onClick != null) {
+            onClick.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

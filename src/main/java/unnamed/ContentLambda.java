@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements TripleInvoker, vy1 {
+public final class ContentLambda extends LambdaBase implements TripleInvoker, vy1, BiCallback {
     public final boolean enabled;
     public final vy1 leadingIcon;
     public final vy1 trailingIcon;
@@ -45,8 +45,21 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker, vy
         this.otherTrailing = trailing;
     }
 
+    // AppUiUtils' effect under this name (feedManager, list, context, selected tab, completion, kind 2),
+    // launched with (scope, continuation) when the tab changes; the first commit does not hold its
+    // body, so it does nothing.
+    public boolean effect;
+
+    public ContentLambda(Object feedManager, java.util.List list, android.content.Context context, Object selectedTab, kotlin.coroutines.Continuation completion, byte kind) {
+        this(null, false, false, null, null, null, null, null, null, null);
+        this.effect = true;
+    }
+
     @Override
     public final Object k(Object composer, Object changed) {
+        if (effect) {
+            return c86.a;
+        }
         if (other instanceof ee0) {
             PrivacySettingsKt.ContentCard((ee0) other, (Composer) composer, ComposeSupport.updateChangedFlags(otherChanged | 1));
         } else {

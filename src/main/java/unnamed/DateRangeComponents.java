@@ -684,7 +684,7 @@ public abstract class DateRangeComponents {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's original changed value.
-            endRestartGroup.updateBlock = new ComposableLambda(ratingFiltersState, selectedIndex, list, action, function2, changed);
+            endRestartGroup.updateBlock = new DateRangeFilterRestart(ratingFiltersState, selectedIndex, list, action, function2, changed);
         }
     }
 

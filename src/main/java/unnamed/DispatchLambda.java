@@ -285,7 +285,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                LayoutScope scope = (LayoutScope) arg;
+                CacheDrawScope scope = (CacheDrawScope) arg;
                 Measurer measurer = (Measurer) this.first;
                 // The outline is measured from the host's current size and layout direction, then
                 // drawn by a tag 22 lambda.

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The card-drag callbacks of MediaActionCoroutine label 14 (handed to DragDetector: the drag's
- * start, end, cancel and each move). The first commit does not hold their bodies and nothing their
+ * start, end and cancel; each move goes to DragHandler). The first commit does not hold their bodies and nothing their
  * captured values show says what they do with them, so they do nothing; on this host no pointer
  * event reaches them.
  */
@@ -17,8 +17,4 @@ class DragEndHandler(val offsetState: Any?, val dragState: Any?, val anchor: Any
 
 class DragCancelHandler(val offsetState: Any?, val kind: Byte) : () -> Unit {
     override fun invoke() {}
-}
-
-class DragHandler(val offsetState: Any?, val dragState: Any?, val kind: Byte) : (Any?, Any?) -> Unit {
-    override fun invoke(change: Any?, dragAmount: Any?) {}
 }

@@ -47,6 +47,24 @@ public final class FilterSheetContent implements vy1 {
 		this.periodState = periodState;
 	}
 
+	// The two forms with the values under the other names their callers hold them by (PrivacySettingsKt:
+	// qy1, CoroutineScope, wl3; DateRangeComponents: Action, Function2, MutableValue).
+	public FilterSheetContent(float widthDp, kotlin.jvm.functions.Function0 onSelected, kotlinx.coroutines.CoroutineScope content, kotlin.jvm.functions.Function2 innerContent, Object genreState, Object ratingState, Object periodState) {
+		this(widthDp, asProducer(onSelected), ContextScope.of(content), asVy1(innerContent), (ValueSetter) genreState, (ValueSetter) ratingState, (ValueSetter) periodState);
+	}
+
+	public FilterSheetContent(float widthDp, kotlin.jvm.functions.Function0 onSelected, kotlin.jvm.functions.Function2 innerContent, Object genreState, Object ratingState, List content, Object periodState) {
+		this(widthDp, asProducer(onSelected), asVy1(innerContent), (ValueSetter) genreState, (ValueSetter) ratingState, content, (ValueSetter) periodState);
+	}
+
+	private static Producer asProducer(kotlin.jvm.functions.Function0 f) {
+		return f instanceof Producer ? (Producer) f : () -> f.invoke();
+	}
+
+	private static vy1 asVy1(kotlin.jvm.functions.Function2 f) {
+		return f instanceof vy1 ? (vy1) f : (a, b) -> f.invoke(a, b);
+	}
+
 	@Override
 	public final Object k(Object composerArg, Object changedArg) {
 		byte variant = this.variant;

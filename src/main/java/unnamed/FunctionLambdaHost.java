@@ -259,10 +259,10 @@ public final class FunctionLambdaHost extends LambdaBase implements Function2 {
          DragAccumulator accumulator = (DragAccumulator)first;
          // Example: consumed 10 and value 25 give a delta of 15.
          float delta = value - accumulator.consumed;
-         ScrollLogic logic = (ScrollLogic)second;
+         ScrollableDelegate logic = (ScrollableDelegate)second;
          ScrollingScope scope = (ScrollingScope)third;
          long offset = logic.toOffset(logic.negateDelta(delta));
-         ScrollLogic scopeLogic = scope.logic;
+         ScrollableDelegate scopeLogic = scope.logic;
          // The delta is negated before dispatch and the consumed amount negated back, so the
          // accumulator keeps the sign of value.
          float consumed = logic.negateDelta(logic.toMainAxis(scopeLogic.dispatchFling(scopeLogic.scrollPhysics, offset, 1)));

@@ -5,5 +5,5 @@ package unnamed;
  * lambda carry it (own type written from those callers): the posts screen only hands it on to the
  * route content, and no member of it is read on the way.
  */
-public interface GroupsSource {
+public interface GroupsSource extends RouteController {
 }

@@ -12,4 +12,7 @@ public interface Measurer {
     * The only method implementers must supply. reset stays optional.
     */
    pw measure(vl1 target, long value);
+
+   /** The constraints (packed) of the items from slot offset spanning span slots: the form SwitchLambda2's lazy grid line calls. */
+   long measure(int offset, int span);
 }

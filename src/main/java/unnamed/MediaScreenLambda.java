@@ -649,4 +649,13 @@ public final class MediaScreenLambda implements wy1 {
         this.extra = extra;
         this.dataHolder = dataHolder;
     }
+
+    /** Case 2 with the two callbacks as plain Function1s (WatchQuestionUi's call). */
+    public MediaScreenLambda(List items, String callback, kotlin.jvm.functions.Function1 stateA, qy1 content, String stateB, qy1 stateC, String extra, kotlin.jvm.functions.Function1 dataHolder) {
+        this(items, callback, asRy1(stateA), content, stateB, stateC, extra, asRy1(dataHolder));
+    }
+
+    private static ry1 asRy1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ry1 ? (ry1) f : f::invoke;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PagingConfig implements PagingSpec {
     public final int pageSize;
     public final int startIndex;

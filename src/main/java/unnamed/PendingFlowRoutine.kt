@@ -7,6 +7,13 @@ class PendingFlowRoutine(
 ) : suspend (vl0) -> Unit {
 
     /**
+     * The form the Java callers build and launch as a block: the room's channel (RoomManager is its
+     * one implementation), the request, the completion and the kind.
+     */
+    constructor(repository: PlaybackController, request: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(repository as RoomManager, request as PendingRequest, kind)
+
+    /**
      * Restarts the repository sync keyed by the pending request's id.
      */
     override suspend fun invoke(scope: vl0) {

@@ -4,11 +4,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Выполняет основную корутинную работу Controller.
-private class PollingCoroutine2(
+class PollingCoroutine2(
     private val owner: Controller,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     private var started = false
+
+    /** The form the Java callers (CleanupRunnable, SwitchAction) build and launch as a block: (owner, completion, variant). */
+    constructor(owner: Controller, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(owner, variant.toInt())
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {

@@ -9,7 +9,12 @@ import kotlinx.coroutines.launch
  * records the consent to show the profile to other users and reloads the user, which lets the
  * launch gate through; the other button signs out.
  */
-class PrivacyConsentModel(private val repository: PushAuthRepository) {
+class PrivacyConsentModel(private val repository: PushAuthRepository) : ActionLambda.Saving {
+    /** The form ActionLambda (the "continue" button) calls. */
+    @Suppress("UNCHECKED_CAST")
+    override fun save(scope: Any?, saving: Any?, error: Any?) =
+        save(scope as CoroutineScope, saving as MutableState<Any?>, error as MutableState<Any?>)
+
     /** Saves the consent on [scope]: [saving] is up meanwhile; a failure's message goes to [error]. */
     fun save(scope: CoroutineScope, saving: MutableState<Any?>, error: MutableState<Any?>) {
         saving.value = true

@@ -240,7 +240,7 @@ public final class ProducerTask implements Producer {
             }
             case 6: {
                 String title = (String) this.subject;
-                VideoInfo video = (VideoInfo) this.owner;
+                SourceType video = (SourceType) this.owner;
                 in5 webViewState = (ValueSetter) this.secondary;
                 ry1 onSelected = (ry1) this.dependency;
                 Producer onDone = (Producer) this.extra;

@@ -229,6 +229,13 @@ class PushAuthRepository(context: Context) {
         pushPrefs.edit().putString("registered_token", token).apply()
     }
 
+    /**
+     * ProfileSyncJob's submit (kind 2: its two texts and the entered value, called with its
+     * continuation). The first commit does not hold its body, only this call, so it does nothing
+     * and answers Unit (no failure).
+     */
+    fun submit(first: String, second: String, value: String, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     companion object {
         @Volatile
         var instance: PushAuthRepository? = null

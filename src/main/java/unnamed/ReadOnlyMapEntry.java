@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;

@@ -180,4 +180,10 @@ public final class RealtimeListener extends AppUiHelpers {
     }
     realtimeService.stateJob = MatchScreenUtils.launchCoroutine(contextScope, null, new StateWatchLoop(realtimeService, null, (byte) 12), 3);
   }
+
+  /** AppUiHelpers' frame decoding of its other subclasses: a web socket listener has no frames of its own to decode. */
+  @Override
+  public final DecodedFrame decodeFramePayload(DataFrame frame, java.nio.ByteBuffer payload) {
+    throw new UnsupportedOperationException("RealtimeListener decodes no frames");
+  }
 }

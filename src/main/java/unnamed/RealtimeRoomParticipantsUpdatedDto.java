@@ -64,7 +64,7 @@ public final class RealtimeRoomParticipantsUpdatedDto {
 
     @Override
     public final String toString() {
-        return ProviderUtils.buildFiveStrings("RealtimeRoomParticipantsUpdatedDto(roomCode=", roomCode, ", changedByUserId=", changedByUserId, ", participants=") + participants + ")";
+        return ProviderUtils.buildFiveStrings("RealtimeRoomParticipantsUpdatedDto(roomCode=", roomCode, ", changedByUserId=", changedByUserId, ", participants=").append(participants).append(")").toString();
     }
 
     static {

@@ -135,7 +135,7 @@ public abstract class ReportReasons {
                 composer
             );
 
-            Dp dp = Dimens.dp(20.0f);
+            CornerShape dp = Dimens.dp(20.0f);
 
             LoadingState.show(
                 onDismiss,

@@ -98,6 +98,10 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         @JvmField
         var clipboardChips: mg2? = null
 
+        /** Animatable(initial) of a float, under the name DragState builds its animations with. */
+        @JvmStatic
+        fun animatableOf(initial: Float): lh = EmptySerializers.a(initial)
+
         @JvmField
         var decryptedMediaCache: mg2? = null
 
@@ -1697,8 +1701,8 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     ItemRow(attachments)
                 }
 
-                // mediaUrls is a single string, and a blank value shows no preview.
-                if (!mediaUrls.isNullOrBlank()) {
+                // mediaUrls is FeedPost's list of media links, and an empty one shows no preview.
+                if (!mediaUrls.isNullOrEmpty()) {
                     MediaPreview(mediaUrls, feedManager)
                 }
 
@@ -3281,11 +3285,11 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
      composer.end(false)
     } else {
      composer.startReplaceableGroup(-2079329304)
-     val sourceHolder = SourceHolder(sizeSource, content, painter, description, imageSource, imageShape)
+     val sourceHolder = SubcomposeImageContent(sizeSource, content, painter, description, imageSource, imageShape)
      composer.updateAt(Integer.rotateLeft(-888190719, 1), GroupKeys.subcomposeKey)
      val remembered = composer.rememberedValue()
      val boxContent: ValueDescriptor
-     // boxContent is created once and then updated in place with a fresh SourceHolder. The same
+     // boxContent is created once and then updated in place with a fresh SubcomposeImageContent. The same
      // instance is passed down on every pass but still sees the current painter, content and
      // sizes.
      if (remembered == CompositionMarkers.empty) {

@@ -206,7 +206,14 @@ class Poll(
     @JvmField val votes: Map<String, Int> = emptyMap(),
     @JvmField @SerialName("voted_index") val votedIndex: Int? = null,
     @JvmField val action: String? = null,
-)
+) {
+    /**
+     * The form MultiActionFunction builds a vote in: the action first, then the id, question,
+     * options and the chosen option, with the mask of the defaulted ones (question and options).
+     */
+    constructor(action: PollAction, id: String, question: String?, options: List<String>?, votedIndex: Int?, mask: Int) :
+        this(id, question ?: "", options ?: emptyList(), emptyMap(), votedIndex, action.name.lowercase())
+}
 
 /** The playback state of a room, as the REST API and the realtime snapshots give it. */
 @Serializable

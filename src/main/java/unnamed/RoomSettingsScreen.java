@@ -58,7 +58,7 @@ public final class RoomSettingsScreen implements wy1 {
         wl3 mutableState4 = this.deleteState;
         qy1 action4 = this.onRemove;
         fb0 scope = (fb0) obj;
-        qf c = (qf) obj2;
+        Composer c = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // getClass() throws a NullPointerException if the scope is null. The value is otherwise
         // unused.

@@ -41,6 +41,8 @@ public final class ScopedAction implements Producer {
         Object payload = this.payload;
         Object stateA = this.stateA;
         switch (kind) {
+            case 10:
+                return unit;
             case 0: {
                 ValueSetter loadingState = (ValueSetter) stateA;
                 ValueSetter errorState = (ValueSetter) stateB;
@@ -276,6 +278,27 @@ public final class ScopedAction implements Producer {
         this.stateB = stateB;
         this.payload = payload;
         this.extra = filmRepository;
+    }
+
+    /** Kind 8 with the states under the name SearchScreenLambda declares them by (MutableState). */
+    public ScopedAction(MutableState inputState, CoroutineScope scope, MutableState flagState, MutableState stateA, MutableState stateB, MutableState payload, FilmRepository filmRepository) {
+        this((ValueSetter) inputState, scope, (ValueSetter) flagState, (ValueSetter) stateA, (ValueSetter) stateB, (ValueSetter) payload, filmRepository);
+    }
+
+    /**
+     * Kind 10: RoomDetailsContent's confirmation of deleting the room (scope, dialog state, view
+     * model, controller, onRoomDeleted), which no case of this class holds: the first commit does
+     * not hold its body, so it does nothing.
+     */
+    public ScopedAction(CoroutineScope scope, wl3 dialogState, RoomViewModel viewModel, RoomController controller, qy1 onRoomDeleted, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.inputState = null;
+        this.flagState = null;
+        this.stateA = dialogState;
+        this.stateB = viewModel;
+        this.payload = controller;
+        this.extra = onRoomDeleted;
     }
 
     public ScopedAction(CropRect cropRect, ValueSetter inputState, qu1 draft, CoroutineScope scope, ValueSetter flagState, ValueSetter stateA, a85 callbacks) {

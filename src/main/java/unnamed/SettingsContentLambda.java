@@ -53,6 +53,11 @@ public final class SettingsContentLambda implements TripleInvoker {
         this.seventh = seventh;
     }
 
+    /** The general form with the two states under their minified name wl3 (MediaScreenLambda's call). */
+    public SettingsContentLambda(Object first, Object second, Object third, wl3 fourthState, wl3 fifthState, Object sixth, Object seventh, byte kind) {
+        this(first, second, third, (ValueSetter) fourthState, (ValueSetter) fifthState, sixth, seventh, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;

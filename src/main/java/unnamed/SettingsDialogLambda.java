@@ -3,13 +3,27 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SettingsDialogLambda implements wy1 {
+public final class SettingsDialogLambda implements wy1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ry1 callback;
     public final byte kind;
 
     public SettingsDialogLambda(ry1 callback, byte b) {
         this.kind = b;
         this.callback = callback;
+    }
+
+    /**
+     * ScreenContentLambda's item content of a lazy list under this name (items, the two filters,
+     * the pager, the items state, the footer flag; kind 3), called with (scope, index, composer,
+     * changed); the first commit does not hold its body, so it composes nothing.
+     */
+    public SettingsDialogLambda(java.util.List items, Object filter, Object secondFilter, Object pager, Object itemsState, Object showFooter, byte kind) {
+        this((ry1) null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return c86.a;
     }
 
     @Override

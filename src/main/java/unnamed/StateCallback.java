@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateCallback implements qy1 {
+public final class StateCallback implements qy1, Producer {
     public final ry1 callback;
     public final byte kind;
 
@@ -20,8 +20,28 @@ public final class StateCallback implements qy1 {
         this.callback = callback;
     }
 
+    // VideoLinkScreensKt's dismiss of its dialog under this name (onDismiss, the page state, kind 3),
+    // taken as a Producer; the first commit does not hold its body: it calls onDismiss.
+    public Producer onDismiss;
+    public Object pageState;
+
+    public StateCallback(Producer onDismiss, Object pageState, byte b) {
+        this((ry1) null, b);
+        this.onDismiss = onDismiss;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object produce() {
+        return b();
+    }
+
     @Override
     public final Object b() {
+        if (this.onDismiss != null) {
+            this.onDismiss.produce();
+            return c86.a;
+        }
         byte b = this.kind;
         BanDialogState banDialogState = BanDialogState.IDLE;
         Boolean valueOf = Boolean.TRUE;

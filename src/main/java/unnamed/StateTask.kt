@@ -11,20 +11,43 @@ import kotlinx.coroutines.launch
  * message goes, and the OAuth sign-in starts: the repository makes the PKCE challenge and gets the
  * provider's authorisation page, which opens in the browser (the answer comes back to the app as a
  * link); a failure shows as the message.
+ * The other forms (ContentTypeSelector's confirm, FriendsScreenContent's report and submit,
+ * RoomMediaItemContent's select (kind 6), ActionRunnable's launched block (kind 29)) are lambdas
+ * whose bodies the first commit does not hold: they keep their values and do nothing.
  */
-class StateTask(
-    @JvmField val tab: LoginTab,
-    @JvmField val scope: ContextScope,
-    @JvmField val selectedTab: ValueSetter<Any?>,
-    @JvmField val message: ValueSetter<Any?>,
-    @JvmField val repository: PushAuthRepository,
-    @JvmField val context: Context,
+class StateTask private constructor(
+    @JvmField val values: Array<Any?>,
     @JvmField val kind: Byte,
-) : Producer {
+) : Producer, (Any?, Any?) -> Any? {
+    constructor(
+        tab: LoginTab,
+        scope: ContextScope,
+        selectedTab: ValueSetter<Any?>,
+        message: ValueSetter<Any?>,
+        repository: PushAuthRepository,
+        context: Context,
+        kind: Byte,
+    ) : this(arrayOf(tab, scope, selectedTab, message, repository, context), kind)
+
+    /** The six-value forms (ContentTypeSelector, FriendsScreenContent). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?) : this(arrayOf(a, b, c, d, e, f), (-1).toByte())
+
+    /** RoomMediaItemContent's select (kind 6). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, kind: Byte) : this(arrayOf(a, b, c, d, e, f), kind)
+
+    /** ActionRunnable's block (listener, error state, completion, kind 29). */
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(arrayOf(a, b), kind)
+
+    @Suppress("UNCHECKED_CAST")
     override fun produce(): Any? {
         when (kind.toInt()) {
             0 -> {
-                selectedTab.value = tab
+                val tab = values[0] as LoginTab
+                val scope = values[1] as ContextScope
+                val message = values[3] as ValueSetter<Any?>
+                val repository = values[4] as PushAuthRepository
+                val context = values[5] as Context
+                (values[2] as ValueSetter<Any?>).value = tab
                 message.value = null
                 scope.launch {
                     repository.createPkceChallenge(tab)
@@ -37,4 +60,7 @@ class StateTask(
         }
         return Unit
     }
+
+    /** As a launched block (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

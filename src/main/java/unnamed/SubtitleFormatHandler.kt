@@ -13,6 +13,17 @@ import java.util.Arrays
  * methods ignore it.
  */
 class SubtitleFormatHandler(@JvmField val kind: Byte) : FloatValueSource, OffsetMapper, HorizontalArrangement, Arrangement, ScaleCalculator, OutlineShape, EquivalencePolicy, ScreenProvider, ScreenFactory, SubtitleParserFactory, ContextMenuStatus {
+    /** The adapted block, the transform and the flag of the kind AppUtils.createStateFlow makes (27); its callers call nothing on them. */
+    @JvmField var block: Any? = null
+    @JvmField var transform: Any? = null
+    @JvmField var flag: Boolean = false
+
+    constructor(kind: Byte, block: Any?, transform: Any?, flag: Boolean) : this(kind) {
+        this.block = block
+        this.transform = transform
+        this.flag = flag
+    }
+
     companion object {
         @JvmField
         val ZERO = SubtitleFormatHandler(0)

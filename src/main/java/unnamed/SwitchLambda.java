@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
                 MatchScreenUtils.SwipeCardStack(movieEntry, movieEntry2, quizViewModel, (Composer) p1, ComposeHelpers.mixBits(1));
                 return unit;
             case 7:
-                ValueEmitter valueEmitter = (ValueEmitter) first;
+                DragTracker valueEmitter = (DragTracker) first;
                 ContextScope contextScope = (ContextScope) third;
                 FloatState floatState = (FloatState) second;
                 // The measurement is consumed first, then its time and position are recorded in
@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function2 {
                 Measurement measurement = (Measurement) p1;
                 PackedOffset packedOffset = (PackedOffset) p2;
                 measurement.consume();
-                valueEmitter.add(measurement.time, measurement.position);
+                valueEmitter.addPosition(measurement.time, measurement.position);
                 MatchScreenUtils.launch(contextScope, null, new ScopeAction(floatState, packedOffset, null, (byte) 23), 3);
                 return unit;
             case 8:

@@ -548,14 +548,14 @@ public abstract class VideoLinkScreensKt {
     /**
      * Builds the selection and hands it to onSelected before onDone runs.
      */
-    /** onVideoSelected with the callback held as a plain Function1. */
-    public static final void onVideoSelected(kotlin.jvm.functions.Function1 onSelected, Producer onDone, String url, SourceType service, String title, String thumbnailUrl) {
+    /** onVideoSelected with the callback held as a plain Function1 and onDone as any Function0 (ActionRunnable's Action). */
+    public static final void onVideoSelected(kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDone, String url, SourceType service, String title, String thumbnailUrl) {
         onVideoSelected(new ResultCallback() {
             @Override
             public Object invoke(Object value) {
                 return onSelected.invoke(value);
             }
-        }, onDone, url, service, title, thumbnailUrl);
+        }, onDone instanceof Producer ? (Producer) onDone : () -> onDone.invoke(), url, service, title, thumbnailUrl);
     }
 
     public static final void onVideoSelected(ResultCallback onSelected, Producer onDone, String url, SourceType service, String title, String thumbnailUrl) {

@@ -32,6 +32,12 @@ interface LookupApi {
 interface ItemService {
     @POST("lists/items")
     suspend fun fetch(@Body request: ItemRequest): ItemResponse
+
+    /**
+     * ActionSuspendLambda's open of the selected item (label 1, called with its continuation). The
+     * first commit does not hold it (no route), so it does nothing and answers Unit.
+     */
+    fun open(id: String, continuation: Continuation<*>): Any? = Unit
 }
 
 /** Privacy settings (ApiServiceLocator.settingsApi()); hand-lowered caller. */

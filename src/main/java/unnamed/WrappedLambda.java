@@ -50,7 +50,7 @@ public final class WrappedLambda extends LambdaBase implements Function2 {
     this.content = content;
   }
 
-  public WrappedLambda(ButtonStyle style, Producer producer, DispatchLambda dispatch, int changed) {
+  public WrappedLambda(ButtonLabel style, Producer producer, DispatchLambda dispatch, int changed) {
     super(2);
     this.kind = 4;
     this.content = dispatch;
@@ -112,7 +112,7 @@ public final class WrappedLambda extends LambdaBase implements Function2 {
       case 4:
         composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        ButtonComponents.themedButton((ButtonStyle)second, (Producer)first, (DispatchLambda)content, composer, ComposeHelpers.mixBits(changed | 1));
+        ButtonComponents.d((ButtonLabel)second, (Producer)first, (DispatchLambda)content, composer, ComposeHelpers.mixBits(changed | 1));
         return unit;
       case 5:
         composer = (Composer)composerArg;

@@ -36,6 +36,11 @@ public final class fk0 implements ry1 {
         this.function = new MultiActionFunction(value, (MutableState) state, mode);
     }
 
+    /** A state that is both (ValueSetter): the (value, state) form. */
+    public fk0(Object value, ValueSetter state, byte mode) {
+        this(value, (MutableState) state, mode);
+    }
+
     public fk0(Object primary, Object secondary, byte mode) {
         this.first = primary;
         this.second = secondary;

@@ -42,6 +42,14 @@ public final class a {
         return LayoutElement.add(m, "padding", padding.startValue(), padding.topValue(), padding.endValue(), padding.bottomValue());
     }
 
+    /** padding(paddingValues) with the padding under its other name jw3 (FunctionLambdaHost's dialog padding). */
+    public static ModifierChain j(Modifier m, unnamed.jw3 padding) {
+        if (padding instanceof PaddingValues) {
+            return j(m, (PaddingValues) padding);
+        }
+        return LayoutElement.add(m, "padding", padding.paddingStart, padding.paddingTop, padding.paddingEnd, padding.paddingBottom);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the defaults mask (a default is 0). */
     public static PaddingValues b(float start, float top, float end, float bottom, int mask) {
         return PaddingValues.of(start, top, end, bottom);
