@@ -52,4 +52,22 @@ public final class gl2 {
     public static nc5 O(kotlin.jvm.functions.Function2 block) {
         return new nc5(kotlin.sequences.SequencesKt.iterator(block));
     }
+
+    /**
+     * The embedded web player of a video page (ComposeHelpers.VideoPlayerSection, for a URL that
+     * mi2.G accepts): a plain stand-in, since this host shows no web page: an "EmbeddedPlayer" node
+     * that shows the URL and keeps the player's callbacks; nothing plays, so none is called.
+     */
+    public static void v(String videoUrl, Object tracker, Object onValue, Object onToggle, Object onChange, Object modifier,
+            boolean enabled, boolean interactive, Object onSelect, Object onEnded, Object onError, Composer composer, int changed, int changed1) {
+        standin.compose.foundation.Nodes.layout(composer, "EmbeddedPlayer", modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, node -> {
+            node.props.put("tracker", tracker);
+            node.props.put("onEnded", onEnded);
+            node.props.put("onError", onError);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            Widgets.text(composer, videoUrl, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -44,4 +44,12 @@ public final class l6 {
         };
         Widgets.button(composer, "IconButton", onClick, null, true, content, false);
     }
+
+    /** A card (RoomScreensKt's panels): its content ((ColumnScope, Composer, Int)) composed inside a "Card" node. */
+    public static void p(Modifier modifier, Object content, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "Card", modifier == null ? Modifier.Companion : modifier, null, () -> {
+            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

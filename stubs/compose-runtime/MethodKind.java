@@ -282,4 +282,10 @@ public final class MethodKind {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The end of a clipped draw (the R8 outline of canvas.restore() with the draw context's size put back). */
+    public static void restore(ResourceHolder holder, long savedSize) {
+        holder.canvas().restore();
+        holder.setSize(savedSize);
+    }
 }

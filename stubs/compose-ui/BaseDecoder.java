@@ -82,4 +82,15 @@ public class BaseDecoder {
             ItemListScope.addItem(scope, null, row, 2);
         }
     }
+
+    /**
+     * A filter bar with its items and state (whose parts the first commit does not hold, only the
+     * restart call from WrappedLambda): content, a (Composer, Int) function, is composed in the bar.
+     */
+    public static void FilterBar(FilterItems items, FilterState state, Object content, Composer composer, int changed) {
+        standin.compose.foundation.Nodes.layout(composer, "FilterBar", standin.compose.ui.ModifierChain.EMPTY, null, () -> {
+            standin.compose.Lambdas.invokeN(content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -97,4 +97,10 @@ public class ColorFactory {
     public static ClickFeedback currentFeedback(Composer composer) {
         return ClickFeedback.INSTANCE;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under the holder name ProfileUi gives it: see AbstractCodecBase. */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        AbstractCodecBase.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

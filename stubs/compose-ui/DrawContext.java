@@ -13,6 +13,9 @@ public class DrawContext {
     public long size;
     public final Transform transform = new Transform(new q40());
 
+    /** The context as a draw block reads it (the size and the transform's canvas). */
+    public final ResourceHolder holder = new ResourceHolder(this, (q40) transform.canvas);
+
     public long getSize() {
         return size;
     }

@@ -47,12 +47,9 @@ public final class DrawHelper {
         });
     }
 
-    /** BoxWithConstraints (modifier null: none): content, a (scope, Composer, Int) function, is composed with the box scope. */
+    /** BoxWithConstraints (modifier null: none): content, a (scope, Composer, Int) function, is composed with the box's scope (see AbstractCodecBase). */
     public static void provideContent(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        standin.compose.foundation.Nodes.layout(composer, "BoxWithConstraints", modifier != null ? modifier : ModifierChain.EMPTY, null, () -> {
-            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        AbstractCodecBase.boxWithConstraints(modifier, null, false, content, composer, changed, defaults);
     }
 
     /**

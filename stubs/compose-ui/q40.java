@@ -44,4 +44,14 @@ public class q40 {
     /** clipRect(rect): nothing is drawn, so the clip is not kept. */
     public static void p(q40 canvas, EdgeInsets rect) {
     }
+
+    /** The clip rectangle (left, top, right, bottom) and its clip op (0: intersect), kept as set: nothing is drawn. */
+    public float[] clip;
+    public int clipOp;
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.clip = new float[]{left, top, right, bottom};
+        this.clipOp = clipOp;
+    }
 }

@@ -112,6 +112,15 @@ object DelayUtils {
     }
 
     /**
+     * The app's group screen, which R8 merged into this holder (ComposeRouteContent calls it with the
+     * navigation host and controller, the items and the dismiss, item click, back, forward and leave
+     * actions). The first commit does not hold its body, so it composes nothing.
+     */
+    @JvmStatic fun renderGroup(host: Any?, navController: Any?, items: Any?, onDismiss: Any?, onItemClick: Any?, onBack: Any?, onForward: Any?,
+                               onLeave: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    /**
      * An option row of the app that R8 merged into this holder: its title and subtitle, a click that
      * runs onClick while enabled, and a check mark while selected.
      */

@@ -13,4 +13,9 @@ public class ko2 {
     public Object b(String string, kotlinx.serialization.DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** Json.decodeFromJsonElement(deserializer, element) (SessionEventHandler's MATCH film). */
+    public Object a(kotlinx.serialization.DeserializationStrategy deserializer, Object element) {
+        return json.decodeFromJsonElement(deserializer, (kotlinx.serialization.json.JsonElement) element);
+    }
 }

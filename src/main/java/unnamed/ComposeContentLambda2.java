@@ -966,7 +966,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     // Id 3: a members row with a leading element bound to onOpenDialog and a
                     // column holding a title and the member summary of chat.
                     Producer onOpenDialog = (Producer) this.firstArg;
-                    ChatItem chat = (ChatItem) this.secondArg;
+                    GroupInfo chat = (GroupInfo) this.secondArg;
                     androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) param1;
                     Composer composer = (Composer) param2;
                     int changed = (Integer) param3;
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                                 6,
                                 2);
                         long nameColor = ColorTokens.secondaryText(composer);
-                        TextWidgets.text(ChatFormat.membersSummary(chat),
+                        TextWidgets.text(ComposeUtils.formatParticipantCount(chat),
                                 null,
                                 nameColor,
                                 PackedIntUtils.sp(13),

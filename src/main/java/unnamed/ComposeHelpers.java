@@ -795,7 +795,7 @@ public abstract class ComposeHelpers {
             Iterator iterator = ((lb3) fb4.a.values()).iterator();
             while (((ib3) iterator).hasNext()) {
                 KSerializer serializer = (KSerializer) ((gb3) iterator).next();
-                if (serialName.equals(serializer.getDescriptor().a())) {
+                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     bc1.k(zo5.I(li.n("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                             serialName, " there already exists ").append(ap4.a(serializer.getClass()).a())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")

@@ -1,20 +1,24 @@
 package unnamed
 
-// QuizViewModel's names for the fields of a pair session's state (DiscoverPairState is built from
-// a session response as partner, ready, total, swipedCount, matches, hasMore) and its Kotlin copy.
+/**
+ * DiscoverPairState under the names MatchScreenUtils.SwipeScreen reads it by: ready is whether the
+ * partner is online (QuizViewModel builds the state with the session's ready flag there), and
+ * members the pair's member other than the user, as the match popup is handed them.
+ */
+val DiscoverPairState.ready: Boolean
+    get() = partnerOnline
 
-/** The number of cards this user has swiped in the session. */
-val DiscoverPairState.swipedCount: Int get() = myCount
+val DiscoverPairState.members: List<Answer>
+    get() = listOf(partner)
 
-/** Whether the server has more cards for the session. */
-val DiscoverPairState.hasMore: Boolean get() = active
+/** Whether the session has more cards (the state's active flag, which QuizViewModel fills from it). */
+val DiscoverPairState.hasMore: Boolean
+    get() = active
 
-/** A copy with the given matches and swipe count; every other field is kept. */
-fun DiscoverPairState.copy(matches: List<*> = this.matches, swipedCount: Int = myCount): DiscoverPairState =
-    DiscoverPairState(partner, partnerOnline, partnerCount, swipedCount, matches, active)
+/** The user's swipe count (the state's own count). */
+val DiscoverPairState.swipedCount: Int
+    get() = myCount
 
-/** Whether the partner is ready (online) in the session: the swipe screen restarts its room effect when it changes. */
-val DiscoverPairState.ready: Boolean get() = partnerOnline
-
-/** The session's other member (the partner), as the swipe screen's match popup lists them. */
-val DiscoverPairState.members: List<Answer> get() = listOfNotNull(partner)
+/** The copy QuizViewModel's Kotlin calls make (a new swipe count or match list; every other field kept), handing on to the class's own copy. */
+fun DiscoverPairState.copy(swipedCount: Int = myCount, matches: List<*> = this.matches): DiscoverPairState =
+    DiscoverPairState.copy(this, partnerOnline, partnerCount, swipedCount, ArrayList(matches), 0x2 or 0x4 or 0x20)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class FeedManager {
+class FeedManager {
     private val feedApi: PostApi = ApiServiceLocator.feedRepository()
 
     private val mainItems = MutableStateFlow(emptyList<FeedPost>())

@@ -15,4 +15,7 @@ public interface Measurer {
 
    /** The constraints (packed) of the items from slot offset spanning span slots: the form SwitchLambda2's lazy grid line calls. */
    long measure(int offset, int span);
+
+   /** The outline of the size in a layout direction and density: the form DispatchLambda's background drawing calls (a shape's createOutline). */
+   Outline measure(long size, LayoutDirection layoutDirection, CacheDrawScope density);
 }

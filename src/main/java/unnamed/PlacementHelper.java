@@ -146,6 +146,11 @@ public abstract class PlacementHelper {
         placeAtIntOffsetWithBlock(helper, placeable, x, y, layerBlock, mask);
     }
 
+    /** The same with the layer block held as an Object (DispatchLambda kind 20 reads it from a field typed otherwise); it must be an ry1. */
+    public static void placeWithOffset(PlacementHelper helper, o34 placeable, int x, int y, Object layerBlock, int mask) {
+        placeAtIntOffsetWithBlock(helper, placeable, x, y, (ry1) layerBlock, mask);
+    }
+
     // With the default layer: d places as is, f mirrors in right-to-left layouts.
     public static void d(PlacementHelper helper, o34 placeable, int x, int y) {
         placeAtIntOffsetWithBlock(helper, placeable, x, y, null, 8);

@@ -291,6 +291,10 @@ class QuizViewModel(
     companion object {
         val lazyProvider: ko2 = ec3.a(b4(29.toByte()))
 
+        /** The same Json under the name SessionEventHandler reads it by. */
+        @JvmField
+        val lazyFlag: ko2 = lazyProvider
+
         val preview1: ItemModel = ItemModel(
             "preview-1", 1, "Интерстеллар", 2014,
         )

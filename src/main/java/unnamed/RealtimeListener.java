@@ -67,7 +67,7 @@ public final class RealtimeListener extends AppUiHelpers {
       }
       String content;
       // A frame with neither a "type" nor an "event" field produces no event.
-      if (typeElement != null && (content = JsonElementUtils.asJsonPrimitive(typeElement).e()) != null) {
+      if (typeElement != null && (content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementUtils.asJsonPrimitive(typeElement))) != null) {
         // Locale.ROOT makes the upper-casing the same on every device, so "hello_ack" always
         // matches HELLO_ACK.
         String upperCase = content.toUpperCase(Locale.ROOT);

@@ -19,6 +19,11 @@ public final class ServiceLocator implements Producer {
         this.type = type;
     }
 
+    /** The swipe host's match service (see MatchService: the first commit holds no route for it). */
+    public static MatchService matchService() {
+        return UnavailableMatchService.INSTANCE;
+    }
+
     @Override
     public final Object produce() {
         byte type = this.type;

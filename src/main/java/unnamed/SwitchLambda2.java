@@ -562,7 +562,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ContentBuilder contentBuilder = (ContentBuilder) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver contentBuilder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 Key[] keyArr = SemanticsKeys.keys;
                 KeyDescriptor schemaRole = SchemaKeys.role;
                 Key key = SemanticsKeys.keys[9];

@@ -119,7 +119,7 @@ public final class WatchMoodDtoSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         watchMoodDto.getClass();
         final SerialDescriptor descriptor = WatchMoodDtoSerializer.descriptor;
-        final CompositeEncoder c = new StreamingEncoder(encoder.beginStructure(descriptor));
+        final StreamingEncoder c = new StreamingEncoder(encoder.beginStructure(descriptor));
         // Each field is written only when the encoder demands defaults or the value differs from
         // its default: "any", "evening", "", "", false, null. A changed default has to match the
         // one WatchMoodDto applies when the bit is missing.
