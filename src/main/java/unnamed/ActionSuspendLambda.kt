@@ -488,7 +488,7 @@ class ActionSuspendLambda(
                     null,
                 )
                 invoked = true
-                if (Gestures.awaitEach(input, gesture, this) === suspended) {
+                if (PointerGestures.handle(input, gesture, this) === suspended) {
                     return suspended
                 }
                 return Un

@@ -71,6 +71,19 @@ interface ApiService {
     /** The caller's editable profile page. */
     @GET("profile/me")
     suspend fun fetchPage(): UserProfileDto
+
+    // The named content page that RoomComposables loads (loadPageItems, fetchItems, runPipeline).
+    // The first commit holds neither its endpoints nor its answers' fields, so these fetch nothing:
+    // no texts, no results, no headers, no items and no preview (the callers keep their states).
+    suspend fun fetchFirstPageTexts(pageName: String): List<String>? = null
+
+    suspend fun loadResults(pageName: String): List<String>? = null
+
+    suspend fun fetchPage(pageName: String): PageHeaders? = null
+
+    suspend fun loadItems(pageName: String): Result<List<Any>> = Result.success(emptyList())
+
+    suspend fun fetchPageItems(page: String): PageItems? = null
 }
 
 @Serializable

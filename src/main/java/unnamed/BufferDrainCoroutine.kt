@@ -1,10 +1,10 @@
 package unnamed
 
-class BufferDrainCoroutine(val channel: SessionBuffer, val callback: BufferCallback, val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class BufferDrainCoroutine(val channel: DrainSource, val callback: DrainTarget, val kind: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The form BackgroundTaskCoroutine builds and launches as a block: (source, target, completion, kind). */
     constructor(channel: Any?, callback: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
-        this(channel as SessionBuffer, callback as BufferCallback, kind)
+        this(channel as DrainSource, callback as DrainTarget, kind)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -39,7 +39,7 @@ class BufferDrainCoroutine(val channel: SessionBuffer, val callback: BufferCallb
         ThreadLocalGuard.captured.set(null)
         ThreadLocalGuard.capturing.set(false)
         // Throws if the capture left nothing behind.
-        val strongHandle = captured as StateStream
+        val strongHandle = captured as kotlinx.coroutines.flow.Flow<Any?>
         val strongCollector = StateCollector(callback)
         strongHandle.collect(strongCollector)
     }

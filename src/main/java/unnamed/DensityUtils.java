@@ -84,4 +84,12 @@ public final class DensityUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getUncheckedIcon() {
         return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.CheckBoxOutlineBlank");
     }
+
+    /**
+     * Foundation's text context menu popup (state, onDismiss, modifier, the builder that adds the
+     * items to a Menu), as WrappedLambda's restart block calls it. The menu is shown only while its
+     * state is open, and this host has no pointer input that opens it, so it composes nothing.
+     */
+    public static void showContextMenu(Object menuState, Object onDismiss, Object modifier, Object builder, Composer composer, int changed) {
+    }
 }

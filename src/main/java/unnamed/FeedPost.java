@@ -411,4 +411,14 @@ public final class FeedPost {
     public final String getTime() {
         return createdAt;
     }
+
+    /** The room invite card's name for author: who posted the invite. */
+    public final Answer getInviter() {
+        return author;
+    }
+
+    /** The post card's attachments row: the wire form holds no attachments besides media and sources, so none. */
+    public final List getAttachments() {
+        return EmptyItemList.INSTANCE;
+    }
 }

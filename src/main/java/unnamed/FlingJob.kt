@@ -142,7 +142,7 @@ class FlingJob : jr5, vy1 {
             }
 
             else -> {
-                // On resumption the value produced by b is returned unchanged, whereas the other
+                // On resumption the value produced by performFling is returned unchanged, whereas the other
                 // kinds return unit.
                 if (started) {
                     return result
@@ -153,7 +153,7 @@ class FlingJob : jr5, vy1 {
 
                 started = true
 
-                return androidx.compose.foundation.gestures.a.b(r, velocity, this)
+                return r.performFling(velocity, this)
             }
         }
     }

@@ -95,6 +95,14 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
     }
 
     companion object {
+        /** ComposeUpdater.E under the name RoomDetailsContent calls it: sets a node property (Updater.set). */
+        @JvmStatic
+        fun E(composer: Composer, setter: Any?, value: Any?) = ComposeUpdater.E(composer, setter, value)
+
+        /** The failure a failed result yields (AppUiUtils.unwrapValue): its cause as it is, with no stack-trace recovery. */
+        @JvmStatic
+        fun unwrapCause(cause: Throwable): Throwable = cause
+
         @JvmField
         var clipboardChips: mg2? = null
 
@@ -1035,7 +1043,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
                 )
                 TextViews.text(
-                    UiResources.formatTime(room.time), null, ThemeColors.mutedTextColor(composer), TextUnits.sp(12),
+                    formatTimestamp(room.time), null, ThemeColors.mutedTextColor(composer), TextUnits.sp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                 )
                 // The first close ends the text column and the second ends the header row. Both

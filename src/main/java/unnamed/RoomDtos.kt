@@ -54,7 +54,8 @@ class UserProfile(
     @JvmField @SerialName("avatar_url") val avatarUrl: String? = null,
     @JvmField val email: String? = null,
     @JvmField val phone: String? = null,
-    @JvmField val details: String? = null,
+    /** The room card's header: its picture and its description line. */
+    @JvmField val details: RoomDetails? = null,
 ) {
     /** RoomManager's name for the owner. */
     val creator: String? get() = ownerId
@@ -68,6 +69,13 @@ class UserProfile(
 
 /** The API layer's name for a room. */
 typealias Room = UserProfile
+
+/** A room's card header (UserProfile.details): the picture and the description line the room list card shows. */
+@Serializable
+class RoomDetails(
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+    @JvmField val description: String? = null,
+)
 
 /** What a room plays now, as its card shows it. */
 @Serializable

@@ -111,4 +111,9 @@ class ScrollableDelegate(
     @Suppress("UNCHECKED_CAST")
     fun scroll(priority: ScrollPriority, block: Any?, continuation: Continuation<*>): Any? =
         (suspend { scrollMutate(priority, block as Function2<Any?, Any?, Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** performFling(velocity), called with the caller's continuation (FlingJob kind 3) */
+    @Suppress("UNCHECKED_CAST")
+    fun performFling(velocity: Long, continuation: Continuation<*>): Any? =
+        (suspend { performFling(velocity) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<PackedVelocity>)
 }

@@ -1,0 +1,8 @@
+/* Stand-in for LiveKit's RTC engine under its minified name io.livekit.android.room.a (seed): only the transport ActionSuspendLambda kind 3 reads (y, null until a connection makes one). */
+package io.livekit.android.room;
+
+import unnamed.PeerTransport;
+
+public class a {
+    public PeerTransport y;
+}
