@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The two refresh jobs that BackgroundTaskCoroutine launches (kinds 1 and 2) with the post and
- * feed repositories. The first commit does not hold their bodies, only their construction, so when
- * started they do nothing.
+ * feed repositories: each runs RefreshCoroutine.kt's runRefresh with its kind as the variant.
  */
 public final class RefreshCoroutine implements vy1 {
     public final Object postRepository;
@@ -18,9 +17,10 @@ public final class RefreshCoroutine implements vy1 {
         this.kind = kind;
     }
 
-    /** Started with (scope or receiver, continuation): completes at once. */
+    /** Started with (scope or receiver, continuation). */
     @Override
     public Object k(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return RefreshCoroutineKt.runRefresh((PostRepository) postRepository, (FeedRepository) feedRepository, kind,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }
