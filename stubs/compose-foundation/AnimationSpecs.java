@@ -36,6 +36,16 @@ public class AnimationSpecs {
     public AnimationSpecs() {
     }
 
+    /** runBlocking(block) with the default (empty) context, as the merged class exposes it. */
+    @SuppressWarnings("unchecked")
+    public static Object launch(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
     public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimSpec.tween(durationMillis, delayMillis, easing, mask);

@@ -18,4 +18,13 @@ public final class RoomDialogs {
     public static void confirm(String title, Object onDismiss, String text, String confirmLabel, boolean destructive, String dismissLabel, Object onConfirm, Composer composer, int changed, int defaults) {
         Widgets.confirmDialog(composer, title, text, (defaults & 8) != 0 ? null : confirmLabel, (defaults & 64) != 0 ? null : onConfirm, (defaults & 32) != 0 ? "Отмена" : dismissLabel, onDismiss, (defaults & 16) == 0 && destructive);
     }
+
+    /**
+     * The room's members sheet (RoomDetailsContent): a modal sheet that onDismiss closes. The first
+     * commit does not hold its body (how it lists the members and what onInvite is offered by), so
+     * nothing is shown in it.
+     */
+    public static void members(UserProfile room, java.util.List members, String sessionUserId, int reactionCount, Object viewModel, qy1 onInvite, qy1 onDismiss, Composer composer, int changed) {
+        standin.compose.foundation.Menus.modalSheet(composer, onDismiss, null, null);
+    }
 }

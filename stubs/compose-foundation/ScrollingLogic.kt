@@ -9,4 +9,10 @@ interface ScrollingLogic {
 
     /** canScrollBackward */
     fun isBackwardScrollable(): Boolean
+
+    /** isForwardScrollable under the name the drag-delta lambda (DispatchLambda kind 16) calls */
+    fun isAnimating(): Boolean = isForwardScrollable()
+
+    /** isBackwardScrollable under the name the drag-delta lambda (DispatchLambda kind 16) calls */
+    fun isRunning(): Boolean = isBackwardScrollable()
 }

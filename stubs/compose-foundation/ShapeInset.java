@@ -1,5 +1,5 @@
 /* Stand-in for the two-argument lambdas of Compose foundation's Arrangement.spacedBy(space,
-   alignment) under the name WatchlistScreensKt builds them by: given the free size and the layout
+   alignment) under the name WatchlistScreensKt and WatchInviteKt build them by: given the free size and the layout
    direction, the offset at which the group of children starts. Kind 2 is the start alignment
    (offset 0 in either direction); nothing is measured in this stand-in. */
 package unnamed;

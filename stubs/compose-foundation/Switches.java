@@ -25,4 +25,12 @@ public final class Switches {
     /** The media screen of the main navigation (NavRouteContent, route "media"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
     public static void PlayerScreen(int changed, Composer composer, Object modifier, Object onBack, Object onOpen) {
     }
+
+    /** The post screen of the main navigation (NavRouteContent, route "post"; ComposeRouteContent reaches it as BoardEditorScreen.ComplaintSection): the post, the feed manager, the user, the dismiss action, three callbacks and a modifier. The first commit does not hold its body, only its calls, so it composes nothing. */
+    public static void PostScreen(Object post, Object feedManager, Object user, Object onDismiss, Object onItemClick, Object onForward, Object onBack, Object modifier, Composer composer, int changed) {
+    }
+
+    /** The notifications screen of the main navigation (NavRouteContent, route "notifications"): its view model, the social manager, the back action and two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void NotificationsScreen(Object viewModel, Object social, Object onBack, Object onOpenFirst, Object onOpenSecond, Composer composer, int changed) {
+    }
 }

@@ -22,6 +22,11 @@ public class IntCounter extends StateReaders implements ValueSetter<Object>, Mut
         }
     }
 
+    /** setIntValue under the name MediaActionCoroutine (the account wizard's step) calls. */
+    public void setInt(int value) {
+        setIntValue(value);
+    }
+
     public int get() {
         return getIntValue();
     }

@@ -63,4 +63,8 @@ public final class LambdaCache {
         }
         return (ParentComposition) v;
     }
+
+    /** The app's chat screen, which R8 merged into this holder (NavRouteContent's "chat" route: the API client, the social manager, the user, the back action and a callback). The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void ChatScreen(Object apiClient, Object social, Object user, Object onBack, Object onSelect, Composer composer, int changed) {
+    }
 }

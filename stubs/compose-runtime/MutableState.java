@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.compose.EffectRuntime;
 
-public interface MutableState<T> extends AnyState<T> {
+public interface MutableState<T> extends AnyState<T>, wl3<T> {
     /** LaunchedEffect(key, block) */
     static void runEffect(Composer composer, Object block, Object key) {
         EffectRuntime.launched(composer, new Object[] {key}, block);

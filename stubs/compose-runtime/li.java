@@ -23,9 +23,9 @@ public final class li {
         return value + suffix;
     }
 
-    /** The three parts as one string. */
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** A StringBuilder holding the three parts (the caller appends more). */
+    public static StringBuilder n(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     /** Path outline: lineTo(x1, y1), lineTo(x2, y2), then close. */

@@ -20,6 +20,14 @@ public final class CloseUtils {
     public static final androidx.compose.ui.graphics.RectangleShapeValue rectangleShape = androidx.compose.ui.graphics.RectangleShapeValue.INSTANCE;
 
     /** kotlin.io.closeFinally: closes, adding a failure of close to the first one. */
+    /**
+     * currentValueOf(local) for a modifier node: a node of this host is not attached to a
+     * composition, so it reads the local's default value.
+     */
+    public static Object find(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.defaultValue();
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) return;
         if (cause == null) {

@@ -103,4 +103,9 @@ public class ColorFactory {
             Composer composer, int changed, int defaults) {
         AbstractCodecBase.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** StateFlow.collectAsState() under the name the watch-invite screen calls it by (see FlowStates). */
+    public static SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

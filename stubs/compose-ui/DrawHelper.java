@@ -67,4 +67,9 @@ public final class DrawHelper {
     public static void render(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         provideContent(modifier, content, composer, changed, defaults);
     }
+
+    /** The same BoxWithConstraints under the name ComposeRouteContent's main content calls it by (see provideContent). */
+    public static void surface(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        provideContent(modifier, content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,11 @@ public final class PackedIntUtils {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** StateFlow.collectAsState() under the other name the posts screen calls it by (see collectAsState). */
+    public static SnapshotStateImpl rememberState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static long sp(int value) {
         return standin.compose.ui.Units.sp((float) value);
     }

@@ -76,6 +76,11 @@ public final class StringRes {
         return v != null || map.containsKey(key) ? v : defaultValue;
     }
 
+    /** The same getOrDefault on the values of a preferences file (TrackMap). */
+    public static Object w(TrackMap prefs, Object key, Object defaultValue) {
+        return w(prefs.a(), key, defaultValue);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean s(Object a, Object b) {
         return Objects.equals(a, b);

@@ -69,4 +69,18 @@ public final class BuiltinSerializers {
      */
     public static void renderItem(Producer onClick, ItemState state, ComposableBlock content, Composer composer, int changed) {
     }
+    /**
+     * The placements of a layout's placeables (SwitchLambda2 kind 22): each placeable paired with the
+     * producer of its offset; a null list of placeables gives no placements.
+     */
+    public static java.util.ArrayList collectPlacements(java.util.List placeables, Producer offset) {
+        if (placeables == null) {
+            return null;
+        }
+        java.util.ArrayList placements = new java.util.ArrayList(placeables.size());
+        for (Object placeable : placeables) {
+            placements.add(new ChoiceOption(placeable, offset));
+        }
+        return placements;
+    }
 }

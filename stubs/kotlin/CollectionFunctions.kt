@@ -37,6 +37,9 @@ object CollectionUtilsKt {
 
 /** kotlin.collections.CollectionsKt under an invented name. */
 object ListUtils {
+    /** scope.launch(context, block) as ScreenContentLambda calls it under this holder (see ml2.f0). */
+    @JvmStatic fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): fn2 =
+        ml2.f0(scope, context, block, mask)
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
     @JvmStatic fun <T> singletonList(element: T): List<T> = java.util.Collections.singletonList(element)
     @JvmStatic fun <T> getOrNull(index: Int, items: List<T>): T? = items.getOrNull(index)

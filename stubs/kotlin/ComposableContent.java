@@ -17,4 +17,9 @@ public interface ComposableContent extends Function3<Object, Object, Object, Obj
         }
         return invoke(null, composer, changed);
     }
+
+    /** The same two-argument form under the name FunctionLambdaHost (kind 8, a box's content) calls. */
+    default Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -62,6 +62,15 @@ object CoroutineSupport {
 /** kotlinx.coroutines.delay under an invented name. */
 object Delays {
     /**
+     * The app's moderation screen of a group, which R8 merged into this holder (AppUtils: the group,
+     * a modifier, the items, the dismiss, approve, reject, ban and refresh actions). The first commit
+     * does not hold its body, so it composes nothing.
+     */
+    @JvmStatic fun ModerationScreen(group: Any?, modifier: Any?, items: Any?, onDismiss: Any?, onApprove: Any?, onReject: Any?, onBan: Any?,
+                                    onRefresh: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    /**
      * An app routine R8 merged into this holder: ProfileSyncJob's sync (kinds 0 and 1) with the
      * context, the group API it syncs through (SyncSource) and the job's seven states. The first
      * commit does not hold its body, only this call, so it does nothing and ends at once.
@@ -100,6 +109,14 @@ object Delays {
 
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
 object DelayUtils {
+    /**
+     * The app's add-friends screen, which R8 merged into this holder (NavRouteContent's "addFriends"
+     * route: the social manager, the back action and two callbacks). The first commit does not hold
+     * its body, so it composes nothing.
+     */
+    @JvmStatic fun AddFriendsScreen(social: Any?, onBack: Any?, onOpenProfile: Any?, onOpenChat: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
     /**
      * Two app composables that R8 merged into this holder (SwitchLambda restarts them: ItemList with
      * its list, item source and page action handler; ItemDetails with its item, list and action).
@@ -186,6 +203,18 @@ object Coroutines {
 
 /** kotlinx.coroutines helpers under an invented name. */
 object ContinuationHelper {
+    /**
+     * Two app screens that R8 merged into this holder: the messages screen (NavRouteContent's
+     * "messages" route: the social manager, the back action and the open-chat callback) and the
+     * social section (SwitchLambda: the social manager, an action and a callback). The first commit
+     * does not hold their bodies, so they compose nothing.
+     */
+    @JvmStatic fun MessagesScreen(social: Any?, onBack: Any?, onOpenChat: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    @JvmStatic fun SocialSection(social: Any?, onAction: Any?, onSelect: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
     /**
      * Two app composables that R8 merged into this holder: SwitchLambda's selected-items row (the
      * items, their change and remove callbacks, a modifier) and LazyItemContent's row of an API

@@ -10,6 +10,11 @@ public interface ElementEncoder extends tf0 {
         encodeIntElement(descriptor, index, value);
     }
 
+    /** writeIntElement with the argument order AvatarGalleryManifestSerializer uses. */
+    default void writeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     /** writeInt with the argument order some callers use. */
     default void writeInt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);

@@ -88,4 +88,13 @@ public final class Lazies {
     public static EdgeInsets boundsOf(Coordinates coordinates) {
         return new EdgeInsets(0f, 0f, 0f, 0f);
     }
+
+    /** The film search's query step, an app routine that R8 merged into this holder (ScreenCallback kind 1 calls it with the scope, four states, the film repository and the typed query, after setting the query state). The first commit does not hold its body, only this call, so it does nothing. */
+    public static void applyQuery(Object scope, Object filterState, Object sourceState, Object itemsState, Object helperState, Object repository, String query) {
+    }
+
+    /** The same query step under the name ScopedAction (kind 8) calls it by, with the query state's text. */
+    public static void launchFilmRequest(Object scope, Object filterState, Object sourceState, Object itemsState, Object helperState, Object repository, String query) {
+        applyQuery(scope, filterState, sourceState, itemsState, helperState, repository, query);
+    }
 }

@@ -74,7 +74,7 @@ object StringUtil {
     @JvmStatic fun <T> chunked(items: Iterable<T>, size: Int): ArrayList<List<T>> = ArrayList(items.chunked(size))
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
-    @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items.plus(element)
+    @JvmStatic fun <T> plus(items: Collection<T>, element: T): ArrayList<T> = ArrayList<T>(items.size + 1).apply { addAll(items); add(element) }
     @JvmStatic fun join(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         ListUtils.joinToString(items, separator, prefix, postfix, transform, mask)
 }

@@ -6,9 +6,10 @@ import java.util.concurrent.CancellationException
 
 /**
  * Replacement of kotlinx.coroutines.Job under its minified name: wraps a served Job (every Job call
- * hands on to it) and adds the minified names its callers use.
+ * hands on to it) and adds the minified names its callers use. It is the LaunchedTask that fields
+ * of launched jobs are declared with (RealtimeService.reconnectJob).
  */
-class fn2(private val job: Job) : Job by job {
+class fn2(private val job: Job) : Job by job, LaunchedTask {
     /** invokeOnCompletion. */
     fun H(handler: Function1<Throwable?, Any?>): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion { handler.invoke(it) }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the source that SourceWrapper wraps (ModeSwitchHandler.apply) under a name of the minified build; the callers pass it on unread. */
+/* Stand-in for the source that SourceWrapper wraps (ModeSwitchHandler.apply, StateUpdateAction) under a name of the minified build; the callers pass it on unread. */
 package unnamed;
 
 public interface WrappedSource {

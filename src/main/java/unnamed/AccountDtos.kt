@@ -31,11 +31,15 @@ class SessionResponse(
     @JvmField val cards: List<@Serializable(with = MovieSerializer::class) Movie> = emptyList(),
 )
 
-/** A film card of the pair discover: the card id, the film, its title and year. */
+/**
+ * A film card of the pair discover: the card id, the film, its title, year and poster. The room's
+ * match sections show the same cards (MatchEntry).
+ */
 @Serializable
 class ItemModel(
     @JvmField val id: String,
     @JvmField @SerialName("film_id") val filmId: Int,
     @JvmField val title: String,
     @JvmField val year: Int? = null,
+    @JvmField @SerialName("poster_url") val posterUrl: String? = null,
 )

@@ -10,6 +10,9 @@ open class ApiClient {
     /** The other member's name as the chat header shows it. */
     @JvmField var answer: AnswerText? = null
 
+    /** The other member as ProducerTask's profile report reads it (session.token: their id). */
+    @JvmField var session: Answer? = null
+
     /** The API base URL (the same setting ServiceLocator reads). */
     @JvmField val baseUrl: String = System.getProperty("sei.api.baseUrl", "https://api.example/sei-api/")
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -956,11 +957,11 @@ public abstract class AppUiUtils implements UtilityMarker {
         FlowSource upstream = (FlowSource) contextAndScope.scope;
         // Only the DispatcherDefaults.DEFAULT policy starts dispatched; every other policy starts
         // undispatched.
-        StartMode coroutineStart = sharingPolicy.equals(DispatcherDefaults.DEFAULT) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        CoroutineStart coroutineStart = sharingPolicy.equals(DispatcherDefaults.DEFAULT) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         ResultRunner resultRunner = new ResultRunner(sharingPolicy, upstream, create, obj, null);
         CoroutineContext newContext = CollectionUtilsKt.newCoroutineContext(coroutineScope, plus);
         CoroutineBase coroutine;
-        if (coroutineStart == StartMode.LAZY) {
+        if (coroutineStart == CoroutineStart.LAZY) {
             coroutine = new LazyCoroutine(newContext, resultRunner);
         } else {
             coroutine = new LaunchedJob(newContext, true);
@@ -970,7 +971,7 @@ public abstract class AppUiUtils implements UtilityMarker {
         return new ReadOnlyStateFlow(create);
     }
 
-    public static final void ReviewSection(FeedManager feedManager, ActionRunner actionRunner, boolean z, String str, String str2, String str3, boolean z2, Function0 onClick, Function0 onOther, Composer composer, int i, int i2) {
+    public static final void ReviewSection(FeedManager feedManager, RouteController actionRunner, boolean z, String str, String str2, String str3, boolean z2, Function0 onClick, Function0 onOther, Composer composer, int i, int i2) {
         SentinelType policy = SentinelType.EQUALITY_POLICY;
         feedManager.getClass();
         onClick.getClass();
@@ -1780,7 +1781,7 @@ public abstract class AppUiUtils implements UtilityMarker {
      */
     public static final void renderPostsContent(FeedManager feedManager, GroupsSource groups, int firstIndex, int secondIndex, Producer firstAction, Producer secondAction,
             Producer thirdAction, Callback firstHandler, Callback secondHandler, Callback thirdHandler, Producer fourthAction, List sessionTokens, Callback routeHandler,
-            PlaybackInfo playbackInfo, Composer composer, int changed) {
+            mw2 playbackInfo, Composer composer, int changed) {
         ComposeToken policy = ComposeToken.structural;
         composer.startRestartGroup(-88809011);
         // Each tracked parameter contributes a changed or unchanged bit pattern. For example,
@@ -1888,7 +1889,7 @@ public abstract class AppUiUtils implements UtilityMarker {
             boolean z2 = !((TabType) selectedTab.getValue() == forYou ? ((Boolean) stateWithPolicyForState6.getValue()).booleanValue()
                     : ((Boolean) stateWithPolicyForState7.getValue()).booleanValue());
             Object objRememberedValue11 = composer.rememberedValue();
-            CoroutineScope scope = ((ScopeHolder) (objRememberedValue11 == empty ? ProviderUtils.createScopeHolder(EffectRunner.currentScope(composer), composer)
+            ContextScope scope = ((ScopeHolder) (objRememberedValue11 == empty ? ProviderUtils.createScopeHolder(EffectRunner.currentScope(composer), composer)
                     : objRememberedValue11)).scope;
             CropArea rectRememberCropRect = PackedIntUtils.rememberCropRect(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1968,7 +1969,7 @@ public abstract class AppUiUtils implements UtilityMarker {
             FeedPost lastNonNull3 = (FeedPost) RouteHelpers.rememberLastNonNull(feedPost, composer);
             // The content lambda receives the state holders themselves rather than their values,
             // so it can both read and change them.
-            RouteHelpers.showRoute(sheetAction, routeHandler,
+            ComposeHelpers.showRoute(sheetAction, routeHandler,
                     ComposableLambdas.create(-1449866376,
                     new ComposeRouteContent(lastNonNull, groups, sessionTokens, firstHandler, thirdHandler, secondHandler, scope, feedManager, lastNonNull2, lastNonNull3,
                     groupState, rateState, postHolder, pickFilmState, extraFlagState, composeHolder, firstIndex, secondIndex, firstAction, secondAction, thirdAction,

@@ -17,6 +17,16 @@ import standin.compose.ui.ModifierChain
  * and the icon cache of the room cards, and the key and state helpers of the pickers.
  */
 object BoardEditorScreen {
+    /**
+     * The post screen as ComposeRouteContent's "post" route calls it under this name (the post, the
+     * feed manager, the user, the dismiss action, three callbacks, a modifier): the same screen as
+     * Switches.PostScreen, to which it hands on.
+     */
+    @JvmStatic
+    fun ComplaintSection(post: Any?, feedManager: Any?, user: Any?, onDismiss: Any?, onItemClick: Any?, onForward: Any?, onBack: Any?,
+                         modifier: Any?, composer: unnamed.Composer, changed: Int) =
+        Switches.PostScreen(post, feedManager, user, onDismiss, onItemClick, onForward, onBack, modifier, composer, changed)
+
     /** The room cards' slideshow icon, built once by its first user (RoomComponents). */
     @JvmField
     var outlinedIconCache: ImageVector? = null

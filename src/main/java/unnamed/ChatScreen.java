@@ -154,7 +154,7 @@ public final class ChatScreen implements Function2 {
             videoId = null;
         }
         composer.startMovableGroup(-1167602544, videoId);
-        PlaybackClock clock = videoRobotId.clock;
+        PlaybackHealthTracker clock = videoRobotId.clock;
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
 
         boolean changedRoom2 = composer.changedInstance(videoRobotId);

@@ -332,4 +332,10 @@ public abstract class ColorTokens {
     public static final long pickByTheme(long darkColor, long lightColor, Composer composer) { return selectColorByTheme(darkColor, lightColor, composer); }
     public static final long themed(long darkColor, long lightColor, Composer composer) { return selectColorByTheme(darkColor, lightColor, composer); }
     public static final long shadowTint(float darkAlpha, float lightAlpha, Composer composer) { return selectFloatByTheme(darkAlpha, lightAlpha, composer); }
+
+    // The two colours ReportReasons' dialog container is chosen from (the first on the dark palette,
+    // the second on the light one); the first commit does not show which tokens they are, so both
+    // are the palette's surface.
+    public static final long lightColor(Composer composer) { return getSurface(composer); }
+    public static final long darkColor(Composer composer) { return getSurface(composer); }
 }

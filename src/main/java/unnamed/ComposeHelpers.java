@@ -1163,6 +1163,39 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * SessionRoute as AppUiUtils' posts screen calls it, with its route callback typed Callback: a
+     * Callback that is not an ry1 is handed on wrapped in one that equals any other wrapper of the
+     * same callback, so recomposition sees it unchanged.
+     */
+    public static final void showRoute(ScreenKey screen, Callback onAwayChanged, ee0 content, Composer composer, int changed, int defaults) {
+        ry1 callback = onAwayChanged == null || onAwayChanged instanceof ry1 ? (ry1) onAwayChanged : new CallbackAsRy1(onAwayChanged);
+        SessionRoute(screen, callback, content, composer, changed, defaults);
+    }
+
+    private static final class CallbackAsRy1 implements ry1 {
+        private final Callback callback;
+
+        CallbackAsRy1(Callback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object a(Object p1) {
+            return callback.invoke(p1);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CallbackAsRy1 && ((CallbackAsRy1) other).callback.equals(callback);
+        }
+
+        @Override
+        public int hashCode() {
+            return callback.hashCode();
+        }
+    }
+
     public static final long packFloatPair(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         // The second value is masked to 32 bits because a negative float gives a negative int, and
@@ -1526,5 +1559,18 @@ public abstract class ComposeHelpers {
     /** rememberCoroutineScope's remembered holder under the name WatchlistScreensKt calls (see StringFormatter.rememberScope). */
     public static ContextHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         return StringFormatter.rememberScope(scope, composer);
+    }
+
+    /** LazyVerticalGrid under the name FilmsLambda calls it by (see GridLayouts). */
+    public static void lazyGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content,
+            Composer composer, int changed, int defaults) {
+        GridLayouts.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, reverseLayout, content, composer, changed, defaults);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content) with the defaults mask (see UiKit.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        UiKit.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 }

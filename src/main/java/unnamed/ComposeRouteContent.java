@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Renders one route body chosen by the route key. Five keys have dedicated screens, and every
@@ -32,7 +33,7 @@ public final class ComposeRouteContent implements TripleInvoker {
     public final Producer onShow;
     public final Producer onHide;
     public final Producer onReload;
-    public final MotionSpec motionSpec;
+    public final mw2 motionSpec;
     public final Producer onMenu;
     public final boolean showHeader;
     public final List entries;
@@ -119,7 +120,7 @@ public final class ComposeRouteContent implements TripleInvoker {
                     }
                     Producer onDismiss = (Producer) rememberedValue;
                     FeedPostCompanion companion = FeedPost.Companion;
-                    EventChannel postEvents = FeedManager.postEvents;
+                    MutableSharedFlow postEvents = FeedManager.postEvents;
                     BoardEditorScreen.ComplaintSection(feedPost, feedManager, navController, onDismiss, onItemClick, onForward, onBack, null, composer, 3144);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
@@ -223,7 +224,7 @@ public final class ComposeRouteContent implements TripleInvoker {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Producer onSend = (Producer) rememberedValue2;
-                    EventChannel postEvents = FeedManager.postEvents;
+                    MutableSharedFlow postEvents = FeedManager.postEvents;
                     AppUiUtils.ReviewSection(feedManager, navController, enabled, null, null, null, false, onDismiss, onSend, composer, 12582920, 120);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
@@ -236,13 +237,13 @@ public final class ComposeRouteContent implements TripleInvoker {
         composer.startReplaceableGroup(1519625076);
         // The main content receives the same state holders as the routes, so values set in a route
         // are visible when the main content shows again.
-        DrawHelper.surface(null, LambdaCache.composableLambda(1806620858, new ChatScreenContent(this.primaryIndex, this.secondaryIndex, this.onShow, this.onHide, this.onReload, this.motionSpec, navController, this.onMenu, onItemClick, onBack, this.showHeader, this.entries, this.primaryItems, scope, feedManager, this.secondaryItems, this.extraItems, this.compact, onForward, this.cropRect, this.pendingItems, this.recentItems, this.context, composeEnabled, composeState, pickFilmState, this.searchState, postState, this.filterState, groupState, this.menuState), composer), composer, 384, 3);
+        DrawHelper.surface(null, LambdaCache.composableLambda(1806620858, new ChatScreenContent(this.primaryIndex, this.secondaryIndex, this.onShow, this.onHide, this.onReload, this.motionSpec, navController, this.onMenu, (ry1) onItemClick, (ry1) onBack, this.showHeader, this.entries, this.primaryItems, scope, feedManager, this.secondaryItems, this.extraItems, this.compact, (ry1) onForward, this.cropRect, this.pendingItems, this.recentItems, this.context, composeEnabled, composeState, pickFilmState, this.searchState, postState, this.filterState, groupState, this.menuState), composer), composer, 384, 3);
         // Closes the fallback group. This must stay paired with the start call above.
         composer.endGroup(false);
         return Unit.INSTANCE;
     }
 
-    public ComposeRouteContent(GroupInfo navigationHost, RouteController navController, List items, Function1 onItemClick, Function1 onBack, Function1 onForward, ContextScope scope, FeedManager feedManager, AuthorInfo authorInfo, FeedPost feedPost, MutableState groupState, MutableState rateState, MutableState postState, MutableState pickFilmState, MutableState composeEnabled, MutableState composeState, int primaryIndex, int secondaryIndex, Producer onShow, Producer onHide, Producer onReload, MotionSpec motionSpec, Producer onMenu, boolean showHeader, List entries, MutableState primaryItems, MutableState secondaryItems, MutableState extraItems, boolean compact, CropRect cropRect, MutableState pendingItems, MutableState recentItems, Context context, MutableState searchState, MutableState filterState, MutableState menuState) {
+    public ComposeRouteContent(GroupInfo navigationHost, RouteController navController, List items, Function1 onItemClick, Function1 onBack, Function1 onForward, ContextScope scope, FeedManager feedManager, AuthorInfo authorInfo, FeedPost feedPost, MutableState groupState, MutableState rateState, MutableState postState, MutableState pickFilmState, MutableState composeEnabled, MutableState composeState, int primaryIndex, int secondaryIndex, Producer onShow, Producer onHide, Producer onReload, mw2 motionSpec, Producer onMenu, boolean showHeader, List entries, MutableState primaryItems, MutableState secondaryItems, MutableState extraItems, boolean compact, CropRect cropRect, MutableState pendingItems, MutableState recentItems, Context context, MutableState searchState, MutableState filterState, MutableState menuState) {
         this.navigationHost = navigationHost;
         this.navController = navController;
         this.items = items;

@@ -39,6 +39,18 @@ abstract class ComposeUtils {
 
     companion object {
 
+        /**
+         * Compose foundation's ContextMenuArea, which R8 merged into this holder (AppUiUtils.renderGauge:
+         * a text field's context menu with its state, dismiss action, menu builder, modifier, enabled
+         * flag and content). No pointer input reaches this host, so the menu never opens: the area
+         * composes its content with the content's change bits.
+         */
+        @JvmStatic
+        fun contextMenuArea(state: ContextMenuState, onDismiss: Function0<*>, builder: Any?, modifier: Any?, enabled: Boolean, content: Any?,
+                            composer: Composer, changed: Int) {
+            standin.compose.Lambdas.invoke2(content, composer, (changed shr 15) and 14)
+        }
+
         /** rememberLauncherForActivityResult(contract, onResult) (see ResultLauncher.remember). */
         @JvmStatic
         fun rememberLauncher(contract: ResultContract, onResult: Any?, composer: Composer, changed: Int): ResultLauncher =
@@ -63,13 +75,15 @@ abstract class ComposeUtils {
         @JvmStatic
         fun C(first: Any?, second: Any?): Boolean = first == second
 
+        /** Takes any two-argument block, as Java passes Kotlin suspend lambdas (receiver, continuation). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun launchCoroutine(
             scope: CoroutineScopeHandle,
             context: kotlin.coroutines.CoroutineContext?,
-            block: (Any?, Any?) -> Any?,
+            block: Function2<*, *, *>,
             defaults: Int
-        ): LaunchedJob = MatchScreenUtils.launch(scope, context, block, defaults)
+        ): LaunchedJob = MatchScreenUtils.launch(scope, context, block as (Any?, Any?) -> Any?, defaults)
 
         @JvmStatic
         fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext): SimpleScope = MatchScreenUtils.scopeOf(context)
@@ -89,9 +103,17 @@ abstract class ComposeUtils {
         @JvmStatic
         fun imageIcon(): VectorIcon = MatchScreenUtils.imageIcon()
 
-        // The expand-more icon, built once by its caller and kept here.
+        // The expand-more icon, built once by its caller (ProfileUi, which holds it as an Image) and kept here.
         @JvmField
-        var expandMore: VectorIcon? = null
+        var expandMore: Image? = null
+
+        /** Icons.Filled.ChevronRight */
+        @JvmStatic
+        fun chevronRight(): VectorIcon = Effects.chevronRight()
+
+        /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
+        @JvmStatic
+        fun effectContext(composer: Composer): kotlinx.coroutines.CoroutineScope = Effects.effectContext(composer)
 
         @JvmField
         var cachedIcon: mg2? = null
@@ -1205,7 +1227,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ImageTint(offset: Long, density: i31, image: be, imageSize: Long, modifier: aj3, composer: Composer) {
+        fun ImageTint(offset: Long, density: i31, image: be, imageSize: Long, modifier: androidx.compose.ui.Modifier, composer: Composer) {
             val offsetChanged = composer.e(offset)
             var layerBlock = composer.M()
             if (offsetChanged || layerBlock === if0.a) {

@@ -20,9 +20,12 @@ public enum ConnectionType {
 
     public final String displayName;
     public final boolean requiresLink;
+    /** The link field's placeholder: the first commit holds no hint texts, so the field shows the source's name. */
+    public final String linkHint;
 
     ConnectionType(String displayName, boolean requiresLink) {
         this.displayName = displayName;
         this.requiresLink = requiresLink;
+        this.linkHint = displayName;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContextMenuState {
-    public final SnapshotMutableState status;
+    public final androidx.compose.runtime.MutableState status;
 
     public ContextMenuState() {
         this.status = AppUiHelpers.createStateWithPolicy(SubtitleFormatHandler.ZERO, ComposerEmpty.DEFAULT_POLICY);

@@ -10,14 +10,17 @@ import kotlinx.coroutines.launch
 
 // Доска по колонкам S..D: грузится с сервера, правится локально и целиком отправляется обратно.
 class Controller(
+    @JvmField
     val userId: String?,
     val roomName: String?,
 ) {
+    @JvmField
     val columns = AppUiHelpers.createStateWithPolicy(emptyMap<Section, List<Page>>(), SubtitleFormatHandler.ZERO) as androidx.compose.runtime.MutableState<Map<Section, List<Page>>>
     val loaded = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
     val loadResult = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
     @JvmField val errorMessage = AppUiHelpers.createStateWithPolicy<String?>(null, SubtitleFormatHandler.ZERO)
     val saving = AppUiHelpers.createStateWithPolicy(false, SubtitleFormatHandler.ZERO)
+    @JvmField
     val pendingIds = mutableSetOf<String>()
 
     // есть несохранённые изменения
@@ -29,6 +32,9 @@ class Controller(
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val totalCount: Int get() = columns.value.values.sumOf { it.size }
+
+    /** The columns map itself (ScreenContentLambda reads it as getColumns()). */
+    fun getColumns(): Map<Section, List<Page>> = columns.value
 
     fun getItemsIn(section: Section): List<Page> = columns.value[section] ?: emptyList()
 

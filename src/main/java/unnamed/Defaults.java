@@ -12,4 +12,6 @@ public abstract class Defaults {
     }
     // Read (and dropped) by LoadingCardsKt's composables before they use their caches.
     public static final int DEFAULT_CACHE = 0;
+    // The default value a poll option's request carries (ActionRunnable, kind 0): a marker read only there.
+    public static final Object DEFAULT = new Object();
 }

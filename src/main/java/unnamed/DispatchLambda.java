@@ -154,7 +154,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 15: {
                 IntrinsicMeasurePolicy newPolicy = (IntrinsicMeasurePolicy) arg;
-                Holder h = (Holder) this.first;
+                MeasurePolicyHolder h = (MeasurePolicyHolder) this.first;
                 IntrinsicMeasurePolicy oldPolicy = (IntrinsicMeasurePolicy) this.second;
                 // Stores the previous policy first and the incoming one second.
                 h.state.setValue(new MeasurePair(oldPolicy, newPolicy));
@@ -172,7 +172,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 ScrollableDelegate delegate = sh.delegate;
                 // phase is set before either branch, so the fling job receives 1.
                 delegate.phase = 0x1;
-                FlingJob job = delegate.flingJob;
+                ScrollEffect job = delegate.getScrollScope();
                 // An existing fling job is reused only while the state is animating or running;
                 // otherwise a new fling is dispatched with the scroll physics.
                 if (job != null && (delegate.state.isAnimating() || delegate.state.isRunning())) {
@@ -188,7 +188,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             }
             case 18: {
                 Handle handle = (Handle) arg;
-                Controller ctrl = (Controller) this.first;
+                SelectionObserver ctrl = (SelectionObserver) this.first;
                 long ts = handle.position;
                 Target target = (Target) this.second;
                 ClipboardState state = (ClipboardState) ctrl.state;

@@ -133,7 +133,7 @@ class MediaItemDtoCompanion {
     fun serializer(): KSerializer<MediaItemDto> = uncheckedSerializer(MediaItemDtoSerializer.INSTANCE)
 }
 
-object FeedPostWire : JavaDtoSerializer<FeedPost>(FeedPost::class.java)
+object FeedPostWire : KSerializer<FeedPost> by FeedPostSerializer
 
 /** What a user watches now: the room and its film. */
 @Serializable

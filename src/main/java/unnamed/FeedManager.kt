@@ -13,30 +13,41 @@ class FeedManager {
     private val feedApi: PostApi = ApiServiceLocator.feedRepository()
 
     private val mainItems = MutableStateFlow(emptyList<FeedPost>())
+    @JvmField
     val mainItemsState = mainItems.asStateFlow()
     private val secondItems = MutableStateFlow(emptyList<FeedPost>())
+    @JvmField
     val secondItemsState = secondItems.asStateFlow()
     private val mainLoading = MutableStateFlow(false)
+    @JvmField
     val mainLoadingState = mainLoading.asStateFlow()
     private val secondLoading = MutableStateFlow(false)
+    @JvmField
     val secondLoadingState = secondLoading.asStateFlow()
     private val feedError = MutableStateFlow<String?>(null)
+    @JvmField
     val feedErrorState = feedError.asStateFlow()
 
     private val thirdItems = MutableStateFlow(emptyList<FeedPost>())
+    @JvmField
     val thirdItemsState = thirdItems.asStateFlow()
     private val userMap = MutableStateFlow(emptyMap<String, UserInfo>())
+    @JvmField
     val userMapState = userMap.asStateFlow()
     private val likeBusy = MutableStateFlow(false)
+    @JvmField
     val likeBusyState = likeBusy.asStateFlow()
 
     private val hasMore = MutableStateFlow(true)
+    @JvmField
     val hasMoreState = hasMore.asStateFlow()
     private var pageOffset = 0
     private var loadingMore = false
     private val canLoadMain = MutableStateFlow(true)
+    @JvmField
     val canLoadMainState = canLoadMain.asStateFlow()
     private val canLoadSecond = MutableStateFlow(true)
+    @JvmField
     val canLoadSecondState = canLoadSecond.asStateFlow()
     private var refreshingMain = false
     private var refreshingSecond = false
@@ -232,7 +243,8 @@ class FeedManager {
          * a post emitted while nobody collects is never delivered. tryEmit does not suspend and
          * returns false once the 10 buffer slots are full.
          */
-        private val postEvents = MutableSharedFlow<FeedPost>(replay = 0, extraBufferCapacity = 10)
+        @JvmField
+        val postEvents = MutableSharedFlow<FeedPost>(replay = 0, extraBufferCapacity = 10)
 
         /**
          * Only the like, comment and lock fields come from the updated post; every other field of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +192,7 @@ public final class FunctionLambdaHost extends LambdaBase implements Function2 {
       case 5: {
          DensityScope density = (DensityScope)arg;
          long constraints = ((Constraints)arg2).value;
-         Insets padding = (Insets)first;
+         PaddingValues padding = (PaddingValues)first;
          MultiHolder result;
          // Grid cells need a bounded width. Without one, fail is called and null is returned only
          // if fail returns.
@@ -261,7 +262,7 @@ public final class FunctionLambdaHost extends LambdaBase implements Function2 {
          float delta = value - accumulator.consumed;
          ScrollableDelegate logic = (ScrollableDelegate)second;
          ScrollingScope scope = (ScrollingScope)third;
-         long offset = logic.toOffset(logic.negateDelta(delta));
+         PackedOffset offset = logic.toOffset(logic.negateDelta(delta));
          ScrollableDelegate scopeLogic = scope.logic;
          // The delta is negated before dispatch and the consumed amount negated back, so the
          // accumulator keeps the sign of value.
@@ -280,10 +281,10 @@ public final class FunctionLambdaHost extends LambdaBase implements Function2 {
             // the padding.
             Modifier2 container = androidx.compose.ui.layout.a.c(modifier, "Container");
             DelegatedProperty property = new DelegatedProperty((ValueSetter)first, ValueSetter.class, "value", "getValue()Ljava/lang/Object;", 0, (byte)6);
-            Insets padding = (Insets)second;
+            PaddingValues padding = (PaddingValues)second;
             int clipValue = ClipDefaults.value;
             Modifier2 drawModifier = androidx.compose.ui.draw.a.c(container, new SwitchLambda2(property, padding, (byte)28));
-            Function3 content = (Function3)third;
+            ComposableContent content = (ComposableContent)third;
             IntrinsicMeasurePolicy2 boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, true);
             int keyHash = composer.compoundKeyHash;
             RecomposeScope locals = composer.currentLocalMap();

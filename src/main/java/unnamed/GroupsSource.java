@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's source of the feed's group content as AppUiUtils.renderPostsContent and its restart
- * lambda carry it (own type written from those callers): the posts screen only hands it on to the
- * route content, and no member of it is read on the way.
+ * The name AppUiUtils.renderPostsContent and its restart lambda give the signed-in user
+ * (AnimationState), which they only hand on to the route content as its RouteController; no member
+ * of it is read on the way.
  */
 public interface GroupsSource extends RouteController {
 }

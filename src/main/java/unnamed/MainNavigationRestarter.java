@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of AppUtils.MainNavigationContent: calls it again with the captured arguments. */
 public final class MainNavigationRestarter implements Function2 {
     public final PushAuthRepository repository;
-    public final AuthorizedState user;
+    public final AnimationState user;
     public final String startRoom;
     public final String openRoomId;
     public final String openAction;
@@ -15,7 +15,7 @@ public final class MainNavigationRestarter implements Function2 {
     public final Callback0 onRouteChange;
     public final int changed;
 
-    public MainNavigationRestarter(PushAuthRepository repository, AuthorizedState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, int changed) {
+    public MainNavigationRestarter(PushAuthRepository repository, AnimationState user, String startRoom, String openRoomId, String openAction, Callback0 onRoomOpened, Callback0 onPairHubOpened, Callback0 onRouteChange, int changed) {
         this.repository = repository;
         this.user = user;
         this.startRoom = startRoom;

@@ -14,9 +14,5 @@ class MatchGroups(
     @JvmField @SerialName("want_to_watch") val wantToWatch: List<MatchEntry> = emptyList(),
 )
 
-/** One film of those sections: a poster with its title under it. */
-@Serializable
-class MatchEntry(
-    @JvmField val title: String = "",
-    @JvmField @SerialName("poster_url") val posterUrl: String? = null,
-)
+/** One film of those sections, a poster with its title under it: the pair discover's film card (LazyItemContent hands those to MatchPosterItem). */
+typealias MatchEntry = ItemModel

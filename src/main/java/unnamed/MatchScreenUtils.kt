@@ -2183,7 +2183,7 @@ abstract class MatchScreenUtils : IndexNavigator {
          * remaining width, and then an arrow.
          */
         @JvmStatic
-        fun EmptyMatchesCard(onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun EmptyMatchesCard(onClick: () -> Any?, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(809738425)
             val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onClick)) 4 else 2) else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -2438,8 +2438,8 @@ abstract class MatchScreenUtils : IndexNavigator {
         @JvmStatic
         fun MatchPosterItem(
             match: MatchEntry,
-            modifier: UiModifier?,
-            onClick: () -> Unit,
+            modifier: androidx.compose.ui.Modifier?,
+            onClick: () -> Any?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2914,13 +2914,15 @@ abstract class MatchScreenUtils : IndexNavigator {
         @JvmStatic
         fun C(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
+        /** Takes any two-argument block, as Java passes Kotlin suspend lambdas (receiver, continuation). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun launchCoroutine(
             scope: CoroutineScopeHandle,
             context: CoroutineContext?,
-            block: (Any?, Any?) -> Any?,
+            block: Function2<*, *, *>,
             defaults: Int
-        ): LaunchedJob = launch(scope, context, block, defaults)
+        ): LaunchedJob = launch(scope, context, block as (Any?, Any?) -> Any?, defaults)
 
         @JvmStatic
         fun f0(
@@ -2955,14 +2957,16 @@ abstract class MatchScreenUtils : IndexNavigator {
         fun createDensityInfo(context: Context): ScaledDensity = densityOf(context)
 
         @JvmStatic
-        fun materializeModifier(modifier: UiModifier, enabled: Boolean): UiModifier = interactiveIf(modifier, enabled)
+        fun materializeModifier(modifier: UiModifier, enabled: Boolean): standin.compose.ui.ModifierChain =
+            standin.compose.ui.ModifierChain.of(interactiveIf(modifier, enabled))
 
         @JvmStatic
         fun <T : Comparable<T>> compare(first: T, second: T): Int = first.compareTo(second)
 
         @JvmStatic
-        suspend fun runBlockingUnchecked(block: (Any?, Any?) -> Any?): Any? =
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> coroutineScope(block, continuation) }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runBlockingUnchecked(block: Function2<*, *, *>): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> coroutineScope(block as (Any?, Any?) -> Any?, continuation) }
 
         @JvmStatic
         // Every MutableState of the stand-in is a MutableStateHolder (SnapshotStateImpl).
@@ -3200,7 +3204,7 @@ class SwipeScreenRestart(
 }
 
 class EmptyCardRestart(
-    private val onClick: () -> Unit,
+    private val onClick: () -> Any?,
     private val modifier: UiModifier,
     private val changed: Int,
     private val kind: Byte
@@ -3222,8 +3226,8 @@ class MatchSectionRestart(
 
 class MatchItemRestart(
     private val match: MatchEntry,
-    private val modifier: UiModifier?,
-    private val onClick: () -> Unit,
+    private val modifier: androidx.compose.ui.Modifier?,
+    private val onClick: () -> Any?,
     private val changed: Int,
     private val defaults: Int,
     private val kind: Byte

@@ -179,7 +179,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                 return task
             }
 
-            2 -> return MediaActionCoroutine(third as ReportService, fourth as String, fifth as String, sixth as ValueHolder, completion)
+            2 -> return MediaActionCoroutine(third as SocialManager, fourth as String, fifth as String, sixth as ValueHolder, completion)
             3 -> return MediaActionCoroutine(
                 third as Context,
                 fourth as Uri,
@@ -202,7 +202,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                 third as ProfileRepository,
                 first as ValueHolder,
                 second as ValueHolder,
-                fourth as IntHolder,
+                fourth as IntCounter,
                 fifth as ValueHolder,
                 sixth as ValueHolder,
                 completion
@@ -403,7 +403,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                     // Only Exception is caught. Any other Throwable from submitReport propagates,
                     // and no message is set.
                     message = try {
-                        val service = third as ReportService
+                        val service = third as SocialManager
                         // Both first and second are pointed at the same holder before suspending.
                         // On resume, the success text and the failure text therefore land in the
                         // one message holder.
@@ -626,7 +626,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
                     }
                 }
                 val draftState = second as ValueHolder
-                val step = fourth as IntHolder
+                val step = fourth as IntCounter
                 // On success, the name and draft holders are emptied and the step is set to 4. On
                 // failure they keep their values.
                 if (outcome !is FailureOutcome) {
@@ -1054,7 +1054,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
         repository: ProfileRepository,
         nameState: ValueHolder,
         draftState: ValueHolder,
-        step: IntHolder,
+        step: IntCounter,
         errorState: ValueHolder,
         busyState: ValueHolder,
         completion: Completion
@@ -1069,7 +1069,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
     }
 
     constructor(
-        service: ReportService,
+        service: SocialManager,
         targetId: String,
         reason: String,
         messageState: ValueHolder,

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The initial message state that ChatScreenContent keeps and hands to its chat list. The first commit does not hold its class; its callers use none of its members.
+ * The name ChatScreenContent gives the signed-in user (AnimationState, which ComposeRouteContent
+ * hands it as its RouteController) that it keeps and hands to its chat list. Its callers use none
+ * of its members under this name.
  */
 public interface MessageState {
 }

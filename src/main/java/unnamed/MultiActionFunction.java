@@ -231,7 +231,7 @@ public final class MultiActionFunction implements EventFilter {
                 mutableState5.setValue(Boolean.FALSE);
                 return unit;
             case 17:
-                ViewTagA viewTagA = (ViewTagA) primary;
+                PageCallbackHost viewTagA = (PageCallbackHost) primary;
                 PageSelectionState pageSelectionState = (PageSelectionState) secondary;
                 ((EffectScope) obj).getClass();
                 PageChangeRelay pageChangeCallback = new PageChangeRelay(pageSelectionState);

@@ -105,7 +105,7 @@ public final class MultiCaseFunction implements ry1 {
                 Holder holder = (Holder) value;
                 holder.getClass();
 
-                return holder.value;
+                return holder.getValue();
             }
             case 10: {
                 PreferenceFlags flags = (PreferenceFlags) value;

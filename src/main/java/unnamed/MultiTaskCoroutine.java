@@ -520,7 +520,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 					// coroutine.
 					Job existing = (Job) jobHolder.job.getAndSet(null);
 					AtomicReference jobRef = jobHolder.job;
-					LaunchedJob created = ContinuationHelper.launchCoroutine(coroutineScope, null, new SetJobCoroutine(existing, jobHolder, null, (byte)(1)), 3);
+					Job created = ContinuationHelper.launchCoroutine(coroutineScope, null, new SetJobCoroutine(existing, jobHolder, null, (byte)(1)), 3);
 					while (true) {
 						// The result is true only if this call installs its job into the empty
 						// slot. It is false if another job got there first. The launched job runs

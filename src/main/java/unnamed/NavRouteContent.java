@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -314,7 +315,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m16 = new d52(this.friendsList, (byte) 8);
                             composer.updateRememberedValue(m16);
                         }
-                        MatchScreenUtils.SwipeHost(producer7, (Function1) m16, false, composer, 54, 4);
+                        MatchScreenUtils.SwipeHost((Function0) producer7, (Function1) m16, false, composer, 54, 4);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -483,7 +484,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m32 = new ra3(this.mediaItems, (byte) 5);
                             composer.updateRememberedValue(m32);
                         }
-                        MatchScreenUtils.SwipeScreen(this.discoverState, producer12, producer13, (Producer) m32, null, false, false, composer, 3504, 112);
+                        MatchScreenUtils.SwipeScreen(this.discoverState, (Function0) producer12, (Function0) producer13, (Function0) m32, null, false, false, composer, 3504, 112);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }
@@ -539,7 +540,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                                 m37 = new ActionHandler(this.roomDescription, this.profileImage, (byte) 13);
                                 composer.updateRememberedValue(m37);
                             }
-                            MatchScreenUtils.SwipeScreen(quizViewModel, producer16, producer17, null, (Function1) m37, false, false, composer, 25008, 104);
+                            MatchScreenUtils.SwipeScreen(quizViewModel, (Function0) producer16, (Function0) producer17, null, (Function1) m37, false, false, composer, 25008, 104);
                         } else {
                             composer.startReplaceGroup(-1421100842);
                         }
@@ -632,7 +633,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m45 = new ScreenContentLambda(this.profileImage, this.roomName, this.roomDescription, this.roomTopic, this.roomState);
                             composer.updateRememberedValue(m45);
                         }
-                        RoomScreensKt.MediaDraftEditor(this.navigator, str2, str3, str4, producer20, (Function1) m45, composer, 221184);
+                        RoomScreensKt.MediaDraftEditor(this.navigator, str2, str3, str4, producer20, (ry1) m45, composer, 221184);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }

@@ -20,10 +20,10 @@ public final class OverviewLambda implements Function2 {
     public final Producer fourthAction;
     public final List sessionTokens;
     public final Callback routeHandler;
-    public final PlaybackInfo playbackInfo;
+    public final mw2 playbackInfo;
     public final int changed;
 
-    public OverviewLambda(FeedManager feedManager, GroupsSource groups, int firstIndex, int secondIndex, Producer firstAction, Producer secondAction, Producer thirdAction, Callback firstHandler, Callback secondHandler, Callback thirdHandler, Producer fourthAction, List sessionTokens, Callback routeHandler, PlaybackInfo playbackInfo, int changed) {
+    public OverviewLambda(FeedManager feedManager, GroupsSource groups, int firstIndex, int secondIndex, Producer firstAction, Producer secondAction, Producer thirdAction, Callback firstHandler, Callback secondHandler, Callback thirdHandler, Producer fourthAction, List sessionTokens, Callback routeHandler, mw2 playbackInfo, int changed) {
         this.feedManager = feedManager;
         this.groups = groups;
         this.firstIndex = firstIndex;

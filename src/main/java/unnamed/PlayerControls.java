@@ -859,7 +859,7 @@ public final class PlayerControls implements TripleInvoker {
      * stand-in host has no video surface, so the playback callbacks, the clock and the quality and
      * cache sources are kept by the player's caller and not driven from here.
      */
-    public static void controls(String url, PlaybackClock clock, Function1 onPlay, Function1 onPause, Function1 onSeek,
+    public static void controls(String url, PlaybackHealthTracker clock, Function1 onPlay, Function1 onPause, Function1 onSeek,
             boolean canSeek, boolean canPause, Producer onFullscreen, Producer onEnded, Object placeholder,
             Function1 onOpenExternal, Producer onSettings, Function1 onWatched, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 content, Producer cacheMillis, Producer quality, Composer composer, int changed) {

@@ -20,6 +20,7 @@ fun formatTimestamp(createdAt: String?): String {
 fun Throwable.describeError(): String = ErrorMessages.describeError(this)
 
 /** The same message, called with the failure as argument. */
+@JvmName("describeFailure")
 fun describeError(error: Throwable): String = ErrorMessages.describeError(error)
 
 /** The theme's content colour (ma0.p) at the given alpha, for placeholders and faint fills. */

@@ -1349,7 +1349,7 @@ public abstract class PrivacySettingsKt {
         }
     }
 
-    public static final void VersionFooterUnused(BoxMeasure informed, boolean ok, Composer $composer, int $changed) {
+    public static final void VersionFooterUnused(Enum informed, boolean ok, Composer $composer, int $changed) {
         $composer.Y(-937166708);
         if (((($composer.d(informed.ordinal()) ? 4 : 2) | $changed | ($composer.g(ok) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
             $composer.Q();

@@ -306,7 +306,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     thirdText.getClass();
                     // The three setters are handed to the coroutine. This call returns without
                     // waiting for the coroutine to finish.
-                    CoreUtils.launch(scope, null, new SearchCoroutine(searchApi, firstText, secondText, thirdText, scope, firstState, secondState, thirdState, null, (byte) 3), 3);
+                    CoreUtils.launch(scope, null, new ProfileSearchCoroutine(searchApi, firstText, secondText, thirdText, scope, firstState, secondState, thirdState, null, (byte) 3), 3);
                     return unit;
                 }
             case 3:

@@ -25,7 +25,10 @@ class PushAuthRepository(context: Context) {
     val userFlow = ReadOnlyStateFlow(_user)
 
     /** AppUtils' name for the user flow. */
-    val user get() = userFlow
+    @JvmField val user = userFlow
+
+    /** AppUtils' name for the auth state flow (LaunchScreen reads it as launchState). */
+    @JvmField val launchState = authStateFlow
 
     init {
         ApiServiceLocator.sessionManager = authStorage
@@ -128,7 +131,7 @@ class PushAuthRepository(context: Context) {
     val textFlow get() = pendingVerifierFlow
 
     /** BackgroundTaskCoroutine's name for the writable pending verifier (it clears it once taken). */
-    val pendingVerifierLiveData get() = _pendingVerifier
+    @JvmField val pendingVerifierLiveData = _pendingVerifier
 
     suspend fun requestCode(raw: String): Result<Unit> = try {
         Result.success(ApiServiceLocator.authApi().requestCode(CodeRequest(raw.trim())))

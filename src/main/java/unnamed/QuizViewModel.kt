@@ -1,12 +1,14 @@
 package unnamed
 
 class QuizViewModel(
+    @JvmField
     val sessionId: String?,
 ) {
     var option: PendingSwipe? = null
 
     var offset: Int = 0
 
+    @JvmField
     var loadHandle: LoadHandle? = null
 
     val cards = hk5<Movie>()
@@ -43,6 +45,19 @@ class QuizViewModel(
     val canUndo get() = hasSwiped
     val matchState get() = lastMatch
     fun room(): DiscoverPairState? = currentState()
+
+    // The same under the names SessionEventHandler uses: the pair state, the deck of cards, and a
+    // match the session socket reports.
+    fun getState(): DiscoverPairState? = currentState()
+    @JvmField val deck: hk5<Movie> = cards
+    fun addPreview(item: ItemModel) = addMatch(item)
+
+    // The discover session's socket once BackgroundTaskCoroutine (kind 2) has connected it; the
+    // session end in SessionEventHandler closes it and clears it.
+    @JvmField var loadJob: DiscoverSocket? = null
+
+    // The last match under the name ActionRunnable (kind 2) clears it by before opening an item.
+    @JvmField val lastDiscovered = lastMatch
 
     fun load() {
         // Only one load at a time; callers may invoke this freely.

@@ -130,8 +130,6 @@ public final class RatingFiltersState {
         // Defaults: newest first, full score range, and dates from one year ago to today, taken
         // when the object is built.
         this(SortOrder.NEWEST, 1, 10, "", "all", "all", false, LocalDate.now().minusYears(1L), LocalDate.now());
-        this.minValue = this.minimumScore;
-        this.maxValue = this.maximumScore;
     }
 
     /**

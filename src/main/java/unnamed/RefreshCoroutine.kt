@@ -1,5 +1,10 @@
 package unnamed
 
+// EmptySerializers.o below is Compose's awaitEachGesture, a suspend function that the minified build
+// keeps on that holder; Kotlin calls no Java method as suspending, so here the name stands for the
+// gesture loop's stand-in.
+import unnamed.GestureLoop as EmptySerializers
+
 suspend fun runRefresh(
     repo: PostRepository,
     feed: FeedRepository,

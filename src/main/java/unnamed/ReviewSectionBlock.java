@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes AppUiUtils.ReviewSection with the arguments it was called with (its restart scope's update lambda). */
 public final class ReviewSectionBlock implements Function2<Object, Object, Object> {
     public final FeedManager feedManager;
-    public final ActionRunner actionRunner;
+    public final RouteController actionRunner;
     public final boolean z;
     public final String str;
     public final String str2;
@@ -18,7 +18,7 @@ public final class ReviewSectionBlock implements Function2<Object, Object, Objec
     public final int i;
     public final int i2;
 
-    public ReviewSectionBlock(FeedManager feedManager, ActionRunner actionRunner, boolean z, String str, String str2, String str3, boolean z2, Function0 onClick, Function0 onOther, int i, int i2) {
+    public ReviewSectionBlock(FeedManager feedManager, RouteController actionRunner, boolean z, String str, String str2, String str3, boolean z2, Function0 onClick, Function0 onOther, int i, int i2) {
         this.feedManager = feedManager;
         this.actionRunner = actionRunner;
         this.z = z;

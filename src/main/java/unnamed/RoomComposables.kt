@@ -3770,5 +3770,51 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         @JvmStatic
         fun asList(vararg values: Int): List<Int> =
             if (values.isEmpty()) Collections.emptyList() else IntArrayAsList(0, values.size, values)
+
+        /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the profile editor). */
+        @JvmStatic
+        fun p0(): mg2 = standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowBack")
+
+        /** Icons.Filled.SkipNext (the room's "next" control). */
+        @JvmStatic
+        fun s0(): mg2 = standin.compose.foundation.Vectors.icon("Filled.SkipNext")
+
+        /**
+         * The room's info sheet (RoomDetailsContent): a modal sheet that [onDismiss] closes, showing
+         * the room's name and description. The first commit does not hold the rest of its body (what
+         * it does with the moderators, the view model and the caller's rights), so nothing more is shown.
+         */
+        @JvmStatic
+        fun infoSheet(room: UserProfile, moderators: List<*>?, viewModel: RoomViewModel?, isOwner: Boolean, selfModerator: Boolean, onDismiss: qy1?, modifier: Modifier?, composer: Composer, changed: Int) {
+            val content: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
+                room.name?.let { standin.compose.foundation.Widgets.text(composer, it, null) }
+                room.description?.let { standin.compose.foundation.Widgets.text(composer, it, null) }
+            }
+            standin.compose.foundation.Menus.modalSheet(composer, onDismiss, modifier, content)
+        }
+
+        /** ModalBottomSheet(onDismissRequest, content) with the defaults: shown while it is called. */
+        @JvmStatic
+        fun showSheet(onDismiss: Action?, content: ComposableBlock?, composer: Composer, changed: Int) {
+            standin.compose.foundation.Menus.modalSheet(composer, onDismiss, null, content)
+        }
+
+        /**
+         * LazyVerticalGrid's layout (the lazy grid of ComposeHelpers.ContentPanel, with its measure
+         * policy, state, padding and fling behaviour): composes every item its content declares.
+         */
+        @JvmStatic
+        fun d(modifier: Any?, state: Any?, policy: Any?, contentPadding: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+            standin.compose.foundation.LazyItems.list(composer, "LazyVerticalGrid", modifier as Modifier?, verticalArrangement, content)
+        }
+
+        /**
+         * The profile screen as the navigation host's profile route calls it (NavRouteContent), with
+         * its view model, the route's callbacks and the defaults mask. The first commit does not
+         * hold its body, so it shows nothing.
+         */
+        @JvmStatic
+        fun ProfileScreen(viewModel: Any?, first: Any?, onNavigate: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        }
     }
 }

@@ -311,11 +311,11 @@ public final class RoomDetailsContent implements wy1 {
                 composer.W(135333548);
                 String roomName = ((UserProfile) room.getValue()).name;
                 String description = ((UserProfile) room.getValue()).description;
-                List<Participant> members = (List<Participant>) participants.getValue();
+                List<RoomMember> members = (List<RoomMember>) participants.getValue();
                 // Only user ids are passed on. An empty participant list gives an empty set, and
                 // repeated ids collapse into one set entry.
                 ArrayList memberIds = new ArrayList<>(ca0.n0(members, 10));
-                for (Participant participant : members) {
+                for (RoomMember participant : members) {
                     memberIds.add(participant.userId);
                 }
                 Set memberIdSet = ba0.T0(memberIds);
@@ -515,8 +515,8 @@ public final class RoomDetailsContent implements wy1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ml2.C(((Participant) found).userId, session != null ? session.userId : null));
-                Participant self = (Participant) found;
+                } while (!ml2.C(((RoomMember) found).userId, session != null ? session.userId : null));
+                RoomMember self = (RoomMember) found;
                 // A user without a participant entry is treated as not a moderator.
                 boolean selfModerator = self != null ? self.isModerator : false;
                 UserProfile infoRoom = (UserProfile) room.getValue();

@@ -37,7 +37,7 @@ class RoomManager(private val session: Session?) : PlaybackController {
      */
     @JvmField val userIdProvider: () -> String? = { session?.currentUserId() }
 
-    private val roomState = MutableStateFlow<Room?>(null)
+    @JvmField val roomState = MutableStateFlow<Room?>(null)
 
     private val attempts = MutableStateFlow(0)
     val attemptsFlow: StateFlow<Int> = attempts.asStateFlow()
@@ -47,10 +47,10 @@ class RoomManager(private val session: Session?) : PlaybackController {
     @JvmField val playbackState = MutableStateFlow<PlaybackRange?>(null)
     val playbackStateFlow: StateFlow<PlaybackRange?> = playbackState.asStateFlow()
 
-    private val participants = MutableStateFlow<List<RoomParticipantDto>>(emptyList())
+    @JvmField val participants = MutableStateFlow<List<RoomParticipantDto>>(emptyList())
     val participantsFlow: StateFlow<List<RoomParticipantDto>> = participants.asStateFlow()
 
-    private val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
     val messagesFlow: StateFlow<List<ChatMessage>> = messages.asStateFlow()
 
     private val mediaQueue = MutableStateFlow<List<QueueItem>>(emptyList())
@@ -75,7 +75,7 @@ class RoomManager(private val session: Session?) : PlaybackController {
     private val recentEvents = MutableStateFlow<List<ItemData>>(emptyList())
     val recentEventsFlow: StateFlow<List<ItemData>> = recentEvents.asStateFlow()
 
-    private val countdown = MutableStateFlow<Long?>(null)
+    @JvmField val countdown = MutableStateFlow<Long?>(null)
     val countdownFlow: StateFlow<Long?> = countdown.asStateFlow()
 
     private val activeItem = MutableStateFlow<ActivitySnapshot?>(null)
@@ -86,8 +86,23 @@ class RoomManager(private val session: Session?) : PlaybackController {
 
     private val errorMessage = MutableStateFlow<String?>(null)
     private val pendingAction = MutableStateFlow<String?>(null)
+
+    // The room's state under the names the chat screen (MessageRenderer.ChatContent) collects it
+    // by: the room itself (currentUser) and the last error. The other flows it collects there are
+    // written by no code the first commit holds, so they keep their first values.
+    @JvmField val currentUser: StateFlow<Room?> = roomStateFlow
+    @JvmField val error: StateFlow<String?> = errorMessage
+    @JvmField val displayedMessages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    @JvmField val didUserSendMessage = MutableStateFlow(false)
+    @JvmField val hideFlow = MutableStateFlow(false)
+    @JvmField val pendingOpenMessageId = MutableStateFlow<String?>(null)
+    @JvmField val voiceMates = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val ghostMembers = MutableStateFlow<Long?>(null)
+    @JvmField val memberStates = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val topics = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val reloadCounter = MutableStateFlow(0)
     private val messageReducer = MessageReducer()
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     private var messagesLoaded = false
     /**
@@ -95,7 +110,7 @@ class RoomManager(private val session: Session?) : PlaybackController {
      * the room was left, so the result is dropped.
      */
     private var generation = 0L
-    private var lastTimerEnd: Long? = null
+    @JvmField var lastTimerEnd: Long? = null
     private var reconnectJob: Job? = null
     private var syncJob: Job? = null
 
@@ -443,6 +458,9 @@ class RoomManager(private val session: Session?) : PlaybackController {
         }
     }
 
+    /** updatePlaybackPosition under the name the countdown's end (SwitchAction kind 4) calls. */
+    fun sendPlaybackPosition(position: Double?) = updatePlaybackPosition(position)
+
     suspend fun publishStartPosition(roomId: String, position: Double) {
         try {
             val current = api.getPlayback(roomId)
@@ -648,5 +666,18 @@ class RoomManager(private val session: Session?) : PlaybackController {
             // The fetched playback is applied only if the same room is still active.
             if (roomState.value?.id == rid) playbackState.value = playback
         }
+    }
+
+    companion object {
+        /** postEvent with the defaults mask of SettingsActionLambda's call: bit 2 leaves payload out, bit 4 replyToId. */
+        @JvmStatic
+        @JvmName("postEvent\$default")
+        fun postEventDefault(manager: RoomManager, text: String, payload: ComponentSpec?, replyToId: String?, mask: Int) =
+            manager.postEvent(text, if ((mask and 2) != 0) null else payload, if ((mask and 4) != 0) null else replyToId)
+
+        /** The same call under the name ActionDispatcher (the chat input's send) gives it. */
+        @JvmStatic
+        fun v(manager: RoomManager, text: String, payload: ComponentSpec?, replyToId: String?, mask: Int) =
+            postEventDefault(manager, text, payload, replyToId, mask)
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The controller of the group routes as ComposeRouteContent keeps it (navController) and hands it
- * to the route screens; what AppUiUtils.renderPostsContent passes in is its GroupsSource. The first
- * commit does not hold the class; no member of it is read in ComposeRouteContent.
+ * The name ComposeRouteContent gives the signed-in user (AnimationState) it hands to the route
+ * screens: the same argument NavRouteContent passes as its AnimationState (ReviewSection, the post
+ * screen), and the one the main content keeps as its MessageState. The first commit reads no member
+ * of it under this name.
  */
-public interface RouteController {
+public interface RouteController extends MessageState {
 }

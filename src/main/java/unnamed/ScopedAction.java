@@ -46,7 +46,7 @@ public final class ScopedAction implements Producer {
             case 0: {
                 ValueSetter loadingState = (ValueSetter) stateA;
                 ValueSetter errorState = (ValueSetter) stateB;
-                PushAuthRepository repository = (PushAuthRepository) payload;
+                ProfileRepository repository = (ProfileRepository) payload;
                 Producer onDone = (Producer) extra;
                 String trimmedInput = StringHelpers.trim((String) inputState.getValue()).toString();
                 String trimmedSecond = StringHelpers.trim((String) flagState.getValue()).toString();
@@ -87,7 +87,7 @@ public final class ScopedAction implements Producer {
             case 2: {
                 FeedPollDto feedPollDto = (FeedPollDto) stateB;
                 PollChoice choice = (PollChoice) payload;
-                FeedManager feedManager = (FeedManager) extra;
+                PollRepository feedManager = (PollRepository) extra;
                 ValueSetter resultState = (ValueSetter) stateA;
                 ValueSetter selectionState = this.inputState;
                 if (((String) selectionState.getValue()) == null && feedPollDto.selectedChoice == null) {
@@ -116,7 +116,7 @@ public final class ScopedAction implements Producer {
                 return unit;
             }
             case 5: {
-                PushAuthRepository repository = (PushAuthRepository) payload;
+                ProfileRepository repository = (ProfileRepository) payload;
                 ValueSetter firstState = (ValueSetter) stateA;
                 ValueSetter secondState = (ValueSetter) stateB;
                 IntCounter intCounter = (IntCounter) extra;

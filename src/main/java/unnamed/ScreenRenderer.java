@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -151,7 +152,7 @@ public final class ScreenRenderer implements TripleInvoker {
                         rulesAction = new RulesLambda(groupRules, (byte) 0);
                         composer.updateRememberedValue(rulesAction);
                     }
-                    ComposeUtils.IconWithLabel(48, composer, (Producer) rulesAction, rulesIcon, "Правила сообщества");
+                    ComposeUtils.IconWithLabel(48, composer, (Producer) rulesAction, (mg2) rulesIcon, "Правила сообщества");
                     Painter messageIcon = EmptySerializers.getMessageIcon();
                     boolean messageChanged = composer.changedInstance(groupRules);
                     Object messageAction = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class ScreenRenderer implements TripleInvoker {
                         messageAction = new RulesLambda(groupRules, (byte) 1);
                         composer.updateRememberedValue(messageAction);
                     }
-                    ComposeUtils.IconWithLabel(48, composer, (Producer) messageAction, messageIcon, "Написать нам");
+                    ComposeUtils.IconWithLabel(48, composer, (Producer) messageAction, (mg2) messageIcon, "Написать нам");
                     Painter logoutIcon = BoardEditorScreen.getLogout();
                     boolean signOutChanged = composer.changedInstance(pushAuthRepository);
                     Object signOutAction = composer.rememberedValue();
@@ -169,7 +170,7 @@ public final class ScreenRenderer implements TripleInvoker {
                         signOutAction = new SignOutLambda(pushAuthRepository, (byte) 1);
                         composer.updateRememberedValue(signOutAction);
                     }
-                    ComposeUtils.ActionRow("Выйти из аккаунта", logoutIcon, true, (Producer) signOutAction, composer, 390);
+                    ComposeUtils.ActionRow("Выйти из аккаунта", (mg2) logoutIcon, true, (Producer) signOutAction, composer, 390);
                     composer.end(true);
                     long hintColor = ColorTokens.hintText(composer);
                     long fontSize = PackedIntUtils.toSp(11);
@@ -214,7 +215,7 @@ public final class ScreenRenderer implements TripleInvoker {
                     // button and its 8-unit spacer appear only while sessionId is null.
                     if (quizViewModel.sessionId == null) {
                         composer.startReplaceGroup(-395439453);
-                        MatchScreenUtils.RoundIconButton(AppUtils.getOutlinedPeopleIcon(), 44.0f, ColorTokens.primaryText(composer), "Свайпать с другом", false, onSwipeWithFriend, composer, 3120, 16);
+                        MatchScreenUtils.RoundIconButton(AppUtils.getOutlinedPeopleIcon(), 44.0f, ColorTokens.primaryText(composer), "Свайпать с другом", false, (Function0) onSwipeWithFriend, composer, 3120, 16);
                         VideoUiUtils.Spacer(composer, androidx.compose.foundation.layout.d.t(modifier, 8.0f));
                     } else {
                         composer.startReplaceGroup(-412427949);
@@ -223,7 +224,7 @@ public final class ScreenRenderer implements TripleInvoker {
                     // whichever branch ran.
                     composer.end(false);
                     // This button is emitted in both states, after the optional button.
-                    MatchScreenUtils.RoundIconButton(CloseUtils.getEyeIcon(), 44.0f, ColorTokens.primaryText(composer), "Хочу посмотреть", false, onWatch, composer, 3120, 16);
+                    MatchScreenUtils.RoundIconButton(CloseUtils.getEyeIcon(), 44.0f, ColorTokens.primaryText(composer), "Хочу посмотреть", false, (Function0) onWatch, composer, 3120, 16);
                 }
                 return unit;
             }
@@ -255,7 +256,7 @@ public final class ScreenRenderer implements TripleInvoker {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MatchScreenUtils.WatchTogetherSection(text, onTextChange, onClick, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3072);
+                    MatchScreenUtils.WatchTogetherSection(text, onTextChange, (Function0) onClick, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), composer, 3072);
                 }
                 return unit;
             }

@@ -10,16 +10,21 @@ import androidx.compose.foundation.gestures.FlingBehavior
  * scrolling along one axis.
  */
 class ScrollableDelegate(
+    @JvmField
     var state: ScrollingLogic,
     var scrollScope: ScrollEffect,
     var flingBehavior: FlingBehavior,
+    @JvmField
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var nestedScrollDispatcher: NestedScrollDispatcher,
 ) {
+    @JvmField
     var phase: Byte = 1
+    @JvmField
     var scrollPhysics: ScrollPhysics = a.a
     val flingHandler = FlingHandler(this)
+    @JvmField
     val dragHandler = DragHandler(this, 10)
 
     fun negateDelta(delta: Float) = if (reverseDirection) {
@@ -73,6 +78,10 @@ class ScrollableDelegate(
         return preConsumed + flingDelta + postConsumed
     }
 
+    /** dispatchFling with the velocity as a packed long, as Java callers hold it */
+    fun dispatchFling(physics: ScrollPhysics, velocity: Long, scrollPriority: Int): PackedOffset =
+        dispatchFling(physics, PackedOffset(velocity), scrollPriority)
+
     suspend fun performFling(velocity: Long): PackedVelocity {
         // Starts at the full velocity; the block lowers it to what is left after the fling.
         val remaining = LongHolder()
@@ -114,6 +123,7 @@ class ScrollableDelegate(
 
     /** performFling(velocity), called with the caller's continuation (FlingJob kind 3) */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("performFlingFrom")
     fun performFling(velocity: Long, continuation: Continuation<*>): Any? =
         (suspend { performFling(velocity) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<PackedVelocity>)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a selected index into a string from options and writes it into one field of the filters.
  * The kind decides which field.
  */
-public final class SelectionUpdater extends ValueCallback implements Function1 {
+public final class SelectionUpdater extends ValueCallback implements Function1<Object, Object> {
     public final byte kind;
 
     public final List options;

@@ -159,4 +159,10 @@ class SessionCoroutine(
         session.I = null
         return c86.a
     }
+
+    companion object {
+        /** The shared instance ObjectHolder.handle hands out; the first commit does not show where it is made, so nothing sets it. */
+        @JvmField
+        var instance: SessionCoroutine? = null
+    }
 }

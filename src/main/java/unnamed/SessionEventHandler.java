@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;
 
 public final class SessionEventHandler implements vy1 {
@@ -21,19 +24,19 @@ public final class SessionEventHandler implements vy1 {
         switch (b) {
             case 0:
                 String str = (String) obj;
-                kotlinx.serialization.json.c cVar = (kotlinx.serialization.json.c) obj2;
+                JsonObject cVar = (JsonObject) obj2;
                 str.getClass();
                 cVar.getClass();
                 DiscoverPairState discoverPairState = quizViewModel.getState();
                 if (discoverPairState != null) {
-                    kotlinx.serialization.json.b bVar = (kotlinx.serialization.json.b) cVar.get("user_id");
-                    kotlinx.serialization.json.d userIdPrimitive;
-                    String strE = (bVar == null || (userIdPrimitive = JsonElements.asPrimitive(bVar)) instanceof JsonNull) ? null : userIdPrimitive.e();
+                    JsonElement bVar = (JsonElement) cVar.get("user_id");
+                    JsonPrimitive userIdPrimitive;
+                    String strE = (bVar == null || (userIdPrimitive = JsonElements.asPrimitive(bVar)) instanceof JsonNull) ? null : userIdPrimitive.getContent();
                     boolean zN = TextUtilsKt.sameText(strE, discoverPairState.partner.id);
                     switch (str.hashCode()) {
                         case -494039813:
                             if (str.equals("PRESENCE") && zN) {
-                                kotlinx.serialization.json.b bVar2 = (kotlinx.serialization.json.b) cVar.get("online");
+                                JsonElement bVar2 = (JsonElement) cVar.get("online");
                                 Boolean online;
                                 boolean booleanValue;
                                 if (bVar2 != null && (online = JsonElements.booleanOrNull(JsonElements.asPrimitive(bVar2))) != null) {
@@ -47,13 +50,13 @@ public final class SessionEventHandler implements vy1 {
                             break;
                         case -218451411:
                             if (str.equals("PROGRESS") && zN) {
-                                kotlinx.serialization.json.b bVar3 = (kotlinx.serialization.json.b) cVar.get("count");
+                                JsonElement bVar3 = (JsonElement) cVar.get("count");
                                 int iF;
                                 if (bVar3 != null) {
-                                    kotlinx.serialization.json.d countPrimitive = JsonElements.asPrimitive(bVar3);
+                                    JsonPrimitive countPrimitive = JsonElements.asPrimitive(bVar3);
                                     Long parsed = null;
                                     try {
-                                        parsed = new NumberParser(countPrimitive.e()).parseLong();
+                                        parsed = new NumberParser(countPrimitive.getContent()).parseLong();
                                     } catch (JsonFormatException ignored) {
                                         // not a number: the previous count is kept below
                                     }
@@ -87,7 +90,7 @@ public final class SessionEventHandler implements vy1 {
                             break;
                         case 73130405:
                             if (str.equals("MATCH")) {
-                                kotlinx.serialization.json.b bVar4 = (kotlinx.serialization.json.b) cVar.get("film");
+                                JsonElement bVar4 = (JsonElement) cVar.get("film");
                                 if (bVar4 != null) {
                                     Object result;
                                     try {

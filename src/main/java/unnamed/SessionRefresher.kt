@@ -16,6 +16,7 @@ object SessionRefresher {
     /** refresh in its compiled form, as AppSyncCoroutine calls it with its continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    @JvmName("refreshFrom")
     fun refresh(continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { refresh() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -28,6 +28,9 @@ class Answer(
     @kotlinx.serialization.Transient @JvmField val text: String = name?.takeIf { it.isNotBlank() } ?: handle ?: ""
     @kotlinx.serialization.Transient @JvmField val justifyContent: String = id
 
+    /** The id under the name ProducerTask's profile report reads it (ApiClient.session.token). */
+    @kotlinx.serialization.Transient @JvmField val token: String = id
+
     fun getText(): String = text
 
     /** The handle under the name ComposeUtils.toMentionTag reads it by. */
@@ -69,6 +72,7 @@ data class DmThread(
 ) : ApiClient() {
     init {
         answer = AnswerText(peer?.displayName() ?: "")
+        session = peer
     }
 
     companion object {

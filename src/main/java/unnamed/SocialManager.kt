@@ -27,6 +27,7 @@ class SocialManager {
     val friendsLoadingFlow = ReadOnlyStateFlow(friendsLoading)
     val requestsLoading: ProgressChannel<Boolean> = StateHolders.create(false)
     val requestsLoadingFlow = ReadOnlyStateFlow(requestsLoading)
+    @JvmField
     val dmThreads: ProgressChannel<List<DmThread>> = StateHolders.create(emptyList())
     val dmThreadsFlow = ReadOnlyStateFlow(dmThreads)
     // State derived from the DM thread list
@@ -307,6 +308,11 @@ class SocialManager {
 
     /** reportContent in its compiled form (arguments in the same order), as the report job and ReportContentContinuation call it. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("reportContentFrom")
     fun reportContent(targetType: String?, targetId: String?, reason: String?, continuation: Continuation<*>): Any? =
         (suspend { reportContent(targetType.orEmpty(), targetId.orEmpty(), reason.orEmpty()) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The same report under the name MediaActionCoroutine's report job (kind 2) sends it by: target type, target id, no reason. */
+    fun submitReport(targetType: String, targetId: String, reason: String?, continuation: Continuation<*>): Any? =
+        reportContent(targetType, targetId, reason, continuation)
 }

@@ -109,7 +109,7 @@ class StateActionJob(
             }
             4 -> return StateActionJob(
                 source as PollRepository?,
-                input as Poll?,
+                input as FeedPollDto?,
                 token as PollOption?,
                 successState as StateHolder?,
                 errorState as StateHolder?,
@@ -353,7 +353,7 @@ class StateActionJob(
                     } else {
                         pollState = successState as StateHolder
                         val repository = source as PollRepository
-                        val pollId = (input as Poll).id
+                        val pollId = (input as FeedPollDto).id
                         val optionId = (token as PollOption).id
                         // The poll holder is saved into inputState before the vote call, because
                         // after a suspension only the resumed branch runs and it reads the holder
@@ -364,7 +364,7 @@ class StateActionJob(
                         if (voted === suspended) return suspended
                         outcome = voted
                     }
-                    pollState.setValue(outcome as Poll?)
+                    pollState.setValue(outcome as FeedPollDto?)
                 } catch (e: Exception) {
                     try {
                         (errorState as StateHolder).setValue("Не удалось проголосовать")
@@ -515,7 +515,7 @@ class StateActionJob(
      */
     constructor(
         repository: PollRepository?,
-        poll: Poll?,
+        poll: FeedPollDto?,
         option: PollOption?,
         pollState: StateHolder?,
         messageState: StateHolder?,

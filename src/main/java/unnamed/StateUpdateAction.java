@@ -24,7 +24,7 @@ public final class StateUpdateAction implements SingleArgFunction {
                 return unit;
 
             case 1:
-                Source source = (Source) obj;
+                WrappedSource source = (WrappedSource) obj;
                 source.getClass();
                 SourceWrapper sourceWrapper = new SourceWrapper(source);
                 screenState.items.setValue(ListUtils.plus(screenState.getItems(), sourceWrapper));
@@ -38,7 +38,7 @@ public final class StateUpdateAction implements SingleArgFunction {
                 return unit;
 
             default:
-                Source source2 = (Source) obj;
+                WrappedSource source2 = (WrappedSource) obj;
                 source2.getClass();
                 SourceWrapper sourceWrapper2 = new SourceWrapper(source2);
                 screenState.items.setValue(ListUtils.plus(screenState.getItems(), sourceWrapper2));

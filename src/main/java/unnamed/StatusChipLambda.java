@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of PrivacySettingsKt.VersionFooterUnused: calls it again with the captured arguments. */
 public final class StatusChipLambda implements Function2 {
-    public final BoxMeasure informed;
+    public final Enum informed;
     public final boolean ok;
     public final int changed;
     public final byte kind;
 
-    public StatusChipLambda(BoxMeasure informed, boolean ok, int changed, byte kind) {
+    public StatusChipLambda(Enum informed, boolean ok, int changed, byte kind) {
         this.informed = informed;
         this.ok = ok;
         this.changed = changed;

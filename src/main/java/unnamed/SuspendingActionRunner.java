@@ -20,7 +20,7 @@ public final class SuspendingActionRunner implements ValueProducer {
 
     @Override
     public final Object produce(ActionRequest request, Continuation continuation) {
-        SuspendBlock suspendingActionRunnerCoroutine = new SuspendBlock(this, request, null, (byte) 22);
+        SuspendingActionRunnerCoroutine suspendingActionRunnerCoroutine = new SuspendingActionRunnerCoroutine(this, request, null, (byte) 22);
         Object result = MatchScreenUtils.runBlockingUnchecked(suspendingActionRunnerCoroutine, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

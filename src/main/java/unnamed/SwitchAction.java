@@ -85,8 +85,8 @@ public final class SwitchAction implements Producer {
          // the current user id matches the room profile's id.
          if (finished) {
             PlaybackHealthTracker.sendHeartbeat(manager.clock, null, 3);
-            if (manager.userIdProvider.get() != null) {
-               Object userId = manager.userIdProvider.get();
+            if (manager.userIdProvider.invoke() != null) {
+               Object userId = manager.userIdProvider.invoke();
                UserProfile profile = (UserProfile)manager.roomState.getValue();
                if (MatchScreenUtils.objectsEqual(userId, profile != null ? profile.id : null)) {
                   manager.sendPlaybackPosition(null);

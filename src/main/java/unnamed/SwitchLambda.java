@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             case 0:
                 AnimationState responseBody = (AnimationState) first;
-                PushAuthRepository pushAuthRepository = (PushAuthRepository) third;
+                ProfileRepository pushAuthRepository = (ProfileRepository) third;
                 Producer producer = (Producer) second;
                 ((Integer) p2).getClass();
                 // The incoming Integer is only checked, so a null or non-Integer p2 fails here.
@@ -98,8 +98,8 @@ public final class SwitchLambda implements Function2 {
                 AnimationSpecs.DiscoverPairCard(discoverPairState, producer5, modifier22, (Composer) p1, ComposeHelpers.mixBits(433));
                 return unit;
             case 6:
-                MovieEntry movieEntry = (MovieEntry) first;
-                MovieEntry movieEntry2 = (MovieEntry) third;
+                Movie movieEntry = (Movie) first;
+                Movie movieEntry2 = (Movie) third;
                 QuizViewModel quizViewModel = (QuizViewModel) second;
                 ((Integer) p2).getClass();
                 MatchScreenUtils.SwipeCardStack(movieEntry, movieEntry2, quizViewModel, (Composer) p1, ComposeHelpers.mixBits(1));
@@ -530,7 +530,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             case 24:
-                Holder holder = (Holder) first;
+                FractionHolder holder = (FractionHolder) first;
                 Function1 function16 = (Function1) second;
                 PostRepository postRepository = (PostRepository) third;
                 // Worked example: with a width of 400 in the upper 32 bits of size, x = 100 gives

@@ -55,7 +55,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
             case 1: {
                 DragEvent dragEvent = (DragEvent) arg;
                 Target target = (Target) this.captureA;
-                Controller controller = (Controller) this.captureB;
+                DraggableConfig controller = (DraggableConfig) this.captureB;
                 long position = dragEvent.position;
                 long delta;
                 // A reversed controller negates the whole delta before the axis is chosen.
@@ -482,7 +482,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
             }
             case 19: {
                 Throwable cause = (Throwable) arg;
-                Holder holder = (Holder) this.captureA;
+                ListenerRegistry holder = (ListenerRegistry) this.captureA;
                 Object lock = holder.lock;
                 Listener listener = (Listener) this.captureB;
                 // listeners is a plain ArrayList and may only be changed while holder.lock is
@@ -505,7 +505,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
                 // measure(10, 20)) and (6, measure(30, 5)). An empty page gives an empty list.
                 for (int i = 0; i < size; i++) {
                     // The cast to int drops any fractional part of span.
-                    int span = (int) ((Segment) segments.get(i)).span;
+                    int span = (int) ((GridItemSpan) segments.get(i)).span;
                     Integer boxedIndex = index;
                     arrayList.add(new ChoiceOption(boxedIndex, new Constraints(measurer.measure(offset, span))));
                     index++;

@@ -177,7 +177,7 @@ public final class SwitchingInvoker implements ry1 {
             case 6: {
                 Holder holder = (Holder)object;
                 holder.getClass();
-                return holder.value;
+                return holder.getValue();
             }
             case 5: {
                 ((AuthorInfo)object).getClass();

@@ -12,6 +12,9 @@ abstract class TrackRendererBase(
 ) : o21(), i74, fg0 {
 
     var channel: m00? = null
+    /** Where the end of a drag (its velocity, as an OffsetEvent) is emitted (SwitchLambda2 kind 0); null while nothing listens. */
+    @JvmField
+    var frameCallback: FrameCallback? = null
     var startInteraction: wa1? = null
     var listening: Boolean = false
     var pointerInputNode: pr5? = null

@@ -33,7 +33,7 @@ class AnimationState(
     @JvmField val consented: Boolean = true,
     /** The profile's "about" text, which the profile editor starts from. */
     @JvmField val bio: String? = null,
-) {
+) : GroupsSource {
     /** A user has finished registration once they chose a @username (until then the registration screen shows). */
     @kotlinx.serialization.Transient @JvmField val registered: Boolean = !username.isNullOrBlank()
 

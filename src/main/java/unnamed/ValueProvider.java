@@ -4,5 +4,5 @@ public abstract class ValueProvider {
     /**
      * Subclasses return the ProvidedValue each time provide is called.
      */
-    public abstract ProvidedValue provide();
+    public abstract LinkStyles provide();
 }

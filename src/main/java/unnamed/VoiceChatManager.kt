@@ -21,6 +21,7 @@ class VoiceChatManager(context: Context?, state: Session) {
      */
     val scope: CoroutineScope2 = ComposeUtils.createCoroutineScope(DispatcherSource.dispatcher + JobFactory.newJob())
     val mutex = CoroutineMutex()
+    @JvmField
     val microphoneState = Delays.stateCell<VoiceConnectionState>(VoiceDisconnected)
     val microphoneStateFlow: ReadOnlyStateFlow<VoiceConnectionState> = ReadOnlyStateFlow(microphoneState)
     val microphoneEnabledState = Delays.stateCell(false)
@@ -37,6 +38,9 @@ class VoiceChatManager(context: Context?, state: Session) {
     val participantMicStates = Delays.stateCell<Map<String, Boolean>>(emptyMap())
     val errorState = Delays.stateCell<String?>(null)
     val errorFlow: ReadOnlyStateFlow<String?> = ReadOnlyStateFlow(errorState)
+
+    /** The room whose voice channel is in use, as the chat screen collects it; no code the first commit holds writes it. */
+    @JvmField val voiceChannelRoomId = Delays.stateCell<String?>(null)
     /**
      * Read by shouldEnableMicrophone and changed only through setVoiceEnabled.
      */

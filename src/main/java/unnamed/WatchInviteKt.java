@@ -513,7 +513,7 @@ public abstract class WatchInviteKt {
             Modifier padded = androidx.compose.foundation.layout.a.m(ClickableModifier.semantics(chip, false, (Function1) semantics), 8.0F, 0.0F, 2);
             AlignmentType centerVertically = Alignments.centerVertically;
             // Icon and label are spaced 7 units apart and centred vertically.
-            MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new CornerSize(7.0F, true, new ShapeSpec(2, (byte) 2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = MeasureHelper.rowPolicy(new CornerSize(7.0F, true, new ShapeInset(2, (byte) 2)), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             RecomposeScope rowLocals = composer.currentScope();
             Modifier rowModifier = LayoutHelper.materialize(composer, padded);

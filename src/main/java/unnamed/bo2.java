@@ -7,5 +7,5 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public interface bo2 extends Decoder, sf0 {
 
-    kotlinx.serialization.json.b k();
+    kotlinx.serialization.json.JsonElement k();
 }

@@ -39,6 +39,7 @@ class BackendServer {
         filmRoutes(this)
         feedRoutes(this)
         groupRoutes(this)
+        avatarRoutes(this)
     }
 
     fun start(): BackendServer {

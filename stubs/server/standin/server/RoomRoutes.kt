@@ -43,7 +43,7 @@ internal fun roomRoutes(s: BackendServer) {
         val bothWant = if (wants.isEmpty()) emptySet() else wants.reduce { a, b -> a intersect b }
         val bothLike = if (likes.isEmpty()) emptySet() else likes.reduce { a, b -> a intersect b }
         val anyWant = wants.flatten().toSet() - bothWant
-        fun entries(ids: Set<Int>) = ids.sorted().map { id -> film(id).let { mapOf("title" to it.title, "poster_url" to it.poster) } }
+        fun entries(ids: Set<Int>) = ids.sorted().map { id -> film(id).card() }
         ok(mapOf("both_want" to entries(bothWant), "both_like" to entries(bothLike), "want_to_watch" to entries(anyWant)))
     }
     s.route("POST", "rooms/{id}/join") {

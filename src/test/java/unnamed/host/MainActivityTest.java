@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void startsAndShowsItsFirstScreen() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("sei://join?code=abc123def456"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertEquals("sei://join?code=abc123def456", activity.getStartRoom());
+        assertEquals("ABC123DEF456", activity.getStartRoom());
         assertTrue(StartSession.texts(activity.getWindow().getDecorView()).size() > 0);
     }
 }

@@ -3,17 +3,21 @@ package ru.eposcomics.vmeste
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import unnamed.R
+import standin.compose.ui.ComposeViewHost
+import unnamed.AppUtils
+import unnamed.Callback0
+import unnamed.Composer
+import unnamed.PushAuthRepository
+import unnamed.RoomCodeParser
 
 /**
  * The launcher activity. It receives the room links (sei://, https://rooms-link.example/...) and
- * the push extras, and shows the app's root composition.
+ * shows the app's root composition, AppUtils.LaunchScreen, over the app's one PushAuthRepository.
  */
 class MainActivity : Activity() {
-    /** The room code or link that the launching intent carried, if any. */
+    /** The room code that the launching intent's link carried, if any (StartRoomEffect joins it). */
     var startRoom: String? = null
 
     /** A meet link waiting to be entered once the user is signed in (EnterMeetingCoroutine). */
@@ -28,7 +32,11 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntent(intent)
-        setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        val repository = PushAuthRepository.getInstance(this)
+        ComposeViewHost.setContent(this, { composer: Composer, _: Int ->
+            AppUtils.LaunchScreen(repository, startRoom, null, null,
+                Callback0 { startRoom = null }, Callback0 { }, Callback0 { }, composer, 0)
+        })
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -38,7 +46,8 @@ class MainActivity : Activity() {
     }
 
     private fun readIntent(intent: Intent?) {
-        startRoom = intent?.dataString ?: startRoom
+        val link = intent?.dataString ?: return
+        startRoom = RoomCodeParser.parseRoomCode(link) ?: startRoom
     }
 
     companion object {

@@ -5,4 +5,6 @@ import unnamed.PeerTransport;
 
 public class a {
     public PeerTransport y;
+    /** The engine's current job, cleared by its own completion handler (DispatchLambda kind 4). */
+    public kotlinx.coroutines.Job j;
 }

@@ -59,4 +59,9 @@ public abstract class a {
     public boolean k() {
         return false;
     }
+
+    /** The bound service's interface: no Play services host binds here, so the client is never connected and the call fails as a lost service does. */
+    public IInterface getService() throws android.os.DeadObjectException {
+        throw new android.os.DeadObjectException();
+    }
 }

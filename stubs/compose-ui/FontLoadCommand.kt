@@ -7,9 +7,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FontLoadCommand(val task: FontLoadTask, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+class FontLoadCommand(val task: FontLoadTask, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { task.load() } }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
