@@ -11,10 +11,8 @@ public final class SchemeColors {
     private SchemeColors() {
     }
 
-    /** The app's colour scheme local; read where nothing provides it, it fails with its name. */
-    public static final LocalKey LOCAL_SCHEME = new LocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
-    });
+    /** The app's colour scheme local (material3's LocalColorScheme, ta0.a); read where nothing provides it, a scheme whose primary is the app accent. */
+    public static final LocalKey LOCAL_SCHEME = new LocalKey(() -> new sa0(new long[] {Palette.accent}));
 
     /** Token number (as the callers pass it) to the index of that colour among the builder's parameters. */
     private static int indexOf(int token) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's LocalColorScheme under a name of the minified build (current): the colour scheme (the app's ThemeColors) that a theme wrapper provides to the screens below it. Read where nothing provides it, it fails with its name, as the app's other theme local (ix5.d) does. It is the local SchemeColors.LOCAL_SCHEME. */
+/* Stand-in for Compose material3's LocalColorScheme under a name of the minified build (current): the colour scheme (the app's ThemeColors) that a theme wrapper provides to the screens below it. It is the local SchemeColors.LOCAL_SCHEME. */
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

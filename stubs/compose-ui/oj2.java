@@ -23,16 +23,13 @@ public final class oj2 {
         standin.compose.foundation.Widgets.visibility(composer, visible, modifier, content);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content) (foundation): a node whose content runs with the BoxScope. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (foundation):
+     * the content runs with a BoxWithConstraintsScope (the first commit's contents cast it so), see
+     * AbstractCodecBase.boxWithConstraints.
+     */
     public static void f(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        s35 policy = s35.box((defaults & 2) != 0 || contentAlignment == null ? androidx.compose.ui.Alignment.TopStart : contentAlignment, (defaults & 4) == 0 && propagateMinConstraints);
-        standin.compose.foundation.Nodes.layout(composer, "Box", modifier, node -> {
-            node.measurePolicy = policy;
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        AbstractCodecBase.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see standin.compose.ui.PackedConstraints). */

@@ -11,8 +11,8 @@ public final class ta0 {
     private ta0() {
     }
 
-    /** LocalColorScheme; read where nothing provides it, a scheme whose primary is the app accent. */
-    public static final ProvidableCompositionLocal<Object> a = new ProvidableCompositionLocal<>(() -> new sa0(new long[] {Palette.accent}));
+    /** LocalColorScheme: the local SchemeColors.LOCAL_SCHEME. */
+    public static final ProvidableCompositionLocal<Object> a = SchemeColors.LOCAL_SCHEME;
 
     private static sa0 scheme(long[] colors, int mask1, int mask2) {
         long[] kept = colors.clone();

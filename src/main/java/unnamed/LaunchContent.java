@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The content of AppUtils' launch screen, capturing the auth and intro flags, the repository, the
  * room to open and its callbacks, the route callback and the launch, animation and user states.
- * The first commit does not hold its body, only its construction, so it composes nothing.
+ * LaunchScreen crossfades it on whether the launch overlay shows. The first commit does not hold its
+ * body, only its construction: with the overlay down it is the settings gate (AppUtils.SettingsGate,
+ * which nothing else calls) over the captured states; the intro behind the overlay is not in the
+ * first commit either, so the overlay only marks the intro done.
  */
 public final class LaunchContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object needsAuth;
@@ -40,7 +43,17 @@ public final class LaunchContent implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object overlay, Object composer, Object changed) {
+        if (Boolean.TRUE.equals(overlay)) {
+            ValueSetter intro = (ValueSetter) introDone;
+            if (!Boolean.TRUE.equals(intro.getValue())) {
+                intro.setValue(Boolean.TRUE);
+            }
+        } else {
+            AppUtils.SettingsGate((PushAuthRepository) repository, (AuthState) ((ValueSetter) launchState).getValue(),
+                    (AnimationState) ((ValueSetter) userState).getValue(), (String) startRoom, (String) openRoomId, (String) openAction,
+                    (Callback0) onRoomOpened, (Callback0) onPairHubOpened, (Callback0) onRouteChange, (Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

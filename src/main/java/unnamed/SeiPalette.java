@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of theme colors plus the isLight flag. equals, hashCode and toString each list
  * every field, so a new field must be added to all three.
  */
-public final class SeiPalette {
+public class SeiPalette {
     public final boolean isLight;
     public final long backgroundTop;
     public final long backgroundBottom;

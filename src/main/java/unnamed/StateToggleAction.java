@@ -6,13 +6,19 @@ import kotlin.Unit;
  * The mode byte picks the effect. Modes 0, 5, 6 and 8 set false, modes 2, 3 and 7 set true, and
  * mode 1 sets FriendFilter.ANY. produce always returns the unit value.
  */
-public final class StateToggleAction implements Producer {
+public final class StateToggleAction implements Producer, ry1 {
     public final byte mode;
     public final ValueSetter state;
 
     public StateToggleAction(ValueSetter valueSetter, byte b) {
         this.mode = b;
         this.state = valueSetter;
+    }
+
+    /** As a one-argument callback (LoginScreen hands mode 3 on as a checkbox's change handler) the argument is not read. */
+    @Override
+    public final Object a(Object ignored) {
+        return produce();
     }
 
     @Override // unnamed.Producer

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * One of the app's two colour palettes (ma0.h dark, ma0.i light), provided to the screens through
- * ma0.j (ColorTokens/SeiPalette are the same class under readable names): whether it is the light
+ * ma0.j (the same palette as SeiPalette, which ColorTokens reads, under the minified names): whether it is the light
  * one (a) and its tones, as packed colours: b background top, c background bottom, d panel,
  * e surface, f subtle surface, g strong surface, h border, i subtle border, j primary text,
  * k secondary text, l muted text, m mint (success), n amber (warning).
  */
-public final class aa5 {
+public final class aa5 extends SeiPalette {
     public final boolean a;
     public final long b;
     public final long c;
@@ -25,6 +25,7 @@ public final class aa5 {
 
     public aa5(boolean light, long backgroundTop, long backgroundBottom, long panel, long surface, long surfaceSubtle, long surfaceStrong,
             long border, long borderSubtle, long textPrimary, long textSecondary, long textMuted, long mint, long amber) {
+        super(light, backgroundTop, backgroundBottom, panel, surface, surfaceSubtle, surfaceStrong, border, borderSubtle, textPrimary, textSecondary, textMuted, mint, amber);
         this.a = light;
         this.b = backgroundTop;
         this.c = backgroundBottom;

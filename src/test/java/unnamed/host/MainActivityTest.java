@@ -1,6 +1,7 @@
 package unnamed.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,16 +11,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** A first start without a saved session: the launch screen leads to the sign-in screen, and the link's room code is kept for later. */
     @Test
-    public void startsAndShowsItsFirstScreen() {
+    public void firstStartShowsTheSignInScreen() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("sei://join?code=abc123def456"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals("ABC123DEF456", activity.getStartRoom());
-        assertTrue(StartSession.texts(activity.getWindow().getDecorView()).size() > 0);
+        Screen screen = Screen.of(activity);
+        assertTrue(screen.texts().contains("Вход"));
+        assertNotNull(screen.clickable("Яндекс ID"));
     }
 }

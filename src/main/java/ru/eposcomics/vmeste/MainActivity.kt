@@ -2,15 +2,23 @@ package ru.eposcomics.vmeste
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import standin.compose.ui.ComposeViewHost
+import unnamed.AppThemeState
 import unnamed.AppUtils
 import unnamed.Callback0
+import unnamed.ComposeHelpers
 import unnamed.Composer
+import unnamed.PackedIntUtils
 import unnamed.PushAuthRepository
 import unnamed.RoomCodeParser
+import unnamed.ThemeStore
+import unnamed.ix5
+import unnamed.s00
+import unnamed.sn6
 
 /**
  * The launcher activity. It receives the room links (sei://, https://rooms-link.example/...) and
@@ -34,8 +42,21 @@ class MainActivity : Activity() {
         readIntent(intent)
         val repository = PushAuthRepository.getInstance(this)
         ComposeViewHost.setContent(this, { composer: Composer, _: Int ->
-            AppUtils.LaunchScreen(repository, startRoom, null, null,
-                Callback0 { startRoom = null }, Callback0 { }, Callback0 { }, composer, 0)
+            // The app's theme around the launch screen: the appearance settings (ThemeStore) as the
+            // theme local that the screens read, and ThemedSection's palette and colour scheme for
+            // the chosen theme (0 follows the system, 1 dark, 2 light).
+            val settings = PackedIntUtils.collectAsState(ThemeStore.MODE, composer).value as AppThemeState
+            val dark = when (settings.themeChoice) {
+                0 -> resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                2 -> false
+                else -> true
+            }
+            s00.c(ix5.d.provides(settings), sn6.x(THEME_KEY, { themed: Any?, _: Any? ->
+                ComposeHelpers.ThemedSection(dark, sn6.x(CONTENT_KEY, { c: Any?, _: Any? ->
+                    AppUtils.LaunchScreen(repository, startRoom, null, null,
+                        Callback0 { startRoom = null }, Callback0 { }, Callback0 { }, c as Composer, 0)
+                }, themed as Composer), themed, 0)
+            }, composer), composer, 0)
         })
     }
 
@@ -53,5 +74,8 @@ class MainActivity : Activity() {
     companion object {
         /** Stability marker of the class, as the Compose compiler writes it. */
         const val unsetValue = 8
+
+        private const val THEME_KEY = 0x5e17e
+        private const val CONTENT_KEY = 0x5e17f
     }
 }
