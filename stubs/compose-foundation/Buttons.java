@@ -19,6 +19,11 @@ public final class Buttons {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
+    /** The app's primary button (SearchScreenLambda): a Button with its content; a click runs onClick while enabled (mask bit 4: enabled defaults to true). */
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object a3, Object a4, Object a5, Object a6, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+    }
+
     /** The primary (filled) button: the icon, then the text; a click runs onClick while enabled. */
     public static void primary(String text, Object icon, boolean enabled, Object onClick, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {

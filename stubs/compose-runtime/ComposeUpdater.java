@@ -67,4 +67,9 @@ public final class ComposeUpdater {
     public static standin.compose.ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return al2.D(modifier, scaleX, scaleY);
     }
+
+    /** The app's poster image (Coil's AsyncImage: url, description, modifier): an image node of the url. */
+    public static void loadImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object a3, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, url, contentDescription, modifier);
+    }
 }

@@ -93,4 +93,34 @@ public class BaseDecoder {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /*
+     * Three app composables of the friends page (FriendsPageContent) that R8 merged into this holder; the first
+     * commit does not hold their bodies, so they show only what their arguments give.
+     */
+
+    /** The friends page's header: the number of friends and the "+" button that the page's empty state points to (opens adding friends). */
+    public static void FriendsHeader(int friendCount, Producer onAddClick, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.text(composer, String.valueOf(friendCount), null);
+        standin.compose.foundation.Widgets.button(composer, "IconButton", onAddClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            standin.compose.foundation.Widgets.text((Composer) c, "+", null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A tab of the friends page: its label, its count when there is one, pressed to select it (selected tabs are not pressable again). */
+    public static void CountBadge(int count, int changed, Composer composer, Producer onClick, String label, boolean selected) {
+        standin.compose.foundation.Widgets.button(composer, selected ? "Tab.selected" : "Tab", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            standin.compose.foundation.Widgets.text((Composer) c, label, null);
+            if (count > 0) {
+                standin.compose.foundation.Widgets.text((Composer) c, String.valueOf(count), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The friends page's search field: shows the query and hands each edit to onQueryChange. */
+    public static void SearchEmptyState(String query, kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
+        standin.compose.foundation.Widgets.textField(composer, "TextField", query, onQueryChange, null, true, new Object[0], null);
+    }
 }

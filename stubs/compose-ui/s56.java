@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds: kotlin's TypeIntrinsics check, the collection toArray helpers, Material icons (ImageVectors of their names) and icon caches, an info icon slot of a dialog, a plain surface around a content, and the app's round avatar (the picture of its URL, or its initial when there is none). */
+/* Stand-in for Compose UI's ClipKt.clip (Modifier.clip(shape): the shape kept in the chain, standin.compose.ui.UiModifiers) under a name of the minified build, whose merged statics it holds: kotlin's TypeIntrinsics check, the collection toArray helpers, Material icons (ImageVectors of their names) and icon caches, an info icon slot of a dialog, BoxWithConstraints, and the app's round avatar (the picture of its URL, or its initial when there is none). */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -65,12 +65,9 @@ public final class s56 {
         return new java.util.ArrayList<Object>(collection).toArray(array);
     }
 
-    /** A surface (modifier, bit 1 of the mask: none) around its content, a (Composer, Int) function. */
+    /** BoxWithConstraints (modifier, bit 1 of the mask: none) around its content, a (BoxWithConstraintsScope, Composer, Int) function (see AbstractCodecBase). */
     public static void e(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        standin.compose.foundation.Nodes.layout(composer, "Surface", modifier != null ? modifier : ModifierChain.EMPTY, null, () -> {
-            standin.compose.Lambdas.invoke2(content, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        AbstractCodecBase.boxWithConstraints(modifier != null ? modifier : ModifierChain.EMPTY, null, false, content, composer, changed, defaults);
     }
 
     /** The round avatar of [size] dp: the picture at [imageUrl], or the initial of [name] on [background] when there is none. */

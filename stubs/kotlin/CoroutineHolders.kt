@@ -110,6 +110,16 @@ object Delays {
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
 object DelayUtils {
     /**
+     * The app's search field, which R8 merged into this holder (the film search screen: the query,
+     * its placeholder and onValueChange): a text field whose placeholder names it; typing calls
+     * onValueChange with the new text.
+     */
+    @JvmStatic fun searchInput(value: String, placeholder: String, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: unnamed.Composer, changed: Int) {
+        val placeholderSlot: (Any?, Any?) -> Unit = { c, _ -> standin.compose.foundation.Widgets.text(c as unnamed.Composer, placeholder, null) }
+        standin.compose.foundation.Widgets.textField(composer, "SearchField", value, onValueChange, null, true, arrayOf(placeholderSlot), null)
+    }
+
+    /**
      * The app's add-friends screen, which R8 merged into this holder (NavRouteContent's "addFriends"
      * route: the social manager, the back action and two callbacks). The first commit does not hold
      * its body, so it composes nothing.
@@ -207,9 +217,10 @@ object ContinuationHelper {
      * Two app screens that R8 merged into this holder: the messages screen (NavRouteContent's
      * "messages" route: the social manager, the back action and the open-chat callback) and the
      * social section (SwitchLambda: the social manager, an action and a callback). The first commit
-     * does not hold their bodies, so they compose nothing.
+     * does not hold their bodies: the messages screen is written in DmScreens; the social section composes nothing.
      */
     @JvmStatic fun MessagesScreen(social: Any?, onBack: Any?, onOpenChat: Any?, composer: unnamed.Composer, changed: Int) {
+        DmScreens.messagesScreen(social as SocialManager, onBack, onOpenChat, composer)
     }
 
     @JvmStatic fun SocialSection(social: Any?, onAction: Any?, onSelect: Any?, composer: unnamed.Composer, changed: Int) {
@@ -218,12 +229,14 @@ object ContinuationHelper {
     /**
      * Two app composables that R8 merged into this holder: SwitchLambda's selected-items row (the
      * items, their change and remove callbacks, a modifier) and LazyItemContent's row of an API
-     * client with its action. The first commit does not hold their bodies, so they compose nothing.
+     * client with its action. The first commit does not hold their bodies: the row is written in DmScreens;
+     * the selected-items row composes nothing.
      */
     @JvmStatic fun SelectedItemsRow(items: Any?, onItemsChange: Any?, onRemove: Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) {
     }
 
     @JvmStatic fun bind(item: Any?, onAction: Any?, composer: unnamed.Composer, changed: Int) {
+        DmScreens.threadRow(item as ApiClient, onAction as Producer?, composer)
     }
 
     /** The app's empty state under the name FriendsPageContent, ComposeContentRenderer and SessionEditorScreen call (see emptyState). */

@@ -89,8 +89,24 @@ public final class Lazies {
         return new EdgeInsets(0f, 0f, 0f, 0f);
     }
 
-    /** The film search's query step, an app routine that R8 merged into this holder (ScreenCallback kind 1 calls it with the scope, four states, the film repository and the typed query, after setting the query state). The first commit does not hold its body, only this call, so it does nothing. */
+    /** The search started by the last query step: a newer query cancels it (the search waits 320 ms before its request). */
+    private static kotlinx.coroutines.Job lastFilmSearch;
+
+    /**
+     * The film search's query step, an app routine that R8 merged into this holder (ScreenCallback
+     * kind 1 calls it with the scope, four states, the film repository and the typed query, after
+     * setting the query state; ScopedAction kind 8 retries with it): the states are the cached popular
+     * films, the results, the error text and the loading flag. It runs the search (SearchCoroutine
+     * variant 0) for the query, cancelling the one still running for an older query.
+     */
+    @SuppressWarnings("unchecked")
     public static void applyQuery(Object scope, Object filterState, Object sourceState, Object itemsState, Object helperState, Object repository, String query) {
+        if (lastFilmSearch != null) {
+            lastFilmSearch.cancel(null);
+        }
+        lastFilmSearch = SearchCoroutineKt.launchFilmSearch((kotlinx.coroutines.CoroutineScope) scope, (FilmRepository) repository,
+                (androidx.compose.runtime.MutableState<String>) (Object) MutableValues.of(query), (androidx.compose.runtime.MutableState) filterState,
+                (androidx.compose.runtime.MutableState) sourceState, (androidx.compose.runtime.MutableState) itemsState, (androidx.compose.runtime.MutableState) helperState);
     }
 
     /** The same query step under the name ScopedAction (kind 8) calls it by, with the query state's text. */

@@ -6,7 +6,7 @@ package unnamed
  * ContentLambda5): the other member's shown name and the base URL of the API the thread's channel
  * talks to. DmThread is one.
  */
-open class ApiClient {
+open class ApiClient : ChatRef {
     /** The other member's name as the chat header shows it. */
     @JvmField var answer: AnswerText? = null
 

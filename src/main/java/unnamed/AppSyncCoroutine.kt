@@ -20,7 +20,7 @@ class AppSyncCoroutine(
     val thirdArg: Any?,
     completion: Continuation<Any?>?,
     val dispatchId: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, vy1 {
     /**
      * Resume label. 0 means not started yet. Each branch sets it before a suspending call so that
      * the next invokeSuspend continues after that call.
@@ -37,6 +37,9 @@ class AppSyncCoroutine(
      * Builds a fresh instance through create and runs it up to its first suspension. p1 is a
      * scope, except for ids 1 and 6.
      */
+    /** The effect form (vy1) that MessageRenderer's chat list hands the launched effect. */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = when (dispatchId.toInt()) {
         0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as AppSyncCoroutine).invokeSuspend(Result.success(Unit))
         1 -> (create(p1 as at1, p2 as Continuation<*>) as AppSyncCoroutine).invokeSuspend(Result.success(Unit))

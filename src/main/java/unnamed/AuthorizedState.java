@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Authenticated state holding the signed-in user.
  */
-public final class AuthorizedState implements AuthState {
+public final class AuthorizedState implements AuthState, NavHostHandle {
 
   public final AnimationState user;
 

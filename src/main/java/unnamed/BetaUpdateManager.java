@@ -53,7 +53,7 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
         // The state is set to zero progress before the download coroutine starts, so the banner
         // shows at once.
         updateState.j(null, new DownloadProgress(assetInfo, 0));
-        MatchScreenUtils.f0(scope, null, new AppSyncCoroutine(assetInfo, activity, null, (byte) 6), 3);
+        MatchScreenUtils.f0(scope, null, new BetaDownloadJob(assetInfo, activity), 3);
     }
 
     public static void installApk(Activity activity, File file) {

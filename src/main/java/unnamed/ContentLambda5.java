@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves six different callbacks. The constructor sets kind, and invoke() switches on
  * it. Each constructor puts its arguments into different fields, so a field's name says nothing
  * about what it holds. The casts in each case must match the constructor that set that kind.
  */
-public final class ContentLambda5 implements ValueFunction {
+public final class ContentLambda5 implements Function1 {
     public final byte kind;
 
     public final Object firstFlow;
@@ -21,14 +22,14 @@ public final class ContentLambda5 implements ValueFunction {
     public final Object scope;
     public final Object state;
     public final Object secondFlow;
-    public final ScreenScope owner;
+    public final ContextScope owner;
     public final Object thirdFlow;
 
     /**
      * Kind 3: list of popular results. firstFlow is the query state and secondFlow is the results
      * state.
      */
-    public ContentLambda5(ScreenScope scope, FilmRepository filmRepository, Producer searchReset, ValueFunction searchUpdateQuery, ValueHolder mutableState, ValueHolder mutableState2, ValueHolder mutableState3, ValueHolder mutableState4) {
+    public ContentLambda5(ContextScope scope, FilmRepository filmRepository, Producer searchReset, Function1 searchUpdateQuery, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 3;
 
         this.firstFlow = mutableState;
@@ -44,7 +45,7 @@ public final class ContentLambda5 implements ValueFunction {
     /**
      * Kind 1: passes all its values to LambdaCache.register.
      */
-    public ContentLambda5(CropRect cropRect, ScreenScope scope, ValueHolder mutableState, ValueHolder mutableState2, ValueHolder mutableState3, SocialManager socialManager, ApiClient apiClient, ValueHolder mutableState4) {
+    public ContentLambda5(CropRect cropRect, ContextScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SocialManager socialManager, ApiClient apiClient, MutableState mutableState4) {
         this.kind = 1;
 
         this.payload = cropRect;
@@ -61,7 +62,7 @@ public final class ContentLambda5 implements ValueFunction {
      * Kind 2: home list. firstFlow is the shelf title, secondFlow the shelf movies, and context
      * the search results.
      */
-    public ContentLambda5(ValueHolder mutableState, ValueHolder mutableState2, ValueFunction function1, ValueHolder mutableState3, ValueHolder mutableState4, ScreenScope scope, CropRect cropRect, ValueHolder mutableState5) {
+    public ContentLambda5(MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4, ContextScope scope, CropRect cropRect, MutableState mutableState5) {
         this.kind = 2;
 
         this.firstFlow = mutableState;
@@ -77,7 +78,7 @@ public final class ContentLambda5 implements ValueFunction {
     /**
      * Kind 5. There is no case 5, so invoke() handles it in the default branch.
      */
-    public ContentLambda5(String str, ValueHolder mutableState, ScreenScope scope, Context context, FilmRepository filmRepository, ValueFunction function1, ValueHolder mutableState2, ValueHolder mutableState3) {
+    public ContentLambda5(String str, MutableState mutableState, ContextScope scope, Context context, FilmRepository filmRepository, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 5;
         this.payload =str;
         this.context = context;
@@ -92,7 +93,7 @@ public final class ContentLambda5 implements ValueFunction {
     /**
      * Kind 0: the realtime DM connection effect.
      */
-    public ContentLambda5(RealtimeClient rc, Context context, SocialManager sm, ScreenScope scope, ValueHolder myUserId, ValueHolder onToken, ApiClient apiClient, LongCounter nextDmId) {
+    public ContentLambda5(RealtimeClient rc, Context context, SocialManager sm, ContextScope scope, MutableState myUserId, MutableState onToken, ApiClient apiClient, LongCounter nextDmId) {
         this.kind = 0;
         this.payload = rc;
         this.context = context;
@@ -107,7 +108,7 @@ public final class ContentLambda5 implements ValueFunction {
     /**
      * Kind 4: list of tag suggestions.
      */
-    public ContentLambda5(ArrayList arrayList, Set set, StringList stringList, StringList stringList2, StringList stringList3, ScreenScope contextScope, SocialManager socialManager, String str) {
+    public ContentLambda5(ArrayList arrayList, Set set, StringList stringList, StringList stringList2, StringList stringList3, ContextScope contextScope, SocialManager socialManager, String str) {
         this.kind = 4;
         this.payload = arrayList;
         this.context = set;
@@ -126,8 +127,8 @@ public final class ContentLambda5 implements ValueFunction {
                 RealtimeClient realtimeClient = (RealtimeClient) this.payload;
                 Context context = (Context) this.context;
                 SocialManager sm = (SocialManager) this.scope;
-                ValueHolder mutableState = (ValueHolder) this.firstFlow;
-                ValueHolder mutableState2 = (ValueHolder) this.secondFlow;
+                MutableState mutableState = (MutableState) this.firstFlow;
+                MutableState mutableState2 = (MutableState) this.secondFlow;
                 ApiClient apiClient = (ApiClient) this.state;
                 LongCounter longCounter = (LongCounter) this.thirdFlow;
                 ((EffectScope) obj).getClass();
@@ -167,25 +168,25 @@ public final class ContentLambda5 implements ValueFunction {
             }
             case 1: {
                 CropRect cropRect = (CropRect) this.payload;
-                ScreenScope scope = this.owner;
-                ValueHolder mutableState3 = (ValueHolder) this.firstFlow;
-                ValueHolder mutableState4 = (ValueHolder) this.secondFlow;
-                ValueHolder mutableState5 = (ValueHolder) this.context;
+                ContextScope scope = this.owner;
+                MutableState mutableState3 = (MutableState) this.firstFlow;
+                MutableState mutableState4 = (MutableState) this.secondFlow;
+                MutableState mutableState5 = (MutableState) this.context;
                 SocialManager socialManager = (SocialManager) this.scope;
                 ApiClient apiClient2 = (ApiClient) this.state;
-                ValueHolder mutableState6 = (ValueHolder) this.thirdFlow;
+                MutableState mutableState6 = (MutableState) this.thirdFlow;
                 ((ScopeHolder) obj).getClass();
                 LambdaCache.register( cropRect, scope, mutableState3, mutableState4, mutableState5, socialManager, apiClient2, mutableState6);
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ValueHolder mutableState7 = (ValueHolder) this.firstFlow;
-                ReadableValue mutableState8 = (ValueHolder) this.secondFlow;
-                ValueFunction shelfOnOpen = (ValueFunction) this.payload;
-                ReadableValue homeLoading = (ValueHolder) this.context;
-                ValueHolder homeError = (ValueHolder) this.scope;
+                MutableState mutableState7 = (MutableState) this.firstFlow;
+                ReadableValue mutableState8 = (MutableState) this.secondFlow;
+                Function1 shelfOnOpen = (Function1) this.payload;
+                ReadableValue homeLoading = (MutableState) this.context;
+                MutableState homeError = (MutableState) this.scope;
                 CropRect onOpenTitle = (CropRect) this.state;
-                ValueHolder activeShelfKey = (ValueHolder) this.thirdFlow;
+                MutableState activeShelfKey = (MutableState) this.thirdFlow;
                 ItemListScope lazyListScope = (ItemListScope) obj;
 
                 // The order is fixed: header, optional shelf title, shelf items (only when
@@ -221,13 +222,13 @@ public final class ContentLambda5 implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ReadableValue mutableState8 = (ValueHolder) this.firstFlow;
-                ReadableValue mutableState9 = (ValueHolder) this.secondFlow;
+                ReadableValue mutableState8 = (MutableState) this.firstFlow;
+                ReadableValue mutableState9 = (MutableState) this.secondFlow;
                 FilmRepository filmRepository = (FilmRepository) this.payload;
-                ValueFunction searchUpdateQuery = (ValueFunction) this.context;
+                Function1 searchUpdateQuery = (Function1) this.context;
                 Producer searchReset = (Producer) this.scope;
-                ValueHolder website = (ValueHolder) this.state;
-                ValueHolder activeShelfKey2 = (ValueHolder) this.thirdFlow;
+                MutableState website = (MutableState) this.state;
+                MutableState activeShelfKey2 = (MutableState) this.thirdFlow;
                 ItemListScope lazyListScope2 = (ItemListScope) obj;
 
                 // The "popular-title" header appears only while the query is blank. The popular
@@ -253,12 +254,12 @@ public final class ContentLambda5 implements ValueFunction {
             }
             default: {
                 String str = (String) this.payload;
-                ReadableValue mutableState10 = (ValueHolder) this.firstFlow;
+                ReadableValue mutableState10 = (MutableState) this.firstFlow;
                 Context context2 = (Context) this.context;
                 FilmRepository filmRepository2 = (FilmRepository) this.scope;
-                ValueFunction function12 = (ValueFunction) this.state;
-                ValueHolder mutableState11 = (ValueHolder) this.secondFlow;
-                ValueHolder mutableState12 = (ValueHolder) this.thirdFlow;
+                Function1 function12 = (Function1) this.state;
+                MutableState mutableState11 = (MutableState) this.secondFlow;
+                MutableState mutableState12 = (MutableState) this.thirdFlow;
                 ItemListScope listScope = (ItemListScope) obj;
 
                 // The header item is added only when a title string was given.

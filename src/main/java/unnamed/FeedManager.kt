@@ -307,7 +307,7 @@ class FeedManager {
         val currentPostId = post.id
         updatePost(optimistic)
         return try {
-            val response = if (optimistic.isLiked) {
+            val response = if (post.isLiked) {
                 feedApi.unlikePost(postId = currentPostId)
             } else {
                 feedApi.likePost(postId = currentPostId)
@@ -330,7 +330,7 @@ class FeedManager {
         val currentPostId = post.id
         updatePost(optimistic)
         return try {
-            val response = if (optimistic.isCommentsLocked) {
+            val response = if (post.isCommentsLocked) {
                 feedApi.unsavePost(postId = currentPostId)
             } else {
                 feedApi.savePost(postId = currentPostId)

@@ -232,7 +232,7 @@ public final class FriendsPageContent implements TripleInvoker {
                   final boolean itemsChanged = composer.changed(results) | composer.changedInstance(onSelected) | composer.changed(coroutineScope) | composer.changed(manager);
                   Object itemsContent = composer.nextSlot();
                   if (itemsChanged || itemsContent == empty) {
-                     itemsContent = new PageActionHandler(results, onSelected, coroutineScope, manager, pending, actionErrorState);
+                     itemsContent = new PageActionHandler(results, (ry1) onSelected, coroutineScope, manager, pending, actionErrorState);
                      composer.updateRememberedValue(itemsContent);
                   }
 
@@ -289,7 +289,7 @@ public final class FriendsPageContent implements TripleInvoker {
                final boolean itemsChanged = composer.changedInstance(incoming) | composer.changedInstance(onSelected) | composer.changed(coroutineScope) | composer.changed(manager) | composer.changedInstance(outgoing);
                Object itemsContent = composer.nextSlot();
                if (itemsChanged || itemsContent == empty) {
-                  itemsContent = new RequestsHandler(incoming, onSelected, coroutineScope, manager, pending, actionErrorState, outgoing);
+                  itemsContent = new ScreenCallback(incoming, (ry1) onSelected, coroutineScope, manager, pending, actionErrorState, outgoing);
                   composer.updateRememberedValue(itemsContent);
                }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The content of the main navigation's session route (AppUtils), composed for the current screen
- * with the app's repositories, the remembered last values and the open/show states. The first commit
- * does not hold its body, only its construction, so it composes nothing.
+ * with the app's repositories, the remembered last values and the open/show states. It is the route
+ * switch NavRouteContent under another name: NavRouteContent's constructor takes these same 49
+ * values in this order (its field names were guessed: its "chatRepository" is the last chat, its
+ * "currentUser" the friends store, ...), so this hands the screen, composer and flags on to it.
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object rooms;
@@ -113,9 +115,29 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
         return kotlin.Unit.INSTANCE;
     }
 
+    private NavRouteContent route;
+
+    /** The route switch over the captured values. */
+    public NavRouteContent route() {
+        if (route == null) {
+            route = new NavRouteContent((RoomManager) rooms, (AnimationState) user, (FeedManager) feed, (AuthorInfo) lastRate, (ApiClient) lastChat,
+                    (SocialManager) friendsStore, (QuizViewModel) badges, (QuizViewModel) pairBadges, (AuthorInfo) lastFilm, (FeedPost) lastPost,
+                    (FeedManager) postFeed, (kotlin.jvm.functions.Function1) openRoom, (Callback3) openUserProfile, (NavHostHandle) lastProfile,
+                    (kotlinx.coroutines.CoroutineScope) scope, (NotificationViewModel) player, (ValueSetter) roomId, (ValueSetter) pendingRoom,
+                    (ValueSetter) pendingShare, (ValueSetter) pendingTarget, (ValueSetter) showCreateRoom, (ValueSetter) showCompose, (ValueSetter) rateFilm,
+                    (ValueSetter) showPickFilm, (ValueSetter) openChat, (ValueSetter) discoverPair, (ValueSetter) showDiscover, (ValueSetter) showWatchlist,
+                    (ValueSetter) showPairHub, (ValueSetter) openFilm, (ValueSetter) openPost, (ValueSetter) openProfile, (ValueSetter) showNotifications,
+                    (ValueSetter) showMedia, (ValueSetter) showMessages, (ValueSetter) showSearch, (ValueSetter) showAddFriends, (SheetState) sheet,
+                    (ValueSetter) homeTab, (ValueSetter) showPlayer, (ValueSetter) showRoomMenu, (ValueSetter) showSettings, (ValueSetter) showInvites,
+                    (FeedManager) notificationsFeed, (ListScrollState) listState, (PushAuthRepository) repository, (ValueSetter) activeRoom,
+                    (ValueSetter) playback, (ValueSetter) members);
+        }
+        return route;
+    }
+
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return route().invoke(p0, p1, p2);
     }
 
     @Override

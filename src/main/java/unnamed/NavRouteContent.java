@@ -24,7 +24,7 @@ public final class NavRouteContent implements ThreeArgFunction {
     public final FeedPost postRepository;
     public final FeedManager postCallbacks;
     public final Function1 onNavigate;
-    public final QuadFunction onNotifications;
+    public final Callback3 onNotifications;
     public final NavHostHandle profileViewModel;
     public final CoroutineScope profileActions;
     public final NotificationViewModel notificationsState;
@@ -49,14 +49,14 @@ public final class NavRouteContent implements ThreeArgFunction {
     public final ValueSetter unreadState;
     public final ValueSetter addFriendsState;
     public final ValueSetter createRoomState;
-    public final SharedState themeState;
+    public final SheetState themeState;
     public final ValueSetter topBarState;
     public final ValueSetter bottomBarState;
     public final ValueSetter snackbarState;
     public final ValueSetter drawerState;
     public final ValueSetter dialogState;
     public final FeedManager onSearch;
-    public final ScrollHolder scrollState;
+    public final ListScrollState scrollState;
     public final PushAuthRepository snackbarHost;
     public final ItemsState sheetState;
     public final ItemsState bannerState;
@@ -68,7 +68,7 @@ public final class NavRouteContent implements ThreeArgFunction {
      * NavHostHandle parameters are told apart only by position, as are the numbered ValueSetter
      * parameters.
      */
-    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, QuadFunction quadFunction, NavHostHandle navHostHandle2, CoroutineScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SharedState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ScrollHolder scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
+    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, Callback3 quadFunction, NavHostHandle navHostHandle2, CoroutineScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SheetState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ListScrollState scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
         this.navigator = roomManager;
         this.navHostState = navHostHandle;
         this.composeState = feedManager;
@@ -375,7 +375,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                         FeedManager feedManager = this.postCallbacks;
                         AnimationState navHostHandle = this.navHostState;
                         Function1 function16 = this.onNavigate;
-                        QuadFunction quadFunction = this.onNotifications;
+                        Callback3 quadFunction = this.onNotifications;
                         Object m22 = composer.rememberedValue();
                         SentinelType sentinelType9 = ComposerEmpty.EMPTY;
                         if (m22 == sentinelType9) {

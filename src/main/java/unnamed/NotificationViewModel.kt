@@ -7,7 +7,7 @@ import android.util.Log
 /**
  * Manages notification loading and state.
  */
-class NotificationViewModel {
+open class NotificationViewModel {
     /** Repository responsible for communicating with the notification API. */
     private val repository: NotificationRepository   // Resolved from ApiServiceLocator in init
     private val notifications: MutableStateCell<List<NotificationItem>>

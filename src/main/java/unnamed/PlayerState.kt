@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * [playback] holds the latest state the player reported, and [positionSeconds] the position, which
  * runs on with the clock while the player plays.
  */
-class PlayerState {
+class PlayerState : NotificationViewModel() {
     @JvmField
     val playback = MutableStateFlow<Any?>(null)
 

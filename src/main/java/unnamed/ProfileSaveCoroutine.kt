@@ -20,7 +20,7 @@ class ProfileSaveCoroutine(
     private val onLinksSaved: (List<GiftItem>?) -> Unit,
     private val shouldSaveProfile: Boolean,
     private val profileId: String?,
-    private val onProfileSaved: (ItemsState<Any?>) -> Unit,
+    private val onProfileSaved: (UserProfileDto) -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val photoState: MutableState<CoverState>,

@@ -37,6 +37,11 @@ public final class ScreenCallback implements ry1 {
         this.navigator = navigator;
     }
 
+    /** Kind 1 with the states under the name SearchScreenLambda declares them by (MutableState). */
+    public ScreenCallback(MutableState queryState, ContextScope scope, MutableState filterState, MutableState source, MutableState outgoingRequests, MutableState sharedHelper, FilmRepository navigator) {
+        this((ValueSetter) queryState, scope, (ValueSetter) filterState, (ValueSetter) source, (ValueSetter) outgoingRequests, (ValueSetter) sharedHelper, navigator);
+    }
+
     /**
      * Kind 0. The inbox lists come from `source` and `outgoingRequests`; `sharedHelper` is a
      * callback forwarded to each row.

@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // Корутина поиска фильмов (variant 0) и действий с заявками в друзья (остальные варианты).
 private class SearchCoroutine(
@@ -111,3 +115,24 @@ private class SearchCoroutine(
         }
     }
 }
+
+/**
+ * Starts the film search (variant 0) for the search screen's states (QueryChangeHandler and the
+ * retry action): the query, the cached popular films, the results, the error text and the loading
+ * flag. Variant 0 reads none of the friend-request values, so they are left empty.
+ */
+fun launchFilmSearch(
+    scope: CoroutineScope,
+    repository: FilmRepository,
+    query: MutableState<String>,
+    favorites: MutableState<List<FilmItem>>,
+    results: MutableState<List<FilmItem>>,
+    errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>
+): Job = scope.launch {
+    SearchCoroutine(0, repository, query, errorMessage, results, favorites, loading, mutableStateOf(null),
+        mutableStateOf(emptyList()), mutableStateOf(emptyList()), FriendRequestState.NONE, unusedValue(), unusedValue()).run()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unusedValue(): T = null as T

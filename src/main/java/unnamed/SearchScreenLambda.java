@@ -6,6 +6,8 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
 
 // Составные лямбды нескольких экранов; вариант выбирается по switchId
 public final class SearchScreenLambda implements TripleInvoker {
@@ -244,7 +246,7 @@ public final class SearchScreenLambda implements TripleInvoker {
                     // Шапка: "Отмена", заголовок, "Сохранить"
                     Modifier2 headerModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
-                    SentinelType spaceBetween = Arrangements.spaceBetween;
+                    SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                     RowPolicy headerPolicy = RowLayout.create(spaceBetween, centerVertically, composer, 54);
                     int headerKey = composer.compoundKeyHash;
                     RecomposeScope headerScope = composer.currentRecomposeScope();
@@ -339,7 +341,7 @@ public final class SearchScreenLambda implements TripleInvoker {
                     MutableState reviewState = searchText;
                     MutableState spoilerState = dateTime;
                     if (saveChanged || onSave == EMPTY) {
-                        onSave = new SaveRatingAction(viewModel, ratingState, savingState, errorState, repository, film,
+                        onSave = new SuspendStepper(viewModel, ratingState, savingState, errorState, repository, film,
                                 onConfirm, onDismiss, reviewState, spoilerState);
                         composer.updateRememberedValue(onSave);
                     }
@@ -882,7 +884,7 @@ public final class SearchScreenLambda implements TripleInvoker {
 
             SentinelType EMPTY = ComposerEmpty.EMPTY;
             if (keyChanged || rememberedValue == EMPTY) {
-                rememberedValue = new QueryChangeHandler(
+                rememberedValue = new ScreenCallback(
                         query,
                         viewModel,
                         titleText,
@@ -1041,7 +1043,7 @@ public final class SearchScreenLambda implements TripleInvoker {
                 // The list branch opens no node of its own, so it closes only its replace group.
                 composer.startReplaceGroup(-829116864);
                 Modifier2 columnModifier = androidx.compose.foundation.layout.d.f(ScopeA.fillWeight(ModifierCompanion.INSTANCE), 1.0F);
-                PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                PaddingValues contentPadding = PaddingValues.of(16.0F, 8.0F, 16.0F, 8.0F);
 
                 CornerSize itemSpacing = new CornerSize(8.0F, true, ComposeNodeKey.DEFAULT);
                 // errorMessage is compared by instance, so a new error string rebuilds the list

@@ -11,7 +11,7 @@ import android.util.Log
  * - User search
  * - Content reporting
  */
-class SocialManager {
+open class SocialManager {
     val api = Api.socialApi.value
     val messagesApi = Api.messagesApi.value
     private val scope = MatchScreenUtils.createCoroutineScope(LoadingState.combine(AppDispatchers.background, ContinuationHelper.newJob()))

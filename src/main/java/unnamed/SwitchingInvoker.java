@@ -170,9 +170,9 @@ public final class SwitchingInvoker implements ry1 {
                 return wrapper.value;
             }
             case 7: {
-                Box box = (Box)object;
+                DmThread box = (DmThread)object;
                 box.getClass();
-                return box.value;
+                return box.id;
             }
             case 6: {
                 Holder holder = (Holder)object;

@@ -61,6 +61,9 @@ class BackendServer {
     /** Where the beta builds and their manifest are ("…/app-android/"). */
     val updatesBase: String get() = "http://127.0.0.1:$port/app-android/"
 
+    /** The bytes the beta build's file route serves (the manifest names the hash of the real build). */
+    @Volatile var betaFile: ByteArray = BETA_APK
+
     fun useForApp(): BackendServer {
         System.setProperty(API_BASE_PROPERTY, apiBase)
         System.setProperty(REALTIME_PROPERTY, realtimeUrl)

@@ -165,6 +165,6 @@ internal fun socialRoutes(s: BackendServer) {
     }
     s.route("GET", "app-android/{file}", auth = false) {
         if (param("file") != "sei-$BETA_VERSION.apk") reject(404, "not_found")
-        MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(BETA_APK))
+        MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(s.betaFile))
     }
 }

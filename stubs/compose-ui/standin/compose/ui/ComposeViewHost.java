@@ -41,10 +41,10 @@ public class ComposeViewHost extends FrameLayout {
         Function2<Object, Object, Unit> withLocals = (c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(AndroidCompositionLocals_androidKt.provided(owner));
-            if (content instanceof Function0) {
-                Lambdas.invoke0(content);
-            } else {
+            if (content instanceof Function2) {
                 Lambdas.invoke2(content, composer, 0);
+            } else {
+                Lambdas.invoke0(content);
             }
             composer.endProviders();
             return Unit.INSTANCE;

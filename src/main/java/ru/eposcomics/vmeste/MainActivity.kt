@@ -40,6 +40,8 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntent(intent)
+        // The appearance settings kept from the last run.
+        ThemeStore.load(this)
         val repository = PushAuthRepository.getInstance(this)
         ComposeViewHost.setContent(this, { composer: Composer, _: Int ->
             // The app's theme around the launch screen: the appearance settings (ThemeStore) as the

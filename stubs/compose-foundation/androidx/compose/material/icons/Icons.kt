@@ -9,4 +9,8 @@ object Icons {
     object Outlined
     object Rounded
     object Default
+
+    /** The image placeholder icon (the search rating sheet's poster without an image). */
+    @JvmStatic
+    fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector = unnamed.PlaceholderIcons.placeholderIcon()
 }

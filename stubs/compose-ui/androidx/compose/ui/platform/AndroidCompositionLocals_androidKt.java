@@ -42,6 +42,11 @@ public final class AndroidCompositionLocals_androidKt {
             new ProvidedValue<>(f, owner),
             new ProvidedValue<>(standin.compose.ui.HostDensity.LOCAL, standin.compose.ui.HostDensity.of(context)),
             new ProvidedValue<>(unnamed.jg0.n, new unnamed.x21(owner)),
+            // LocalUriHandler: links open as VIEW intents from the host's context.
+            new ProvidedValue<>(unnamed.jg0.p, unnamed.ng.of(context)),
+            // LocalLifecycleOwner: the activity's lifecycle (the view tree's owner in Compose).
+            new ProvidedValue<>(unnamed.o73.a, context instanceof android.app.Activity
+                ? unnamed.LifecycleHost.of((android.app.Activity) context) : new unnamed.LifecycleHost()),
         };
     }
 
