@@ -157,4 +157,10 @@ public class AnimationSpecs {
     /** The pair hub screen of the main navigation (NavRouteContent, route "pairHub"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
     public static void PairHubScreen(Object onBack, Object onOpen, boolean flag, Composer composer, int changed, int defaults) {
     }
+
+    /** Composable-lambda singletons of the app merged here: the home list's header, shelf, footer and empty items (ContentLambda5 kind 2). The first commit does not hold their bodies, so they compose nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> headerSpec = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> itemsSpec = headerSpec;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerSpec = headerSpec;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptySpec = headerSpec;
 }

@@ -19,6 +19,10 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     @JvmField
     var pageOffset: Int = 0
 
+    /** The drag offset of the pages, sprung back to 0 when a drag ends without a page change. */
+    @JvmField
+    val offsetAnimatable: lh = lh(0f)
+
     fun currentPage(): Int = page.value
 
     fun pageCount(): Int = pageCountProvider()

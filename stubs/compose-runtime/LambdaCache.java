@@ -67,4 +67,12 @@ public final class LambdaCache {
     /** The app's chat screen, which R8 merged into this holder (NavRouteContent's "chat" route: the API client, the social manager, the user, the back action and a callback). The first commit does not hold its body, only its call, so it composes nothing. */
     public static void ChatScreen(Object apiClient, Object social, Object user, Object onBack, Object onSelect, Composer composer, int changed) {
     }
+
+    /**
+     * An app effect R8 merged into this holder (ContentLambda5 kind 1: the crop rect, the scope, three
+     * states, the social manager, the API client and a state). The first commit does not hold its
+     * body, so it does nothing.
+     */
+    public static void register(CropRect cropRect, ContextScope scope, MutableState a, MutableState b, MutableState c, SocialManager social, ApiClient apiClient, MutableState d) {
+    }
 }

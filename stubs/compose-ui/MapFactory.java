@@ -82,7 +82,11 @@ public final class MapFactory {
         return value;
     }
 
-    /** The search screen. The first commit does not hold its body, only its call from NavRouteContent, so it composes nothing. */
+    /**
+     * The search screen, an app composable R8 merged here (NavRouteContent's "search" route). Its
+     * body is SearchScreens.SearchScreen, which this hands on to.
+     */
     public static void SearchScreen(int changed, Composer composer, androidx.compose.ui.Modifier modifier, Producer onBack, kotlin.jvm.functions.Function1 onOpen) {
+        SearchScreens.SearchScreen(changed, composer, modifier, onBack, onOpen);
     }
 }

@@ -14,4 +14,8 @@ public final class gx0 {
         }
         return (hx0) value;
     }
+
+    /** The date picker's month grid (month, onDateSelected, today, the selected date, and three of its parts). Nothing is drawn in the stand-in, so it composes nothing. */
+    public static void h(Object month, Object onChange, Object today, Long selected, Object a, Object b, Object c, Composer composer, int changed) {
+    }
 }

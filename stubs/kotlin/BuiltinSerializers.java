@@ -83,4 +83,7 @@ public final class BuiltinSerializers {
         }
         return placements;
     }
+
+    /** A composable-lambda singleton of the app merged here: the popular films' title item (ContentLambda5 kind 3). The first commit does not hold its body, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> popularTitle = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -24,9 +24,9 @@ abstract class CoroutineBase(parentContext: CoroutineContext, active: Boolean) :
     }
 }
 
-/** The job of launch: an uncaught failure goes to the context's exception handler. */
+/** The job of launch (also the LaunchScope that launched blocks receive): an uncaught failure goes to the context's exception handler. */
 open class LaunchedJob(parentContext: CoroutineContext, active: Boolean) :
-    CoroutineBase(parentContext, active), LaunchedTask {
+    CoroutineBase(parentContext, active), LaunchedTask, LaunchScope {
 
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)

@@ -66,6 +66,11 @@ public final class Lazies {
     }
 
 
+    /** kotlin.lazy(initializer), under the name ContentLambda5 calls it by. */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** kotlin.lazy(initializer): the served synchronized Lazy, computed on first read. */
     public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);

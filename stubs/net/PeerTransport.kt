@@ -19,6 +19,8 @@ class PeerTransport(@JvmField val peerConnection: PeerConnection) {
         return (action as Function2<Any?, Any?, Any?>).invoke(peerConnection, continuation)
     }
 
+    fun signalingState(): PeerConnection.SignalingState = peerConnection.signalingState()
+
     fun close() {
         isClosed.set(true)
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Producer {
     public final byte caseId;
     public final Object first;
     public final Object second;

@@ -2116,7 +2116,9 @@ public abstract class AppUiHelpers {
    // Generic for the Kotlin callers that name the value's type (Controller, DragState).
    @SuppressWarnings("unchecked")
    public static final <T> androidx.compose.runtime.MutableState<T> createStateWithPolicy(T value, Object policy) {
-      return (androidx.compose.runtime.MutableState<T>) (Object) mutableStateOf(value, (MutationPolicy) policy);
+      // ReportReasons passes SubtitleFormatHandler.ZERO, another name of the structural-equality policy.
+      MutationPolicy mutationPolicy = policy instanceof MutationPolicy ? (MutationPolicy) policy : SentinelType.structuralEquality;
+      return (androidx.compose.runtime.MutableState<T>) (Object) mutableStateOf(value, mutationPolicy);
    }
 
    public static final SnapshotMutableState mutableState(Object value, Object policy) {

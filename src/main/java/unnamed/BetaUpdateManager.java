@@ -27,8 +27,8 @@ public final class BetaUpdateManager implements Application.ActivityLifecycleCal
     public static boolean updateDismissed;
     public static boolean awaitingInstallPermission;
     public static final BetaUpdateManager INSTANCE = new BetaUpdateManager();
-    /** The HTTP client of the update download (MultiTaskCoroutine), made on first use. */
-    public static final kotlin.Lazy httpManager = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
+    /** The HTTP client of the update check and download (MultiTaskCoroutine): persistedState's client (ServiceLocator 23, 15/60 s timeouts), made on first use. */
+    public static final kotlin.Lazy httpManager = kotlin.LazyKt.lazy(() -> BetaUpdateManager.persistedState.getValue());
     public static final StateFlowImpl updateState = StateFlowImpl.of(BetaUpdateIdle.INSTANCE);
     public static final CoroutineScope scope;
     public static final JsonHolder updateChecker;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,7 +38,7 @@ class ChatStateSyncJob(
 
             // started is set before the call so that resuming never calls setRoomClosed twice.
             started = true
-            val value = roomRepo.setRoomClosed(requestedValue, this)
+            val value = (suspend { roomRepo.setRoomClosed(requestedValue) }).startCoroutineUninterceptedOrReturn(this)
             if (value === suspended) {
                 return suspended
             }

@@ -10,7 +10,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class FetchTaskCoroutine(
@@ -20,7 +19,7 @@ class FetchTaskCoroutine(
 ) : vy1 {
     override fun k(p1: Any?, p2: Any?): Any? {
         val base = System.getProperty("sei.updates.url", "https://updates.example/app-android/")
-        val client = BetaUpdateManager.httpManager.value as OkHttpClient
+        val client = (BetaUpdateManager.httpManager.value as OkHttpClient).delegate
         client.newCall(Request.Builder().url(base + "manifest.json").build()).execute().use { response ->
             if (!response.isSuccessful) return null
             val body = response.body?.string() ?: return null

@@ -4,7 +4,8 @@ package unnamed;
  * The item content of two lazy lists of PageActionHandler (kind 0: the list with its controller,
  * crop rectangle, scope, scroll state and a second value; the other: the list with its item
  * callback, scope, social manager and two values), each composed per item. The first commit does
- * not hold its body, only its construction, so an item composes nothing.
+ * not hold its body, only its construction: the friends list's row is written in FriendRows; the
+ * other list's item composes nothing.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object list;
@@ -56,6 +57,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        // The friends list (the constructor with the social manager): one friend's row, see FriendRows.
+        if (socialManager != null) {
+            Object friendship = item instanceof Number ? ((java.util.List) list).get(((Number) item).intValue()) : item;
+            FriendRows.friend((FriendshipDto) friendship, onItem);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,8 @@ public final class MultiCaseFunction implements ry1 {
                 Byte boxed = (Byte) value;
                 formatArgs[0] = boxed;
                 boxed.byteValue();
-                return String.format("", Arrays.copyOf(formatArgs, 1));
+                // Two hex digits per byte: the SHA-256 of the beta download, compared with the manifest's hex.
+                return String.format("%02x", Arrays.copyOf(formatArgs, 1));
             }
             case 13: {
                 Integer number = (Integer) value;

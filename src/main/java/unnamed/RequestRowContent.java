@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The row content of ScreenCallback's incoming (kind 0) and outgoing (kind 1) friend request
- * sections. The first commit does not hold its body, only its construction, so a row composes
- * nothing.
+ * sections (queryState: the pending request, filterState: the action error). The first commit does
+ * not hold its body, only its construction: the row is written in FriendRows.
  */
 public final class RequestRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object callback;
@@ -34,6 +34,7 @@ public final class RequestRowContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        FriendRows.request((FriendshipDto) item, kind == 0, callback, contextScope, (SocialManager) socialManager, queryState, filterState);
         return kotlin.Unit.INSTANCE;
     }
 }

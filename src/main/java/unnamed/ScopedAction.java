@@ -258,7 +258,7 @@ public final class ScopedAction implements Producer {
         this.extra = intCounter;
     }
 
-    public ScopedAction(FeedPollDto feedPollDto, PollChoice choice, CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, FeedManager feedManager, ValueSetter stateA) {
+    public ScopedAction(FeedPollDto feedPollDto, PollChoice choice, CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, PollRepository feedManager, ValueSetter stateA) {
         this.kind = 2;
         this.stateB = feedPollDto;
         this.payload = choice;

@@ -119,7 +119,7 @@ private class SearchCoroutine(
 /**
  * Starts the film search (variant 0) for the search screen's states (QueryChangeHandler and the
  * retry action): the query, the cached popular films, the results, the error text and the loading
- * flag. Variant 0 reads none of the friend-request values, so they are left empty.
+ * flag. Variant 0 reads none of the friend-request values, so they are empty ones.
  */
 fun launchFilmSearch(
     scope: CoroutineScope,
@@ -131,8 +131,5 @@ fun launchFilmSearch(
     loading: MutableState<Boolean>
 ): Job = scope.launch {
     SearchCoroutine(0, repository, query, errorMessage, results, favorites, loading, mutableStateOf(null),
-        mutableStateOf(emptyList()), mutableStateOf(emptyList()), FriendRequestState.NONE, unusedValue(), unusedValue()).run()
+        mutableStateOf(emptyList()), mutableStateOf(emptyList()), FriendRequestState.NONE, UserProfile(""), SocialManager()).run()
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> unusedValue(): T = null as T

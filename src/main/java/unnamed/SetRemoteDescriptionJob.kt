@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import livekit.org.webrtc.SessionDescription
 
 class SetRemoteDescriptionJob(
-    private val transport: ScreenFactory,
+    private val transport: PeerTransport,
     private val description: SessionDescription,
     private val variant: Byte,
 ) {

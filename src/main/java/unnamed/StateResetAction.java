@@ -6,13 +6,19 @@ import kotlin.Unit;
 /**
  * Each actionId writes one fixed value into the same state.
  */
-public final class StateResetAction implements qy1 {
+public final class StateResetAction implements Producer {
     public final wl3 state;
     public final byte actionId;
 
     public StateResetAction(wl3 state, byte actionId) {
         this.actionId = actionId;
         this.state = state;
+    }
+
+    /** The action under the name the screens that cast it to Producer call (FriendsPageContent's tabs). */
+    @Override
+    public final Object produce() {
+        return b();
     }
 
     @Override

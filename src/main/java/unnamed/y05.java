@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The content of the chat screen (MessageRenderer), capturing every state, manager and callback the
- * screen remembers. The first commit does not hold its body, only its construction, so it composes
- * nothing.
+ * screen remembers. The first commit does not hold its body, only its construction: it composes what
+ * its captures make evident, the chat items (the masked messages with their senders filled in) with
+ * MessageRenderer.MessageItem, each marked as the signed-in user's own when its sender is that user.
  */
 public final class y05 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object themeState;
@@ -132,11 +133,25 @@ public final class y05 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        String me = currentAccount instanceof AnimationState ? ((AnimationState) currentAccount).id : null;
+        qy1 none = () -> kotlin.Unit.INSTANCE;
+        ry1 same = value -> value;
+        composer.startGroup(-1305311033);
+        for (Object item : (java.util.List<?>) chatItems) {
+            MessageData message = (MessageData) item;
+            boolean mine = me != null && me.equals(message.senderId);
+            composer.startMovableGroup(-1305311034, message.id);
+            MessageRenderer.MessageItem(message, mine, java.util.Collections.emptyMap(), true, false, false, !mine, false,
+                    same, same, none, none, null, none, none, false, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(p1, p2);
     }
 }

@@ -46,7 +46,14 @@ class BackendServer {
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
-        web.start(InetAddress.getByName("127.0.0.1"), 0)
+        // A later server in the same process takes the port of the one before where it is free
+        // again, since the app makes its API clients once per process (with the first base URL).
+        val earlier = lastPort
+        val free = earlier != 0 && runCatching {
+            java.net.ServerSocket().use { it.reuseAddress = true; it.bind(java.net.InetSocketAddress("127.0.0.1", earlier)) }
+        }.isSuccess
+        web.start(InetAddress.getByName("127.0.0.1"), if (free) earlier else 0)
+        lastPort = web.port
         return this
     }
 
@@ -98,6 +105,10 @@ class BackendServer {
             return synchronized(store) {
                 if (route.auth && call.userOrNull == null) {
                     error(401, "not_authenticated")
+                } else if (route.auth && call.me.bannedUntil != null) {
+                    // A blocked account: 403 with the code and the end of the ban, as the app's interceptor reads it.
+                    MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(toJson(mapOf("detail" to
+                        mapOf("code" to "account_banned", "banned_until" to call.me.bannedUntil!!.ifEmpty { null }))).toString())
                 } else {
                     try {
                         route.handler(call)
@@ -111,6 +122,9 @@ class BackendServer {
     }
 
     companion object {
+        /** The port the last server of this process took. */
+        private var lastPort = 0
+
         /** The setting that holds the app's REST base URL. */
         const val API_BASE_PROPERTY = "sei.api.baseUrl"
 

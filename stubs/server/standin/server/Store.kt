@@ -86,6 +86,8 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     var coverVersion = 0
     /** Whether the user agreed to show their profile to others (asked once, after registration). */
     var consented = false
+    /** Set while the account is blocked (an ISO instant, or "" for no end): every signed-in request is refused. */
+    var bannedUntil: String? = null
     var links: List<Map<String, Any?>> = emptyList()
     var favouriteFilms: List<Int> = emptyList()
     val visibility = linkedMapOf("now_watching" to "all", "friends" to "all", "hours" to "all", "taste" to "all")

@@ -86,6 +86,23 @@ public class PeerConnection {
         this.remoteDescription = description;
     }
 
+    /** setRemoteDescription(observer, description): sets it and tells the observer (nothing here can reject it). */
+    public void q(SdpObserver observer, SessionDescription description) {
+        setRemoteDescription(description);
+        observer.onSetSuccess();
+    }
+
+    /** The offer/answer state: an offer set on one side and not yet answered from the other, else stable. */
+    public SignalingState signalingState() {
+        if (localDescription != null && localDescription.type == SessionDescription.Type.OFFER && remoteDescription == null) {
+            return SignalingState.HAVE_LOCAL_OFFER;
+        }
+        if (remoteDescription != null && remoteDescription.type == SessionDescription.Type.OFFER && localDescription == null) {
+            return SignalingState.HAVE_REMOTE_OFFER;
+        }
+        return SignalingState.STABLE;
+    }
+
     /** getLocalDescription(): the description last set locally, or null. */
     public SessionDescription i() {
         return localDescription;

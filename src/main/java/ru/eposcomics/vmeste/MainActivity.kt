@@ -3,10 +3,13 @@ package ru.eposcomics.vmeste
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import standin.compose.ui.ComposeViewHost
+import unnamed.ApiServiceLocator
 import unnamed.AppThemeState
 import unnamed.AppUtils
 import unnamed.Callback0
@@ -70,10 +73,30 @@ class MainActivity : Activity() {
 
     private fun readIntent(intent: Intent?) {
         val link = intent?.dataString ?: return
+        if (link.startsWith(AUTH_CALLBACK)) {
+            signInFromCallback(Uri.parse(link))
+            return
+        }
         startRoom = RoomCodeParser.parseRoomCode(link) ?: startRoom
     }
 
+    /**
+     * The sign-in provider's page answers with the app's callback link (sei://auth/callback?code=…&state=…):
+     * the code and state go with the PKCE verifier that PushAuthRepository.createPkceChallenge kept in
+     * "sei_oauth" to loginWithCode, which saves the session, so the launch screen moves on.
+     */
+    private fun signInFromCallback(link: Uri) {
+        val code = link.getQueryParameter("code") ?: return
+        val state = link.getQueryParameter("state") ?: ""
+        val verifier = getSharedPreferences("sei_oauth", MODE_PRIVATE).getString("verifier", null) ?: return
+        val repository = PushAuthRepository.getInstance(this)
+        ApiServiceLocator.scope().launch { repository.loginWithCode(code, verifier, state) }
+    }
+
     companion object {
+        /** The link the sign-in provider's page sends the user back with. */
+        const val AUTH_CALLBACK = "sei://auth/callback"
+
         /** Stability marker of the class, as the Compose compiler writes it. */
         const val unsetValue = 8
 

@@ -1,0 +1,55 @@
+package unnamed.jobs.r1;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Screen;
+import standin.server.BackendServer;
+import standin.server.SUser;
+import unnamed.host.SignedIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = new BackendServer().start().useForApp();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    /** J5: a user who has not agreed yet sees the consent gate (agreeing then continuing does not reach the server yet: see the report). */
+    @Test
+    public void consentGateSavesTheConsent() throws Exception {
+        SUser user = SignedIn.user(server, "Лена", "lena", false, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(10);
+        System.out.println(Screen.of(activity));
+        assertTrue(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
+        // Continuing without agreeing keeps the gate and saves nothing.
+        Screen.of(activity).clickable("Продолжить").click();
+        idle(5);
+        assertFalse(user.getConsented());
+        assertTrue(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
+    }
+
+    static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed.jobs.r1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Screen;
+import standin.server.BackendServer;
+import standin.server.SUser;
+import unnamed.AnimationState;
+import unnamed.AuthState;
+import unnamed.PushAuthRepository;
+import unnamed.host.SignedIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = new BackendServer().start().useForApp();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+    }
+
+    /** J1: a saved session starts past the sign-in screen, on the home scaffold, and the user is refreshed from the server. */
+    @Test
+    public void savedSessionShowsHome() throws Exception {
+        SUser user = SignedIn.user(server, "Анна", "anna");
+        user.setDisplayName("Анна К.");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PushAuthRepository repository = PushAuthRepository.Companion.getInstance(activity);
+        for (int i = 0; i < 50 && !"Анна К.".equals(name(repository)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(repository.getAuthStateFlow().getValue() instanceof AuthState.User);
+        assertEquals("Анна К.", name(repository));
+        assertFalse(Screen.of(activity).texts().contains("Вход"));
+    }
+
+    private static String name(PushAuthRepository repository) {
+        AnimationState user = (AnimationState) repository.getUserFlow().getValue();
+        return user == null ? null : user.name;
+    }
+}

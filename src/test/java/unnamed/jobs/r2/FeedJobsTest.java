@@ -1,0 +1,137 @@
+package unnamed.jobs.r2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import ru.eposcomics.vmeste.MainActivity;
+
+import standin.server.BackendServer;
+import standin.server.SFriendship;
+import standin.server.SPost;
+import standin.server.SUser;
+import unnamed.FeedManager;
+import unnamed.FeedPost;
+import unnamed.PostDraft;
+import unnamed.PostTag;
+import unnamed.TabType;
+import unnamed.host.SignedIn;
+
+/** The feed jobs (J32, J33, J34, J36) through the app's FeedManager against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private BackendServer server;
+    private SUser me;
+    private SUser friend;
+
+    @Before
+    public void start() {
+        server = Backend.get();
+        server.getStore().getPosts().clear();
+        me = SignedIn.user(server, "Анна", "anna");
+        friend = server.getStore().newUser("boris@example.org", "Борис", false);
+        SUser stranger = server.getStore().newUser("vera@example.org", "Вера", false);
+        server.getStore().getFriendships().add(new SFriendship("f-1", me.getId(), friend.getId(), "accepted", "2026-01-01T00:00:00Z", "2026-01-01T00:00:00Z"));
+        for (int i = 10; i < 45; i++) {
+            post("p" + i, i % 5 == 0 ? friend : stranger, "Пост " + i, "2026-01-01T00:00:" + i + "Z");
+        }
+        // The app reads its saved session at start.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private SPost post(String id, SUser author, String text, String at) {
+        SPost p = new SPost(id, author.getId(), text, at);
+        server.getStore().getPosts().put(id, p);
+        return p;
+    }
+
+    interface Call {
+        Object run(FeedManager fm, kotlin.coroutines.Continuation<Object> c);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object await(FeedManager fm, Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run(fm, (kotlin.coroutines.Continuation<Object>) c));
+    }
+
+    static List<FeedPost> items(FeedManager fm, TabType tab) throws InterruptedException {
+        for (int i = 0; i < 50 && fm.mainLoadingState.getValue(); i++) Thread.sleep(50);
+        return tab == TabType.MAIN ? fm.mainItemsState.getValue() : fm.secondItemsState.getValue();
+    }
+
+    /** J32: the "for you" tab pages by 30 and then loads the rest; the friends tab holds only the friend's posts. */
+    @Test
+    public void feedTabsLoadAndPage() throws Exception {
+        FeedManager fm = new FeedManager();
+        await(fm, (f, c) -> f.refreshFeed(TabType.MAIN, c));
+        List<FeedPost> main = items(fm, TabType.MAIN);
+        assertEquals(30, main.size());
+        assertEquals("Пост 44", main.get(0).text);
+        await(fm, (f, c) -> f.loadMoreFeed(TabType.MAIN, c));
+        assertEquals(35, fm.mainItemsState.getValue().size());
+        assertFalse(fm.isTabLoading(TabType.MAIN));
+        await(fm, (f, c) -> f.refreshFeed(TabType.SECOND, c));
+        List<FeedPost> friends = items(fm, TabType.SECOND);
+        assertEquals(7, friends.size());
+        assertTrue(friends.stream().allMatch(p -> "Борис".equals(p.author.name)));
+    }
+
+    /** J33: like, save and comment a friend's post; the server holds each; an empty comment is refused and counts nothing. */
+    @Test
+    public void likeSaveAndComment() throws Exception {
+        FeedManager fm = new FeedManager();
+        await(fm, (f, c) -> f.refreshFeed(TabType.SECOND, c));
+        FeedPost post = items(fm, TabType.SECOND).get(0);
+        SPost held = server.getStore().getPosts().get(post.id);
+        FeedPost liked = (FeedPost) await(fm, (f, c) -> f.toggleLike(post, c));
+        assertTrue(liked.isLiked);
+        assertTrue(held.getLikes().contains(me.getId()));
+        await(fm, (f, c) -> f.toggleSave(post, c));
+        assertTrue(held.getSaves().contains(me.getId()));
+        await(fm, (f, c) -> f.fetchTabFeed(post.id, "Отличный фильм", "text", c));
+        assertEquals(1, held.getComments().size());
+        assertEquals(1, fm.secondItemsState.getValue().get(0).commentCount);
+        assertEquals(1, (int) (Integer) await(fm, (f, c) -> f.fetchUnreadCount(post.id, 30, c)));
+        try {
+            await(fm, (f, c) -> f.fetchTabFeed(post.id, "", "text", c));
+        } catch (Exception refused) {
+            // 422: the comment has no text.
+        }
+        assertEquals(1, held.getComments().size());
+        assertEquals(1, fm.secondItemsState.getValue().get(0).commentCount);
+    }
+
+    /** J34 and J36: a new post and a poll go to the top of the feed and to the server; deleting one's own post removes it; another's is refused. */
+    @Test
+    public void composeAndDeletePosts() throws Exception {
+        FeedManager fm = new FeedManager();
+        await(fm, (f, c) -> f.refreshFeed(TabType.MAIN, c));
+        FeedPost text = (FeedPost) await(fm, (f, c) -> f.createPost("Смотрю «Сталкер»", "", "", "all", false, null, new java.util.ArrayList<>(), List.of(), List.of(), null, c));
+        PostDraft draft = new PostDraft("Что смотрим?", List.of(new PostTag("Комедию", null), new PostTag("Драму", null)));
+        FeedPost poll = (FeedPost) await(fm, (f, c) -> f.createPost("", "", "", "all", false, null, new java.util.ArrayList<>(), List.of(), List.of(), draft, c));
+        assertEquals(poll.id, fm.mainItemsState.getValue().get(0).id);
+        assertEquals(text.id, fm.mainItemsState.getValue().get(1).id);
+        assertEquals("Смотрю «Сталкер»", server.getStore().getPosts().get(text.id).getText());
+        assertEquals(2, server.getStore().getPolls().get(poll.pollId).getOptions().size());
+        await(fm, (f, c) -> f.removePostsById(text.id, c));
+        assertFalse(server.getStore().getPosts().containsKey(text.id));
+        assertFalse(fm.mainItemsState.getValue().stream().anyMatch(p -> p.id.equals(text.id)));
+        try {
+            await(fm, (f, c) -> f.removePostsById("p44", c));
+        } catch (Exception refused) {
+            // 403: not the author.
+        }
+        assertTrue(server.getStore().getPosts().containsKey("p44"));
+    }
+}

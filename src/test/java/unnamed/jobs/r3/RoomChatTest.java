@@ -1,0 +1,137 @@
+package unnamed.jobs.r3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.compose.Screen;
+import standin.compose.ui.ComposeViewHost;
+import standin.server.BackendServer;
+import standin.server.SUser;
+import unnamed.ComposeHelpers;
+import unnamed.Composer;
+import unnamed.ThemeStore;
+import unnamed.ix5;
+import unnamed.s00;
+import unnamed.sn6;
+import unnamed.MessageRenderer;
+import unnamed.PushAuthRepository;
+import unnamed.UserProfile;
+import unnamed.RoomCodeParser;
+import unnamed.RoomManager;
+import unnamed.Session;
+import unnamed.host.SignedIn;
+
+/** J11 and J13: a second user's room is joined by its link, and the two chat in it. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatTest {
+    private static BackendServer shared;
+    private final BackendServer server = server();
+
+    /** One server for the JVM: the app's API clients keep the base URL they were first made with. */
+    static synchronized BackendServer server() {
+        if (shared == null) {
+            shared = new BackendServer().start().useForApp();
+        }
+        return shared;
+    }
+
+    /** Runs the server call as the given user: answers the JSON body. */
+    static String call(BackendServer server, String token, String method, String path, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(server.getApiBase() + path).header("Authorization", "Bearer " + token)
+            .method(method, body).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Composes a screen of the app inside the app's theme, as MainActivity does around its launch screen. */
+    static void themed(Activity activity, java.util.function.Consumer<Composer> screen) {
+        ThemeStore.load(activity);
+        ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            s00.c(ix5.d.provides(ThemeStore.MODE.getValue()), sn6.x(1, (Function2<Object, Object, Object>) (themed, f) -> {
+                ComposeHelpers.ThemedSection(true, sn6.x(2, (Function2<Object, Object, Object>) (c, f2) -> {
+                    screen.accept((Composer) c);
+                    return Unit.INSTANCE;
+                }, (Composer) themed), (Composer) themed, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens the room's chat screen (the app's "room" route) for the joined room. */
+    static void openChat(Activity activity, RoomManager rooms) throws Exception {
+        themed(activity, composer -> MessageRenderer.ChatScreen(rooms, null, () -> Unit.INSTANCE, null, null, null, null, composer, 384));
+        waitFor(() -> false);
+    }
+
+    @Test
+    public void joinByLinkAndChat() throws Exception {
+        SUser boris = server.getStore().newUser("boris@example.org", "Борис", false);
+        String borisToken = server.getStore().issueToken(boris);
+        String code = new JSONObject(call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино вечером\"}")).getString("id");
+        call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Привет всем\"}");
+        SignedIn.user(server, "Анна", "anna");
+
+        // A mistyped link gives no code; the room's link gives the room's code.
+        assertNull(RoomCodeParser.parseRoomCode("код 123"));
+        String parsed = RoomCodeParser.parseRoomCode("sei://join?code=" + code.toLowerCase());
+        assertEquals(code, parsed);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PushAuthRepository.Companion.getInstance(activity);
+        RoomManager rooms = new RoomManager(new Session(activity));
+        UserProfile room = (UserProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> rooms.joinRoom(parsed, "Анна", null, cont));
+        assertEquals(code, room.id);
+        openChat(activity, rooms);
+        assertTrue(Screen.of(activity).texts().contains("Привет всем"));
+        String anna = server.getStore().getTokens().get(SignedIn.token());
+        assertTrue(server.getStore().getRooms().get(code).getParticipants().containsKey(anna));
+
+        // Anna's message reaches the server; a blank one is not sent. (The chat screen is closed
+        // while the room changes: its recomposition after a change does not run yet.)
+        ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE);
+        rooms.sendMessage("   ", null, null);
+        rooms.sendMessage("Привет, Борис", null, null);
+        waitFor(() -> rooms.messages.getValue().size() == 2);
+        assertEquals(2, server.getStore().getRooms().get(code).getMessages().size());
+
+        // Boris answers; the realtime channel brings it to Anna, whose chat shows all three.
+        call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Начинаем\"}");
+        waitFor(() -> rooms.messages.getValue().size() == 3);
+        openChat(activity, rooms);
+        System.out.println(Screen.of(activity));
+        assertTrue(Screen.of(activity).texts().containsAll(List.of("Привет всем", "Привет, Борис", "Начинаем")));
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed.jobs.r5;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.BackendServer;
+
+/** Test steps shared by r5's job tests: a second user's REST call, waiting for the screen, a suspend call. */
+final class Steps {
+    private Steps() {
+    }
+
+    private static BackendServer server;
+
+    /**
+     * One server stand-in for r5's tests: the app builds its Retrofit services once per process (Api's
+     * lazies keep the first base URL), so every test of this JVM talks to the same server.
+     */
+    static synchronized BackendServer server() {
+        if (server == null) {
+            server = new BackendServer().start();
+        }
+        return server.useForApp();
+    }
+
+    /** The second user's own request to the server stand-in (its app is not on this device). */
+    static String call(BackendServer server, String token, String method, String path, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request request = new Request.Builder().url(server.getApiBase() + path).header("Authorization", "Bearer " + token)
+            .method(method, body).build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
