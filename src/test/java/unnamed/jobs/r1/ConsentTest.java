@@ -37,7 +37,6 @@ public class ConsentTest {
         SUser user = SignedIn.user(server, "Лена", "lena", false, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(10);
-        System.out.println(Screen.of(activity));
         assertTrue(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
         // Continuing without agreeing keeps the gate and saves nothing.
         Screen.of(activity).clickable("Продолжить").click();

@@ -26,6 +26,7 @@ import unnamed.PostDraft;
 import unnamed.PostTag;
 import unnamed.TabType;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 /** The feed jobs (J32, J33, J34, J36) through the app's FeedManager against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class FeedJobsTest {
 
     @Before
     public void start() {
-        server = Backend.get();
+        server = Steps.server();
         server.getStore().getPosts().clear();
         me = SignedIn.user(server, "Анна", "anna");
         friend = server.getStore().newUser("boris@example.org", "Борис", false);

@@ -26,6 +26,7 @@ import unnamed.GroupApi;
 import unnamed.GroupInfo;
 import unnamed.SnapshotStateImpl;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 /** The group jobs through the app's group actions against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class GroupJobsTest {
 
     @Before
     public void start() {
-        server = Backend.get();
+        server = Steps.server();
         me = SignedIn.user(server, "Анна", "anna");
         owner = server.getStore().newUser("vera@example.org", "Вера", false);
         Robolectric.buildActivity(MainActivity.class).setup();

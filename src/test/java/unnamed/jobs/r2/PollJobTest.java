@@ -27,6 +27,7 @@ import unnamed.PollRepository;
 import unnamed.ScopedAction;
 import unnamed.SnapshotStateImpl;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 /** J35 through the poll card's vote action (ScopedAction kind 2, StateActionJob) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class PollJobTest {
 
     @Before
     public void start() {
-        server = Backend.get();
+        server = Steps.server();
         me = SignedIn.user(server, "Анна", "anna");
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();

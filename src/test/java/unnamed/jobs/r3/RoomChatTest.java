@@ -13,10 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,30 +37,12 @@ import unnamed.RoomCodeParser;
 import unnamed.RoomManager;
 import unnamed.Session;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 /** J11 and J13: a second user's room is joined by its link, and the two chat in it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest {
-    private static BackendServer shared;
-    private final BackendServer server = server();
-
-    /** One server for the JVM: the app's API clients keep the base URL they were first made with. */
-    static synchronized BackendServer server() {
-        if (shared == null) {
-            shared = new BackendServer().start().useForApp();
-        }
-        return shared;
-    }
-
-    /** Runs the server call as the given user: answers the JSON body. */
-    static String call(BackendServer server, String token, String method, String path, String json) throws Exception {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        Request request = new Request.Builder().url(server.getApiBase() + path).header("Authorization", "Bearer " + token)
-            .method(method, body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
-    }
+    private final BackendServer server = Steps.server();
 
     static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
@@ -99,8 +77,8 @@ public class RoomChatTest {
     public void joinByLinkAndChat() throws Exception {
         SUser boris = server.getStore().newUser("boris@example.org", "Борис", false);
         String borisToken = server.getStore().issueToken(boris);
-        String code = new JSONObject(call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино вечером\"}")).getString("id");
-        call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Привет всем\"}");
+        String code = new JSONObject(Steps.call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино вечером\"}")).getString("id");
+        Steps.call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Привет всем\"}");
         SignedIn.user(server, "Анна", "anna");
 
         // A mistyped link gives no code; the room's link gives the room's code.
@@ -128,7 +106,7 @@ public class RoomChatTest {
         assertEquals(2, server.getStore().getRooms().get(code).getMessages().size());
 
         // Boris answers; the realtime channel brings it to Anna, whose chat shows all three.
-        call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Начинаем\"}");
+        Steps.call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Начинаем\"}");
         waitFor(() -> rooms.messages.getValue().size() == 3);
         openChat(activity, rooms);
         System.out.println(Screen.of(activity));

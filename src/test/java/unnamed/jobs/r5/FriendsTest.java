@@ -33,6 +33,7 @@ import unnamed.PushAuthRepository;
 import unnamed.SnapshotStateImpl;
 import unnamed.SocialManager;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest {

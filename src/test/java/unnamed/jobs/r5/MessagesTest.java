@@ -28,6 +28,7 @@ import unnamed.DmThread;
 import unnamed.PushAuthRepository;
 import unnamed.SocialManager;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {

@@ -25,6 +25,7 @@ import unnamed.PushAuthRepository;
 import unnamed.ReportReasons;
 import unnamed.SocialManager;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {

@@ -1,4 +1,4 @@
-package unnamed.jobs.r5;
+package unnamed.host;
 
 import java.util.function.BooleanSupplier;
 
@@ -14,18 +14,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.BackendServer;
 
-/** Test steps shared by r5's job tests: a second user's REST call, waiting for the screen, a suspend call. */
-final class Steps {
+/** Test steps shared by the job tests: one server stand-in per JVM, a second user's REST call, waiting for the screen, a suspend call. */
+public final class Steps {
     private Steps() {
     }
 
     private static BackendServer server;
 
     /**
-     * One server stand-in for r5's tests: the app builds its Retrofit services once per process (Api's
+     * One server stand-in for the job tests: the app builds its Retrofit services once per process (Api's
      * lazies keep the first base URL), so every test of this JVM talks to the same server.
      */
-    static synchronized BackendServer server() {
+    public static synchronized BackendServer server() {
         if (server == null) {
             server = new BackendServer().start();
         }
@@ -33,7 +33,7 @@ final class Steps {
     }
 
     /** The second user's own request to the server stand-in (its app is not on this device). */
-    static String call(BackendServer server, String token, String method, String path, String json) throws Exception {
+    public static String call(BackendServer server, String token, String method, String path, String json) throws Exception {
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
         Request request = new Request.Builder().url(server.getApiBase() + path).header("Authorization", "Bearer " + token)
             .method(method, body).build();
@@ -42,7 +42,7 @@ final class Steps {
         }
     }
 
-    static void waitFor(BooleanSupplier done) throws Exception {
+    public static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -51,7 +51,7 @@ final class Steps {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
+    public static <T> T await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
