@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's rememberLazyListState under the first commit's holder names ListScrollStates and ListStates (the defaults mask: bit 1 the first visible item, bit 2 its offset). */
+/* Stand-in for Compose foundation's rememberLazyListState under the first commit's holder names ListScrollStates and ListStates (the defaults mask: bit 1 the first visible item, bit 2 its offset); the state is a LazyListState of the build's own name for it (mw2), which the screens cast it to. */
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -11,7 +11,7 @@ object ListScrollStates {
     fun rememberState(firstVisibleItemIndex: Int, mask: Int, composer: Composer): LazyListState {
         var state = composer.rememberedValue()
         if (state === Composer.EMPTY) {
-            state = LazyListState(if ((mask and 1) != 0) 0 else firstVisibleItemIndex, 0)
+            state = mw2(if ((mask and 1) != 0) 0 else firstVisibleItemIndex, 0)
             composer.updateRememberedValue(state)
         }
         return state as LazyListState

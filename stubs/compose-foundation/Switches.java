@@ -30,7 +30,8 @@ public final class Switches {
     public static void PostScreen(Object post, Object feedManager, Object user, Object onDismiss, Object onItemClick, Object onForward, Object onBack, Object modifier, Composer composer, int changed) {
     }
 
-    /** The notifications screen of the main navigation (NavRouteContent, route "notifications"): its view model, the social manager, the back action and two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The notifications screen of the main navigation (NavRouteContent, route "notifications"): its view model, the social manager, the back action, the open-a-user and open-a-post callbacks. The first commit does not hold its body, only its call: it is written in SocialScreens.notificationsScreen. */
     public static void NotificationsScreen(Object viewModel, Object social, Object onBack, Object onOpenFirst, Object onOpenSecond, Composer composer, int changed) {
+        SocialScreens.notificationsScreen((NotificationViewModel) viewModel, onBack, onOpenFirst, onOpenSecond, composer);
     }
 }

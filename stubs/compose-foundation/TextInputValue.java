@@ -7,6 +7,8 @@ public final class TextInputValue {
     public final long selection;
     /** The text under the name the selection manager's callers read it by. */
     public final AnnotatedText content;
+    /** The text under the minified name the post publisher reads it by. */
+    public final AnnotatedText a;
 
     /**
      * The form with defaults: bit 2 of mask leaves the selection at its default (0, the range 0..0);
@@ -16,5 +18,6 @@ public final class TextInputValue {
         this.annotatedText = new AnnotatedText(text, java.util.Collections.emptyList());
         this.selection = (mask & 2) != 0 ? 0L : selection;
         this.content = annotatedText;
+        this.a = annotatedText;
     }
 }

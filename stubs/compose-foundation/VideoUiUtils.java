@@ -74,7 +74,8 @@ public final class VideoUiUtils {
     public static void ControlsRow(Object first, Object second, Object onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 
-    /** The film rating form (NavRouteContent route "rate", ComposeRouteContent), with the film, what a submit does and the dismiss action. The first commit does not hold its body, only its calls, so it composes nothing. */
+    /** The film rating sheet (NavRouteContent route "rate", ComposeRouteContent), with the film, what a saved rating does and the dismiss action: its body is RatingSheets.RatingSheet, which this hands on to. */
     public static void FormField(Object film, Object second, Object third, boolean flag, Object fifth, Object onSubmit, Object onDismiss, Composer composer, int changed, int defaults) {
+        RatingSheets.RatingSheet((AuthorInfo) film, (kotlin.jvm.functions.Function1) onSubmit, (Producer) onDismiss, composer);
     }
 }

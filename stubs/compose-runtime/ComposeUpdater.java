@@ -72,4 +72,9 @@ public final class ComposeUpdater {
     public static void loadImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object a3, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.image(composer, url, contentDescription, modifier);
     }
+
+    /** Coil's AsyncImage under a name of the minified build (the film screen's poster): an image node of the url with its content description. */
+    public static void styledText(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, url, contentDescription, modifier);
+    }
 }

@@ -4,8 +4,10 @@
  * renderer. The composer keeps a tree of groups; each group keeps its remembered values (slots) and
  * child groups by their place, so remembered values survive recompositions; a group whose key no
  * longer comes at its place is looked up among the later siblings, else made anew, and groups that a
- * pass no longer opens are forgotten. Nothing is skipped: getSkipping() is false, every body runs on
- * every pass. Nodes are standin.compose.UiNode objects made by the factory the caller passes.
+ * pass no longer opens are forgotten. The values changed() compares are kept apart from remembered
+ * values and matched by the place in the code that compares them (see Compared). Nothing is
+ * skipped: getSkipping() is false, every body runs on every pass. Nodes are standin.compose.UiNode
+ * objects made by the factory the caller passes.
  * The minified names of the first commit (M, f0, q, W, ...) are aliases of the readable members.
  */
 package unnamed;
@@ -422,7 +424,9 @@ public class Composer {
         return top().inserting;
     }
 
+    /** startReusableNode under the name RoomComponents calls it by (each call opens the node group that its createNode/useNode and end(true) close). */
     public void disableReusing() {
+        startReusableNode();
     }
 
     public void enableReusing() {
@@ -440,6 +444,10 @@ public class Composer {
             return EMPTY;
         }
         List<Object> s = f.group.slots;
+        while (f.slot < s.size() && s.get(f.slot) instanceof Compared) {
+            // a comparison that the last pass made here and this one does not
+            s.remove(f.slot);
+        }
         if (f.slot >= s.size()) {
             s.add(EMPTY);
         }
@@ -487,12 +495,82 @@ public class Composer {
 
     /** Compares with the value this place held last pass (equals), stores it, true when it differs. */
     public boolean changed(Object value) {
-        Object prev = rememberedValue();
-        if (prev == EMPTY || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
-            return true;
+        return compare(value, false);
+    }
+
+    /**
+     * A value that changed()/changedInstance() keeps in a slot, with the place in the code that
+     * compared it. The first commit skips some comparisons by the caller's changed bits
+     * (`(dirty & 0xe) == 4 || composer.f(x)`), and those bits differ between the first pass and
+     * the next, so a group does not make the same number of comparisons on every pass. Kept apart
+     * from remembered values and matched by their place in the code, the comparisons a pass makes
+     * or leaves out do not move the remembered values that follow them.
+     */
+    static final class Compared {
+        final String site;
+        Object value;
+        /** What the last comparison here answered. */
+        boolean differed = true;
+
+        Compared(String site, Object value) {
+            this.site = site;
+            this.value = value;
         }
-        return false;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance();
+
+    /** The place in the code (class, method, bytecode index) that called into the composer. */
+    private static String site() {
+        return WALKER.walk(frames -> frames.filter(fr -> !fr.getClassName().equals(Composer.class.getName()))
+            .findFirst().map(fr -> fr.getClassName() + "#" + fr.getMethodName() + "@" + fr.getByteCodeIndex())
+            .orElse(""));
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Frame f = top();
+        List<Object> s = f.group.slots;
+        String site = site();
+        if (!f.inserting) {
+            // The comparison this place made last pass (comparisons made then and not now are dropped).
+            for (int i = f.slot; i < s.size() && s.get(i) instanceof Compared; i++) {
+                Compared c = (Compared) s.get(i);
+                if (c.site.equals(site)) {
+                    s.subList(f.slot, i).clear();
+                    f.slot++;
+                    boolean differs = identity ? c.value != value : !Objects.equals(c.value, value);
+                    c.value = value;
+                    c.differed = differs;
+                    return differs;
+                }
+            }
+            // A place that made no comparison last pass: the caller's changed bits let it skip it
+            // then. Those bits came from the comparison of the same value made earlier in this
+            // pass by the open composables (their parameters' check), so that one's answer holds.
+            Compared c = new Compared(site, value);
+            c.differed = earlierAnswer(value, identity);
+            s.add(f.slot++, c);
+            return c.differed;
+        }
+        s.add(f.slot++, new Compared(site, value));
+        return true;
+    }
+
+    /** The answer of this pass's latest comparison of the value in the open groups, else true. */
+    private boolean earlierAnswer(Object value, boolean identity) {
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            Frame fr = stack.get(k);
+            List<Object> s = fr.group.slots;
+            for (int i = Math.min(fr.slot, s.size()) - 1; i >= 0; i--) {
+                if (s.get(i) instanceof Compared) {
+                    Compared c = (Compared) s.get(i);
+                    if (identity ? c.value == value : Objects.equals(c.value, value)) {
+                        return c.differed;
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     public boolean changed(boolean value) {
@@ -529,12 +607,7 @@ public class Composer {
 
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
-        Object prev = rememberedValue();
-        if (prev != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     public boolean changedObject(Object value) {

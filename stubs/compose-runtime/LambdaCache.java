@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) and currentCompositeKeyHash, a Material icon and two icon cache fields, under the first commit's holder name LambdaCache, rememberCompositionContext, and the labels of three option buttons. */
+/* Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda), Crossfade and currentCompositeKeyHash, a Material icon and two icon cache fields, under the first commit's holder name LambdaCache, rememberCompositionContext, and the labels of three option buttons. */
 package unnamed;
 
 public final class LambdaCache {
@@ -19,6 +19,11 @@ public final class LambdaCache {
 
     public static ComposableBlock x(int key, Object block, Composer composer) {
         return ee0.remember(key, block, composer);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (animation): see standin.compose.foundation.Widgets.crossfade. */
+    public static void f(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label, Object content, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.crossfade(composer, targetState, modifier, content);
     }
 
     /** The Android views embedded in the composition, by the node that holds them. Interop holders (AndroidView) are not tied to nodes on this host, so none is registered yet. */
@@ -64,8 +69,9 @@ public final class LambdaCache {
         return (ParentComposition) v;
     }
 
-    /** The app's chat screen, which R8 merged into this holder (NavRouteContent's "chat" route: the API client, the social manager, the user, the back action and a callback). The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The app's chat screen, which R8 merged into this holder (NavRouteContent's "chat" route: the thread, the social manager, the user, the back action and a callback). The first commit does not hold its body, only its call: it is written in SocialScreens.chatScreen. */
     public static void ChatScreen(Object apiClient, Object social, Object user, Object onBack, Object onSelect, Composer composer, int changed) {
+        SocialScreens.chatScreen((ApiClient) apiClient, (SocialManager) social, onBack, onSelect, composer);
     }
 
     /**

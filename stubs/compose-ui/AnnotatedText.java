@@ -8,9 +8,12 @@ import java.util.List;
 public final class AnnotatedText implements CharSequence, aj {
     public final String text;
     public final List<AnnotatedTextBuilder.Range> links;
+    /** The text under the minified name the post publisher reads it by. */
+    public final String j;
 
     public AnnotatedText(String text, List<AnnotatedTextBuilder.Range> links) {
         this.text = text;
+        this.j = text;
         this.links = Collections.unmodifiableList(links);
     }
 

@@ -54,10 +54,9 @@ public final class CloseUtils {
         return standin.compose.foundation.Vectors.icon("Filled.Visibility");
     }
 
-    /** The current value of the state, as the caller's type. */
-    @SuppressWarnings("unchecked")
-    public static <T> T authorInfo(androidx.compose.runtime.State<?> state) {
-        return (T) state.getValue();
+    /** The film the state holds (the film screen's film). */
+    public static AuthorInfo authorInfo(androidx.compose.runtime.State<?> state) {
+        return (AuthorInfo) state.getValue();
     }
 
     /** "N серия", "N серии" or "N серий" by the Russian plural of N. */
@@ -107,11 +106,39 @@ public final class CloseUtils {
     public static void ItemHeader(ItemModel item, androidx.compose.ui.Modifier modifier, Producer onClick, Composer composer, int changed) {
     }
 
-    /** The film screen. The first commit does not hold its body, only its call from NavRouteContent, so it composes nothing. */
+    /** The film screen of NavRouteContent's "film" route (the film, a modifier, back, "Смотреть вместе" and "Оценить"): its body is FilmScreens.FilmScreen, which this hands on to. */
     public static void FilmScreen(Object film, androidx.compose.ui.Modifier modifier, Producer onBack, Object onOpen, Object onTitle, Composer composer, int changed, int defaults) {
+        FilmScreens.FilmScreen((AuthorInfo) film, onBack, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function1) onTitle, composer);
     }
 
     /** An item shown with its close control (ComposeContentRenderer's animated visibility). The first commit does not hold the body, and the item shows no member, so it composes nothing. */
     public static void ClosableContent(ClosableItem item, Composer composer, int changed) {
+    }
+
+    /** The film screen's tag chips (MediaDetailScreen): the first commit does not hold the body, only its call; each tag is shown as a text. */
+    public static void tagRow(java.util.List<String> tags, Composer composer, int changed) {
+        for (String tag : tags) {
+            standin.compose.foundation.Widgets.text(composer, tag, null);
+        }
+    }
+
+    /** The film screen's banner of the details (MediaDetailScreen, shown when the film has a summary, description, cast, trailer, episodes or runtime). The first commit does not hold the body, only its call; it shows the summary and the description. */
+    public static void statusBanner(MediaUiState media, Composer composer, int changed) {
+        if (!media.summary.trim().isEmpty()) standin.compose.foundation.Widgets.text(composer, media.summary, null);
+        if (media.description != null && !media.description.trim().isEmpty()) standin.compose.foundation.Widgets.text(composer, media.description, null);
+    }
+
+    /** A third control of the film screen's button row, with the film's id. The first commit does not hold its body, only its call, so it composes nothing. */
+    public static void infoAction(String filmId, Composer composer, int changed) {
+    }
+
+    /** A cast member's row on the film screen (MediaDetailScreen): the first commit does not hold the body, only its call; it shows the actor's name and role, and a press runs onClick (null: the row is not clickable). */
+    public static void actorRow(CastMember member, Producer onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            standin.compose.foundation.Widgets.text((Composer) c, member.name, null);
+            if (member.character != null) standin.compose.foundation.Widgets.text((Composer) c, member.character, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.foundation.Widgets.button(composer, "ActorRow", onClick, null, onClick != null, content, false);
     }
 }

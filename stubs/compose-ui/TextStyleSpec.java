@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's TextStyle under a name of the minified build (standin.compose.ui.TextStyleValue). The first commit also gives this name to a remembered holder of shown items: the items (cache), whether any is shown (visibleState), and run, which composes those of them that are composable. */
 package unnamed;
 
-public class TextStyleSpec extends standin.compose.ui.TextStyleValue {
+public class TextStyleSpec extends ax5 {
     public TextStyleSpec() {
     }
 

@@ -86,4 +86,10 @@ public final class BuiltinSerializers {
 
     /** A composable-lambda singleton of the app merged here: the popular films' title item (ContentLambda5 kind 3). The first commit does not hold its body, so it composes nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> popularTitle = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An app content that R8 merged here: the invite sheet's close button content (FriendsScreenLambda's icon button), the Close icon in the text colour. */
+    public static final ComposableBody buttonContent = new ee0(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        IconCompose.draw(SharedOps.closeIcon(), null, null, ColorValues.primaryColor, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

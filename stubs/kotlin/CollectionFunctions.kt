@@ -33,6 +33,17 @@ object CollectionUtilsKt {
 
     /** Icons.Filled.Check, which R8 merged into this holder (a Material icon stand-in). */
     @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector = CollectionsUtil.checkIcon()
+    /** The forward arrow icon (RoomComponents' join button), built once. */
+    @JvmStatic fun arrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = arrow
+    private val arrow by lazy {
+        IconPaths.build("AutoMirrored.Filled.ArrowForward", { b: ImageVectorBuilder ->
+            val path = androidx.compose.ui.graphics.vector.PathBuilder()
+            path.moveTo(12.0F, 4.0F).lineTo(10.59F, 5.41F).lineTo(16.17F, 11.0F).lineTo(4.0F, 11.0F).lineTo(4.0F, 13.0F)
+                .lineTo(16.17F, 13.0F).lineTo(10.59F, 18.59F).lineTo(12.0F, 20.0F).lineTo(20.0F, 12.0F)
+            path.close()
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(b, path.nodes, 0, SolidBrush(ColorsA.BLACK), null, 1.0F, 0, 2, 1.0F)
+        })
+    }
 }
 
 /** kotlin.collections.CollectionsKt under an invented name. */

@@ -110,6 +110,14 @@ object Delays {
 /** kotlinx.coroutines.flow.MutableStateFlow, delay and comparisons under an invented name. */
 object DelayUtils {
     /**
+     * A group's item list (MediaDetailScreen's list variant: the items, their snapshot, the item
+     * handler and a reset action). The first commit does not hold its body, only its call, so it
+     * composes nothing.
+     */
+    @JvmStatic fun renderItems(items: List<*>?, snapshot: unnamed.ItemsSnapshot?, onItem: Any?, onReset: Any?, composer: unnamed.Composer, changed: Int) {
+    }
+
+    /**
      * The app's search field, which R8 merged into this holder (the film search screen: the query,
      * its placeholder and onValueChange): a text field whose placeholder names it; typing calls
      * onValueChange with the new text.
@@ -121,10 +129,11 @@ object DelayUtils {
 
     /**
      * The app's add-friends screen, which R8 merged into this holder (NavRouteContent's "addFriends"
-     * route: the social manager, the back action and two callbacks). The first commit does not hold
-     * its body, so it composes nothing.
+     * route: the social manager, the back action, the open-a-chat and the open-a-profile callbacks). The
+     * first commit does not hold its body: it is written in SocialScreens.addFriendsScreen.
      */
-    @JvmStatic fun AddFriendsScreen(social: Any?, onBack: Any?, onOpenProfile: Any?, onOpenChat: Any?, composer: unnamed.Composer, changed: Int) {
+    @JvmStatic fun AddFriendsScreen(social: Any?, onBack: Any?, onOpenChat: Any?, onOpenProfile: Any?, composer: unnamed.Composer, changed: Int) {
+        SocialScreens.addFriendsScreen(social as SocialManager, onBack, onOpenProfile, composer)
     }
 
     /**

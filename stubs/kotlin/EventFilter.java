@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Replacement of kotlin.jvm.functions.Function1 under an invented name: an implementation is a Kotlin function of 1 argument. */
-public interface EventFilter extends Function1<Object, Object>, ry1 {
+public interface EventFilter extends Function1<Object, Object>, ry1, Callback {
     // invoke and a are one function under two names: an implementation writes its body under one
     // of them, and the other hands on to it.
     @Override
@@ -18,6 +18,11 @@ public interface EventFilter extends Function1<Object, Object>, ry1 {
         return invoke(p1);
     }
 
+    /** Callback's name of invoke (the home feed takes the tabs' callbacks as Callbacks). */
+    @Override
+    default Object buildContent(Object p1) {
+        return invoke(p1);
+    }
     @Override
     default Object apply(Object p1) {
         return invoke(p1);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the account settings scaffold, capturing the profile and the dialog states (ProfileScreenKt).
- * The first commit does not hold its body, only its construction in ProfileScreenKt, so it composes nothing.
+ * It is MediaScreenLambda's kind 0 under another name (the same eight captures in the same order: the
+ * "Аккаунт" header with its back button over SettingsContentLambda's data cards), which it composes.
  */
 public final class AccountSettingsContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object onBack;
@@ -31,11 +32,12 @@ public final class AccountSettingsContent implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(androidx.compose.foundation.layout.b.a, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new MediaScreenLambda((qy1) onBack, (java.util.List) avatars, (AccountSession) currentProfile, (wl3) showEditForm, (wl3) clearingActivity,
+                (wl3) showClearActivity, (wl3) deletingAccount, (wl3) showDeleteAccount).d(androidx.compose.foundation.layout.b.a, composer, changed);
     }
 }

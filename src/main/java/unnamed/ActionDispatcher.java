@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behavior is chosen by kind. Values 0 to 14 have their own case and any other
  * value takes default. What first, second and third hold depends on kind.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements UnaryCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Dispatches on kind. Each branch casts value to its own type and writes the two setters; what
  * state and errors hold depends on the branch.
  */
-public final class ActionHandler implements ry1 {
+public final class ActionHandler implements EventFilter {
 
     public final ValueSetter state;
     public final ValueSetter errors;
@@ -18,6 +18,11 @@ public final class ActionHandler implements ry1 {
 
     /** The states as ComposeRouteContent declares them (every state of the stand-in is a ValueSetter). */
     public ActionHandler(MutableState state, MutableState errors, byte kind) {
+        this((ValueSetter) state, (ValueSetter) errors, kind);
+    }
+
+    /** The states as ScreenContent declares them. */
+    public ActionHandler(wl3 state, wl3 errors, byte kind) {
         this((ValueSetter) state, (ValueSetter) errors, kind);
     }
 

@@ -323,6 +323,17 @@ final public class ActionTask implements Producer {
                 break;
             }
 
+            case 13: {
+                // The registration's profile save: slots as the 8-argument constructor fills them.
+                WritableState loadingState = (WritableState) this.fourth;
+                WritableState errorState = (WritableState) this.fifth;
+                loadingState.setValue(true);
+                errorState.setValue(null);
+                RegistrationSave.launch((CoroutineScope) this.first, (PushAuthRepository) this.third, (String) this.second, (WritableState) this.sixth,
+                        (WritableState) this.seventh, (WritableState) this.eighth, loadingState, errorState);
+                break;
+            }
+
             default: {
                 WritableState pageToDeleteState = (WritableState) this.fourth;
                 WritableState pageNamesState = (WritableState) this.fifth;
@@ -491,6 +502,27 @@ final public class ActionTask implements Producer {
         this.fourth = fourth;
         this.fifth = fifth;
         this.second = second;
+    }
+
+    /** The registration form's tag, avatar data and birth date states (tag 13 only). */
+    public Object sixth, seventh, eighth;
+
+    /**
+     * Tag 13, the registration's profile save ("Продолжить в Sei" of RegistrationScreen's profile step):
+     * the form's scope, loading and error states, the repository, the display name, and the states of
+     * the @tag, the picked avatar's image data and the birth date.
+     */
+    public ActionTask(CoroutineScope first, WritableState fourth, WritableState fifth, PushAuthRepository third, String second, WritableState sixth,
+            WritableState seventh, WritableState eighth) {
+        this.state = 13;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.second = second;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
     }
 
     /**

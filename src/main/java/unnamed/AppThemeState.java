@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable settings snapshot. equals, hashCode and toString cover all 17 fields. Adding a field
  * means updating all three, plus copy and both constructors.
  */
-public final class AppThemeState {
+public final class AppThemeState extends ThemeSettings {
 
 	public final int themeChoice;
 	public final boolean autoAdvanceQueueEnabled;
@@ -32,6 +32,7 @@ public final class AppThemeState {
 	public AppThemeState(int themeChoice, int accentIndex, int textScaleIndex, boolean prefersClassicRoomLayout, boolean chatShowsAvatars, boolean chatShowsTimestamps, boolean animationsEnabled,
 			boolean roomNotificationsMuted, boolean playerShrinksForKeyboard, boolean pointerEnabled, boolean autoAdvanceQueueEnabled, int preferredQualityHeight, boolean dataSaverEnabled,
 			boolean legalModeEnabled, boolean messageSoundEnabled, boolean hapticsEnabled, boolean profanityFilterEnabled) {
+		super(animationsEnabled);
 		this.themeChoice = themeChoice;
 		this.accentIndex = accentIndex;
 		this.textScaleIndex = textScaleIndex;

@@ -2141,8 +2141,8 @@ public abstract class AppUiHelpers {
       return finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth);
    }
 
-   public static final ImageVector lockIcon() {
-      return getLockIcon();
+   public static final IconAsset lockIcon() {
+      return (IconAsset) getLockIcon();
    }
 
    // The composables above under the names their callers use.

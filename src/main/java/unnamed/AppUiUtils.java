@@ -1985,6 +1985,14 @@ public abstract class AppUiUtils implements UtilityMarker {
         }
     }
 
+    /** renderPostsContent as ScreenContent's home tab calls it (its values under the types it declares them). */
+    public static final void o(FeedManager feedManager, AnimationState user, int firstIndex, int secondIndex, Action firstAction, Action secondAction, Action thirdAction,
+            EventFilter firstHandler, EventFilter secondHandler, EventFilter thirdHandler, Action fourthAction, List sessionTokens, EventFilter routeHandler,
+            ListScrollState listState, Composer composer, int changed) {
+        renderPostsContent(feedManager, user, firstIndex, secondIndex, (Producer) firstAction, (Producer) secondAction, (Producer) thirdAction, firstHandler,
+                secondHandler, thirdHandler, (Producer) fourthAction, sessionTokens, routeHandler, (mw2) listState, composer, changed);
+    }
+
     /**
      * Wraps the primitive in a Boolean, because the state holds objects.
      */

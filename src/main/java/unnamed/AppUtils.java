@@ -1308,10 +1308,10 @@ public abstract class AppUtils {
             FriendsStore friendsStore = (FriendsStore) friendsSlot;
             Object sheetSlot = composer.rememberedValue();
             if (sheetSlot == empty) {
-                sheetSlot = new SheetState();
+                sheetSlot = new FriendsState();
                 composer.updateRememberedValue(sheetSlot);
             }
-            SheetState sheet = (SheetState) sheetSlot;
+            FriendsState sheet = (FriendsState) sheetSlot;
             Object playerFlagSlot = composer.rememberedValue();
             if (playerFlagSlot == empty) {
                 playerFlagSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -1503,22 +1503,22 @@ public abstract class AppUtils {
             ValueSetter query = (ValueSetter) querySlot;
             Object searchFocusSlot = composer.rememberedValue();
             if (searchFocusSlot == empty) {
-                searchFocusSlot = new InputFocus();
+                searchFocusSlot = new StringList();
                 composer.updateRememberedValue(searchFocusSlot);
             }
-            InputFocus searchFocus = (InputFocus) searchFocusSlot;
+            StringList searchFocus = (StringList) searchFocusSlot;
             Object listFocusSlot = composer.rememberedValue();
             if (listFocusSlot == empty) {
-                listFocusSlot = new InputFocus();
+                listFocusSlot = new StringList();
                 composer.updateRememberedValue(listFocusSlot);
             }
-            InputFocus listFocus = (InputFocus) listFocusSlot;
+            StringList listFocus = (StringList) listFocusSlot;
             Object buttonFocusSlot = composer.rememberedValue();
             if (buttonFocusSlot == empty) {
-                buttonFocusSlot = new InputFocus();
+                buttonFocusSlot = new StringList();
                 composer.updateRememberedValue(buttonFocusSlot);
             }
-            InputFocus buttonFocus = (InputFocus) buttonFocusSlot;
+            StringList buttonFocus = (StringList) buttonFocusSlot;
             Object copiedSlot = composer.rememberedValue();
             if (copiedSlot == empty) {
                 copiedSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -1579,7 +1579,7 @@ public abstract class AppUtils {
                     "\n\u041a\u043e\u0434 \u043a\u043e\u043c\u043d\u0430\u0442\u044b: ").append(upperCode).toString();
             Sheets.ModalSheet(onDismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, ColorTokens.PALETTE.sheet, 0L, 0L, null, null, null,
                     Lambdas.composableLambda(-2073861831,
-                    new RoomInviteContent(all, visible, selectedIds, scope, store, shareText, onDismiss, context, code, roomName, copied, query, invited, loading, searchFocus, listFocus, buttonFocus), composer), composer,
+                    new FriendsScreenLambda(all, visible, selectedIds, ContextScope.of(scope), store, shareText, (Producer) onDismiss, context, code, roomName, copied, query, invited, loading, searchFocus, listFocus, buttonFocus), composer), composer,
                     805502982, 3546);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -2278,11 +2278,11 @@ public abstract class AppUtils {
             ValueSetter themeMode = PackedIntUtils.collectAsState(ThemeStore.MODE, composer);
             Object pageSlot = composer.rememberedValue();
             if (pageSlot == empty) {
-                pageSlot = RuntimeHelpers.mutableStateOf(SettingsPage.ROOT, policy);
+                pageSlot = RuntimeHelpers.mutableStateOf(SettingsSection.ROOT, policy);
                 composer.updateRememberedValue(pageSlot);
             }
             ValueSetter page = (ValueSetter) pageSlot;
-            SettingsPage currentPage = (SettingsPage) page.getValue();
+            SettingsSection currentPage = (SettingsSection) page.getValue();
             Object pageEffectSlot = composer.rememberedValue();
             if (pageEffectSlot == empty) {
                 pageEffectSlot = new PageEffect(onPageChange, page, null, (byte) 15);
@@ -2303,7 +2303,7 @@ public abstract class AppUtils {
             }
             ValueSetter confirmLogout = (ValueSetter) confirmSlot;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            SettingsPage shownPage = (SettingsPage) page.getValue();
+            SettingsSection shownPage = (SettingsSection) page.getValue();
             Object transitionSlot = composer.rememberedValue();
             if (transitionSlot == empty) {
                 transitionSlot = new PageTransition((byte) 24);

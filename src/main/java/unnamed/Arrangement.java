@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface Arrangement {
+    /** Arrangement.Start, under the holder RoomComponents reads it from. */
+    HorizontalArrangement start = HorizontalArrangement.start;
+
     /**
      * Fills outPositions for children with the given sizes inside totalSize.
      */

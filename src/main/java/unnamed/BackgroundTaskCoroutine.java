@@ -321,9 +321,9 @@ implements BinaryFunction {
                 UserProfile profile = (UserProfile)profileHolder.getValue();
                 String userId = null;
                 if (profile != null) {
-                    userId = profile.userId;
+                    userId = profile.id;
                 }
-                // Without a profile or user id nothing is restarted.
+                // Without a room (its id names the voice channel the token is for) nothing is restarted.
                 if (userId != null) {
                     VoiceChatManager voiceChatManager = (VoiceChatManager)this.L$2;
                     // Both checks are read before restart(), so they describe the microphone as it

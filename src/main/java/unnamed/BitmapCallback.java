@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class BitmapCallback implements Lambda1 {
     public final byte kind;
-    public final PagingEvent scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState statusState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public BitmapCallback(PagingEvent scope, MutableState statusState, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
+    public BitmapCallback(kotlinx.coroutines.CoroutineScope scope, MutableState statusState, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.statusState = statusState;
@@ -28,7 +28,7 @@ public final class BitmapCallback implements Lambda1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         MutableState statusState = this.statusState;
-        PagingEvent scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 take a Bitmap and start a loader of the same kind. All other kinds take a
         // String.
@@ -65,12 +65,17 @@ public final class BitmapCallback implements Lambda1 {
         return unit;
     }
 
-    public BitmapCallback(MutableState statusState, PagingEvent scope, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
+    public BitmapCallback(MutableState statusState, kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;
         this.statusState = statusState;
         this.scope = scope;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    /** The second order with the states under the name wl3 (the privacy screen, ProfileFilterContent kind 3); they are the same state objects. */
+    public BitmapCallback(wl3 statusState, kotlinx.coroutines.CoroutineScope scope, wl3 firstState, wl3 secondState, wl3 thirdState, byte kind) {
+        this((MutableState) statusState, scope, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, kind);
     }
 }

@@ -195,7 +195,7 @@ public final class ChatPanel implements TripleInvoker {
             composer.updateRememberedValue(dismissMenu);
          }
 
-         ComposeProfileComponents.showExpandButton(expanded, (Producer)dismissMenu, LambdaCache.composableLambda(696690298, new FriendsScreenContent(this.cropRect, this.contextScope, this.socialManager, peer, menuExpanded, this.menuTargetState, this.menuDialogState), composer), composer, 432);
+         ComposeProfileComponents.showExpandButton(expanded, (Producer)dismissMenu, LambdaCache.composableLambda(696690298, new FriendsScreenContent(this.cropRect, this.contextScope, this.socialManager, (DmThread) peer, menuExpanded, this.menuTargetState, this.menuDialogState), composer), composer, 432);
          composer.endGroup(true);
          composer.endGroup(true);
 
@@ -383,7 +383,7 @@ public final class ChatPanel implements TripleInvoker {
          // Rebuilt only when sendCallback changes. The inputText and longCounter it holds are the
          // ones from its last build.
          if (callbackChanged || onValueChange == empty) {
-            onValueChange = new ActionDispatcher(sendCallback, inputText, this.longCounter, (byte)0);
+            onValueChange = new ActionDispatcher(sendCallback, (Object) inputText, (Object) this.longCounter, (byte)0);
             composer.updateRememberedValue(onValueChange);
          }
 

@@ -225,6 +225,8 @@ public abstract class ColorTokens {
     // The composition local of the palette, and the palette used outside a composition.
     public static final RequestFactory LOCAL_PALETTE = specKey;
     public static final SeiPalette PALETTE = darkSpec;
+    // The hint colours (subtle: placeholders and icons, dim: notes) of the palette used outside a composition.
+    public static final ColorPalette palette = new ColorPalette(PALETTE.textMuted, PALETTE.textSecondary);
 
     private static Composer current() {
         return standin.compose.Composition.current();

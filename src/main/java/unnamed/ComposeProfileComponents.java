@@ -40,6 +40,14 @@ public abstract class ComposeProfileComponents {
     * force bit followed by three bits per parameter; within a slot, 4 means changed and 2 means
     * unchanged.
     */
+   /**
+    * Material3's DropdownMenu, which R8 merged into this name (the chat's "Действия с перепиской" menu,
+    * ChatPanel): while expanded, the menu composes its content; a dismiss request runs onDismiss.
+    */
+   public static final void showExpandButton(boolean expanded, Producer onDismiss, Object content, Composer $composer, int $changed) {
+      standin.compose.foundation.Menus.dropdownMenu($composer, expanded, onDismiss, null, content);
+   }
+
    public static final void showExpandButton(boolean expanded, Producer onClick, Composer $composer, int $changed) {
       $composer.startRestartGroup(1193467698);
       int $dirty;

@@ -51,6 +51,14 @@ abstract class ComposeUtils {
             standin.compose.Lambdas.invoke2(content, composer, (changed shr 15) and 14)
         }
 
+        /** rememberScrollState(), which R8 merged into this holder (see ScrollModifiers). */
+        @JvmStatic
+        fun rememberScroll(composer: Composer): a85 = ScrollModifiers.rememberScrollState(composer)
+
+        /** Modifier.verticalScroll(state), which R8 merged into this holder (see ScrollModifiers). */
+        @JvmStatic
+        fun scroll(modifier: androidx.compose.ui.Modifier, state: a85): androidx.compose.ui.Modifier = ScrollModifiers.verticalScroll(modifier, state)
+
         /** rememberLauncherForActivityResult(contract, onResult) (see ResultLauncher.remember). */
         @JvmStatic
         fun rememberLauncher(contract: ResultContract, onResult: Any?, composer: Composer, changed: Int): ResultLauncher =

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements TripleInvoker, vy1, BiCallback {
+public final class ContentLambda extends LambdaBase implements TripleInvoker, vy1, BiCallback, qy1 {
     public final boolean enabled;
     public final vy1 leadingIcon;
     public final vy1 trailingIcon;
@@ -53,6 +53,19 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker, vy
     public ContentLambda(Object feedManager, java.util.List list, android.content.Context context, Object selectedTab, kotlin.coroutines.Continuation completion, byte kind) {
         this(null, false, false, null, null, null, null, null, null, null);
         this.effect = true;
+    }
+
+    // ProfileFilterContent kind 2's post action under this name (scope, feed manager, the callback,
+    // the post state, kind 4), called as a qy1; the first commit does not hold its body, so it does
+    // nothing.
+    public ContentLambda(kotlinx.coroutines.CoroutineScope scope, FeedManager feedManager, qy1 onPostAction, wl3 post, byte kind) {
+        this(null, false, false, null, null, null, null, null, null, null);
+        this.effect = true;
+    }
+
+    @Override
+    public final Object b() {
+        return c86.a;
     }
 
     @Override

@@ -120,6 +120,46 @@ public final class ContentLambda5 implements Function1 {
         this.thirdFlow = str;
     }
 
+    /**
+     * Kind 6: the film picker's results (ProfileFilterContent kind 0) over the search API: the scope,
+     * the API, the cancel and select callbacks, the query, results, selected and error states. The
+     * first commit does not hold this body, so it adds no items.
+     */
+    public ContentLambda5(kotlinx.coroutines.CoroutineScope scope, SearchApi searchApi, qy1 onCancel, ry1 onSelect, wl3 query, wl3 results, wl3 selected, wl3 error) {
+        this.kind = 6;
+        this.owner = null;
+        this.payload = searchApi;
+        this.scope = scope;
+        this.context = onCancel;
+        this.state = onSelect;
+        this.firstFlow = query;
+        this.secondFlow = results;
+        this.thirdFlow = error;
+    }
+
+    /** Kind 7's captures beyond the shared fields (the add-friends screen's result rows). */
+    public Object[] rowStates;
+
+    /**
+     * Kind 7: the add-friends screen's result rows (FriendsScreenLambda mode 0): the results, the
+     * scope, the social manager, the open-profile callback and the row states (see SocialScreens.addFriendsRows).
+     */
+    public ContentLambda5(MutableValue results, ContextScope scope, SocialManager socialManager, SingleInvoker onOpen, ItemsState friends,
+            ItemsState incoming, ItemsState outgoing, ItemsState friendsLoading, ItemsState requestsLoading, ItemsState busyUser,
+            MutableValue actionRunning, MutableValue failed) {
+        // Kind 5 is the search screen's (the String form above, in default): these rows take 7.
+        this.kind = 7;
+        this.firstFlow = results;
+        this.owner = scope;
+        this.scope = socialManager;
+        this.payload = onOpen;
+        this.rowStates = new Object[] {friends, incoming, outgoing, friendsLoading, requestsLoading, busyUser, actionRunning, failed};
+        this.context = null;
+        this.state = null;
+        this.secondFlow = null;
+        this.thirdFlow = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -250,6 +290,14 @@ public final class ContentLambda5 implements Function1 {
                 // Every suggestion becomes one item. The selected set and the three string lists
                 // are passed to each row.
                 lazyListScope3.items(tagSuggestions.size(), new DispatchLambda( new SwitchingInvoker((byte) 26), tagSuggestions, (byte) 10), new ListKeyLambda(tagSuggestions, (byte) 8), new ComposableBlock(-632812321, true, new LazyItemContent2(tagSuggestions, selectedGenres, (StringList) this.firstFlow, (StringList) this.secondFlow, (StringList) this.state, this.owner, (SocialManager) this.scope, (String) this.thirdFlow, (byte) 1)));
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                return UnitValue.INSTANCE;
+            case 7: {
+                Object[] rows = this.rowStates;
+                SocialScreens.addFriendsRows(obj, this.firstFlow, this.owner, (SocialManager) this.scope, this.payload, rows[0], rows[1], rows[2], rows[3],
+                        rows[4], rows[5], rows[6], rows[7]);
                 return UnitValue.INSTANCE;
             }
             default: {

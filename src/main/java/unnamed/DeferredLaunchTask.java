@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeferredLaunchTask implements qy1 {
+public final class DeferredLaunchTask implements Producer {
     public final byte kind;
     public final CoroutineScope scope;
     public final FeedManager task;
@@ -11,6 +11,12 @@ public final class DeferredLaunchTask implements qy1 {
         this.kind = kind;
         this.scope = scope;
         this.task = task;
+    }
+
+    /** The same call under the name Producer gives it (the feed's compose route hands it on as one). */
+    @Override
+    public Object produce() {
+        return b();
     }
 
     @Override

@@ -27,5 +27,5 @@ object DemoData {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun movieFor(context: Context, hit: SearchHit): MovieEntry =
-        AuthorInfo(hit.id, hit.filmId, hit.title, hit.year, hit.posterUrl, hit.kind ?: hit.mediaType, hit.genres, null)
+        AuthorInfo(hit.id, hit.filmId, hit.title, hit.year, hit.posterUrl, hit.kind ?: hit.mediaType, hit.genres ?: emptyList(), null)
 }

@@ -18,6 +18,11 @@ public final class DisposeAction implements Producer {
     this.inner = function0;
   }
 
+  /** The same action over a qy1 (ProfileFilterContent's cancel click, stage 2), which runs it. */
+  public DisposeAction(qy1 function0, byte stage) {
+    this((Producer) function0::b, stage);
+  }
+
   // ScreenCallback's DisposableEffect result under this name (stage 11): the player and the
   // listener it registered on it; disposing removes the listener.
   public androidx.media3.exoplayer.ExoPlayer player;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
 
 /** The settings navigation's DisposableEffect (kind 9): when the settings leave the composition it
- *  tells onPageChange that no settings page is shown any more (null). */
+ *  tells onPageChange that no page inside the settings is shown any more (false). */
 public final class DisposeCallback implements Callback1 {
     public final Callback1 onPageChange;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class DisposeCallback implements Callback1 {
         return new DisposableEffectResult() {
             @Override
             public void dispose() {
-                onPageChange.invoke(null);
+                onPageChange.invoke(Boolean.FALSE);
             }
         };
     }

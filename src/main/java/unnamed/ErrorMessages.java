@@ -108,4 +108,23 @@ public abstract class ErrorMessages {
     public static final String message(Throwable error) {
         return describeError(error);
     }
+
+    // The app's shared screen pieces that R8 merged into this holder (the chat, ChatPanel, calls them
+    // under these names): the back button, the error state with a retry and the empty state.
+
+    /** The back button (see ItemCard.backButton). */
+    public static void showPlaceholderImage(Producer onBack, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ItemCard.backButton(onBack, modifier, composer, changed);
+    }
+
+    /** The error state: a title, the error text and a retry (see ContinuationHelper.ErrorState). */
+    public static void showErrorMessage(String title, androidx.compose.ui.Modifier modifier, String message, Producer onRetry, Composer composer, int changed, int defaults) {
+        ContinuationHelper.ErrorState(title, modifier, message, onRetry, composer, changed, defaults);
+    }
+
+    /** The empty state (see ItemCard.emptyState). */
+    public static void showEmptyState(Object kind, String title, androidx.compose.ui.Modifier modifier, String message, String actionLabel, Object onAction, Object extra,
+            Composer composer, int changed, int defaults) {
+        ItemCard.emptyState(kind, title, modifier, message, actionLabel, onAction, extra, composer, changed, defaults);
+    }
 }

@@ -89,14 +89,14 @@ class FeedManager {
     }
 
     suspend fun createPost(
-        content: String,
-        location: String,
-        mood: String,
-        privacy: String,
+        content: String?,
+        location: String?,
+        mood: String?,
+        privacy: String?,
         disableComments: Boolean,
         futureTimestamp: Int?,
-        mediaItems: ArrayList<String>,
-        tags: List<String>,
+        mediaItems: ArrayList<CategoryItem>,
+        tags: List<Any?>,
         songs: List<String>,
         draft: PostDraft?
     ): FeedPost {

@@ -30,7 +30,8 @@ class FeedPostFields(
     @SerialName("like_count") val likeCount: Int = 0,
     @SerialName("comment_count") val commentCount: Int = 0,
     @SerialName("is_liked") val isLiked: Boolean = false,
-    @SerialName("is_comments_locked") val isCommentsLocked: Boolean = false,
+    // The post's saved flag: FeedManager.toggleSave and the post card read it under this name.
+    @SerialName("is_saved") val isCommentsLocked: Boolean = false,
     @SerialName("author_film_score") val authorFilmScore: Int? = null,
     @SerialName("author_film_review") val authorFilmReview: String? = null,
     @SerialName("media_urls") val mediaUrls: List<String> = emptyList(),

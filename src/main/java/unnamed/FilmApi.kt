@@ -30,6 +30,18 @@ interface FilmApi {
     @GET("films/{id}/entry")
     fun fetchByKey(@Path("id") key: String, continuation: kotlin.coroutines.Continuation<AuthorInfo>): Any?
 
+    /** The film screen's details of a film (FilmPartLoader kind 0): type, titles, summary, runtime, genres, cast. */
+    @GET("films/{id}")
+    suspend fun fetchFilm(@Path("id") id: Int): MediaUiState
+
+    /** The film screen's cast (FilmPartLoader kind 2): the "cast" of the film's details. */
+    @GET("films/{id}")
+    suspend fun fetchCast(@Path("id") id: Int): CastResponse
+
+    /** The film's rating summary (FilmPartLoader kind 1): film_id, count, average. */
+    @GET("films/{id}/ratings/summary")
+    suspend fun fetchRatingSummary(@Path("id") id: Int): kotlinx.serialization.json.JsonObject
+
     /** Rates a film (score, optional review, spoiler flag); answers the saved rating. */
     @POST("ratings")
     suspend fun saveRating(@Body request: RatingCreateRequest): RatingDto

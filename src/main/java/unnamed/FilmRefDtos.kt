@@ -19,7 +19,7 @@ class AuthorInfo(
     @JvmField val year: Int? = null,
     @JvmField @SerialName("poster_url") val posterUrl: String? = null,
     @JvmField val kind: String? = null,
-    @JvmField val genres: List<String>? = null,
+    @JvmField val genres: List<String> = emptyList(),
     @JvmField @SerialName("genre_names") val genreNames: List<String>? = null,
 ) {
     /** The Java callers' form, with the defaults mask last (a set bit keeps that field's default). */
@@ -27,12 +27,14 @@ class AuthorInfo(
                 genres: List<String>?, genreNames: List<String>?, mask: Int) :
         this(id, if (mask and 2 != 0) 0 else tmdbId, if (mask and 4 != 0 || title == null) "" else title,
             if (mask and 8 != 0) null else year, if (mask and 16 != 0) null else posterUrl,
-            if (mask and 32 != 0) null else kind, if (mask and 64 != 0) null else genres,
+            if (mask and 32 != 0) null else kind, if (mask and 64 != 0) emptyList() else genres ?: emptyList(),
             if (mask and 128 != 0) null else genreNames)
 
     /** A watcher's or an author's card shows the title as the name and the poster as the avatar. */
     @Transient @JvmField val name: String = title
     @Transient @JvmField val avatarUrl: String? = posterUrl
+    /** The poster under the name the film screen (MediaDetailScreen) reads it by. */
+    @Transient @JvmField val bio: String? = posterUrl
 
     /** ActionHandler's name for the release year (it carries it into a Page). */
     @Transient @JvmField val description: Int? = year

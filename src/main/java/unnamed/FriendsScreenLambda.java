@@ -148,7 +148,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                 } else {
                     // Outer column that holds the header, the search field and whichever content
                     // branch applies. It is closed at the end(true) after the branches.
-                    UiModifier columnModifier = AppUtils.outerPadding(
+                    Modifier2 columnModifier = AppUtils.outerPadding(
                             AppUtils.insetsPadding(androidx.compose.foundation.layout.d.c));
                     HorizontalAlignment start = Alignments.columnStart;
                     ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.columnTop, start,
@@ -317,7 +317,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                             composer.updateRememberedValue(content);
                         }
                         ChooserDialog.lazyList(listModifier, null, padding, false, itemSpacing, null, null, false,
-                                (SingleInvoker) content, composer, 24960, 234);
+                                (kotlin.jvm.functions.Function1) content, composer, 24960, 234);
                         // lazyList opens no node here, so only the replace group is closed.
                         composer.end(false);
                     }
@@ -441,7 +441,7 @@ public final class FriendsScreenLambda implements TripleInvoker {
                     UiModifier linkBoxModifier = ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.h(modifier, 44.0F), CornerShapes.rounded(14.0F));
                     long linkBackground = ColorValues.withAlpha(textColor, 0.07F);
-                    CornerShape rectangle = BasicShapes.rectangle;
+                    ShapeSpec rectangle = BasicShapes.rectangle;
                     UiModifier linkBackgroundModifier = androidx.compose.foundation.a.b(linkBoxModifier,
                             linkBackground, rectangle);
                     // The copy action is rebuilt when the Context instance or the link text
@@ -712,12 +712,12 @@ public final class FriendsScreenLambda implements TripleInvoker {
                                 | composer.changed(searchTextValue);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
-                            content = new FriendItemsContent(shownFriends, invitedSet, infoList, infoListTwo,
+                            content = new ContentLambda5(shownFriends, invitedSet, infoList, infoListTwo,
                                     infoListThree, onAddFriend, friendsFilter, searchTextValue);
                             composer.updateRememberedValue(content);
                         }
                         ChooserDialog.lazyList(listModifier, null, null, false, itemSpacing, null, null, false,
-                                (SingleInvoker) content, composer, 24576, 238);
+                                (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
                         composer.end(false);
                     }
                     // Closes the sheet column opened at the start of this branch.

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class LayoutLambda implements BiCallback {
+    /** The alignment of the film screen's spacedBy arrangements (MediaDetailScreen); the stand-in lays nothing out, so it is only kept. */
+    public static final LayoutLambda SPACED_BY_ALIGN = new LayoutLambda(0, (byte) 0);
+
     /** The centre alignment of spacedBy that RoomComposables' film card column takes (the stand-in's centre). */
     public static final standin.compose.ui.NodeSet centerAlign = standin.compose.ui.NodeSet.ALIGN_CENTER;
 

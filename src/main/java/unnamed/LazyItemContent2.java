@@ -119,7 +119,7 @@ public final class LazyItemContent2 extends sr2 implements xy1 {
             } else {
                // In this branch dates holds the candidate list. An index outside it throws
                // IndexOutOfBoundsException.
-               InviteCandidate candidate = (InviteCandidate)((ArrayList)this.dates).get(index);
+               Answer candidate = (Answer)((ArrayList)this.dates).get(index);
                composer.W(-615599641);
                Set inRoom = (Set)this.month;
                String id = candidate.id;
@@ -131,15 +131,15 @@ public final class LazyItemContent2 extends sr2 implements xy1 {
                      : ((hk5)this.rooms).contains(id) ? InviteStatus.FAILED : InviteStatus.IDLE;
                // The non-short-circuit | runs every h and f check on each pass, even after one has
                // already reported a change.
-               boolean inputsChanged = composer.h(scope) | composer.h((InviteController)this.labels) | composer.f(titleText) | composer.f(candidate);
+               boolean inputsChanged = composer.h(scope) | composer.h((SocialManager)this.labels) | composer.f(titleText) | composer.f(candidate);
                Object onClick = composer.M();
                // The click lambda is rebuilt only when an input changed or nothing is stored yet
                // (if0.a). Otherwise the stored instance is reused across recompositions.
                if (inputsChanged || onClick == if0.a) {
-                  onClick = new InviteClickLambda(candidate, (hk5)this.rooms, (hk5)this.members, scope, (InviteController)this.labels, titleText, (hk5)this.chips, (byte)1);
+                  onClick = new InviteClickLambda(candidate, (hk5)this.rooms, (hk5)this.members, scope, (SocialManager)this.labels, titleText, (hk5)this.chips, (byte)1);
                   composer.f0(onClick);
                }
-               InviteComposables.candidateRow(candidate, status, (Producer)onClick, composer, 0);
+               AppUtils.InviteCard(candidate, status, (Producer)onClick, composer, 0);
                composer.q(false);
             }
             return unit;

@@ -62,10 +62,10 @@ class LeaveParticipantJob(
                         return suspended
                     }
                 }
-                val participants = manager.participants
+                val participants = manager.reactionCounts
                 // Retry until the map without this participant is published
                 while (true) {
-                    val current = participants.getValue()
+                    val current = participants.value
                     val map = current as Map<Any?, Any?>
                     // A fresh copy is built on every attempt so a lost compareAndSet never mutates
                     // the published map.
@@ -86,7 +86,7 @@ class LeaveParticipantJob(
                     }
                     if (participants.compareAndSet(current, updated)) {
                         // pendingRemovals is cleared only after the new map is published.
-                        manager.pendingRemovals.remove(participantId)
+                        manager.jobsByKey.remove(participantId)
                         break
                     }
                 }

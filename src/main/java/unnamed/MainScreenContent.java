@@ -127,7 +127,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2<O
                     (ValueSetter) pendingShare, (ValueSetter) pendingTarget, (ValueSetter) showCreateRoom, (ValueSetter) showCompose, (ValueSetter) rateFilm,
                     (ValueSetter) showPickFilm, (ValueSetter) openChat, (ValueSetter) discoverPair, (ValueSetter) showDiscover, (ValueSetter) showWatchlist,
                     (ValueSetter) showPairHub, (ValueSetter) openFilm, (ValueSetter) openPost, (ValueSetter) openProfile, (ValueSetter) showNotifications,
-                    (ValueSetter) showMedia, (ValueSetter) showMessages, (ValueSetter) showSearch, (ValueSetter) showAddFriends, (SheetState) sheet,
+                    (ValueSetter) showMedia, (ValueSetter) showMessages, (ValueSetter) showSearch, (ValueSetter) showAddFriends, (FriendsState) sheet,
                     (ValueSetter) homeTab, (ValueSetter) showPlayer, (ValueSetter) showRoomMenu, (ValueSetter) showSettings, (ValueSetter) showInvites,
                     (FeedManager) notificationsFeed, (ListScrollState) listState, (PushAuthRepository) repository, (ValueSetter) activeRoom,
                     (ValueSetter) playback, (ValueSetter) members);

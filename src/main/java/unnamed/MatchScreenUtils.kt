@@ -2113,8 +2113,9 @@ abstract class MatchScreenUtils : IndexNavigator {
                     KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 UpdaterTools.set(composer, NodeOps.SET_MODIFIER, nodeModifier)
-                val content = SwipeScreenContent(
-                    isEmbedded, state, isCompact, onClose, room, secondaryAction, onShowMatches, showRoomPanel, topMovie
+                val content = ResultsContent(
+                    isEmbedded, state, isCompact, Producer { onClose() }, room, secondaryAction?.let { Producer { it() } },
+                    Producer { onShowMatches() }, showRoomPanel as ValueSetter<*>, topMovie
                 )
                 // (flags shr 15) and 0xe moves embedded from slot 5 to slot 0. 0x30 marks the
                 // remembered content lambda as fixed.

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by several screen actions; [variant] selects which one runs
  * and the six slots hold the values each action captured.
  */
-class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
+class MediaActionCoroutine : SuspendBlock, TwoArgCallback, vy1 {
     /**
      * Set just before each suspension point, so that the next invokeSuspend call takes the resume
      * branch instead of starting the action again.
@@ -156,6 +156,9 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
         } while (delayed !== suspended)
         return suspended
     }
+
+    /** The effect block's call under vy1's name (PrivacySettingsKt runs the privacy load, variant 11, as a LaunchedEffect). */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Every invocation builds a fresh copy through create, so runs never share slot state. The
@@ -1039,7 +1042,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
         fourthState: ValueHolder,
         errorState: ValueHolder,
         loadingState: ValueHolder,
-        completion: Completion
+        completion: Completion?
     ) : super(2, completion) {
         variant = 11
         first = firstState
@@ -1057,7 +1060,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback {
         step: IntCounter,
         errorState: ValueHolder,
         busyState: ValueHolder,
-        completion: Completion
+        completion: Completion?
     ) : super(2, completion) {
         variant = 7
         third = repository

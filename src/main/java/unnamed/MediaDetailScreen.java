@@ -110,7 +110,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                ComposeUpdater.set(composer, setMeasurePolicy, rootPolicy);
                NodeSetter setDensity = ComposeNodeCompanion.SET_DENSITY;
                ComposeUpdater.set(composer, setDensity, rootLocals);
-               LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+               standin.compose.ui.NodeSet setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
                // The composite key hash is rewritten only when the node is being inserted or the
                // remembered hash differs from the current one. Every node block below repeats this
                // same check.
@@ -551,7 +551,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                boolean rateChanged = composer.changed(rateClick);
                Object rateAction = composer.rememberedValue();
                if (rateChanged || rateAction == empty) {
-                  rateAction = new ActionRunnable(rateClick, infoState, this.auxState, (byte)4);
+                  rateAction = new ActionRunnable(rateClick, (SnapshotState)infoState, (SnapshotState)this.auxState, (byte)4);
                   composer.updateRememberedValue(rateAction);
                }
 
@@ -608,7 +608,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                State ratingHolder = this.ratingState;
                // The rating state is read twice, once for the average and once for the count. Both
                // reads must tolerate a null summary.
-               RatingSummary summary = (RatingSummary)ratingHolder.getValue();
+               RatingSummaryDto summary = (RatingSummaryDto)ratingHolder.getValue();
                Double average;
                if (summary != null) {
                   average = summary.average;
@@ -616,7 +616,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                   average = null;
                }
 
-               RatingSummary countSummary = (RatingSummary)ratingHolder.getValue();
+               RatingSummaryDto countSummary = (RatingSummaryDto)ratingHolder.getValue();
                // A missing summary gives a count of 0, which shows the "no ratings yet" caption
                // instead of the counted one.
                int count = countSummary != null ? countSummary.count : 0;

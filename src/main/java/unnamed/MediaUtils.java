@@ -2106,6 +2106,12 @@ public abstract class MediaUtils {
         sectionsMenu(visible, bottomOffset, onSectionSelected, onDismiss, composer, changedFlags);
     }
 
+    /** The same with the section handler as TabScreenContent declares it (a Function1; it hands it on as the function it is). */
+    public static final void SettingsSection(boolean visible, float bottomOffset, kotlin.jvm.functions.Function1 onSectionSelected,
+            NoArgFunction onDismiss, Composer composer, int changedFlags) {
+        sectionsMenu(visible, bottomOffset, (SingleArgFunction) onSectionSelected, onDismiss, composer, changedFlags);
+    }
+
     public static final VectorIcon seriesIcon() {
         return tvIcon();
     }

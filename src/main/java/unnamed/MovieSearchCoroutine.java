@@ -65,15 +65,15 @@ public final class MovieSearchCoroutine extends SuspendLambda implements Functio
             ValueSetter target = this.movieTarget;
             // Only ids 1396 and 559969 have built-in details. Any other id publishes null, so
             // observers must accept a null value.
-            switch (this.request.id) {
+            switch (this.request.tmdbId) {
                 case 1396:
-                    target.setValue(new MovieDetails("series", "series", "Во все тяжкие", "Breaking Bad",
+                    target.setValue(new MediaUiState("series", "series", "Во все тяжкие", "Breaking Bad",
                             "Школьный учитель химии Уолтер Уайт узнаёт, что болен раком лёгких. Учитывая сложное финансовое положение дел семьи, а также перспективы, Уолтер решает заняться изготовлением метамфетамина. Для этого он привлекает своего бывшего ученика Джесси Пинкмана, когда-то исключённого из школы при активном содействии Уайта. Пинкман сам занимался варкой мета, но накануне, в ходе рейда УБН, он лишился подельника и лаборатории.",
                             2008, 56, ListUtils.singletonList("US"), ListUtils.listOf(new String[]{"драма", "криминал"}),
                             ListUtils.listOf(new ExternalRatingDto[]{new ExternalRatingDto("kinopoisk", 8.9d, 10, "8.9", 865441, "https://www.kinopoisk.ru/film/404900/"), new ExternalRatingDto("imdb", 9.5d, 10, "9.5", 2600000, "https://www.imdb.com/title/tt0903747/"), new ExternalRatingDto("tmdb", 9.0d, 10, "9.0", 18686, "https://www.themoviedb.org/tv/1396")}), 16384));
                     break;
                 case 559969:
-                    target.setValue(new MovieDetails("movie", "movie", "El Camino: фильм по мотивам сериала Во все тяжкие", "El Camino: A Breaking Bad Movie",
+                    target.setValue(new MediaUiState("movie", "movie", "El Camino: фильм по мотивам сериала Во все тяжкие", "El Camino: A Breaking Bad Movie",
                             "Джесси Пинкман сбежал от неонацистов. Не зная, куда ему податься, он скрывается от полиции, похитителей и прошлого. Теперь он должен понять, как ему жить дальше.",
                             2019, 122, ListUtils.singletonList("US"), ListUtils.listOf(new String[]{"криминал", "драма", "триллер"}),
                             ListUtils.listOf(new ExternalRatingDto[]{new ExternalRatingDto("kinopoisk", 7.18d, 10, "7.2", 112026, "https://www.kinopoisk.ru/film/1209193/"), new ExternalRatingDto("imdb", 7.3d, 10, "7.3", 340000, "https://www.imdb.com/title/tt9243946/"), new ExternalRatingDto("rotten_tomatoes", 91.0d, 100, "91%", null, "https://www.rottentomatoes.com/m/el_camino_a_breaking_bad_movie"), new ExternalRatingDto("metacritic", 72.0d, 100, "72", null, "https://www.metacritic.com/movie/el-camino-a-breaking-bad-movie"), new ExternalRatingDto("tmdb", 7.05d, 10, "7.1", 5876, "https://www.themoviedb.org/movie/559969")}), 18192));

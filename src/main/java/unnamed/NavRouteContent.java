@@ -49,7 +49,7 @@ public final class NavRouteContent implements ThreeArgFunction {
     public final ValueSetter unreadState;
     public final ValueSetter addFriendsState;
     public final ValueSetter createRoomState;
-    public final SheetState themeState;
+    public final FriendsState themeState;
     public final ValueSetter topBarState;
     public final ValueSetter bottomBarState;
     public final ValueSetter snackbarState;
@@ -68,7 +68,7 @@ public final class NavRouteContent implements ThreeArgFunction {
      * NavHostHandle parameters are told apart only by position, as are the numbered ValueSetter
      * parameters.
      */
-    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, Callback3 quadFunction, NavHostHandle navHostHandle2, CoroutineScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, SheetState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ListScrollState scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
+    public NavRouteContent(RoomManager roomManager, AnimationState navHostHandle, FeedManager feedManager, AuthorInfo authorInfo, ApiClient apiClient, SocialManager socialManager, QuizViewModel quizViewModel, QuizViewModel quizViewModel2, AuthorInfo authorInfo2, FeedPost feedPost, FeedManager feedManager2, Function1 resultHandler, Callback3 quadFunction, NavHostHandle navHostHandle2, CoroutineScope actionScope, NotificationViewModel notificationViewModel, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7, ValueSetter valueSetter8, ValueSetter valueSetter9, ValueSetter valueSetter10, ValueSetter valueSetter11, ValueSetter valueSetter12, ValueSetter valueSetter13, ValueSetter valueSetter14, ValueSetter valueSetter15, ValueSetter valueSetter16, ValueSetter valueSetter17, ValueSetter valueSetter18, ValueSetter valueSetter19, ValueSetter valueSetter20, ValueSetter valueSetter21, FriendsState sharedState, ValueSetter valueSetter22, ValueSetter valueSetter23, ValueSetter valueSetter24, ValueSetter valueSetter25, ValueSetter valueSetter26, FeedManager feedManager3, ListScrollState scrollHolder, PushAuthRepository pushAuthRepository, ValueSetter itemsState, ValueSetter itemsState2, ValueSetter itemsState3) {
         this.navigator = roomManager;
         this.navHostState = navHostHandle;
         this.composeState = feedManager;
@@ -649,7 +649,7 @@ public final class NavRouteContent implements ThreeArgFunction {
             // built anew rather than cached. The composableLambda keys -872830810 and 178268700
             // must stay constant across passes, because they identify these lambdas to the
             // composer.
-            uj0 topBarContent = new uj0(this.themeState, this.topBarState, this.bottomBarState, this.profileImage, this.snackbarState, this.drawerState, this.dialogState);
+            FriendsScreenContent topBarContent = new FriendsScreenContent(this.themeState, this.topBarState, this.bottomBarState, this.profileImage, this.snackbarState, this.drawerState, this.dialogState);
             ContextScopeImpl.AppScaffold(fillElement, null, LambdaCache.composableLambda(-872830810, topBarContent, composer), null, null, 0, background, 0L, null, LambdaCache.composableLambda(178268700, new sa3(this.profileImage, this.topBarState, this.onSearch, this.navHostState, this.profileActions, this.navigator, this.onNotifications, this.scrollState, this.currentUser, this.snackbarHost, this.themeState, this.sheetState, this.bannerState, this.tooltipState, this.addFriendsState, this.unreadState, this.ratingState, this.roomState, this.friendsList, this.discoverItems, this.bottomBarState, this.createRoomState, this.messagesList, this.searchQuery, this.postsList, this.notificationCount, this.snackbarState, this.roomTopic, this.drawerState, this.pickedFilm, this.dialogState), composer), composer, 805306758);
             composer.endGroup(false);
             return UnitValue.INSTANCE;

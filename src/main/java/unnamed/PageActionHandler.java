@@ -52,7 +52,7 @@ public final class PageActionHandler implements ry1 {
                     valueSetter3.setValue(wg1.j);
                     valueSetter4.setValue(Boolean.FALSE);
                 } else {
-                    valueSetter2.setValue(MatchScreenUtils.launchCoroutine(contextScope, null, new BackgroundJob(socialManager, str, valueSetter4, valueSetter3, null), 3));
+                    valueSetter2.setValue(new fn2(MatchScreenUtils.launchCoroutine(contextScope, null, new BackgroundJob(socialManager, str, valueSetter4, valueSetter3, null), 3)));
                 }
                 return r;
             case 1:
@@ -200,6 +200,11 @@ public final class PageActionHandler implements ry1 {
         this.extra = valueSetter3;
         this.first = valueSetter4;
         this.payload = socialManager;
+    }
+
+    /** Mode 0 as the add-friends screen (FriendsScreenLambda) builds it, from its states under the name MutableValue (all ValueSetters). */
+    public PageActionHandler(MutableValue query, ContextScope contextScope, MutableValue job, MutableValue results, MutableValue searching, SocialManager socialManager) {
+        this((ValueSetter) query, contextScope, (ValueSetter) job, (ValueSetter) results, (ValueSetter) searching, socialManager);
     }
 
     public PageActionHandler(String url, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5) {

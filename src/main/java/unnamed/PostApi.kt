@@ -17,7 +17,7 @@ interface PostApi {
     @POST("posts")
     suspend fun createPost(@Body request: NewPostRequest): FeedPost
 
-    /** The same endpoint with FeedManager's request (text, place, mood, privacy, media, tags, poll). */
+    /** The same endpoint with FeedManager's request (text, film, group and section, news flag, delay, sources, target groups, media, poll). */
     @POST("posts")
     suspend fun createPost(@Body request: CreatePostRequest): FeedPost
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -23,9 +24,10 @@ import androidx.compose.ui.unit.sp
 import standin.compose.foundation.Vectors
 
 /**
- * The action row under a feed post: the like button (a filled heart while liked) with the like
- * count, the comment button with the comment count (a lock instead, and no click, while comments
- * are locked) and the "more" button.
+ * The action row under a feed post, as drawPostCard calls it: the first commit's
+ * RoomComposables.PostActionsRow with the same values (likes, comments, liked, saved: the rebuilt
+ * card's isCommentsLocked is the post's saved flag, as in FeedManager.toggleSave, and its last
+ * action the save button's).
  */
 @Composable
 fun drawPostActions(
@@ -36,24 +38,8 @@ fun drawPostActions(
     onLike: () -> Unit,
     onComment: () -> Unit,
     onMore: () -> Unit,
-) {
-    Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Row(Modifier.clickable(onClickLabel = "Нравится", onClick = onLike), verticalAlignment = Alignment.CenterVertically) {
-            Icon(Vectors.icon(if (isLiked) "Filled.Favorite" else "Outlined.FavoriteBorder"), "Нравится", Modifier.size(20.dp))
-            Spacer(Modifier.width(4.dp))
-            Text(likeCount.toString(), fontSize = 13.sp)
-        }
-        Spacer(Modifier.width(16.dp))
-        val commentModifier = if (isCommentsLocked) Modifier else Modifier.clickable(onClickLabel = "Комментарии", onClick = onComment)
-        Row(commentModifier, verticalAlignment = Alignment.CenterVertically) {
-            Icon(Vectors.icon(if (isCommentsLocked) "Outlined.Lock" else "Outlined.ChatBubbleOutline"), "Комментарии", Modifier.size(20.dp))
-            Spacer(Modifier.width(4.dp))
-            Text(commentCount.toString(), fontSize = 13.sp)
-        }
-        Spacer(Modifier.weight(1f))
-        Icon(Vectors.icon("Filled.MoreHoriz"), "Ещё", Modifier.size(20.dp).clickable(onClickLabel = "Ещё", onClick = onMore))
-    }
-}
+) = RoomComposables.PostActionsRow(likeCount, commentCount, isLiked, isCommentsLocked, Producer { onLike() }, Producer { onComment() },
+    Producer { onMore() }, currentComposer(), 0)
 
 /** A card's surface: the content clipped to rounded corners of [radius] on a faint white fill with a faint white border. */
 fun Modifier.cardSurface(radius: Dp): Modifier {

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
 /** True for null, empty or whitespace-only text (a blank field, poll question or category). */
 fun isBlankText(text: CharSequence?): Boolean = text == null || text.isBlank()
 
+/** The text without its leading and trailing whitespace (a poll's question and options, a post's links). */
+fun trimText(text: CharSequence): CharSequence = text.trim()
+
 /**
  * A post's creation time as the feed shows it: how long ago, in one unit
  * (ComposeProfileComponents.formatTimeAgo). A missing or unparseable time shows as empty text.

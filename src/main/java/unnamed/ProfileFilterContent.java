@@ -89,7 +89,7 @@ public final class ProfileFilterContent implements wy1 {
      * Only constructor for kind 2. firstValue may hold a null current user, and listener may hold
      * a null author callback; d handles both cases.
      */
-    public ProfileFilterContent(ry1 listener, IntrinsicMeasurePolicy2 firstValue, FeedManager secondValue, ry1 thirdValue, ry1 fourthValue, CoroutineScope scope, qy1 callback, CropRect fifthValue, wl3 state) {
+    public ProfileFilterContent(ry1 listener, AnimationState firstValue, FeedManager secondValue, ry1 thirdValue, ry1 fourthValue, CoroutineScope scope, qy1 callback, CropRect fifthValue, wl3 state) {
         this.kind = 2;
         this.listener = listener;
         this.firstValue = firstValue;
@@ -563,7 +563,7 @@ public final class ProfileFilterContent implements wy1 {
             case 2:
                 {
                     ry1 onAuthorClick = (ry1) listener;
-                    IntrinsicMeasurePolicy2 currentUser = (IntrinsicMeasurePolicy2) firstValue;
+                    AnimationState currentUser = (AnimationState) firstValue;
                     FeedManager feedManager = (FeedManager) secondValue;
                     ry1 onCommentsClick = (ry1) thirdValue;
                     ry1 onLinkClick = (ry1) fourthValue;

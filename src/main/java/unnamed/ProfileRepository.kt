@@ -27,6 +27,14 @@ class ProfileRepository private constructor(private val auth: PushAuthRepository
         return saved.getOrNull()
     }
 
+    /** Sets the account's password; answers Unit or a Failure. */
+    suspend fun setPassword(password: String): Any? = try {
+        ApiServiceLocator.authApi().setPassword(PasswordRequest(password))
+        Unit
+    } catch (e: Exception) {
+        ts4(e)
+    }
+
     /** Clears the user's activity on the server; answers the server's summary of what went. */
     suspend fun clearActivity(): Result<String> = try {
         Result.success(ApiServiceLocator.authApi().clearActivity().message)
@@ -47,30 +55,43 @@ class ProfileRepository private constructor(private val auth: PushAuthRepository
         @Volatile
         private var instance: ProfileRepository? = null
 
+        /** The profile repository of [auth] (the registration form hands its PushAuthRepository on). */
+        @JvmStatic
+        fun of(auth: PushAuthRepository): ProfileRepository =
+            instance?.takeIf { it.auth === auth } ?: synchronized(this) { ProfileRepository(auth).also { instance = it } }
+
         /** The one repository of the app, on the app's PushAuthRepository. */
         @JvmStatic
         fun getInstance(context: Context): ProfileRepository =
-            instance ?: synchronized(this) {
-                instance ?: ProfileRepository(
+            // The repository follows the app's PushAuthRepository (a new one after a signed-in start replaced it).
+            instance?.takeIf { PushAuthRepository.instance == null || it.auth === PushAuthRepository.instance } ?: synchronized(this) {
+                ProfileRepository(
                     PushAuthRepository.instance ?: PushAuthRepository(context.applicationContext).also { PushAuthRepository.instance = it }
                 ).also { instance = it }
             }
 
         /**
          * The callers' form of [update]: display name, about text, avatar and cover (not saved by this
-         * form), @username and profile id, the continuation, and the defaults mask (a set bit leaves
-         * that field unchanged). Answers the outcome, or the suspension marker.
+         * form), the new password (MediaActionCoroutine's registration password step, the only caller
+         * that gives it: then only the password is saved) and profile id, the continuation, and the
+         * defaults mask (a set bit leaves that field unchanged). Answers the outcome, or the
+         * suspension marker.
          */
         @JvmStatic
         fun updateWithDefaults(
             repository: ProfileRepository, displayName: String?, about: String?, avatarUrl: String?, coverUrl: String?,
-            username: String?, profileId: String?, continuation: Continuation<Any?>, mask: Int,
+            password: String?, profileId: String?, continuation: Continuation<Any?>, mask: Int,
         ): Any? {
             val name = if (mask and 1 != 0) null else displayName
             val bio = if (mask and 2 != 0) null else about
-            val tag = if (mask and 16 != 0) null else username
-            val block: suspend () -> Any? = { repository.update(name, bio, tag) }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
+            val newPassword = if (mask and 16 != 0) null else password
+            val block: suspend () -> Any? = { if (newPassword != null) repository.setPassword(newPassword) else repository.update(name, bio, null) }
+            // A caller resumed after a suspension reads the outcome boxed (us4), as a Result-returning suspend call hands it on.
+            val boxing = object : Continuation<Any?> {
+                override val context = continuation.context
+                override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.map { us4(it) })
+            }
+            return block.startCoroutineUninterceptedOrReturn(boxing)
         }
     }
 }

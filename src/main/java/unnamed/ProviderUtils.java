@@ -87,6 +87,12 @@ public abstract class ProviderUtils {
         return new CornerSize(value, flag, shape);
     }
 
+    /** The same with the alignment under MediaDetailScreen's type for it. */
+    public static CornerSize createCornerSize(Composer composer, int key, float value, boolean flag, LayoutLambda alignment) {
+        composer.startGroup(key);
+        return new CornerSize(value, flag, alignment);
+    }
+
     public static ContextHolder createScopeHolder(CoroutineScope scope, Composer composer) {
         ContextHolder result = new ContextHolder(scope);
         composer.updateRememberedValue(result);

@@ -64,6 +64,11 @@ class PushAuthRepository(context: Context) {
         Result.failure(e)
     }
 
+    /** The settings' sign-out (SignOutLambda kind 2): [logoutAsync] on this repository's scope. */
+    fun logout() {
+        MatchScreenUtils.launch(scope, null, { logoutAsync() }, 3)
+    }
+
     suspend fun getSessionResult(): Result<SessionResponse> = try {
         Result.success(ApiServiceLocator.accountApi().getSession())
     } catch (e: Exception) {
@@ -74,7 +79,8 @@ class PushAuthRepository(context: Context) {
         val user = ApiServiceLocator.authApi().getMe()
         authStorage.saveUser(user)
         _user.value = user
-        _authState.value = AuthState.User(user)
+        // As in updateUser, the stored guest flag is kept: a guest stays a guest after a refresh.
+        _authState.value = if (authStorage.prefs.getBoolean("is_guest", false)) AuthState.Guest(user) else AuthState.User(user)
         Result.success(user)
     } catch (e: Exception) {
         Result.failure(e)

@@ -17,9 +17,14 @@ class QuizViewModel(
 
     val lastMatch = mk2.I(null, ip5.k)
 
+    @JvmField
     val loading = mk2.I(false, ip5.k)
 
     val failed = mk2.I(false, ip5.k)
+
+    /** The failed load under the name the swipe screen (ResultsContent) reads it by. */
+    @JvmField
+    val finished = failed
 
     val hasSwiped = mk2.I(false, ip5.k)
 

@@ -22,7 +22,7 @@ public final class ResultsContent implements TripleInvoker {
     /**
      * Kind 0 stores the current card in `onRetry`.
      */
-    public ResultsContent(boolean loading, QuizViewModel quizViewModel, boolean enabled, Producer onClick, DiscoverPairState discoverPairState, Producer onAction, Producer onOpen, ValueSetter state, MovieCard card) {
+    public ResultsContent(boolean loading, QuizViewModel quizViewModel, boolean enabled, Producer onClick, DiscoverPairState discoverPairState, Producer onAction, Producer onOpen, ValueSetter state, Movie card) {
         this.kind = (byte) 0;
         this.loading = loading;
         this.session = quizViewModel;
@@ -97,7 +97,7 @@ public final class ResultsContent implements TripleInvoker {
             // The subtitle depends only on whether a session id is set.
             String subtitle = viewModel.sessionId != null ? "Свайпаем вместе" : "Что посмотрим?";
             ComposableBlock actions = ComposableLambdas.remember(-104536497, new ScreenRenderer(viewModel, this.onAction, this.onOpen, (byte) 2), composer);
-            MatchScreenUtils.SwipeHeader(subtitle, this.enabled, this.onClick, actions, composer, 3072);
+            MatchScreenUtils.SwipeHeader(subtitle, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function3) actions, composer, 3072);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Both branches open a group with their own key, so the shared `end(false)` below
             // always closes exactly one.
@@ -236,7 +236,7 @@ public final class ResultsContent implements TripleInvoker {
         MenuItems.item(thirdLabel, (Producer) thirdAction, null, null, false, null, null, composer, 6, 508);
         // The last three items use fixed labels, and each click is rebuilt only when its own
         // producer changes.
-        ComposableBlock actionLabel = ComposeUtils.groupKey16;
+        ee0 actionLabel = ComposeUtils.groupKey16;
         boolean actionInvalid = composer.changed(this.onAction);
         Object actionClick = composer.rememberedValue();
         if (actionInvalid || actionClick == empty) {
@@ -244,7 +244,7 @@ public final class ResultsContent implements TripleInvoker {
             composer.updateRememberedValue(actionClick);
         }
         MenuItems.item(actionLabel, (Producer) actionClick, null, null, false, null, null, composer, 6, 508);
-        ComposableBlock openLabel = ComposeUtils.groupKey17;
+        ee0 openLabel = ComposeUtils.groupKey17;
         boolean openInvalid = composer.changed(this.onOpen);
         Object openClick = composer.rememberedValue();
         if (openInvalid || openClick == empty) {
@@ -252,7 +252,7 @@ public final class ResultsContent implements TripleInvoker {
             composer.updateRememberedValue(openClick);
         }
         MenuItems.item(openLabel, (Producer) openClick, null, null, false, null, null, composer, 6, 508);
-        ComposableBlock retryLabel = ComposeUtils.groupKey18;
+        ee0 retryLabel = ComposeUtils.groupKey18;
         boolean retryInvalid = composer.changed(retry);
         Object retryClick = composer.rememberedValue();
         if (retryInvalid || retryClick == empty) {

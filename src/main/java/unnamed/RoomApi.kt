@@ -25,6 +25,14 @@ interface RoomApi {
     @GET("rooms/{id}")
     suspend fun getRoom(@Path("id") roomId: String): Room
 
+    /** Leaves room [roomId] under the participant's name (LeaveParticipantJob, kind 1). */
+    @POST("rooms/{id}/leave")
+    fun leave(@Path("id") roomId: String, @retrofit2.http.Query("display_name") userName: String, continuation: Continuation<Unit>): Any?
+
+    /** The rooms the user may see: the open ones and those the user is in (the rooms tab, LoadRoomsEffect). */
+    @GET("rooms")
+    suspend fun listRooms(): List<Room>
+
     /** What the room's members could watch together (MatchScreenUtils.WatchTogetherSection). */
     @GET("rooms/{id}/matches")
     suspend fun getMatchGroups(@Path("id") roomId: String): MatchGroups

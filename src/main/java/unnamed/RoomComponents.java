@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import standin.compose.ui.TextStyleValue;
 
 /**
  * Composable pieces of the room list screen. Every composable here opens a restart group first and
@@ -484,7 +485,7 @@ public abstract class RoomComponents {
                 } else {
                     long tintValue = AbstractCodecBase.color(4293631570L);
                     ColorsA tint = new ColorsA(tintValue);
-                    ImageVector icon = MediaUtils.playArrowIcon();
+                    ImageVector icon = (ImageVector) MediaUtils.playArrowIcon();
                     style = new ChoiceOption(tint, icon);
                 }
             } else {
@@ -825,7 +826,7 @@ public abstract class RoomComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoomListRestart(onCreate, onOpenRoom, $changed);
+            endRestartGroup.block = new RoomTabRestart(onCreate, onOpenRoom, $changed);
         }
     }
 

@@ -305,12 +305,12 @@ public final class RoomDetailsContent implements wy1 {
             // new branch must keep that one-to-one pairing.
             composer.q(false);
 
-            // Both the flag and a loaded room are required, because the dialog reads the name and
-            // description straight from the room.
+            // Both the flag and a loaded room are required, because the dialog reads the code and
+            // the name straight from the room.
             if ((Boolean) showInviteDialog.getValue() && (UserProfile) room.getValue() != null) {
                 composer.W(135333548);
+                String code = ((UserProfile) room.getValue()).id;
                 String roomName = ((UserProfile) room.getValue()).name;
-                String description = ((UserProfile) room.getValue()).description;
                 List<RoomMember> members = (List<RoomMember>) participants.getValue();
                 // Only user ids are passed on. An empty participant list gives an empty set, and
                 // repeated ids collapse into one set entry.
@@ -324,7 +324,7 @@ public final class RoomDetailsContent implements wy1 {
                     dismiss = new StateAction(showInviteDialog, (byte) 9);
                     composer.f0(dismiss);
                 }
-                AppUtils.RoomInviteSheet(roomName, description, memberIdSet, inviteSource, (qy1) dismiss, composer, 28672);
+                AppUtils.RoomInviteSheet(code, roomName, memberIdSet, inviteSource, (qy1) dismiss, composer, 28672);
             } else {
                 composer.W(90413339);
             }
@@ -598,7 +598,7 @@ public final class RoomDetailsContent implements wy1 {
                     dismiss = new StateAction(showReportRoom, (byte) 18);
                     composer.f0(dismiss);
                 }
-                ReportReasons.ReportDialog("room", roomId, null,
+                ReportReasons.ReportDialog(roomId, "room", null,
                         "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u043a\u043e\u043c\u043d\u0430\u0442\u0443",
                         reasons, (Producer) dismiss, composer, 199686, 4);
             } else {

@@ -170,13 +170,13 @@ public final class RoomEventHandler implements at1 {
                     manager.participants.setValue(participantsEvent.payload.participants);
                 } else if (messageObj instanceof RoomMessageCreatedEvent) {
                     RoomMessageCreatedEvent chatEvent = (RoomMessageCreatedEvent) messageObj;
-                    manager.addToQueue(chatEvent.payload.message);
+                    manager.addMessage(chatEvent.payload.message);
                 } else if (messageObj instanceof TypingEvent) {
                     TypingEvent swipeEvent = (TypingEvent) messageObj;
                     String userId = swipeEvent.payload.userId;
                     // Swipes are dropped when eventFilter.a accepts the user, or when ml2.C
                     // matches the user against userIdProvider.b().
-                    if (!(Boolean) manager.eventFilter.a(userId) && !ml2.C(userId, manager.userIdProvider.b())) {
+                    if (!(Boolean) manager.eventFilter.invoke(userId) && !ml2.C(userId, manager.userIdProvider.invoke())) {
                         String displayName = swipeEvent.payload.displayName;
                         // When yo5.i0 accepts displayName, a fixed fallback label is stored
                         // instead.

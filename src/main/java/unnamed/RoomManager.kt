@@ -23,15 +23,19 @@ import unnamed.HttpException
  * Менеджер комнаты: владеет запросами операций к комнате и realtime-соединением.
  * Компоненты UI наблюдают публичное состояние.
  */
-class RoomManager(private val session: Session?) : PlaybackController {
+class RoomManager(@JvmField val session: Session?) : PlaybackController {
     val api: RoomApi = ApiServiceLocator.roomApi()
     @JvmField val connection: RealtimeService = RealtimeService()
     @JvmField val clock = PlaybackHealthTracker()
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val isUserIgnored: (String?) -> Boolean = { false }
+    /** RoomEventHandler's name for isUserIgnored. */
+    @JvmField val eventFilter: (String?) -> Boolean = isUserIgnored
+    /** The loop RoomEventHandler (kind 0) restarts when its enabled flag changes. */
+    @JvmField val syncLoop = SyncLoop()
     /**
      * Null when there is no session.
      */
@@ -39,8 +43,9 @@ class RoomManager(private val session: Session?) : PlaybackController {
 
     @JvmField val roomState = MutableStateFlow<Room?>(null)
 
-    private val attempts = MutableStateFlow(0)
-    val attemptsFlow: StateFlow<Int> = attempts.asStateFlow()
+    @JvmField val attempts: mn5 = mn5.of(0)
+    @Suppress("UNCHECKED_CAST")
+    val attemptsFlow: StateFlow<Int> = attempts.asStateFlow() as StateFlow<Int>
 
     val roomStateFlow: StateFlow<Room?> = roomState.asStateFlow()
 
@@ -53,19 +58,23 @@ class RoomManager(private val session: Session?) : PlaybackController {
     @JvmField val messages = MutableStateFlow<List<ChatMessage>>(emptyList())
     val messagesFlow: StateFlow<List<ChatMessage>> = messages.asStateFlow()
 
-    private val mediaQueue = MutableStateFlow<List<QueueItem>>(emptyList())
-    val mediaQueueFlow: StateFlow<List<QueueItem>> = mediaQueue.asStateFlow()
+    @JvmField val mediaQueue: mn5 = mn5.of(emptyList<QueueItem>())
+    @Suppress("UNCHECKED_CAST")
+    val mediaQueueFlow: StateFlow<List<QueueItem>> = mediaQueue.asStateFlow() as StateFlow<List<QueueItem>>
 
-    private val isLocked = MutableStateFlow(false)
-    val isLockedFlow: StateFlow<Boolean> = isLocked.asStateFlow()
+    @JvmField val locked: mn5 = mn5.of(false)
+    @Suppress("UNCHECKED_CAST")
+    val isLockedFlow: StateFlow<Boolean> = locked.asStateFlow() as StateFlow<Boolean>
 
-    private val connectionHealth = MutableStateFlow(ConnectionHealth.HEALTHY)
-    val connectionHealthFlow: StateFlow<ConnectionHealth> = connectionHealth.asStateFlow()
+    @JvmField val connectionHealth: mn5 = mn5.of(ConnectionHealth.HEALTHY)
+    @Suppress("UNCHECKED_CAST")
+    val connectionHealthFlow: StateFlow<ConnectionHealth> = connectionHealth.asStateFlow() as StateFlow<ConnectionHealth>
 
-    private val reactionCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val reactionCountsFlow: StateFlow<Map<String, Int>> = reactionCounts.asStateFlow()
+    @JvmField val reactionCounts: mn5 = mn5.of(emptyMap<String, Int>())
+    @Suppress("UNCHECKED_CAST")
+    val reactionCountsFlow: StateFlow<Map<String, Int>> = reactionCounts.asStateFlow() as StateFlow<Map<String, Int>>
 
-    private val jobsByKey = ConcurrentHashMap<String, Job>()
+    @JvmField val jobsByKey = ConcurrentHashMap<String, Job>()
     /**
      * Extra buffer lets tryEmit succeed without suspending while collectors lag by up to 32 items.
      */
@@ -85,7 +94,7 @@ class RoomManager(private val session: Session?) : PlaybackController {
     val groupedParticipantsFlow: StateFlow<Map<String, List<String>>> = groupedParticipants.asStateFlow()
 
     private val errorMessage = MutableStateFlow<String?>(null)
-    private val pendingAction = MutableStateFlow<String?>(null)
+    @JvmField val pendingAction: mn5 = mn5.of(null)
 
     // The room's state under the names the chat screen (MessageRenderer.ChatContent) collects it
     // by: the room itself (currentUser) and the last error. The other flows it collects there are
@@ -115,9 +124,10 @@ class RoomManager(private val session: Session?) : PlaybackController {
     private var syncJob: Job? = null
 
     init {
-        // Realtime messages are collected for the whole life of the scope, not per room.
+        // Realtime events are collected for the whole life of the scope, not per room: RoomEventHandler
+        // applies each (playback, queue, participants, room state, chat messages) to this manager.
         scope.launch {
-            connection.messages.collect { addMessage(it) }
+            connection.eventFlow.collect(RoomEventHandler(this@RoomManager, 2))
         }
     }
 
@@ -635,12 +645,12 @@ class RoomManager(private val session: Session?) : PlaybackController {
             messagesLoaded = false
             messages.value = emptyList()
         }
-        mediaQueue.value = emptyList()
+        mediaQueue.value = emptyList<QueueItem>()
         for (job in jobsByKey.values) {
             job.cancel()
         }
         jobsByKey.clear()
-        reactionCounts.value = emptyMap()
+        reactionCounts.value = emptyMap<String, Int>()
         recentEvents.value = emptyList()
         countdown.value = null
         activeItem.value = null

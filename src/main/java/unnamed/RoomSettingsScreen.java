@@ -153,7 +153,7 @@ public final class RoomSettingsScreen implements wy1 {
             al2.E(c, updater, boxPolicy);
             al2.E(c, updater2, compositionLocalMap);
             if(c.O || !ml2.C(c.M(), hashCode2)) {
-                PathHelperCheck.none();
+                li.r(hashCode2, c, hashCode2, applier1);
             }
 
             al2.E(c, applier2, modifier8);

@@ -116,7 +116,7 @@ public final class ScopedAction implements Producer {
                 return unit;
             }
             case 5: {
-                ProfileRepository repository = (ProfileRepository) payload;
+                ProfileRepository repository = ProfileRepository.of((PushAuthRepository) payload);
                 ValueSetter firstState = (ValueSetter) stateA;
                 ValueSetter secondState = (ValueSetter) stateB;
                 IntCounter intCounter = (IntCounter) extra;

@@ -7,18 +7,18 @@ import java.util.List;
  * is captured in the fields, so each case only reads them.
  */
 public final class ScreenContent implements ThreeArgFunction {
-    public final ElementSpec navigator;
+    public final FeedManager navigator;
     public final AnimationState viewModel;
     public final PipelineConfig session;
     public final PlaybackController theme;
-    public final QuadFunction callbacks;
-    public final ScreenScope scope;
-    public final PageSource layoutState;
+    public final Callback3 callbacks;
+    public final ListScrollState scope;
+    public final SocialManager layoutState;
     public final PushAuthRepository pagerState;
-    public final DensityHolder density;
-    public final AnimatedState pageCountState;
-    public final AnimatedState pageIndexState;
-    public final AnimatedState scrollState;
+    public final FriendsState density;
+    public final ItemsState pageCountState;
+    public final ItemsState pageIndexState;
+    public final ItemsState scrollState;
     public final wl3 headerSlot;
     public final wl3 footerSlot;
     public final wl3 toolbarSlot;
@@ -39,7 +39,7 @@ public final class ScreenContent implements ThreeArgFunction {
     /**
      * Stores each argument as given, with no null checks.
      */
-    public ScreenContent(ElementSpec navigator, AnimationState viewModel, PipelineConfig session, PlaybackController theme, QuadFunction callbacks, ScreenScope scope, PageSource layoutState, PushAuthRepository pagerState, DensityHolder density, AnimatedState pageCountState, AnimatedState pageIndexState, AnimatedState scrollState, wl3 headerSlot, wl3 footerSlot, wl3 toolbarSlot, wl3 sheetSlot, wl3 bodySlot, wl3 emptySlot, wl3 loadingSlot, wl3 errorSlot, wl3 banner, wl3 dialogSlot, wl3 fabSlot, wl3 snackbarSlot, wl3 drawerSlot, wl3 overlaySlot, wl3 menuSlot, wl3 tooltipSlot) {
+    public ScreenContent(FeedManager navigator, AnimationState viewModel, PipelineConfig session, PlaybackController theme, Callback3 callbacks, ListScrollState scope, SocialManager layoutState, PushAuthRepository pagerState, FriendsState density, ItemsState pageCountState, ItemsState pageIndexState, ItemsState scrollState, wl3 headerSlot, wl3 footerSlot, wl3 toolbarSlot, wl3 sheetSlot, wl3 bodySlot, wl3 emptySlot, wl3 loadingSlot, wl3 errorSlot, wl3 banner, wl3 dialogSlot, wl3 fabSlot, wl3 snackbarSlot, wl3 drawerSlot, wl3 overlaySlot, wl3 menuSlot, wl3 tooltipSlot) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.session = session;
@@ -122,7 +122,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     if (changedInstance || memo4 == sentinel) {
                         // Rebuilt whenever session, theme or viewModel changes. The byte tag
                         // differs per tab, so each tab gets its own variant.
-                        memo4 = new SessionCallback(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 3);
+                        memo4 = new RoomOpener(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 3);
                         composer.f0(memo4);
                     }
                     EventFilter eventFilter = (EventFilter) memo4;
@@ -135,7 +135,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance2 = composer.f(this.callbacks);
                     Object memo6 = composer.M();
                     if (changedInstance2 || memo6 == sentinel) {
-                        memo6 = new CallbackAdapter(this.callbacks, (byte) 5);
+                        memo6 = new oa3(this.callbacks, (byte) 5);
                         composer.f0(memo6);
                     }
                     EventFilter eventFilter3 = (EventFilter) memo6;
@@ -163,11 +163,11 @@ public final class ScreenContent implements ThreeArgFunction {
                         memo9 = new StateAction(mutableState, (byte) 21);
                         composer.f0(memo9);
                     }
-                    Action action5 = (Action) memo9;
+                    Producer action5 = (Producer) memo9;
                     boolean changedInstance3 = composer.h(this.session) | composer.h(this.theme) | composer.f(this.viewModel);
                     Object memo10 = composer.M();
                     if (changedInstance3 || memo10 == sentinel) {
-                        memo10 = new SessionCallback(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 4);
+                        memo10 = new RoomOpener(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 4);
                         composer.f0(memo10);
                     }
                     // The errorSlot action here uses tag 21. Case 3 builds a separate one with tag
@@ -184,20 +184,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.f0(memo11);
                     }
                     Action action6 = (Action) memo11;
-                    PageSource pageSource = this.layoutState;
+                    SocialManager pageSource = this.layoutState;
                     // Only session and layoutState are compared. dialogSlot is captured at
                     // creation and not rechecked.
                     boolean changedInstance4 = composer.h(this.session) | composer.h(pageSource);
                     Object memo12 = composer.M();
                     if (changedInstance4 || memo12 == sentinel) {
-                        memo12 = new PageCallback(this.session, pageSource, this.dialogSlot, (byte) 2);
+                        memo12 = new pa3(this.session, pageSource, this.dialogSlot, (byte) 2);
                         composer.f0(memo12);
                     }
                     EventFilter eventFilter4 = (EventFilter) memo12;
                     boolean changedInstance5 = composer.f(this.callbacks);
                     Object memo13 = composer.M();
                     if (changedInstance5 || memo13 == sentinel) {
-                        memo13 = new CallbackAdapter(this.callbacks, (byte) 3);
+                        memo13 = new oa3(this.callbacks, (byte) 3);
                         composer.f0(memo13);
                     }
                     LayoutHelper.SearchableList(pageSource, this.viewModel, action6, eventFilter4, (EventFilter) memo13, composer, 384);
@@ -215,7 +215,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance6 = composer.h(this.session) | composer.h(this.theme) | composer.f(this.viewModel);
                     Object memo15 = composer.M();
                     if (changedInstance6 || memo15 == sentinel) {
-                        memo15 = new SessionCallback(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 1);
+                        memo15 = new RoomOpener(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 1);
                         composer.f0(memo15);
                     }
                     EventFilter eventFilter5 = (EventFilter) memo15;
@@ -225,11 +225,11 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.f0(memo16);
                     }
                     Action action8 = (Action) memo16;
-                    PageSource pageSource2 = this.layoutState;
+                    SocialManager pageSource2 = this.layoutState;
                     boolean changedInstance7 = composer.h(this.session) | composer.h(pageSource2);
                     Object memo17 = composer.M();
                     if (changedInstance7 || memo17 == sentinel) {
-                        memo17 = new PageCallback(this.session, pageSource2, this.dialogSlot, (byte) 3);
+                        memo17 = new pa3(this.session, pageSource2, this.dialogSlot, (byte) 3);
                         composer.f0(memo17);
                     }
                     EventFilter eventFilter6 = (EventFilter) memo17;
@@ -283,7 +283,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     Object memo23 = composer.M();
                     if (changedInstance8 || memo23 == sentinel) {
                         // Rebuilt only when pagerState changes identity.
-                        memo23 = new RepositoryAction(pushAuthRepository, (byte) 2);
+                        memo23 = new SignOutLambda(pushAuthRepository, (byte) 2);
                         composer.f0(memo23);
                     }
                     Action action12 = (Action) memo23;
@@ -314,14 +314,14 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance9 = composer.h(this.session) | composer.h(this.theme) | composer.f(this.viewModel);
                     Object memo27 = composer.M();
                     if (changedInstance9 || memo27 == sentinel) {
-                        memo27 = new SessionCallback(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 2);
+                        memo27 = new RoomOpener(this.session, this.theme, this.viewModel, this.sheetSlot, (byte) 2);
                         composer.f0(memo27);
                     }
                     EventFilter eventFilter9 = (EventFilter) memo27;
                     boolean changedInstance10 = composer.f(this.callbacks);
                     Object memo28 = composer.M();
                     if (changedInstance10 || memo28 == sentinel) {
-                        memo28 = new CallbackAdapter(this.callbacks, (byte) 4);
+                        memo28 = new oa3(this.callbacks, (byte) 4);
                         composer.f0(memo28);
                     }
                     EventFilter eventFilter10 = (EventFilter) memo28;

@@ -72,8 +72,9 @@ enum class MemberRole {
     POST,
 }
 
-/** The sections of the settings screen. */
+/** The pages of the settings screen: its list (ROOT) and the sections it opens. */
 enum class SettingsSection {
+    ROOT,
     ACCOUNT,
     PRIVACY,
     NOTIFICATIONS,

@@ -133,3 +133,23 @@ fun launchFilmSearch(
     SearchCoroutine(0, repository, query, errorMessage, results, favorites, loading, mutableStateOf(null),
         mutableStateOf(emptyList()), mutableStateOf(emptyList()), FriendRequestState.NONE, UserProfile(""), SocialManager()).run()
 }
+
+/**
+ * Starts a friend action (variant 1) on a found user's button (the add-friends screen's results): the
+ * mode says what the button does (NONE sends a request, INCOMING accepts it, OUTGOING cancels it,
+ * FRIENDS nothing), with the manager's incoming and outgoing requests, the loading flag and the error
+ * text. The screen shows no friend count, so that value is an empty one.
+ */
+fun launchFriendAction(
+    scope: CoroutineScope,
+    social: SocialManager,
+    mode: FriendRequestState,
+    user: Answer,
+    incomingRequests: State<List<Friendship>>,
+    outgoingRequests: State<List<Friendship>>,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+): Job = scope.launch {
+    SearchCoroutine(1, FilmRepository(), mutableStateOf(""), errorMessage, mutableStateOf(emptyList()), mutableStateOf(emptyList()), loading,
+        mutableStateOf(null), incomingRequests, outgoingRequests, mode, UserProfile(user.id, username = user.handle, displayName = user.name), social).run()
+}

@@ -27,6 +27,9 @@ class Session(context: Context) : PreferenceStore(context.getSharedPreferences("
         prefs.edit().putString("cached_user", JSON.encodeToString(AnimationState.serializer(), user)).apply()
     }
 
+    /** The cached signed-in user, under the name LeaveParticipantJob reads it by. */
+    fun current(): AnimationState? = cachedUser()
+
     /** The signed-in user's id, known once the user has been saved. */
     fun currentUserId(): String? = cachedUser()?.id
 

@@ -19,6 +19,16 @@ public final class SetFlagsLambda implements Action {
         this.expanded = mutableState;
     }
 
+    /** The participant menu (ResultsContent kind 1) hands its permission callback as a TripleInvoker. */
+    public SetFlagsLambda(TripleInvoker handler, RoomParticipantDto roomParticipantDto, MutableState mutableState, byte b) {
+        this(new ThreeArgFunction() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return handler.invoke(p1, p2, p3);
+            }
+        }, roomParticipantDto, mutableState, b);
+    }
+
     @Override
     public final Object produce() {
         int i = this.variant;

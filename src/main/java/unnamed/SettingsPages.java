@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The pages of AppUtils' settings screen, capturing the user, session, theme mode, view, the close
  * and logout actions, the page state and the logout confirmation state. The first commit does not
- * hold its body, only its construction, so it composes nothing.
+ * hold its body, only its construction: as the content of the settings' AnimatedContent it shows
+ * the page given: the list (AppUtils.SettingsScreen, whose rows open a section by writing it into
+ * the page state) or a section's screen (PrivacySettingsKt, with the current theme settings, the
+ * session's preferences for the voice section), whose back returns to the list.
  */
 public final class SettingsPages implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object user;
@@ -38,6 +41,44 @@ public final class SettingsPages implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ValueSetter pageState = (ValueSetter) this.page;
+        Producer back = () -> {
+            pageState.setValue(SettingsSection.ROOT);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppThemeState theme = (AppThemeState) ((ValueSetter) this.themeMode).getValue();
+        switch ((SettingsSection) item) {
+            case PRIVACY:
+                PrivacySettingsKt.PrivacyScreen(back, c, 0);
+                break;
+            case NOTIFICATIONS:
+                PrivacySettingsKt.NotificationsSection(theme, back, c, 0);
+                break;
+            case PLAYBACK:
+                PrivacySettingsKt.PlaybackSection(theme, back, c, 0);
+                break;
+            case INTERFACE:
+                PrivacySettingsKt.InterfaceSection(theme, back, c, 0);
+                break;
+            case CHAT:
+                PrivacySettingsKt.ChatSection(theme, back, c, 0);
+                break;
+            case VOICE:
+                PrivacySettingsKt.VoiceSection((Session) this.session, back, c, 0);
+                break;
+            case ABOUT:
+                PrivacySettingsKt.AboutSection(back, c, 0);
+                break;
+            default: {
+                ry1 open = section -> {
+                    pageState.setValue(section);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppUtils.SettingsScreen((AnimationState) this.user, null, (Session) this.session, open, (Callback0) this.onClose, null, c, 0);
+                break;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,9 @@ public final class SettingsScreenContent implements wy1 {
     }
 
     // AppUtils' settings screen content (kind 4) under this name: the first commit does not hold its
-    // body, so it composes nothing of its own.
+    // body. It lists the sections, each row named as the section's own screen is titled and opening it
+    // through onNavigate (StateCallback's kinds 22 to 28 hand onNavigate the sections), then the
+    // "ПРИЛОЖЕНИЕ" block of kind 0 (language, clear cache with the cache size, about).
     public Object onNavigate;
     public Object session;
     public Object onClearCache;
@@ -48,8 +50,22 @@ public final class SettingsScreenContent implements wy1 {
         Composer composer;
         int intValue;
         switch(kind) {
-            case 4:
+            case 4: {
+                composer = (Composer) b;
+                ry1 onNavigate = (ry1) this.onNavigate;
+                String[] titles = {"Конфиденциальность", "Уведомления", "Воспроизведение", "Интерфейс", "Чат", "Говорилка"};
+                byte[] kinds = {23, 24, 26, 25, 28, 27};
+                for (int i = 0; i < titles.length; i++) {
+                    Object open = composer.M();
+                    if (open == ComposerEmpty.value) {
+                        open = new StateCallback(onNavigate, kinds[i]);
+                        composer.f0(open);
+                    }
+                    SettingsComponents.SettingsItem(null, null, titles[i], null, null, false, true, (qy1) open, composer, 0, 0);
+                }
+                SettingsComponents.SectionHeader("ПРИЛОЖЕНИЕ", new SettingsScreenContent(context, onNavigate, (wl3) this.cacheSize, (byte) 1), composer, 54);
                 return unit;
+            }
             case 0: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) a;
                 composer = (Composer) b;

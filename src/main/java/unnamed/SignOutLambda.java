@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The sign-out action of the blocked-account screen: it ends the local session at once (tokens
- * and cached user dropped, auth state back to Anonymous), with no server call.
+ * The sign-out actions: kind 0 leaving the registration and kind 1 the blocked-account screen end
+ * the local session at once (tokens and cached user dropped, auth state back to Anonymous), with
+ * no server call (a blocked account's calls are refused); kind 2, the settings' sign-out, signs out
+ * on the server first (PushAuthRepository.logoutAsync), which then ends the local session.
  */
 public final class SignOutLambda implements Producer {
     private final PushAuthRepository repository;
@@ -17,6 +19,10 @@ public final class SignOutLambda implements Producer {
 
     @Override
     public Object produce() {
+        if (kind == 2) {
+            repository.logout();
+            return Unit.INSTANCE;
+        }
         repository.clearSession();
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import standin.compose.StateActions;
 /**
  * The app's remembered state actions (one class for many lambdas of the minified build, picked by
  * kind): as a one-argument function it writes its argument into the state (a text field's
- * onValueChange); as a no-argument action it closes or resets what the state shows (a dialog's
- * dismiss: a flag goes false, a selection or text goes null, a pending list goes empty), except for the
- * kinds that the screens use to open a sheet or toggle a section (20, 21: the flag flips), to pick a
+ * onValueChange); as a no-argument action a flag flips (a dialog's dismiss closes what is open; the
+ * home tabs' buttons open a closed screen or sheet), and otherwise it closes or resets what the state
+ * shows (a selection or text goes null, a pending list goes empty), except for the
+ * kinds that the screens use to pick a
  * video source (21 "vk", 22 "rutube", 18 "direct_url") or to retry (a counter goes up by one).
  * With two states it resets both (the filter sheet's reset).
  */
@@ -58,7 +59,7 @@ public final class StateAction implements qy1, Action, Producer, Lambda0, ry1 {
             state2.setValue(StateActions.cleared(state2.getValue()));
         } else if (value instanceof String && (kind == 18 || kind == 21 || kind == 22)) {
             state.setValue(kind == 21 ? "vk" : kind == 22 ? "rutube" : "direct_url");
-        } else if (value instanceof Boolean && (kind == 20 || kind == 21)) {
+        } else if (value instanceof Boolean) {
             state.setValue(!(Boolean) value);
         } else if (value instanceof Integer) {
             StateActions.increment(state);

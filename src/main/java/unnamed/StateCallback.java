@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateCallback implements qy1, Producer {
+public final class StateCallback implements qy1, Producer, EventFilter {
     public final ry1 callback;
     public final byte kind;
 
@@ -18,6 +18,22 @@ public final class StateCallback implements qy1, Producer {
     public StateCallback(ry1 callback, byte b) {
         this.kind = b;
         this.callback = callback;
+    }
+
+    // ScreenContent's tab callbacks under this name (a state and the kind): as a one-argument
+    // function each writes what it is given into its state (the film, post or room to open, the
+    // home feed's or settings' open inner page that hides the bottom bar).
+    public wl3 state;
+
+    public StateCallback(wl3 state, byte b) {
+        this((ry1) null, b);
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        this.state.setValue(value);
+        return c86.a;
     }
 
     // VideoLinkScreensKt's dismiss of its dialog under this name (onDismiss, the page state, kind 3),

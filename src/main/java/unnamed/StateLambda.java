@@ -11,7 +11,8 @@ import standin.compose.foundation.Widgets;
  * The app's remembered state lambdas of one more class of the minified build (picked by kind; what
  * each does follows from what it captures):
  * - a menu entry (a callback and the menu's flag): closes the menu, then runs the callback;
- * - a switch between two shown parts (two states): closes the first and opens the second;
+ * - a switch between two shown parts (two states): closes the first and opens the second (the
+ *   bottom bar's "+" and "Разделы", kinds 19 and 20: closes the other menu and opens or closes its own);
  * - a dismiss (one state): closes what the state shows; as a one-argument function (a checkbox's
  *   onCheckedChange) it stores the new value;
  * - composable content: a settings card (the session and a setting's state) shows the setting's
@@ -51,7 +52,11 @@ public final class StateLambda implements qy1, Action, Producer, Lambda0, ry1, F
     public Object b() {
         if (first instanceof MutableState && second instanceof MutableState) {
             StateActions.close((MutableState) first);
-            StateActions.open((MutableState) second);
+            if ((kind == 19 || kind == 20) && Boolean.TRUE.equals(((MutableState) second).getValue())) {
+                StateActions.close((MutableState) second);
+            } else {
+                StateActions.open((MutableState) second);
+            }
         } else if (second instanceof MutableState) {
             StateActions.close((MutableState) second);
             if (first instanceof Function0) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * message goes, and the OAuth sign-in starts: the repository makes the PKCE challenge and gets the
  * provider's authorisation page, which opens in the browser (the answer comes back to the app as a
  * link); a failure shows as the message.
- * The other forms (ContentTypeSelector's confirm, FriendsScreenContent's report and submit,
+ * FriendsScreenContent's submit of the watch mood: see submitMood.
+ * The other forms (ContentTypeSelector's confirm, FriendsScreenContent's report,
  * RoomMediaItemContent's select (kind 6), ActionRunnable's launched block (kind 29)) are lambdas
  * whose bodies the first commit does not hold: they keep their values and do nothing.
  */
@@ -57,8 +58,38 @@ class StateTask private constructor(
                         .onFailure { message.value = ErrorMessages.describeError(it) }
                 }
             }
+            -1 -> if (values[2] is PipelineConfig && values[0] is ValueSetter<*> && (values[0] as ValueSetter<*>).value is FriendFilter) submitMood()
         }
         return Unit
+    }
+
+    /**
+     * FriendsScreenContent's submit of the watch-invite dialog (the category and time states, the
+     * dialog's scope, sending and error states, onDismiss), in the form its clear-status button
+     * (ClearStatusLambda) has: once at a time, the mood is sent (MoodPickRepository.fetchPick) and
+     * the dialog closes; a failure shows as the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun submitMood() {
+        val filter = (values[0] as ValueSetter<Any?>).value as FriendFilter
+        val time = (values[1] as ValueSetter<Any?>).value as String
+        val sending = values[3] as ValueSetter<Any?>
+        val error = values[4] as ValueSetter<Any?>
+        if (sending.value == true) return
+        sending.value = true
+        error.value = null
+        (values[2] as PipelineConfig).launch {
+            try {
+                MoodPickRepository.fetchPick(filter.key, time)
+                (values[5] as Action).produce()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorMessages.describeError(e)
+            } finally {
+                sending.value = false
+            }
+        }
     }
 
     /** As a launched block (scope, continuation). */

@@ -25,11 +25,11 @@ public final class TabScreenContent implements TripleInvoker {
     public final ItemsState itemsState1;
     public final ItemsState itemsState2;
     public final ItemsState itemsState3;
-    public final LayoutStateHolder layoutStateHolder;
+    public final FriendsState layoutStateHolder;
     public final ValueSetter loadingSlot;
     public final ValueSetter menuSlot;
     public final ValueSetter overlaySlot;
-    public final PagerHolder pagerHolder;
+    public final ListScrollState pagerHolder;
     public final PushAuthRepository pushAuthRepository;
     public final ValueSetter selectedTab;
     public final RoomManager roomManager;
@@ -37,11 +37,11 @@ public final class TabScreenContent implements TripleInvoker {
     public final ValueSetter snackbarSlot;
     public final SocialManager socialManager;
     public final ValueSetter tabsState;
-    public final QuadFunction quadFunction;
+    public final Callback3 quadFunction;
     public final ValueSetter toolbarSlot;
     public final ValueSetter tooltipSlot;
 
-    public TabScreenContent(ValueSetter selectedTab, ValueSetter tabsState, FeedManager feedManager, AnimationState responseBody, ContextScope contextScope, RoomManager roomManager, QuadFunction quadFunction, PagerHolder pagerHolder, SocialManager socialManager, PushAuthRepository pushAuthRepository, LayoutStateHolder layoutStateHolder, ItemsState itemsState1, ItemsState itemsState2, ItemsState itemsState3, ValueSetter headerSlot, ValueSetter footerSlot, ValueSetter toolbarSlot, ValueSetter emptySlot, ValueSetter loadingSlot, ValueSetter errorSlot, ValueSetter bannerSlot, ValueSetter dialogSlot, ValueSetter fabSlot, ValueSetter snackbarSlot, ValueSetter drawerSlot, ValueSetter overlaySlot, ValueSetter menuSlot, ValueSetter tooltipSlot, ValueSetter sheetSlot, ValueSetter backdropSlot, ValueSetter bodySlot) {
+    public TabScreenContent(ValueSetter selectedTab, ValueSetter tabsState, FeedManager feedManager, AnimationState responseBody, ContextScope contextScope, RoomManager roomManager, Callback3 quadFunction, ListScrollState pagerHolder, SocialManager socialManager, PushAuthRepository pushAuthRepository, FriendsState layoutStateHolder, ItemsState itemsState1, ItemsState itemsState2, ItemsState itemsState3, ValueSetter headerSlot, ValueSetter footerSlot, ValueSetter toolbarSlot, ValueSetter emptySlot, ValueSetter loadingSlot, ValueSetter errorSlot, ValueSetter bannerSlot, ValueSetter dialogSlot, ValueSetter fabSlot, ValueSetter snackbarSlot, ValueSetter drawerSlot, ValueSetter overlaySlot, ValueSetter menuSlot, ValueSetter tooltipSlot, ValueSetter sheetSlot, ValueSetter backdropSlot, ValueSetter bodySlot) {
         this.selectedTab = selectedTab;
         this.tabsState = tabsState;
         this.feedManager = feedManager;
@@ -117,7 +117,7 @@ public final class TabScreenContent implements TripleInvoker {
             // The group opened here with this constant key is closed by q(false) below. Code added
             // between the two must keep them balanced.
             composer.W(-1763142625);
-            TabState tabState = (TabState) this.tabsState.getValue();
+            Tab tabState = (Tab) this.tabsState.getValue();
             // The crossfade is keyed on the current TabState and labelled tab_crossfade. Its spec
             // is built from 220.
             AnimationSpecs animationSpec = AnimationSpecs.R(220, 0, null, 6);

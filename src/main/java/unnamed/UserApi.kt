@@ -49,6 +49,10 @@ interface UserApi {
     @POST("auth/me/consent")
     suspend fun giveConsent()
 
+    /** Sets the signed-in account's password (the registration's password step). */
+    @POST("auth/password")
+    suspend fun setPassword(@Body request: PasswordRequest)
+
     /** Deletes the signed-in account and everything tied to it. */
     @DELETE("auth/me")
     suspend fun deleteAccount()

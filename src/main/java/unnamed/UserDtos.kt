@@ -33,9 +33,12 @@ class AnimationState(
     @JvmField val consented: Boolean = true,
     /** The profile's "about" text, which the profile editor starts from. */
     @JvmField val bio: String? = null,
-) : GroupsSource {
+) : GroupsSource, AccountSession {
     /** A user has finished registration once they chose a @username (until then the registration screen shows). */
     @kotlinx.serialization.Transient @JvmField val registered: Boolean = !username.isNullOrBlank()
+
+    /** The display name under the name LeaveParticipantJob reads it by. */
+    val userName: String? get() = name
 
     /** The name other screens read the id under. */
     @kotlinx.serialization.Transient @JvmField val userId: String = id
@@ -59,7 +62,8 @@ class AnimationState(
 
     override fun equals(other: Any?): Boolean =
         other is AnimationState && other.id == id && other.name == name && other.username == username &&
-            other.avatarUrl == avatarUrl && other.email == email && other.isGuest == isGuest
+            other.avatarUrl == avatarUrl && other.email == email && other.isGuest == isGuest &&
+            other.consented == consented
 
     override fun hashCode(): Int = id.hashCode()
 
@@ -82,6 +86,9 @@ class CodeLoginRequest(
 
 @Serializable
 class LoginRequest(val email: String, val password: String)
+
+@Serializable
+class PasswordRequest(val password: String)
 
 @Serializable
 class LoginResponse(

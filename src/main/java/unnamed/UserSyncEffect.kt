@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * MainNavigationContent's LaunchedEffect keyed on the signed-in user (kind 2), written from its
  * caller: when the user changes (another account signs in, or the user signs out), the friends
  * state and the player state the screen keeps belong to the previous user, so they are emptied:
- * no friends and moods, no active room, no invitations, no playback.
+ * no friends and moods, no message threads (so no unread count), no load running.
  */
 class UserSyncEffect(
     @JvmField val user: Any?,
@@ -18,8 +18,7 @@ class UserSyncEffect(
     override fun invoke(p1: Any?, continuation: Any?): Any? =
         SuspendBodies.start(continuation) {
             friends.members.value = emptyList()
-            friends.activeRoom.value = null
-            friends.invited.value = emptySet()
-            player.update(0.0, false, null)
+            friends.dmThreads.value = emptyList()
+            friends.invited.value = false
         }
 }

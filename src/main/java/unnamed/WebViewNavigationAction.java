@@ -8,9 +8,15 @@ import kotlin.jvm.functions.Function0;
  * A no-argument action whose kind chooses a fixed update of the shared state. Every branch returns
  * Unit.
  */
-public final class WebViewNavigationAction implements Function0 {
+public final class WebViewNavigationAction implements Producer {
    public final byte kind;
    public final MutableState state;
+
+   /** The same call under the name Producer gives it (the home feed hands it on as one). */
+   @Override
+   public Object produce() {
+      return invoke();
+   }
 
    public WebViewNavigationAction(MutableState state, byte kind) {
       this.kind = kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Three callbacks of NavRouteContent's routes (kinds 0, 1 and 2), each capturing one function of
- * the screen. The first commit does not hold their bodies, only their construction, so they do
- * nothing.
+ * The "open a user's profile" callbacks of the routes and home tabs (NavRouteContent kinds 0 post,
+ * 1 notifications, 2 add friends; ScreenContent kinds 3 friends, 4 groups, 5 feed), each capturing
+ * the main navigation's profile opener (a function of id, name and avatar URL). The first commit does
+ * not hold their bodies: the user given (a post's author, a user, or an id) goes to the opener.
  */
-public final class oa3 implements ry1 {
+public final class oa3 implements EventFilter {
     public final Object callback;
     public final byte kind;
 
@@ -16,6 +17,15 @@ public final class oa3 implements ry1 {
 
     @Override
     public Object a(Object value) {
-        return kotlin.Unit.INSTANCE;
+        Callback3 opener = (Callback3) this.callback;
+        if (value instanceof Answer) {
+            Answer author = (Answer) value;
+            return opener.invoke(author.id, author.name, author.avatarUrl);
+        }
+        if (value instanceof AnimationState) {
+            AnimationState user = (AnimationState) value;
+            return opener.invoke(user.id, user.name, user.avatarUrl);
+        }
+        return opener.invoke(value, null, null);
     }
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the main scaffold, capturing the navigation host, the bars' states and the lists it shows (NavRouteContent).
- * The first commit does not hold its body, only its construction in NavRouteContent, so it composes nothing.
+ * The first commit does not hold its body, only its construction in NavRouteContent: it holds the same 31 values in the
+ * same order as TabScreenContent, the content of a BoxWithConstraints (its scope's largest height places the create and
+ * sections menus), so it composes a full-size BoxWithConstraints around TabScreenContent of its captures.
  */
 public final class sa3 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object profileImage;
@@ -81,7 +83,16 @@ public final class sa3 implements Function2<Object, Object, Object>, Function3<O
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TabScreenContent content = new TabScreenContent((ValueSetter) profileImage, (ValueSetter) topBarState, (FeedManager) onSearch, (AnimationState) navHostState,
+                ContextScope.of((kotlinx.coroutines.CoroutineScope) profileActions), (RoomManager) navigator, (Callback3) onNotifications, (ListScrollState) scrollState,
+                (SocialManager) currentUser, (PushAuthRepository) snackbarHost, (FriendsState) themeState, (ItemsState) sheetState, (ItemsState) bannerState,
+                (ItemsState) tooltipState, (ValueSetter) addFriendsState, (ValueSetter) unreadState, (ValueSetter) ratingState, (ValueSetter) roomState,
+                (ValueSetter) friendsList, (ValueSetter) discoverItems, (ValueSetter) bottomBarState, (ValueSetter) createRoomState, (ValueSetter) messagesList,
+                (ValueSetter) searchQuery, (ValueSetter) postsList, (ValueSetter) notificationCount, (ValueSetter) snackbarState, (ValueSetter) roomTopic,
+                (ValueSetter) drawerState, (ValueSetter) pickedFilm, (ValueSetter) dialogState);
+        oj2.f(androidx.compose.foundation.layout.d.c, null, false, LambdaCache.composableLambda(-1405373525, content, c), c, 3078, 6);
         return Unit.INSTANCE;
     }
 }

@@ -217,6 +217,7 @@ internal fun roomRoutes(s: BackendServer) {
     s.route("POST", "rooms/{id}/voice/token") {
         val room = room()
         member(room)
+        room.voice.add(me.id)
         ok(mapOf("url" to "ws://127.0.0.1:${s.port}/voice", "token" to "voice." + room.code + "." + me.id + "." + store.secret(),
             "expires_at" to java.time.Instant.now().plusSeconds(6 * 3600).toString()))
     }

@@ -176,6 +176,8 @@ class SRoom(val code: String, var name: String, var ownerId: String, val created
     val messages = ArrayList<Map<String, Any?>>()
     val queue = ArrayList<MutableMap<String, Any?>>()
     val playback = SPlayback()
+    /** The users the server gave a token for the room's voice channel. */
+    val voice = LinkedHashSet<String>()
 
     fun json(): Map<String, Any?> = mapOf(
         "id" to code, "name" to name, "description" to description, "topic" to topic, "owner_id" to ownerId,

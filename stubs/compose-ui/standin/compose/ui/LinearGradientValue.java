@@ -3,7 +3,7 @@ package standin.compose.ui;
 
 import java.util.List;
 
-public class LinearGradientValue extends androidx.compose.ui.graphics.Brush implements unnamed.Brush, unnamed.BrushBase, unnamed.ColorBrush, unnamed.BrushSpec {
+public class LinearGradientValue extends androidx.compose.ui.graphics.Brush implements unnamed.Brush, unnamed.BrushBase, unnamed.ColorBrush, unnamed.BrushSpec, unnamed.PaintBrush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -20,7 +20,7 @@ import standin.compose.UiNode;
 @SuppressWarnings("rawtypes")
 public final class NodeSet implements Function2, unnamed.ComposeNodeKey, unnamed.NodeSetter, unnamed.df0,
         unnamed.NodeUpdate, unnamed.RoundedShapes, unnamed.SharedLambda, unnamed.dh, unnamed.ComposeFunction,
-        unnamed.LayoutLambdas, unnamed.KeyHashSetter, unnamed.LayoutCallback, unnamed.UserRole {
+        unnamed.LayoutLambdas, unnamed.KeyHashSetter, unnamed.LayoutCallback, unnamed.UserRole, unnamed.NodeUpdater, unnamed.BiLambda, unnamed.Lambda2 {
     public static final NodeSet MODIFIER = new NodeSet("modifier", null);
     public static final NodeSet MEASURE_POLICY = new NodeSet("measurePolicy", null);
     public static final NodeSet LOCALS = new NodeSet("locals", null);

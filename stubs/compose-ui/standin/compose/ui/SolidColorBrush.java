@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's SolidColor brush: its color as the packed long (standin.compose.ui.ColorOps). */
 package standin.compose.ui;
 
-public class SolidColorBrush extends androidx.compose.ui.graphics.Brush implements unnamed.Brush, unnamed.BrushBase, unnamed.BrushSpec {
+public class SolidColorBrush extends androidx.compose.ui.graphics.Brush implements unnamed.Brush, unnamed.BrushBase, unnamed.BrushSpec, unnamed.PaintBrush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -31,7 +31,7 @@ public class ConsentTest {
         server.shutdown();
     }
 
-    /** J5: a user who has not agreed yet sees the consent gate (agreeing then continuing does not reach the server yet: see the report). */
+    /** J5: a user who has not agreed yet sees the consent gate; agreeing and continuing saves the consent on the server and goes on to home. */
     @Test
     public void consentGateSavesTheConsent() throws Exception {
         SUser user = SignedIn.user(server, "Лена", "lena", false, false);
@@ -43,6 +43,15 @@ public class ConsentTest {
         idle(5);
         assertFalse(user.getConsented());
         assertTrue(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
+        // Ticking the consent and continuing saves it; the reloaded user lets the gate through.
+        Screen.of(activity).toggle("Кто видит ваш профиль").toggle();
+        idle(2);
+        Screen.of(activity).clickable("Продолжить").click();
+        for (int i = 0; i < 30 && Screen.of(activity).texts().contains("Кто видит ваш профиль"); i++) idle(1);
+        assertTrue(user.getConsented());
+        for (int i = 0; i < 30 && !Screen.of(activity).texts().contains("Главная"); i++) idle(1);
+        assertFalse(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
+        assertTrue(Screen.of(activity).texts().contains("Главная"));
     }
 
     static void idle(int times) throws InterruptedException {

@@ -35,7 +35,7 @@ public class LaunchTest {
         server.shutdown();
     }
 
-    /** J1: a saved session starts past the sign-in screen, on the home scaffold, and the user is refreshed from the server. */
+    /** J1: a saved session starts past the sign-in screen, on home (bottom bar, top bar), and the user is refreshed from the server. */
     @Test
     public void savedSessionShowsHome() throws Exception {
         SUser user = SignedIn.user(server, "Анна", "anna");
@@ -50,6 +50,9 @@ public class LaunchTest {
         assertTrue(repository.getAuthStateFlow().getValue() instanceof AuthState.User);
         assertEquals("Анна К.", name(repository));
         assertFalse(Screen.of(activity).texts().contains("Вход"));
+        // Home: the bottom bar and the home tab's top bar.
+        assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Главная", "Комнаты", "Профиль", "Разделы")));
+        assertTrue(Screen.of(activity).controls().stream().anyMatch(c -> "Поиск".equals(c.label)));
     }
 
     private static String name(PushAuthRepository repository) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +24,7 @@ import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.server.BackendServer;
 import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class OAuthSignInTest {
@@ -32,13 +32,8 @@ public class OAuthSignInTest {
 
     @Before
     public void start() {
-        server = new BackendServer().start().useForApp();
+        server = Steps.server();
         SignedIn.save(null, null, false);
-    }
-
-    @After
-    public void stop() {
-        server.shutdown();
     }
 
     /** J2: the provider chip opens the provider's page; its callback link signs the user in. */

@@ -22,13 +22,11 @@ import standin.server.SPost;
 import standin.server.SUser;
 import unnamed.FeedManager;
 import unnamed.FeedPost;
-import unnamed.PostDraft;
-import unnamed.PostTag;
 import unnamed.TabType;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The feed jobs (J32, J33, J34, J36) through the app's FeedManager against the server stand-in. */
+/** The feed jobs that no screen of the first commit reaches (J33 comments, J36 delete) through the app's FeedManager against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private BackendServer server;
@@ -71,35 +69,13 @@ public class FeedJobsTest {
         return tab == TabType.MAIN ? fm.mainItemsState.getValue() : fm.secondItemsState.getValue();
     }
 
-    /** J32: the "for you" tab pages by 30 and then loads the rest; the friends tab holds only the friend's posts. */
-    @Test
-    public void feedTabsLoadAndPage() throws Exception {
-        FeedManager fm = new FeedManager();
-        await(fm, (f, c) -> f.refreshFeed(TabType.MAIN, c));
-        List<FeedPost> main = items(fm, TabType.MAIN);
-        assertEquals(30, main.size());
-        assertEquals("Пост 44", main.get(0).text);
-        await(fm, (f, c) -> f.loadMoreFeed(TabType.MAIN, c));
-        assertEquals(35, fm.mainItemsState.getValue().size());
-        assertFalse(fm.isTabLoading(TabType.MAIN));
-        await(fm, (f, c) -> f.refreshFeed(TabType.SECOND, c));
-        List<FeedPost> friends = items(fm, TabType.SECOND);
-        assertEquals(7, friends.size());
-        assertTrue(friends.stream().allMatch(p -> "Борис".equals(p.author.name)));
-    }
-
-    /** J33: like, save and comment a friend's post; the server holds each; an empty comment is refused and counts nothing. */
+    /** J33: comment a friend's post (its post screen has no body in the first commit); an empty comment is refused and counts nothing. Like and save: FeedScreenTest. */
     @Test
     public void likeSaveAndComment() throws Exception {
         FeedManager fm = new FeedManager();
         await(fm, (f, c) -> f.refreshFeed(TabType.SECOND, c));
         FeedPost post = items(fm, TabType.SECOND).get(0);
         SPost held = server.getStore().getPosts().get(post.id);
-        FeedPost liked = (FeedPost) await(fm, (f, c) -> f.toggleLike(post, c));
-        assertTrue(liked.isLiked);
-        assertTrue(held.getLikes().contains(me.getId()));
-        await(fm, (f, c) -> f.toggleSave(post, c));
-        assertTrue(held.getSaves().contains(me.getId()));
         await(fm, (f, c) -> f.fetchTabFeed(post.id, "Отличный фильм", "text", c));
         assertEquals(1, held.getComments().size());
         assertEquals(1, fm.secondItemsState.getValue().get(0).commentCount);
@@ -113,21 +89,16 @@ public class FeedJobsTest {
         assertEquals(1, fm.secondItemsState.getValue().get(0).commentCount);
     }
 
-    /** J34 and J36: a new post and a poll go to the top of the feed and to the server; deleting one's own post removes it; another's is refused. */
+    /** J36 (no screen offers it in the first commit): deleting one's own post removes it from the server and the feed; another's is refused. */
     @Test
-    public void composeAndDeletePosts() throws Exception {
+    public void deleteOwnPost() throws Exception {
+        post("mine", me, "Смотрю «Сталкер»", "2026-01-01T00:01:00Z");
         FeedManager fm = new FeedManager();
         await(fm, (f, c) -> f.refreshFeed(TabType.MAIN, c));
-        FeedPost text = (FeedPost) await(fm, (f, c) -> f.createPost("Смотрю «Сталкер»", "", "", "all", false, null, new java.util.ArrayList<>(), List.of(), List.of(), null, c));
-        PostDraft draft = new PostDraft("Что смотрим?", List.of(new PostTag("Комедию", null), new PostTag("Драму", null)));
-        FeedPost poll = (FeedPost) await(fm, (f, c) -> f.createPost("", "", "", "all", false, null, new java.util.ArrayList<>(), List.of(), List.of(), draft, c));
-        assertEquals(poll.id, fm.mainItemsState.getValue().get(0).id);
-        assertEquals(text.id, fm.mainItemsState.getValue().get(1).id);
-        assertEquals("Смотрю «Сталкер»", server.getStore().getPosts().get(text.id).getText());
-        assertEquals(2, server.getStore().getPolls().get(poll.pollId).getOptions().size());
-        await(fm, (f, c) -> f.removePostsById(text.id, c));
-        assertFalse(server.getStore().getPosts().containsKey(text.id));
-        assertFalse(fm.mainItemsState.getValue().stream().anyMatch(p -> p.id.equals(text.id)));
+        assertEquals("mine", items(fm, TabType.MAIN).get(0).id);
+        await(fm, (f, c) -> f.removePostsById("mine", c));
+        assertFalse(server.getStore().getPosts().containsKey("mine"));
+        assertFalse(fm.mainItemsState.getValue().stream().anyMatch(p -> p.id.equals("mine")));
         try {
             await(fm, (f, c) -> f.removePostsById("p44", c));
         } catch (Exception refused) {

@@ -97,19 +97,15 @@ public class RoomChatTest {
         String anna = server.getStore().getTokens().get(SignedIn.token());
         assertTrue(server.getStore().getRooms().get(code).getParticipants().containsKey(anna));
 
-        // Anna's message reaches the server; a blank one is not sent. (The chat screen is closed
-        // while the room changes: its recomposition after a change does not run yet.)
-        ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (c, f) -> Unit.INSTANCE);
+        // Anna's message reaches the server; a blank one is not sent.
         rooms.sendMessage("   ", null, null);
         rooms.sendMessage("Привет, Борис", null, null);
         waitFor(() -> rooms.messages.getValue().size() == 2);
         assertEquals(2, server.getStore().getRooms().get(code).getMessages().size());
 
-        // Boris answers; the realtime channel brings it to Anna, whose chat shows all three.
+        // Boris answers; the realtime channel brings it to Anna, whose open chat recomposes in place and shows all three.
         Steps.call(server, borisToken, "POST", "rooms/" + code + "/messages", "{\"text\":\"Начинаем\"}");
-        waitFor(() -> rooms.messages.getValue().size() == 3);
-        openChat(activity, rooms);
-        System.out.println(Screen.of(activity));
+        waitFor(() -> Screen.of(activity).texts().contains("Начинаем"));
         assertTrue(Screen.of(activity).texts().containsAll(List.of("Привет всем", "Привет, Борис", "Начинаем")));
     }
 }

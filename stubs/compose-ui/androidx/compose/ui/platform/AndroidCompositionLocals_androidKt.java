@@ -2,8 +2,8 @@
  * Stand-in for Compose UI's AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView)
  * under the minified field names the code reads (a, b, f). They are provided by the stand-in
  * setContent (standin.compose.ui.ComposeViewHost) from the host view and its activity, together
- * with the view's density (LocalDensity, standin.compose.ui.HostDensity.LOCAL) and its keyboard
- * controller (LocalSoftwareKeyboardController, jg0.n: x21).
+ * with the view's density (LocalDensity, standin.compose.ui.HostDensity.LOCAL), its keyboard
+ * controller (LocalSoftwareKeyboardController, jg0.n: x21), window info (jg0.r) and focus manager (jg0.g).
  */
 package androidx.compose.ui.platform;
 
@@ -44,6 +44,9 @@ public final class AndroidCompositionLocals_androidKt {
             new ProvidedValue<>(unnamed.jg0.n, new unnamed.x21(owner)),
             // LocalUriHandler: links open as VIEW intents from the host's context.
             new ProvidedValue<>(unnamed.jg0.p, unnamed.ng.of(context)),
+            // LocalWindowInfo and LocalFocusManager: the host's window (focused while shown) and its focus.
+            new ProvidedValue<>(unnamed.jg0.r, new unnamed.nk6()),
+            new ProvidedValue<>(unnamed.jg0.g, new unnamed.qu1()),
             // LocalLifecycleOwner: the activity's lifecycle (the view tree's owner in Compose).
             new ProvidedValue<>(unnamed.o73.a, context instanceof android.app.Activity
                 ? unnamed.LifecycleHost.of((android.app.Activity) context) : new unnamed.LifecycleHost()),

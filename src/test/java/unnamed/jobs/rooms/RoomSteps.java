@@ -1,0 +1,75 @@
+package unnamed.jobs.rooms;
+
+import android.app.Activity;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+
+import standin.compose.ui.ComposeViewHost;
+import standin.server.BackendServer;
+import standin.server.SUser;
+import unnamed.ComposeHelpers;
+import unnamed.Composer;
+import unnamed.PushAuthRepository;
+import unnamed.RoomManager;
+import unnamed.Session;
+import unnamed.ThemeStore;
+import unnamed.ix5;
+import unnamed.s00;
+import unnamed.sn6;
+import unnamed.host.SignedIn;
+import unnamed.host.Steps;
+
+/** The room jobs' shared steps: Boris's room on the server, Anna in it through the app's RoomManager, a room screen part composed in the app's theme. */
+final class RoomSteps {
+    private RoomSteps() {
+    }
+
+    final static class Two {
+        SUser boris;
+        String borisToken;
+        SUser anna;
+        String code;
+        Activity activity;
+        RoomManager rooms;
+    }
+
+    /** Boris (second user, his own REST calls) makes a room; Anna signs in on this device and joins it with the app's RoomManager. */
+    static Two borisRoomWithAnna(BackendServer server, String name) throws Exception {
+        Two t = new Two();
+        t.boris = server.getStore().newUser("boris" + System.nanoTime() + "@example.org", "Борис", false);
+        t.borisToken = server.getStore().issueToken(t.boris);
+        t.code = new JSONObject(Steps.call(server, t.borisToken, "POST", "rooms", "{\"name\":\"" + name + "\"}")).getString("id");
+        t.anna = SignedIn.user(server, "Анна", "anna" + System.nanoTime());
+        t.activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PushAuthRepository.Companion.getInstance(t.activity);
+        t.rooms = new RoomManager(new Session(t.activity));
+        Steps.await((scope, cont) -> t.rooms.joinRoom(t.code, "Анна", null, cont));
+        return t;
+    }
+
+    /** The index-th text field on the screen, in tree order. */
+    static standin.compose.TextInput input(Activity activity, int index) {
+        return (standin.compose.TextInput) standin.compose.Screen.of(activity).controls().stream()
+            .filter(c -> c.handler instanceof standin.compose.TextInput).skip(index).findFirst().get().handler;
+    }
+
+    /** Composes a part of the app's screens inside the app's theme, as MainActivity does around its launch screen. */
+    static void themed(Activity activity, Consumer<Composer> screen) {
+        ThemeStore.load(activity);
+        ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            s00.c(ix5.d.provides(ThemeStore.MODE.getValue()), sn6.x(1, (Function2<Object, Object, Object>) (themed, f) -> {
+                ComposeHelpers.ThemedSection(true, sn6.x(2, (Function2<Object, Object, Object>) (c, f2) -> {
+                    screen.accept((Composer) c);
+                    return Unit.INSTANCE;
+                }, (Composer) themed), (Composer) themed, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

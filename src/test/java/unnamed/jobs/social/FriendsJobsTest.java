@@ -1,0 +1,118 @@
+package unnamed.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Clickable;
+import standin.compose.Screen;
+import standin.compose.TextInput;
+import standin.server.BackendServer;
+import standin.server.SFriendship;
+import standin.server.SUser;
+import unnamed.host.SignedIn;
+import unnamed.host.Steps;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendsJobsTest {
+    private BackendServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        server = Steps.server();
+    }
+
+    private SUser other(String name) throws Exception {
+        return server.getStore().newUser(name + System.nanoTime() + "@example.org", name, false);
+    }
+
+    private boolean shows(String text) {
+        return Screen.of(activity).texts().contains(text);
+    }
+
+    /** Presses the last control so labelled (the friends entry of "Разделы" comes after the feed's "Друзья" tab). */
+    private void pressLast(String label) throws Exception {
+        Screen.Control last = null;
+        for (Screen.Control c : Screen.of(activity).controls()) {
+            if (label.equals(c.label)) {
+                last = c;
+            }
+        }
+        ((Clickable) last.handler).click();
+        Steps.waitFor(() -> false);
+    }
+
+    private void openFriends() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.waitFor(() -> shows("Разделы"));
+        pressLast("Разделы");
+        pressLast("Друзья");
+    }
+
+    /** J37: the friends tab: Anna's friend Clara, Boris's request accepted on Запросы, a search among friends that finds nobody. */
+    @Test
+    public void friendsTabAcceptAndSearch() throws Exception {
+        SUser anna = SignedIn.user(server, "Анна", "anna");
+        String annaToken = SignedIn.token();
+        for (String name : new String[] {"Клара", "Борис"}) {
+            Steps.call(server, server.getStore().issueToken(other(name)), "POST", "friends/requests", "{\"user_id\":\"" + anna.getId() + "\"}");
+        }
+        String claraRequest = server.getStore().getFriendships().stream().filter(f -> f.getTo().equals(anna.getId())).findFirst().get().getId();
+        Steps.call(server, annaToken, "POST", "friends/requests/" + claraRequest + "/accept", "{}");
+
+        openFriends();
+        Steps.waitFor(() -> shows("Клара"));
+        System.out.println(Screen.of(activity));
+        assertFalse(shows("Борис"));
+        pressLast("Запросы");
+        Steps.waitFor(() -> shows("Борис"));
+        assertTrue(shows("Входящие"));
+        pressLast("Принять");
+        Steps.waitFor(() -> !shows("Борис"));
+        assertTrue(shows("Новых заявок пока нет."));
+        for (SFriendship f : server.getStore().getFriendships()) {
+            if (f.getTo().equals(anna.getId())) {
+                assertEquals("accepted", f.getStatus());
+            }
+        }
+        pressLast("Все");
+        Steps.waitFor(() -> shows("Борис"));
+        ((TextInput) Screen.of(activity).controls().stream().filter(c -> c.handler instanceof TextInput).findFirst().get().handler).input("Дмитрий");
+        Steps.waitFor(() -> shows("Никого не нашлось"));
+        assertFalse(shows("Клара"));
+    }
+
+    /** J38: "+" on the friends tab, Boris found by his tag, "Добавить в друзья": the button turns to "Заявка отправлена", the server holds the request; a tag of nobody finds nothing. */
+    @Test
+    public void findAndAddFriend() throws Exception {
+        SUser boris = other("Борис");
+        boris.setUsername("boris_k" + System.nanoTime() % 1000);
+        SUser anna = SignedIn.user(server, "Анна", "anna");
+        openFriends();
+        pressLast("+");
+        Steps.waitFor(() -> shows("Добавить друзей"));
+        Screen.of(activity).textInput("Поиск по никнейму или тегу").input("nobody_here");
+        Steps.waitFor(() -> shows("Ничего не найдено"));
+        Screen.of(activity).textInput("Поиск по никнейму или тегу").input(boris.getUsername());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // the search waits 300 ms for typing
+        Steps.waitFor(() -> shows("Добавить в друзья"));
+        System.out.println(Screen.of(activity));
+        assertTrue(shows("Борис"));
+        pressLast("Добавить в друзья");
+        Steps.waitFor(() -> shows("Заявка отправлена"));
+        assertTrue(shows("Заявка отправлена"));
+        assertTrue(server.getStore().getFriendships().stream().anyMatch(f -> f.getFrom().equals(anna.getId())
+            && f.getTo().equals(boris.getId()) && f.getStatus().equals("pending")));
+    }
+}
