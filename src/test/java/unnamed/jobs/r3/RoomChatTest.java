@@ -11,7 +11,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,15 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.compose.Screen;
-import standin.compose.ui.ComposeViewHost;
 import standin.server.BackendServer;
 import standin.server.SUser;
-import unnamed.ComposeHelpers;
-import unnamed.Composer;
-import unnamed.ThemeStore;
-import unnamed.ix5;
-import unnamed.s00;
-import unnamed.sn6;
 import unnamed.MessageRenderer;
 import unnamed.PushAuthRepository;
 import unnamed.UserProfile;
@@ -38,6 +30,7 @@ import unnamed.RoomManager;
 import unnamed.Session;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
+import unnamed.jobs.rooms.RoomSteps;
 
 /** J11 and J13: a second user's room is joined by its link, and the two chat in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,24 +45,9 @@ public class RoomChatTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Composes a screen of the app inside the app's theme, as MainActivity does around its launch screen. */
-    static void themed(Activity activity, java.util.function.Consumer<Composer> screen) {
-        ThemeStore.load(activity);
-        ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            s00.c(ix5.d.provides(ThemeStore.MODE.getValue()), sn6.x(1, (Function2<Object, Object, Object>) (themed, f) -> {
-                ComposeHelpers.ThemedSection(true, sn6.x(2, (Function2<Object, Object, Object>) (c, f2) -> {
-                    screen.accept((Composer) c);
-                    return Unit.INSTANCE;
-                }, (Composer) themed), (Composer) themed, 0);
-                return Unit.INSTANCE;
-            }, (Composer) composer), (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
     /** Opens the room's chat screen (the app's "room" route) for the joined room. */
     static void openChat(Activity activity, RoomManager rooms) throws Exception {
-        themed(activity, composer -> MessageRenderer.ChatScreen(rooms, null, () -> Unit.INSTANCE, null, null, null, null, composer, 384));
+        RoomSteps.themed(activity, composer -> MessageRenderer.ChatScreen(rooms, null, () -> Unit.INSTANCE, null, null, null, null, composer, 384));
         waitFor(() -> false);
     }
 

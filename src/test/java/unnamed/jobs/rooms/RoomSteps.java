@@ -25,7 +25,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /** The room jobs' shared steps: Boris's room on the server, Anna in it through the app's RoomManager, a room screen part composed in the app's theme. */
-final class RoomSteps {
+public final class RoomSteps {
     private RoomSteps() {
     }
 
@@ -59,7 +59,7 @@ final class RoomSteps {
     }
 
     /** Composes a part of the app's screens inside the app's theme, as MainActivity does around its launch screen. */
-    static void themed(Activity activity, Consumer<Composer> screen) {
+    public static void themed(Activity activity, Consumer<Composer> screen) {
         ThemeStore.load(activity);
         ComposeViewHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             s00.c(ix5.d.provides(ThemeStore.MODE.getValue()), sn6.x(1, (Function2<Object, Object, Object>) (themed, f) -> {
