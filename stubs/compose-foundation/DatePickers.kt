@@ -34,7 +34,7 @@ class SelectableDateBounds(@JvmField val kind: Byte, @JvmField val upper: LocalD
 }
 
 /** DatePickerState: the selected day (UTC milliseconds at midnight, or null) and the month shown. */
-class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) : CardModel {
+class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) : CardModel, MediaState {
     private val selection: MutableState<Long?> = mutableStateOf(initialSelectedDateMillis)
     private val month: MutableState<Long> = mutableStateOf(monthStart(initialSelectedDateMillis ?: System.currentTimeMillis()))
 

@@ -22,12 +22,14 @@ public final class Switches {
     public static void EditBoardContent(String title, Object board, String text, Object firstFilter, Object firstAction, Object secondFilter, Object secondAction, Composer composer, int changed) {
     }
 
-    /** The media screen of the main navigation (NavRouteContent, route "media"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The media screen of the main navigation (NavRouteContent, route "media"), with its two callbacks. The first commit does not hold its body, only its call: it is written in MediaScreens.PlayerScreen. */
     public static void PlayerScreen(int changed, Composer composer, Object modifier, Object onBack, Object onOpen) {
+        MediaScreens.PlayerScreen((Producer) onBack, (kotlin.jvm.functions.Function1) onOpen, composer);
     }
 
-    /** The post screen of the main navigation (NavRouteContent, route "post"; ComposeRouteContent reaches it as BoardEditorScreen.ComplaintSection): the post, the feed manager, the user, the dismiss action, three callbacks and a modifier. The first commit does not hold its body, only its calls, so it composes nothing. */
+    /** The post screen of the main navigation (NavRouteContent, route "post"; ComposeRouteContent reaches it as BoardEditorScreen.ComplaintSection): the post, the feed manager, the user, the dismiss action, three callbacks and a modifier. The first commit does not hold its body, only its calls: it is written in PostScreens.postScreen. */
     public static void PostScreen(Object post, Object feedManager, Object user, Object onDismiss, Object onItemClick, Object onForward, Object onBack, Object modifier, Composer composer, int changed) {
+        PostScreens.postScreen((FeedPost) post, (FeedManager) feedManager, user, onDismiss, onItemClick, onForward, onBack, composer);
     }
 
     /** The notifications screen of the main navigation (NavRouteContent, route "notifications"): its view model, the social manager, the back action, the open-a-user and open-a-post callbacks. The first commit does not hold its body, only its call: it is written in SocialScreens.notificationsScreen. */

@@ -13,9 +13,10 @@ public final class BorderStyle {
      * Seed (home, H1) of the app's groups tab under this holder name, as ScreenContent's tab 5 calls it
      * (the social manager, the signed-in user, the create-a-room-for-a-group, open-a-room,
      * open-a-profile and open-a-film callbacks, the friends state whose groupsVisible hides the bar):
-     * the first commit does not hold its body; the groups job writes it.
+     * the first commit does not hold its body; it hands on to GroupScreens.groupsTab.
      */
     public static void x(SocialManager social, AnimationState user, EventFilter onCreateRoom, EventFilter onOpenRoom, EventFilter onOpenProfile, EventFilter onOpenFilm, FriendsState state, Composer composer, int changed) {
+        GroupScreens.groupsTab(composer);
     }
 
     /** Modifier.alpha: kept in the chain (standin.compose.ui.UiModifiers). */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentAlignment extends standin.compose.ui.AnyAlignment {
+    /** Arrangement.Start under the name the profile's stats row reads. */
+    Object topStart = androidx.compose.foundation.layout.Arrangement.Start;
 }

@@ -13,4 +13,9 @@ public final class IntArrayBuilder {
             buffer = Arrays.copyOf(buffer, Math.max(required, buffer.length * 2));
         }
     }
+
+    /** The filled part of the buffer. */
+    public int[] build() {
+        return Arrays.copyOf(buffer, size);
+    }
 }

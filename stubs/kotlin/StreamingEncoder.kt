@@ -17,7 +17,7 @@ class StreamingEncoder private constructor(
     encoder: CompositeEncoder,
     private val composer: WriterComposer?,
     private val codec: Any?,
-) : ro5, ElementEncoder, StructureEncoder, AbstractCompositeEncoder, CompositeEncoder by encoder {
+) : ro5, ElementEncoder, StructureEncoder, AbstractCompositeEncoder, AbstractStructureEncoder, EncoderImpl, CompositeEncoder by encoder {
     constructor(encoder: CompositeEncoder) : this(encoder, null, null)
 
     constructor(composer: WriterComposer, codec: Any, mode: JsonMode, modeReuseCache: Array<StreamingEncoder?>) :

@@ -4,7 +4,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Reflection
  * result) and its l(completion, value) is create, so the served stdlib and kotlinx.coroutines start,
  * resume, intercept and complete it.
  */
-abstract class jr5(override val arity: Int, completion: Continuation<Any?>?) : sj0(completion), FunctionBase<Any?>, SuspendFunction {
+abstract class jr5(override val arity: Int, completion: Continuation<Any?>?) : sj0(completion), FunctionBase<Any?>, kotlin.coroutines.jvm.internal.SuspendFunction {
 
     /** create(value, completion); null when the subclass has none (it then starts through invoke). */
     open fun l(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? = null

@@ -495,6 +495,11 @@ final public class ActionTask implements Producer {
         this.fifth = fifth;
     }
 
+    /** Tag 4 as SessionEditorScreen's add-media form builds it (its states under the type MutableState): the same slots as below. */
+    public ActionTask(TripleInvoker first, Producer third, MutableState fourth, MutableState fifth, MutableState second, byte state) {
+        this(first, third, (WritableState) fourth, (WritableState) fifth, (WritableState) second, state);
+    }
+
     public ActionTask(Object first, Object third, WritableState fourth, WritableState fifth, WritableState second, byte state) {
         this.state = state;
         this.first = first;

@@ -7,13 +7,19 @@ import kotlin.Unit;
  * One callback for four handlers picked by kind. The two constructors differ only in argument
  * order.
  */
-public final class BitmapCallback implements Lambda1 {
+public final class BitmapCallback implements ry1 {
     public final byte kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState statusState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
+
+    /** The call under ry1's name (the privacy rows take these handlers as ry1). */
+    @Override
+    public Object a(Object value) {
+        return invoke(value);
+    }
 
     public BitmapCallback(kotlinx.coroutines.CoroutineScope scope, MutableState statusState, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         this.kind = kind;

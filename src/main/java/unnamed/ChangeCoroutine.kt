@@ -1,45 +1,26 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * App-own coroutine of PrivacySettingsKt.applyPrivacyChange (the optimistic update): it sends the
- * new pair to the server (PATCH settings/privacy: profile audience from key, message audience from
- * newVisibility; the screen's "friends" is the server's "following", as the load maps it back). On a
- * failure both holders get the rollback pair back and the error shows; the pending flag drops in
- * every case.
+ * App-own coroutine of PrivacySettingsKt.applyPrivacyChange (the optimistic update), under the name
+ * that file gives it: it takes the same values in the same order as StateActionJob's state 7 (the
+ * two policies, the rollback pair, the two policy states, the error and the pending flag), which
+ * sends privacy_dm and privacy_invite to the server, and hands on to it.
  */
 class ChangeCoroutine(
-    private val key: String,
-    private val newVisibility: String,
-    private val rollback: nx3,
-    private val currentVisibility: wl3<Any?>,
-    private val currentMessages: wl3<Any?>,
-    private val errorMessage: wl3<Any?>,
-    private val inProgress: wl3<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    key: String,
+    newVisibility: String,
+    rollback: nx3,
+    currentVisibility: wl3<Any?>,
+    currentMessages: wl3<Any?>,
+    errorMessage: wl3<Any?>,
+    inProgress: wl3<Any?>,
+    completion: Continuation<*>?,
 ) : vy1 {
-    override fun k(p1: Any?, p2: Any?): Any? = SuspendBodies.start(p2) {
-        try {
-            val body = JsonObject(
-                mapOf(
-                    "profile_audience" to JsonPrimitive(serverValue(key)),
-                    "message_audience" to JsonPrimitive(serverValue(newVisibility)),
-                ),
-            )
-            suspendCoroutineUninterceptedOrReturn<Any?> { Services.privacy().updatePrivacy(body, it as Continuation<PrivacySettings>) }
-        } catch (e: Exception) {
-            currentVisibility.value = rollback.j
-            currentMessages.value = rollback.k
-            errorMessage.value = "Не удалось сохранить настройки конфиденциальности."
-        } finally {
-            inProgress.value = false
-        }
-        Unit
-    }
+    private val job = StateActionJob(key, newVisibility, LabelPair(rollback.j, rollback.k), currentVisibility as standin.compose.AnyMutableState,
+        currentMessages as standin.compose.AnyMutableState, errorMessage as standin.compose.AnyMutableState, inProgress as standin.compose.AnyMutableState,
+        @Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?))
 
-    private fun serverValue(value: String): String = if (value == "friends") "following" else value
+    override fun k(p1: Any?, p2: Any?): Any? = job.invoke(null, p2)
 }

@@ -768,7 +768,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     // Id 1: a source picker. It shows chips for every ConnectionType in a
                     // scrolling row, then either a panel for the chosen source or a link field
                     // with an optional warning.
-                    ChatFormState formState = (ChatFormState) this.firstArg;
+                    ProfileViewModel formState = (ProfileViewModel) this.firstArg;
                     TextState linkInputState = formState.linkInput;
                     yu1 linkOptions = (yu1) this.secondArg;
                     FormScope formScope = (FormScope) param1;
@@ -864,7 +864,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                             if (changed10 || rememberedValue6 == composerEmpty) {
                                 // Bound reference to updateLink, rebuilt only when formState
                                 // changes.
-                                rememberedValue6 = new MethodRefLambda(1, formState, ChatFormState.class,
+                                rememberedValue6 = new MethodRefLambda(1, formState, ProfileViewModel.class,
                                         "updateLink", "updateLink(Ljava/lang/String;)V", 0, (byte) 4);
                                 composer.updateRememberedValue(rememberedValue6);
                             }

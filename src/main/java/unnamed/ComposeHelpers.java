@@ -1569,6 +1569,14 @@ public abstract class ComposeHelpers {
                 flingBehavior, reverseLayout, content, composer, changed, defaults);
     }
 
+    /** LazyVerticalGrid under the name SessionEditorScreen calls it by (see GridLayouts). */
+    public static void Card(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content,
+            Composer composer, int changed, int defaults) {
+        GridLayouts.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, reverseLayout, content, composer, changed, defaults);
+    }
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content) with the defaults mask (see UiKit.box). */
     public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         UiKit.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);

@@ -2762,7 +2762,7 @@ public abstract class ComposeProfileComponents {
    }
 
    // showStatItem under the name its callers use.
-   public static final void showIconTitle(String value, String label, VectorIcon icon, Modifier modifier, long tint, Producer onClick, Composer $composer, int $changed) {
-      showStatItem(value, label, icon, modifier, tint, onClick, $composer, $changed);
+   public static final void showIconTitle(String value, String label, VectorIcon icon, Modifier modifier, long tint, Lambda0 onClick, Composer $composer, int $changed) {
+      showStatItem(value, label, icon, modifier, tint, onClick instanceof Producer ? (Producer) onClick : onClick::invoke, $composer, $changed);
    }
 }

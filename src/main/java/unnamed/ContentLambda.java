@@ -56,16 +56,17 @@ public final class ContentLambda extends LambdaBase implements TripleInvoker, vy
     }
 
     // ProfileFilterContent kind 2's post action under this name (scope, feed manager, the callback,
-    // the post state, kind 4), called as a qy1; the first commit does not hold its body, so it does
-    // nothing.
+    // the post state, kind 4), called as a qy1; the first commit does not hold its body: on one's own
+    // post it deletes the post, then runs the callback (PostScreens.deleteAction).
     public ContentLambda(kotlinx.coroutines.CoroutineScope scope, FeedManager feedManager, qy1 onPostAction, wl3 post, byte kind) {
         this(null, false, false, null, null, null, null, null, null, null);
         this.effect = true;
+        this.other = PostScreens.deleteAction(scope, feedManager, onPostAction, post);
     }
 
     @Override
     public final Object b() {
-        return c86.a;
+        return other instanceof qy1 ? ((qy1) other).b() : c86.a;
     }
 
     @Override

@@ -417,8 +417,8 @@ public final class FeedPost {
         return author;
     }
 
-    /** The post card's attachments row: the wire form holds no attachments besides media and sources, so none. */
+    /** The post card's attachments row: the wire form holds none besides media and sources but its poll (by id), if any. */
     public final List getAttachments() {
-        return EmptyItemList.INSTANCE;
+        return pollId != null ? java.util.List.of(pollId) : EmptyItemList.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LayoutContinuation extends BaseOwnedNode {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // mark the continuation as resumed before re-entering
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,20 +1,18 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+import retrofit2.http.GET
+
 /**
- * The service the swipe host loads its matches from (MatchScreenUtils.loadMatches:
- * ServiceLocator.matchService().loadMatches().items, a list of films). The first commit holds
- * neither the service nor its route, so there is nothing to load from: loading fails, and the host
- * keeps the matches it has (none).
+ * The service the watchlist ("Хочу посмотреть", MatchScreenUtils.SwipeHost) loads its films from
+ * (MatchScreenUtils.loadMatches: ServiceLocator.matchService().loadMatches().items). The first
+ * commit holds only that call; the films are the caller's list of status "want".
  */
 interface MatchService {
+    @GET("lists/want")
     suspend fun loadMatches(): MatchPage
 }
 
-/** A page of matches: the matched films. */
-class MatchPage(@JvmField val items: List<Any?>)
-
-/** The service as this build has it: no route to ask, so every load fails. */
-object UnavailableMatchService : MatchService {
-    override suspend fun loadMatches(): MatchPage =
-        throw UnsupportedOperationException("the first commit holds no route for the matches")
-}
+/** A page of the watchlist: its films as poster cards. */
+@Serializable
+class MatchPage(@JvmField val items: List<ItemModel> = emptyList())

@@ -2,7 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * The user's media library on the server (GET media: the items the user added, each with its id,
@@ -12,6 +18,9 @@ import retrofit2.http.GET
 interface MediaListApi {
     @GET("media")
     suspend fun listMedia(): List<MediaItemDto>
+
+    @POST("media")
+    suspend fun addMedia(@Body request: JsonObject): MediaItemDto
 }
 
 private val mediaList: MediaListApi by lazy { Api.e().b(MediaListApi::class.java) }
@@ -21,4 +30,12 @@ private val mediaList: MediaListApi by lazy { Api.e().b(MediaListApi::class.java
 fun FilmApi.listMedia(continuation: Continuation<*>): Any? {
     val body: suspend () -> List<MediaItemDto> = { mediaList.listMedia() }
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<MediaItemDto>>)
+}
+
+/** Adds a video (title, source type, link) to the caller's library, then runs [then] (MediaSave: the list's load). */
+fun addMedia(scope: CoroutineScope, title: String, sourceType: String, link: String, then: Producer) {
+    scope.launch {
+        runCatching { mediaList.addMedia(JsonObject(mapOf("title" to JsonPrimitive(title), "source_type" to JsonPrimitive(sourceType), "source_value" to JsonPrimitive(link)))) }
+        then.produce()
+    }
 }

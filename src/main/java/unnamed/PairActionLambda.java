@@ -27,7 +27,7 @@ public final class PairActionLambda implements Producer {
                 BetaUpdateManager.installApk((Activity) first, ((UiStateReady) second).apkFile);
                 break;
             case 4:
-                ((ChatFormState) first).selectSource((ConnectionType) second);
+                ((ProfileViewModel) first).selectSource((ConnectionType) second);
                 break;
             case 21:
                 ((OneArgFunction) first).invoke(second);

@@ -50,6 +50,13 @@ interface PostApi {
 
     @POST("posts/{id}/comments")
     suspend fun createComment(@Path("id") postId: String, @Body request: NewCommentRequest): PostComment
+
+    /** One's own comment deleted (the post screen's "Удалить"). */
+    @DELETE("posts/{id}/comments/{commentId}")
+    suspend fun deleteComment(@Path("id") postId: String, @Path("commentId") commentId: String)
+
+    @GET("feed_polls/{id}")
+    suspend fun getFeedPoll(@Path("id") id: String): FeedPollDto
 }
 
 @Serializable

@@ -39,4 +39,5 @@ class ProfileUpdateRequest(
     @SerialName("display_name") val name: String,
     val bio: String,
     val username: String,
+    @SerialName("avatar_url") val avatar: String? = null,
 )

@@ -23,7 +23,7 @@ public final class ProfileFieldContent implements vy1 {
             kotlin.jvm.functions.Function1<Object, Object> onName = text -> {
                 String name = (String) text;
                 model.roomName.setValue(name.length() > 100 ? name.substring(0, 100) : name);
-                model.nameSource.setValue("user");
+                model.nameSource.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             standin.compose.foundation.Widgets.textField(composer, "TextField", model.getName(), onName, null, true, new Object[0], null);
@@ -31,7 +31,7 @@ public final class ProfileFieldContent implements vy1 {
             String description = (String) model.description.getValue();
             kotlin.jvm.functions.Function1<Object, Object> onDescription = text -> {
                 String value = (String) text;
-                model.description.setValue(value.isEmpty() ? null : value.length() > 280 ? value.substring(0, 280) : value);
+                model.description.setValue(value.length() > 280 ? value.substring(0, 280) : value);
                 return kotlin.Unit.INSTANCE;
             };
             standin.compose.foundation.Widgets.textField(composer, "TextField", description != null ? description : "", onDescription, null, true, new Object[0], null);

@@ -139,7 +139,7 @@ class ProfileSaveCoroutine(
             }
 
             if (shouldSaveProfile) {
-                val result = repository.saveProfile(
+                val result = repository.saveProfileForm(
                     profileId,
                     nameState.value,
                     bioState.value.trim(),

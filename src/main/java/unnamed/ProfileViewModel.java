@@ -5,14 +5,14 @@ package unnamed;
  * NameInputContent, ProducerTask's clipboard hint, MultiTaskCoroutine's deep link and
  * StateSyncAction). It holds the draft's settings, the room name (with the name the picked video
  * suggests and where the name came from), the pasted link with its source type, the picked video
- * and its duration, and the pick waiting to be confirmed.
+ * and the room's description, and the pick waiting to be confirmed.
  */
 public final class ProfileViewModel {
     public final RoomDraftSettings settings;
     /** The room name the user typed (at most 100 characters). */
     public final SnapshotStateImpl roomName = mk2.J("");
-    /** The picked video's duration in seconds, null while unknown. */
-    public final SnapshotStateImpl description = mk2.J(null);
+    /** The room's description as typed (NameInputContent counts it up to 280 characters). */
+    public final SnapshotStateImpl description = mk2.J("");
     /** The name the picked video suggests (its title), null without a pick. */
     public final SnapshotStateImpl suggestedName = mk2.J(null);
     /** Where the room name came from: "user" once typed, "video" when taken from the pick. */
@@ -21,6 +21,8 @@ public final class ProfileViewModel {
     public final SnapshotStateImpl link = mk2.J("");
     public final SnapshotStateImpl linkType = mk2.J(ConnectionType.LINK);
     public final SnapshotStateImpl linkValue = mk2.J(null);
+    /** The link as the source picker (ComposeContentLambda2 kind 1) names it. */
+    public final SnapshotStateImpl linkInput = link;
     /** The source the video is picked from. */
     public final SnapshotStateImpl connectionType = mk2.J(ConnectionType.LINK);
     /** The session of the source chosen in the picker, null when none is chosen. */
@@ -50,6 +52,25 @@ public final class ProfileViewModel {
         return (ConnectionType) connectionType.getValue();
     }
 
+    public ConnectionType selectedSource() {
+        return getConnection();
+    }
+
+    public void selectSource(ConnectionType type) {
+        connectionType.setValue(type);
+    }
+
+    public void updateLink(String url) {
+        setLink(url);
+    }
+
+    /** The link, trimmed, when it is a full http(s) link (the picker's warning asks for the whole link "with https://"); null otherwise. */
+    public String validLink() {
+        String value = ((String) link.getValue()).trim();
+        String lower = value.toLowerCase(java.util.Locale.ROOT);
+        return (lower.startsWith("https://") && value.length() > 8) || (lower.startsWith("http://") && value.length() > 7) ? value : null;
+    }
+
     /** The link entered so far, null when there is none. */
     public String currentLink() {
         String value = (String) link.getValue();
@@ -62,12 +83,11 @@ public final class ProfileViewModel {
         onLinkChanged(url);
     }
 
-    /** A new link drops a pick of another link, with its duration and suggested name. */
+    /** A new link drops a pick of another link, with its suggested name. */
     public void onLinkChanged(String url) {
         RoomMediaSelection current = selection();
         if (current != null && !current.url.equals(url)) {
             picked.setValue(null);
-            description.setValue(null);
             suggestedName.setValue(null);
         }
     }

@@ -5,6 +5,7 @@ import android.util.Base64
 import com.google.firebase.messaging.FirebaseMessaging
 import java.security.MessageDigest
 import java.security.SecureRandom
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps auth state and the user as flows, restores them from Session at startup, and handles
@@ -233,17 +234,27 @@ class PushAuthRepository(context: Context) {
         Result.failure(e)
     }
 
+    /** The profile editor's save (ProfileSaveCoroutine): name, tag, about text and avatar (url or base64 JPEG; "" removes it, null keeps it). */
+    suspend fun saveProfileForm(name: String?, tag: String?, bio: String, avatar: String?): Result<UserProfileDto> = try {
+        Result.success(Api.profileApi().saveProfile(ProfileUpdateRequest(null, name ?: "", bio, tag ?: "", avatar)))
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
     /** Records the push token the backend now knows, for the unregister on sign-out. */
     fun rememberRegisteredToken(token: String) {
         pushPrefs.edit().putString("registered_token", token).apply()
     }
 
     /**
-     * ProfileSyncJob's submit (kind 2: its two texts and the entered value, called with its
-     * continuation). The first commit does not hold its body, only this call, so it does nothing
-     * and answers Unit (no failure).
+     * loginWithCode in its compiled form, as the registration's code step (ProfileSyncJob kind 2)
+     * calls it: the e-mail, the address the code went to and the code. Answers the raw outcome (the
+     * user or a ts4), boxed in us4 when it resumes.
      */
-    fun submit(first: String, second: String, value: String, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    fun submit(first: String, second: String, value: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { us4(loginWithCode(first, second, value).fold({ it }, { ts4(it) })) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<us4>).let { if (it is us4) it.j else it }
 
     companion object {
         @Volatile

@@ -23,14 +23,15 @@ fun CategoryBadge(category: String, size: Dp) =
     ComposeProfileComponents.showVerificationBadge(category, size.value, currentComposer(), 0)
 
 /**
- * The items of a post's menu: "Поделиться" while there is [onShare], and "Пожаловаться" for a post
- * that is not [enabled] for the viewer's own actions; each closes the menu, and the report opens the
- * post's report dialog. With neither there is nothing to show, which is when the card hides the menu.
+ * The items of a post's menu: "Удалить" on the viewer's own ([enabled]) post while there is [onShare]
+ * (the post screen's own-post action, ContentLambda kind 4, which deletes it), and "Пожаловаться" for a
+ * post that is not [enabled]; each closes the menu, and the report opens the post's report dialog.
+ * With neither there is nothing to show, which is when the card hides the menu.
  */
 @Composable
 fun PostMenuItems(enabled: Boolean, onShare: (() -> Unit)?, menuExpanded: MutableState<Boolean>, showPostDialog: MutableState<Boolean>) {
-    if (onShare != null) {
-        DropdownMenuItem(text = { Text("Поделиться") }, onClick = {
+    if (enabled && onShare != null) {
+        DropdownMenuItem(text = { Text("Удалить") }, onClick = {
             menuExpanded.value = false
             onShare()
         })

@@ -1743,7 +1743,11 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         // (composer, changed) and their composer, which is the one of the running pass.
         @JvmStatic
         fun AppDialog(onDismiss: Function0<*>, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) =
-            AppDialog({ onDismiss.invoke() }) { content.invoke(Composition.current(), 0) }
+            AppDialog({ onDismiss.invoke() }) {
+                // A content of the dialog's box scope (the profile editor's he1) takes the scope first.
+                if ((content as? ee0)?.getBlock() is Function3<*, *, *, *>) standin.compose.Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, Composition.current(), 0)
+                else content.invoke(Composition.current(), 0)
+            }
 
         @JvmStatic
         @Composable
@@ -3793,10 +3797,11 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             standin.compose.foundation.Menus.modalSheet(composer, onDismiss, modifier, content)
         }
 
-        /** ModalBottomSheet(onDismissRequest, content) with the defaults: shown while it is called. */
+        /** ModalBottomSheet(onDismissRequest, content) with the defaults: shown while it is called; the content takes the composer alone. */
         @JvmStatic
         fun showSheet(onDismiss: Action?, content: ComposableBlock?, composer: Composer, changed: Int) {
-            standin.compose.foundation.Menus.modalSheet(composer, onDismiss, null, content)
+            standin.compose.foundation.Menus.modalSheet(composer, onDismiss, null,
+                content?.let { c -> { _: Any?, inner: Any?, changed1: Any? -> standin.compose.Lambdas.invoke2(c, inner, changed1) } })
         }
 
         /**
@@ -3810,11 +3815,11 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
 
         /**
          * The profile screen as the navigation host's profile route calls it (NavRouteContent), with
-         * its view model, the route's callbacks and the defaults mask. The first commit does not
-         * hold its body, so it shows nothing.
+         * its view model, the route's callbacks and the defaults mask: the opened user (null on the home
+         * tab: one's own) and the "write to a user" callback (third) go to ProfileScreens.screen.
          */
         @JvmStatic
-        fun ProfileScreen(viewModel: Any?, first: Any?, onNavigate: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
-        }
+        fun ProfileScreen(viewModel: Any?, first: Any?, onNavigate: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            ProfileScreens.screen(viewModel, third, composer)
     }
 }

@@ -282,7 +282,7 @@ public abstract class RoomScreensKt {
         // viewModel is not passed to composer.f, so its bits 1–3 in the mask 0x93 come only from
         // changed.
         if ((((composer.f(duration) ? 32 : 16) | changed | (composer.h(onSeek) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
-            l6.p(null, sn6.x(-441444326, new sp(viewModel, duration, onSeek, (byte) 1), composer), composer, 48);
+            l6.p(null, sn6.x(-441444326, new ScreenRenderer(viewModel, duration, onSeek, (byte) 1), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -535,7 +535,7 @@ public abstract class RoomScreensKt {
     public static final void ChatSection(ProfileViewModel viewModel, yu1 focusRequester, Composer composer, int changed) {
         composer.Y(-1104322946);
         if ((changed & 0x13) != 18 || !composer.D()) {
-            l6.p(null, sn6.x(1493721268, new yv(viewModel, focusRequester, (byte) 1), composer), composer, 48);
+            l6.p(null, sn6.x(1493721268, new ComposeContentLambda2(viewModel, focusRequester, (byte) 1), composer), composer, 48);
         } else {
             composer.Q();
         }

@@ -46,6 +46,11 @@ enum class EmptyStateKind {
     QUIET_NOTIFICATIONS,
 }
 
+/** The same kinds under the name SessionEditorScreen gives them. */
+object MessageType {
+    @JvmField val NOTHING_FOUND = EmptyStateKind.NOTHING_FOUND
+}
+
 /** How the room's microphone works, with the value kept under the "voiceChatMode" preference. */
 enum class VoiceMode(@JvmField val mode: String) {
     OPEN_MIC("open_mic"),

@@ -82,8 +82,8 @@ public final class ScreenStateContent implements TripleInvoker {
                     composer.skipToGroupEnd();
                 } else {
                     Bitmap bitmap = (Bitmap) ((ValueSetter) listState).getValue();
-                    UserProfile userProfile = (UserProfile) payload;
-                    String str = userProfile != null ? userProfile.photoUrl : null;
+                    AnimationState userProfile = (AnimationState) payload;
+                    String str = userProfile != null ? userProfile.avatarUrl : null;
                     // While the banner flag is true, the photo URL is replaced by null before
                     // reaching ProfileImage.
                     if (((Boolean) ((ValueSetter) bannerState).getValue()).booleanValue()) {

@@ -19,9 +19,9 @@ public final class ServiceLocator implements Producer {
         this.type = type;
     }
 
-    /** The swipe host's match service (see MatchService: the first commit holds no route for it). */
+    /** The watchlist's service (see MatchService). */
     public static MatchService matchService() {
-        return UnavailableMatchService.INSTANCE;
+        return (MatchService) Api.e().b(MatchService.class);
     }
 
     @Override

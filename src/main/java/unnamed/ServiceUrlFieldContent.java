@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The content of VideoLinkScreensKt's service page (its url field and page), capturing the text
  * size, the service, the dismiss and selection callbacks, the context and the page's states. The
- * first commit does not hold its body, only its construction, so it composes nothing.
+ * first commit does not hold its body, only its construction: as the dialog's content it shows the
+ * page box that takes the same twelve values in the same order after its two bottom paddings
+ * (RoomMediaItemContent: the bar, the page's WebView and the "Смотреть вместе" card), with the
+ * text size's inset as both paddings.
  */
 public final class ServiceUrlFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object textUnitValue;
@@ -38,7 +41,10 @@ public final class ServiceUrlFieldContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        float inset = (Float) textUnitValue;
+        return new RoomMediaItemContent(inset, inset, (SourceType) service, (Producer) onDismiss, (String) value, (SingleInvoker) onVideoSelected,
+                (android.content.Context) context, (ValueSetter) canGoBack, (ValueSetter) isLoading, (ValueSetter) pageState, (String) baseUrl,
+                (ValueSetter) pageReady, (ValueSetter) textState, (ValueSetter) currentUrl).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
     }
 
     @Override

@@ -5,8 +5,9 @@ package unnamed;
  * and logout actions, the page state and the logout confirmation state. The first commit does not
  * hold its body, only its construction: as the content of the settings' AnimatedContent it shows
  * the page given: the list (AppUtils.SettingsScreen, whose rows open a section by writing it into
- * the page state) or a section's screen (PrivacySettingsKt, with the current theme settings, the
- * session's preferences for the voice section), whose back returns to the list.
+ * the page state, then the sign-out row that opens the logout confirmation) or a section's screen
+ * (PrivacySettingsKt, with the current theme settings, the session's preferences for the voice
+ * section; the account's ProfileScreenKt.AccountSettingsScreen), whose back returns to the list.
  */
 public final class SettingsPages implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object user;
@@ -70,12 +71,22 @@ public final class SettingsPages implements kotlin.jvm.functions.Function2<Objec
             case ABOUT:
                 PrivacySettingsKt.AboutSection(back, c, 0);
                 break;
+            case ACCOUNT:
+                // A deleted account's session is already ended (ProfileRepository), so the gate shows sign-in.
+                ProfileScreenKt.AccountSettingsScreen((AnimationState) this.user, back, back, c, 0);
+                break;
             default: {
                 ry1 open = section -> {
                     pageState.setValue(section);
                     return kotlin.Unit.INSTANCE;
                 };
                 AppUtils.SettingsScreen((AnimationState) this.user, null, (Session) this.session, open, (Callback0) this.onClose, null, c, 0);
+                // The sign-out row opens the settings' "Выйти из аккаунта?" confirmation.
+                qy1 confirm = () -> {
+                    ((ValueSetter) this.confirmLogout).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SettingsComponents.SettingsItem(SharedHelpers.logoutIcon(), null, "Выйти из аккаунта", null, null, false, false, confirm, c, 0, 0);
                 break;
             }
         }

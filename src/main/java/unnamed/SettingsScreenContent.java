@@ -53,8 +53,8 @@ public final class SettingsScreenContent implements wy1 {
             case 4: {
                 composer = (Composer) b;
                 ry1 onNavigate = (ry1) this.onNavigate;
-                String[] titles = {"Конфиденциальность", "Уведомления", "Воспроизведение", "Интерфейс", "Чат", "Говорилка"};
-                byte[] kinds = {23, 24, 26, 25, 28, 27};
+                String[] titles = {"Аккаунт", "Конфиденциальность", "Уведомления", "Воспроизведение", "Интерфейс", "Чат", "Говорилка"};
+                byte[] kinds = {22, 23, 24, 26, 25, 28, 27};
                 for (int i = 0; i < titles.length; i++) {
                     Object open = composer.M();
                     if (open == ComposerEmpty.value) {

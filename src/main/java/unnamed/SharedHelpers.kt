@@ -12,6 +12,9 @@ import java.util.concurrent.CountDownLatch
 abstract class SharedHelpers(@JvmField val variant: Byte) : SharedBehavior {
 
     companion object {
+        /** The empty serializer array under the name PlaybackPatchRequestSerializer reads. */
+        @JvmField val EMPTY_SERIALIZERS: Array<kotlinx.serialization.KSerializer<*>> = EmptySerializers.EMPTY
+
         // Helpers that callers reach under this class's name: the node key-hash write, a path
         // start (move, then line) and the closing of a built string.
         @JvmStatic

@@ -12,8 +12,10 @@ import kotlinx.coroutines.launch
  * provider's authorisation page, which opens in the browser (the answer comes back to the app as a
  * link); a failure shows as the message.
  * FriendsScreenContent's submit of the watch mood: see submitMood.
+ * RoomMediaItemContent's select (kind 6, "Смотреть вместе" of the video page) takes the same six
+ * values in the same order as ProducerTask's mode 6, which selects the page's video, and hands on to it.
  * The other forms (ContentTypeSelector's confirm, FriendsScreenContent's report,
- * RoomMediaItemContent's select (kind 6), ActionRunnable's launched block (kind 29)) are lambdas
+ * ActionRunnable's launched block (kind 29)) are lambdas
  * whose bodies the first commit does not hold: they keep their values and do nothing.
  */
 class StateTask private constructor(
@@ -58,6 +60,7 @@ class StateTask private constructor(
                         .onFailure { message.value = ErrorMessages.describeError(it) }
                 }
             }
+            6 -> ProducerTask(values[0], values[1], values[2] as ValueSetter<*>, values[3] as ValueSetter<*>, values[4], values[5], 6).produce()
             -1 -> if (values[2] is PipelineConfig && values[0] is ValueSetter<*> && (values[0] as ValueSetter<*>).value is FriendFilter) submitMood()
         }
         return Unit

@@ -31,15 +31,22 @@ class ItemResponse(
     @JvmField val meta: String? = null,
 )
 
+/**
+ * The privacy settings as the server answers them. The load (MediaActionCoroutine 11) reads them
+ * under other names into the privacy card's states in order: who may write (privacy_dm, which the
+ * save of StateActionJob 7 sends and reads back as dmPolicy), who may invite (privacy_invite), the
+ * activity switch and the content types list (the types dialog's list).
+ */
 @Serializable
 class PrivacySettings(
     @JvmField @SerialName("privacy_dm") val dmPolicy: String = "all",
     @JvmField @SerialName("privacy_invite") val invitePolicy: String = "all",
-    @JvmField @SerialName("message_audience") val messageAudience: String = "all",
-    @JvmField @SerialName("profile_audience") val profileAudience: String = "all",
-    @JvmField @SerialName("online_visible") val onlineVisible: Boolean = true,
-    @JvmField @SerialName("last_seen_visible") val lastSeenVisible: Boolean = true,
-)
+    @JvmField @SerialName("show_activity") val onlineVisible: Boolean = true,
+    @JvmField @SerialName("content_types") val lastSeenVisible: List<String> = emptyList(),
+) {
+    val messageAudience: String get() = dmPolicy
+    val profileAudience: String get() = invitePolicy
+}
 
 @Serializable
 class SessionPayload(val payload: String)

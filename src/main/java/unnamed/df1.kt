@@ -1,12 +1,14 @@
 /*
  * The profile editor's save task under its minified name df1, launched by
  * ProfileEditComposables.saveProfile once the name and tag pass, capturing the profile store, the
- * change flags, the save callbacks, the name and every holder the save may update. The first
- * commit does not hold its body, only its construction, so when started it does nothing.
+ * change flags, the save callbacks, the name and every holder the save may update. Its body is the
+ * first commit's ProfileSaveCoroutine, which takes the same captures in the same order.
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class df1(
     @JvmField val profileStore: Any?,
@@ -38,5 +40,15 @@ class df1(
     @JvmField val onBack: Any?,
     completion: Continuation<*>?,
 ) : vy1 {
-    override fun k(p1: Any?, p2: Any?): Any? = SuspendBodies.start(p2) { c86.a }
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = SuspendBodies.start(p2) {
+        fun <T> s(state: Any?) = state as MutableState<T>
+        ProfileSaveCoroutine(profileStore as PushAuthRepository, onSaveFavorites as (String) -> Unit, favoritesChanged,
+            onSavePrivacy as (List<FilmItem>?) -> Unit, privacyChanged, linksChanged, normalizedLinks as List<GiftItem>?,
+            onSaveLinks as (List<GiftItem>?) -> Unit, textChanged, name, onSaveProfile as (UserProfileDto) -> Unit, s(savingState),
+            s(saveErrorState), s(coverChangeState), s(coverUrlState), s(editedFavoritesState), s(favoritesState), s(privacyState),
+            s(savedPrivacyState), s(linksState), s(editedLinksState), s(tagState), s(bioState), s(avatarRemovedState),
+            s(avatarSourceState), s(tagErrorState), onBack as () -> Unit).invoke(p1 as CoroutineScope)
+        c86.a
+    }
 }

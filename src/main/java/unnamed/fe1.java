@@ -38,9 +38,11 @@ public final class fe1 {
                 (ComposableBlock) content, composer, changed);
     }
 
-    /** The hint is the (title, icon) pair that ProfileUi's hint card reads. */
+    /** The hint is the (title, icon) pair that ProfileUi's hint card reads; a ProfileHint gives its text and an icon. */
     public static void j(Object hint, qy1 onAction, qy1 onDismiss, Composer composer, int changed) {
-        ProfileUi.showHintCard((IconItemHolder) hint, producer(onAction), producer(onDismiss), composer, changed);
+        IconItemHolder pair = hint instanceof IconItemHolder ? (IconItemHolder) hint
+                : new IconItemHolder(String.valueOf(hint), standin.compose.foundation.Vectors.icon("Filled.Info"));
+        ProfileUi.showHintCard(pair, producer(onAction), producer(onDismiss), composer, changed);
     }
 
     public static void k(java.util.List links, Integer highlighted, ry1 onHighlight, ry1 onChange, Composer composer, int changed) {

@@ -4,7 +4,9 @@ package unnamed;
  * The content of the chat screen (MessageRenderer), capturing every state, manager and callback the
  * screen remembers. The first commit does not hold its body, only its construction: it composes what
  * its captures make evident, the chat items (the masked messages with their senders filled in) with
- * MessageRenderer.MessageItem, each marked as the signed-in user's own when its sender is that user.
+ * MessageRenderer.MessageItem, each marked as the signed-in user's own when its sender is that user,
+ * and the input (inputText, labelled as the app's message input is), whose send hands the text to
+ * the room's RoomManager.sendMessage (which sends no blank text) and empties the input.
  */
 public final class y05 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object themeState;
@@ -146,6 +148,18 @@ public final class y05 implements kotlin.jvm.functions.Function2<Object, Object,
                     same, same, none, none, null, none, none, false, composer, 0);
             composer.endMovableGroup();
         }
+        wl3 input = (wl3) inputText;
+        standin.compose.foundation.Widgets.textField(composer, "OutlinedTextField", input.getValue(), (ry1) text -> {
+            input.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new Object[] {(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                standin.compose.foundation.Widgets.text((Composer) c, "\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null)}, null);
+        standin.compose.foundation.Widgets.button(composer, "IconButton", (qy1) () -> {
+            ((RoomManager) accountManager).sendMessage((String) input.getValue(), null, null);
+            input.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                standin.compose.foundation.Widgets.text((Composer) c, "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null), false);
         composer.endGroup();
         return kotlin.Unit.INSTANCE;
     }

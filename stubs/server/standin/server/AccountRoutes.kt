@@ -53,13 +53,15 @@ internal fun accountRoutes(s: BackendServer) {
             if (Base64.getUrlEncoder().withoutPadding().encodeToString(digest) != grant.challenge) reject(400, "invalid_code_verifier")
             store.oauthCodes.remove(code)
             val key = grant.provider + ":" + grant.subject
+            // An account made by e-mail is found by the provider's e-mail (the sign-in page's login).
             store.providerAccounts[key]?.let { store.user(it) }
-                ?: store.newUser(null, grant.subject).also { store.providerAccounts[key] = it.id }
+                ?: (store.users.values.firstOrNull { it.email != null && it.email == grant.subject.lowercase() } ?: store.newUser(null, grant.subject))
+                    .also { store.providerAccounts[key] = it.id }
         } else {
             // The e-mail sign-in: the code is the address, the state the code that was sent.
             val email = code.lowercase()
-            val sent = store.emailCodes[email] ?: reject(401, "invalid_code")
-            if (sent != state) reject(401, "invalid_code")
+            val sent = store.emailCodes[email] ?: reject(401, "Неверный код")
+            if (sent != state) reject(401, "Неверный код")
             store.emailCodes.remove(email)
             store.users.values.firstOrNull { it.email == email } ?: store.newUser(email, null)
         }
@@ -122,6 +124,8 @@ internal fun accountRoutes(s: BackendServer) {
         val user = me
         str("display_name")?.trim()?.takeIf { it.isNotEmpty() }?.let { user.displayName = it }
         str("bio")?.let { user.bio = it }
+        // The avatar: "" removes it, a url is kept as it is, an uploaded picture (base64) gets a url.
+        str("avatar_url")?.let { user.avatarUrl = if (it.isEmpty()) null else if (it.startsWith("http")) it else "${s.apiBase}media/avatars/${user.id}-${it.hashCode().toUInt()}.jpg" }
         val tag = str("username")?.trim()?.removePrefix("@")
         if (!tag.isNullOrEmpty() && tag != user.username) {
             if (!tag.matches(Regex("[A-Za-z0-9._]{3,20}"))) reject(422, "Тег: от 3 до 20 латинских букв, цифр, точек и _")

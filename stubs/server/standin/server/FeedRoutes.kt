@@ -91,6 +91,13 @@ internal fun feedRoutes(s: BackendServer) {
         if (p.authorId != me.id) store.notify(p.authorId, "comment", "${me.displayName ?: "Пользователь"} прокомментировал ваш пост", me.id, p.id)
         ok(c)
     }
+    s.route("DELETE", "posts/{id}/comments/{cid}") {
+        val p = post()
+        val c = p.comments.firstOrNull { it["id"] == param("cid") } ?: reject(404, "comment_not_found")
+        if (c["author_id"] != me.id) reject(403, "not_comment_author")
+        p.comments.remove(c)
+        noContent()
+    }
     for ((path, set) in listOf("like" to SPost::likes, "save" to SPost::saves)) {
         s.route("POST", "posts/{id}/$path") {
             val p = post()

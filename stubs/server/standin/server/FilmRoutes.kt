@@ -93,7 +93,7 @@ internal fun filmRoutes(s: BackendServer) {
     }
     s.route("GET", "lists/{status}") {
         val prefix = me.id + ":"
-        ok(store.listStatus.filter { it.key.startsWith(prefix) && it.value == param("status") }.keys.map { film(it.removePrefix(prefix).toInt()).item() })
+        ok(mapOf("items" to store.listStatus.filter { it.key.startsWith(prefix) && it.value == param("status") }.keys.map { film(it.removePrefix(prefix).toInt()).card() }))
     }
     s.route("POST", "lists/items") {
         val f = FILMS.firstOrNull { it.title.equals(need("subtitle"), ignoreCase = true) || it.id.toString() == str("key") } ?: reject(404, "film_not_found")

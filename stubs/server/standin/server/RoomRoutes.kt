@@ -210,7 +210,7 @@ internal fun roomRoutes(s: BackendServer) {
         member(room)
         val id = need("user_id")
         val target = store.user(id)
-        if (target.privacy["privacy_invite"] == "nobody" || (target.privacy["privacy_invite"] == "friends" && !store.areFriends(me.id, id))) reject(403, "invites_restricted")
+        if (target.privacy["privacy_invite"] in setOf("none", "nobody") || (target.privacy["privacy_invite"] == "friends" && !store.areFriends(me.id, id))) reject(403, "invites_restricted")
         store.notify(id, "room_invite", "${me.displayName ?: "Участник"} зовёт в комнату «${room.name}»", me.id, room.code)
         noContent()
     }

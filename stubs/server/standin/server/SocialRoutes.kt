@@ -89,7 +89,7 @@ internal fun socialRoutes(s: BackendServer) {
         if (other.id == id) reject(422, "cannot_message_self")
         val thread = store.threads.values.firstOrNull { it.members.toSet() == setOf(id, other.id) } ?: run {
             val dm = other.privacy["privacy_dm"]
-            if (dm == "nobody" || (dm == "friends" && !store.areFriends(id, other.id))) reject(403, "messages_restricted")
+            if (dm in setOf("none", "nobody") || (dm == "friends" && !store.areFriends(id, other.id))) reject(403, "messages_restricted")
             SDmThread(store.id("t"), listOf(id, other.id)).also { store.threads[it.id] = it }
         }
         ok(thread.json(store, id))
@@ -99,7 +99,7 @@ internal fun socialRoutes(s: BackendServer) {
         val other = store.user(need("user_id"))
         if (other.id == id) reject(422, "cannot_message_self")
         val dm = other.privacy["privacy_dm"]
-        if (dm == "nobody" || (dm == "friends" && !store.areFriends(id, other.id))) reject(403, "messages_restricted")
+        if (dm in setOf("none", "nobody") || (dm == "friends" && !store.areFriends(id, other.id))) reject(403, "messages_restricted")
         val thread = store.threads.values.firstOrNull { it.members.toSet() == setOf(id, other.id) }
             ?: SDmThread(store.id("t"), listOf(id, other.id)).also { store.threads[it.id] = it }
         ok(mapOf("chat" to thread.json(store, id)))

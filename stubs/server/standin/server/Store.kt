@@ -91,8 +91,8 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     var links: List<Map<String, Any?>> = emptyList()
     var favouriteFilms: List<Int> = emptyList()
     val visibility = linkedMapOf("now_watching" to "all", "friends" to "all", "hours" to "all", "taste" to "all")
-    val privacy = linkedMapOf<String, Any?>("privacy_dm" to "all", "privacy_invite" to "all", "message_audience" to "all",
-        "profile_audience" to "all", "online_visible" to true, "last_seen_visible" to true)
+    val privacy = linkedMapOf<String, Any?>("privacy_dm" to "all", "privacy_invite" to "all", "show_activity" to true,
+        "content_types" to emptyList<String>())
 
     fun summary(): Map<String, Any?> = mapOf("id" to id, "display_name" to displayName, "username" to username, "avatar_url" to avatarUrl)
 

@@ -2,9 +2,13 @@ package unnamed.p3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import unnamed.PlaybackPatchRequestSerializer;
 import unnamed.VoiceAccessTokenDto;
 import unnamed.VoiceAccessTokenDtoSerializer;
 
@@ -23,5 +27,13 @@ public class GeneratedSerializerTest {
         VoiceAccessTokenDto timed = new VoiceAccessTokenDto("wss://voice.local", "t-2", "2026-12-16T12:00:00Z");
         assertEquals("{\"url\":\"wss://voice.local\",\"token\":\"t-2\",\"expires_at\":\"2026-12-16T12:00:00Z\"}",
                 json.encodeToString(VoiceAccessTokenDtoSerializer.INSTANCE, timed));
+    }
+
+    @Test
+    public void aMissingRequiredFieldFailsTheDecode() {
+        // PlaybackPatchRequest's six elements are all required: without "op" its serializer fails.
+        MissingFieldException error = assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(PlaybackPatchRequestSerializer.INSTANCE,
+                "{\"is_playing\":true,\"position_seconds\":12.5,\"base_seq\":3,\"media_epoch\":1,\"event_id\":\"e-1\"}"));
+        assertTrue(error.getMessage(), error.getMessage().contains("'op'"));
     }
 }

@@ -15,24 +15,24 @@ import standin.server.BackendServer;
 import unnamed.AnimationState;
 import unnamed.AuthState;
 import unnamed.PushAuthRepository;
-import unnamed.SignOutLambda;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /** J7 (sign-out of the settings) and J4 (a guest's start). */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
-    /** The settings' sign-out action (SignOutLambda kind 2, which the home's settings tab hands on): the server ends the session, the app shows sign-in. */
+    /** Home, "Разделы", "Настройки", "Выйти из аккаунта", "Выйти": the server ends the session, the app shows sign-in. */
     @Test
     public void settingsSignOutEndsTheSessionOnTheServer() throws Exception {
         BackendServer server = Steps.server();
         SignedIn.user(server, "Олег", "oleg_out");
         String token = SignedIn.token();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PushAuthRepository repository = PushAuthRepository.Companion.getInstance(activity);
-        Steps.waitFor(() -> repository.getAuthStateFlow().getValue() instanceof AuthState.User);
-        new SignOutLambda(repository, (byte) 2).produce();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Вход"));
+        for (String[] step : new String[][] {{"Разделы", "Настройки"}, {"Настройки", "Выйти из аккаунта"}, {"Выйти из аккаунта", "Выйти из аккаунта?"}, {"Выйти", "Вход"}}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> step[0].equals(c.label)));
+            Screen.of(activity).clickable(step[0]).click();
+            Steps.waitFor(() -> Screen.of(activity).toString().contains(step[1]));
+        }
         assertTrue(Screen.of(activity).texts().contains("Вход"));
         assertNull(SignedIn.token());
         assertTrue(Steps.call(server, token, "GET", "auth/me", null).contains("detail"));

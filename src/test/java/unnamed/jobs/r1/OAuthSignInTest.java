@@ -62,8 +62,7 @@ public class OAuthSignInTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        ShadowLooper.idleMainLooper();
-        System.out.println(Screen.of(activity));
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Вход"));
         assertNotNull(SignedIn.token());
         assertTrue(server.getStore().getUsers().values().stream().anyMatch(u -> "Vera".equals(u.getDisplayName())));
         assertFalse(Screen.of(activity).texts().contains("Вход"));

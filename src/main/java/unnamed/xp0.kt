@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The content of the room editor's screen (RoomScreensKt.MediaDraftEditor), capturing the editor's
+ * handlers, clipboard and draft states. The first commit does not hold its body, only its
+ * construction: it composes what its captures make evident, the video source picker and the room's
+ * name (the view model's panels), and the create button, which
+ * takes the draft's full link, name and settings to RoomManager.createRoom on the editor's scope
+ * and hands the new room's code to onResult. A link that is not a full one creates nothing.
+ */
+class xp0(
+    @JvmField val onDone: Any?, @JvmField val showClipboardPrompt: Any?, @JvmField val clipboardManager: Any?,
+    @JvmField val context: Any?, @JvmField val session: Any?, @JvmField val viewModel: Any?,
+    @JvmField val discoveryState: Any?, @JvmField val lastClipTs: Any?, @JvmField val dismissedClipTs: Any?,
+    @JvmField val ignoreClipUrl: Any?, @JvmField val pendingAutoPlaceUrl: Any?, @JvmField val roomManager: Any?,
+    @JvmField val coroutineScope: Any?, @JvmField val extraText: Any?, @JvmField val onResult: Any?,
+    @JvmField val captionsDockOpen: Any?,
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        val draft = viewModel as ProfileViewModel
+        RoomScreensKt.ChatSection(draft, discoveryState as yu1, composer, 0)
+        RoomScreensKt.PlayerPanel(draft, null, object : Producer {
+            override fun produce(): Any? = draft.resetName()
+        }, composer, 0)
+        val link = draft.validLink()
+        val name = draft.getName()?.trim().orEmpty()
+        standin.compose.foundation.Widgets.button(composer, "Button", {
+            (coroutineScope as CoroutineScope).launch {
+                val settings = draft.settings
+                val request = CreateRoomRequest(name, link, draft.selection()?.thumbnailUrl,
+                    (draft.description.value as String).trim().ifEmpty { null },
+                    settings.access == RoomAccess.OPEN,
+                    listOf("beginning", "oneMinute", "fiveMinutes", "tenMinutes")[settings.startOffset.ordinal], null)
+                val room = runCatching { (roomManager as RoomManager).createRoom(request) }.getOrNull()
+                if (room != null) (onResult as ry1).a(room.id)
+            }
+            Unit
+        }, null, link != null && name.isNotEmpty(), { c: Composer, _: Int ->
+            standin.compose.foundation.Widgets.text(c, "Создать комнату", null)
+        }, false)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
+}

@@ -1,0 +1,48 @@
+package unnamed.jobs.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Screen;
+import standin.server.BackendServer;
+import standin.server.SUser;
+import unnamed.host.SignedIn;
+import unnamed.host.Steps;
+
+/** J53: home, "Разделы", "Настройки", "Конфиденциальность": the server's settings show; a new choice is saved on the server and shown after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacySettingsTest {
+    private static MainActivity openPrivacy() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String[] step : new String[][] {{"Разделы", "Настройки"}, {"Настройки", "Конфиденциальность"}, {"Конфиденциальность", "Кто может мне писать"}}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> step[0].equals(c.label)));
+            Screen.of(activity).clickable(step[0]).click();
+            Steps.waitFor(() -> Screen.of(activity).toString().contains(step[1]));
+        }
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Загружаем текущие настройки…"));
+        return activity;
+    }
+
+    @Test
+    public void messagePrivacyIsSavedOnTheServer() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Гриша", "grisha_priv");
+        user.getPrivacy().put("privacy_invite", "none");
+        MainActivity activity = openPrivacy();
+        assertEquals("none", Screen.of(activity).textInput("Кто может звать в комнату").value());
+        assertEquals("all", Screen.of(activity).textInput("Кто может мне писать").value());
+
+        Screen.of(activity).textInput("Кто может мне писать").input("friends");
+        Steps.waitFor(() -> "friends".equals(user.getPrivacy().get("privacy_dm")));
+        assertEquals("friends", user.getPrivacy().get("privacy_dm"));
+        assertEquals("none", user.getPrivacy().get("privacy_invite"));
+
+        MainActivity restarted = openPrivacy();
+        assertEquals("friends", Screen.of(restarted).textInput("Кто может мне писать").value());
+    }
+}
