@@ -29,11 +29,7 @@ object GroupScreens {
         val opened = remember { mutableStateOf<Any?>(null) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(reload.value) {
-            try {
-                groups.value = Api.groupsApi().getGroups()
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-            }
+            ignoringFailure { groups.value = Api.groupsApi().getGroups() }
         }
         val text = query.value.trim()
         val shown = (groups.value ?: emptyList()).filter { text.isEmpty() || it.name.contains(text, true) }
@@ -71,11 +67,7 @@ object GroupScreens {
         val onJoin = Producer {
             joining.value = g.id
             scope.launch {
-                try {
-                    Api.groupsApi().joinGroup(g.id)
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                }
+                ignoringFailure { Api.groupsApi().joinGroup(g.id) }
                 joining.value = null
                 reload.value++
             }
@@ -83,6 +75,15 @@ object GroupScreens {
         }
         ComposeUtils.GroupCard(UserInfo(g.id, g.name, g.photoUrl, g.canJoin, g.isMember), joining.value == g.id, Producer { opened.value = g; kotlin.Unit }, onJoin, null, composer, 0)
         composer.endMovableGroup()
+    }
+
+    /** Runs a server call whose failure leaves the screen as it is; cancellation still ends the caller. */
+    private inline fun ignoringFailure(call: () -> Unit) {
+        try {
+            call()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
     }
 
     /**
@@ -101,11 +102,7 @@ object GroupScreens {
         val feed = remember { FeedManager() }
         val posts = remember { mutableStateOf<List<FeedPost>>(emptyList()) }
         LaunchedEffect(group.id) {
-            try {
-                if (group.isMember || !group.isPrivate) posts.value = Api.groupsApi().getPosts(group.id, null, null).posts
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-            }
+            ignoringFailure { if (group.isMember || !group.isPrivate) posts.value = Api.groupsApi().getPosts(group.id, null, null).posts }
         }
         ThemeIcons.BackHandler(true, close, composer, 0, 0)
         Column(Modifier) {
