@@ -154,8 +154,9 @@ public class AnimationSpecs {
         standin.compose.foundation.Widgets.text(composer, title, null);
     }
 
-    /** The pair hub screen of the main navigation (NavRouteContent, route "pairHub"), with its two callbacks. The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The pair hub screen of the main navigation (NavRouteContent, route "pairHub"), with its two callbacks: an app composable merged here, written in PairHubScreens.pairHub. */
     public static void PairHubScreen(Object onBack, Object onOpen, boolean flag, Composer composer, int changed, int defaults) {
+        PairHubScreens.pairHub(onBack, onOpen, composer);
     }
 
     /** Composable-lambda singletons of the app merged here: the home list's header, shelf, footer and empty items (ContentLambda5 kind 2). The first commit does not hold their bodies, so they compose nothing. */

@@ -55,10 +55,10 @@ public final class ComponentTools {
     /**
      * The popup MatchScreenUtils.SwipeScreen shows over its content for a new match (the match, the
      * room's members, the click action, null on embedded screens, and the dismiss action): an app
-     * composable the build merged here. The first commit does not hold its body, only the call, so
-     * it composes nothing.
+     * composable the build merged here, written in PairHubScreens.matchPopup.
      */
     public static void matchPopup(Object match, Object members, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onDismiss,
                                   Composer composer, int changed) {
+        PairHubScreens.matchPopup(match, onClick, onDismiss, composer);
     }
 }

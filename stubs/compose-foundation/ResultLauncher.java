@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ResultLauncher implements PickerLauncher {
+public class ResultLauncher implements PickerLauncher, PhotoPickerLauncher {
     private static final AtomicInteger nextCode = new AtomicInteger(0x10000);
     private static final Map<Integer, ResultLauncher> launched = new ConcurrentHashMap<>();
 

@@ -9,6 +9,11 @@ public final class LambdaCache {
         return ee0.remember(key, block, composer);
     }
 
+    /** The same as RoleSelectorLambda types it (a choice button's label, under the name ContentLambda). */
+    public static ContentLambda composableLambda(int key, LabelContent block, Composer composer) {
+        return new ContentLambda(block, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE, (byte) 3);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return ee0.remember(key, block, composer);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Alignments extends standin.compose.ui.AnyAlignment {
+    /** Compose UI's MotionDurationScale.Key (the context key of a KeyedFloatSource), merged into this holder in the minified build. */
+    kotlin.coroutines.CoroutineContext.Key<?> FLOAT_SOURCE_KEY = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
     standin.compose.ui.BiasAlign TOP_START = androidx.compose.ui.Alignment.TopStart;
     standin.compose.ui.BiasAlign topStart = androidx.compose.ui.Alignment.TopStart;
     standin.compose.ui.BiasAlign l = androidx.compose.ui.Alignment.TopStart;
@@ -60,7 +63,10 @@ public interface Alignments extends standin.compose.ui.AnyAlignment {
     standin.compose.ui.BiasAlign rowVertical = androidx.compose.ui.Alignment.CenterVertically;
     standin.compose.ui.BiasAlign rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
     standin.compose.ui.BiasAlign BOTTOM = androidx.compose.ui.Alignment.Bottom;
-    standin.compose.ui.BiasAlign bottom = androidx.compose.ui.Alignment.Bottom;
+    // A value of its own (equal to Alignment.Bottom): when Alignment's companion is initialised first,
+    // making its first BiasAlign initialises this interface (it has a default method) while the
+    // companion's fields are still null.
+    standin.compose.ui.BiasAlign bottom = new standin.compose.ui.BiasAlign(1f, 1f);
     standin.compose.ui.BiasAlign w = androidx.compose.ui.Alignment.Bottom;
     standin.compose.ui.BiasAlign START = androidx.compose.ui.Alignment.Start;
     standin.compose.ui.BiasAlign start = androidx.compose.ui.Alignment.Start;

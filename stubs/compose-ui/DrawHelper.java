@@ -8,6 +8,15 @@ import standin.compose.ui.UiModifiers;
 public final class DrawHelper {
     private DrawHelper() {}
 
+    /** Kotlin's CollectionToArray.toArray (a read-only collection's toArray), handing on to the served kotlin-stdlib. */
+    public static Object[] toArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }

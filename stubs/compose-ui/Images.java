@@ -16,4 +16,9 @@ public final class Images {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Widgets.image(composer, painter, contentDescription, modifier);
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale) as GroupCreateContent calls it. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        Widgets.image(composer, painter, contentDescription, modifier);
+    }
 }

@@ -180,6 +180,25 @@ object DelayUtils {
         }, false)
     }
 
+    /**
+     * Three pieces of the app's group form that R8 merged into this holder (GroupCreateContent): a
+     * friend's avatar (the picture or the name's first letter), a text field with its label and
+     * placeholder whose typing calls onValueChange, and a privacy option (title, subtitle, a click,
+     * a check mark while selected).
+     */
+    @JvmStatic fun avatar(user: Answer, modifier: androidx.compose.ui.Modifier?, composer: unnamed.Composer, changed: Int) {
+        MiscUtils.Avatar(modifier, 30f, user.text, user.avatarUrl, 0L, false, composer, 0, 0)
+    }
+
+    @JvmStatic fun textInput(changed: Int, composer: unnamed.Composer, onValueChange: Any?, label: String, value: String, placeholder: String, singleLine: Boolean) {
+        val labelSlot: (Any?, Any?) -> Unit = { c, _ -> standin.compose.foundation.Widgets.text(c as unnamed.Composer, label, null) }
+        val placeholderSlot: (Any?, Any?) -> Unit = { c, _ -> standin.compose.foundation.Widgets.text(c as unnamed.Composer, placeholder, null) }
+        standin.compose.foundation.Widgets.textField(composer, "OutlinedTextField", value, onValueChange, null, true, arrayOf(labelSlot, placeholderSlot), null)
+    }
+
+    @JvmStatic fun privacyOption(title: String, subtitle: String, open: Boolean, selected: Boolean, modifier: Any?, onClick: Any?, composer: unnamed.Composer, changed: Int) =
+        TwoLineOption(title, subtitle, true, selected, modifier, onClick, composer, changed)
+
     @JvmStatic fun <T> createState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)

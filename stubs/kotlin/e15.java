@@ -8,6 +8,6 @@ public class e15 extends qb {
 
     @Override
     public Object a(Object p1) {
-        return call(p1);
+        return call(new Object[] {p1});
     }
 }

@@ -48,7 +48,7 @@ public class qb implements ry1 {
 
     @Override
     public Object a(Object p1) {
-        call(p1);
+        call(new Object[] {p1});
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class gk4 {
+public class gk4 {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

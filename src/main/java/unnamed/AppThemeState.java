@@ -28,6 +28,8 @@ public final class AppThemeState extends ThemeSettings {
 	// The names the chat and the screen transitions read animationsEnabled by.
 	public final boolean useListMode;
 	public final boolean g;
+	// The names the room screen's scaffold reads three flags by (RoomDetailsContent); the first commit does not show which they are.
+	public final boolean loading = false, refreshing = false, hasMore = false;
 
 	public AppThemeState(int themeChoice, int accentIndex, int textScaleIndex, boolean prefersClassicRoomLayout, boolean chatShowsAvatars, boolean chatShowsTimestamps, boolean animationsEnabled,
 			boolean roomNotificationsMuted, boolean playerShrinksForKeyboard, boolean pointerEnabled, boolean autoAdvanceQueueEnabled, int preferredQualityHeight, boolean dataSaverEnabled,

@@ -1434,7 +1434,7 @@ public abstract class AppUiHelpers {
                composer.updateRememberedValue(visibilityBlock);
             }
 
-            Effects.launchedEffectTriple(currentState, currentValue, targetValue, (SuspendBlock) visibilityBlock, composer);
+            Effects.launchedEffectTriple(currentState, currentValue, targetValue, visibilityBlock, composer);
             EnterAnimation fadeAndScale = androidx.compose.animation.b.d(MapFactory.motionSpec(animationsEnabled), 2)
                   .plus(androidx.compose.animation.b.f(MapFactory.motionSpec(animationsEnabled), 0.0F, 6));
             FiniteSpec expandSpec = MapFactory.motionSpec(animationsEnabled);

@@ -20,7 +20,7 @@ public final class CapturingAction implements Producer {
     private final Object target;
     private final wl3 complaintMessage;
 
-    public CapturingAction(wl3 showRoomActions, AppNavigator navigator, RoomRepository repository, wl3 membership) {
+    public CapturingAction(wl3 showRoomActions, hl5 navigator, RoomViewModel repository, wl3 membership) {
         this.kind = (byte) -1;
         this.sheetState = showRoomActions;
         this.leave = new LeaveRoomAction(navigator, repository, membership, (byte) 18);

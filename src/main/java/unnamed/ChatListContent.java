@@ -87,6 +87,8 @@ public final class ChatListContent implements ry1 {
         boolean friendsTab = tab.getValue() == TabType.SECOND;
         List<FeedPost> posts = (List<FeedPost>) items;
         LazyItems.item(listScope, "header", new ScreenStateContent(messageState, selectedTab, inputText, replyTarget, (byte) 5));
+        // onSend is the home tab's discover action: GroupContent kind 5's card "Что посмотрим?" opens it.
+        LazyItems.item(listScope, "discover", new GroupContent((Action) onSend, (byte) 5));
         LazyItems.item(listScope, "tabs", (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             AppUiUtils.renderTabRow(friendsTab ? 1 : 0, index -> {
                 tab.setValue((Integer) index == 1 ? TabType.SECOND : TabType.MAIN);

@@ -40,6 +40,33 @@ class ClickHandler private constructor(
         state.value = items
     }
 
+    /** The list's load (LockedEffect kind 3): the server's blocked users (the list stays when that fails), then [loading] ends. */
+    fun load(loading: wl3<Any?>, continuation: Any?): Any? = SuspendBodies.start(continuation) {
+        try {
+            state.value = Services.privacy().blockedUsers()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
+        loading.value = false
+        Unit
+    }
+
+    /** A row's "Разблокировать" (ClickHandlerAction kind 11): [pendingId] holds the user while the server unblocks; then the row goes, or [error] says why not. */
+    fun unblock(user: Answer, scope: CoroutineScope, pendingId: wl3<Any?>, error: wl3<Any?>) {
+        pendingId.value = user.id
+        scope.launch {
+            try {
+                Services.privacy().unblock(user.id)
+                state.value = state.value.filter { (it as Answer).id != user.id }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = ErrorMessages.describeError(e)
+            } finally {
+                pendingId.value = null
+            }
+        }
+    }
+
     override fun produce(): Any? {
         when (kind) {
             TAB -> onAction!!.invoke(index)

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The "unblock" press of a row of the blocked-users list (ProfileScreenLambda, kind 11), capturing
- * the row's user, the scope, the pending-id state, the list model and a second state. The first
- * commit does not hold its body (nor an unblock request it could send), only its construction, so
- * a press does nothing.
+ * the row's user, the scope, the pending-id state, the list model and the screen's error text. The
+ * first commit does not hold its body, only its construction: the list model unblocks the user.
  */
 public final class ClickHandlerAction implements Producer {
     public final Answer answer;
@@ -25,6 +24,7 @@ public final class ClickHandlerAction implements Producer {
 
     @Override
     public Object produce() {
+        ((ClickHandler) clickHandler).unblock(answer, (kotlinx.coroutines.CoroutineScope) scope, pendingId, otherState);
         return kotlin.Unit.INSTANCE;
     }
 }

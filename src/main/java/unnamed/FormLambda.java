@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The action of the source panel that the room form's source picker shows for a source needing no
  * link (ComposeContentLambda2 kind 1, kind 0 here), capturing the form state. The first commit
- * does not hold its body, only its construction, so it does nothing.
+ * does not hold its body, only its construction: the panel's "Открыть каталог" button opens the
+ * chosen source's catalogue as the form's pending pick (RoomScreensKt's media pick dialog).
  */
 public final class FormLambda implements Producer {
     public final Object formState;
@@ -16,6 +17,8 @@ public final class FormLambda implements Producer {
 
     @Override
     public Object produce() {
+        ProfileViewModel form = (ProfileViewModel) formState;
+        form.pendingPick.setValue(SourceType.valueOf(form.selectedSource().name()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,12 @@ public interface GroupApi {
     @POST("groups/{id}/announcements")
     Object createAnnouncement(@Path("id") String id, @Body CreateAnnouncementRequest req, Continuation<? super FeedPost> context);
 
+    /** createAnnouncement as PlaybackSyncTask calls it (its name for the call), with its continuation. */
+    @SuppressWarnings("unchecked")
+    default Object resolveReport(String id, CreateAnnouncementRequest req, Object context) {
+        return createAnnouncement(id, req, (Continuation<? super FeedPost>) context);
+    }
+
     @POST("groups/{id}/reports/resolve")
     Object resolveReport(@Path("id") String id, @Body ResolveReportsRequest req, Continuation<? super List<GroupReportDto>> context);
 

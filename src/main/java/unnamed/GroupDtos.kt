@@ -104,8 +104,8 @@ class CreateGroupRoomRequest(val title: String? = null, @SerialName("video_url")
 
 @Serializable
 class CreateAnnouncementRequest(
-    val text: String,
     val title: String? = null,
+    val text: String,
     @SerialName("video_url") val videoUrl: String? = null,
     @SerialName("opens_at") val opensAt: String? = null,
     @SerialName("starts_at") val startsAt: String,

@@ -16,7 +16,8 @@ import standin.compose.foundation.LazyItems
  * name holds the search query, and shows the first commit's pieces: the empty state (ComposeContentRenderer
  * 5), "Ваши клубы" (ScreenStateContent 3) and "Открытые группы" (ScreenStateContent 4) with a GroupCard
  * per group, whose "Вступить" joins it (GroupApi.joinGroup), and "Группы не найдены" (ComposeContentLambda 23).
- * A card's "Открыть группу" opens the group's page (groupPage) in place of the list.
+ * A card's "Открыть группу" opens the group's page (groupPage) in place of the list; the empty state's
+ * "Создать группу" and the page's "Настройки группы" open the group form (groupForm).
  */
 object GroupScreens {
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +28,7 @@ object GroupScreens {
         val joining = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
         val opened = remember { mutableStateOf<Any?>(null) }
+        val form = remember { mutableStateOf<Any?>(null) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(reload.value) {
             ignoringFailure { groups.value = Api.groupsApi().getGroups() }
@@ -37,9 +39,15 @@ object GroupScreens {
         val open = ArrayList(shown.filter { !it.isMember })
         val invites = open.filter { it.isInvited }
         val item = LazyItems.ItemScope
+        if (form.value != null) {
+            composer.startReplaceGroupWithKey(-1300405544, (form.value as? GroupInfo)?.id ?: "")
+            groupForm(form.value as? GroupInfo, { g -> form.value = null; if (g != null && opened.value != null) opened.value = g; reload.value++ }, composer)
+            composer.endReplaceGroup()
+            return
+        }
         if (opened.value != null) {
             composer.startReplaceGroupWithKey(-1300405542, (opened.value as GroupInfo).id)
-            groupPage(opened, { reload.value++ }, composer)
+            groupPage(opened, { reload.value++ }, { form.value = opened.value }, composer)
             composer.endReplaceGroup()
             return
         }
@@ -49,7 +57,7 @@ object GroupScreens {
                 override fun invoke(p: Any?): Any? { query.value = p as String; return kotlin.Unit }
             }, composer, 0)
             if (groups.value?.isEmpty() == true) {
-                ComposeContentRenderer(CreateGroupAction { kotlin.Unit }, 5.toByte()).invoke(item, composer, 0)
+                ComposeContentRenderer(CreateGroupAction { form.value = true; kotlin.Unit }, 5.toByte()).invoke(item, composer, 0)
             } else if (shown.isEmpty() && text.isNotEmpty()) {
                 ComposeContentLambda(23.toByte()).invoke(item, composer, 0)
             }
@@ -92,9 +100,13 @@ object GroupScreens {
      * count), for a member the "Выйти" button (ComposeUtils.ActionButton), which leaves the group
      * through leaveGroupAction: on success the page closes and the list reloads, else its message shows;
      * then the group's posts (GroupApi.getPosts, each as RoomComposables.drawPostCard), or for a closed
-     * group the viewer is not in, ComposeContentLambda 16 ("Закрытая группа").
+     * group the viewer is not in, ComposeContentLambda 16 ("Закрытая группа"). Its owner and admins
+     * get GroupContent 4 ("Настройки группы"), which opens the group form ([onEdit]). The members row's
+     * icon loads the members (GroupApi.getMembers), each a LazyItemContent 2 row; the owner's click on
+     * another member opens RoleSelectorLambda 0 for them, whose choice saves the role
+     * (GroupApi.updateMember) and reloads the members.
      */
-    private fun groupPage(opened: androidx.compose.runtime.MutableState<Any?>, onLeft: () -> Unit, composer: Composer) {
+    private fun groupPage(opened: androidx.compose.runtime.MutableState<Any?>, onLeft: () -> Unit, onEdit: () -> Unit, composer: Composer) {
         val group = opened.value as GroupInfo
         val error = remember { mutableStateOf("") }
         val scope = rememberCoroutineScope()
@@ -104,11 +116,31 @@ object GroupScreens {
         LaunchedEffect(group.id) {
             ignoringFailure { if (group.isMember || !group.isPrivate) posts.value = Api.groupsApi().getPosts(group.id, null, null).posts }
         }
+        val members = remember { mutableStateOf<List<GroupMemberDto>?>(null) }
+        val choosing = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
+        val change = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
+        LaunchedEffect(change.value) {
+            val (member, role) = change.value as? Pair<*, *> ?: return@LaunchedEffect
+            ignoringFailure { Api.groupsApi().updateMember(group.id, (member as GroupMemberDto).id, UpdateMemberRequest(role as String, role == "admin")) }
+            ignoringFailure { members.value = Api.groupsApi().getMembers(group.id) }
+        }
         ThemeIcons.BackHandler(true, close, composer, 0, 0)
         Column(Modifier) {
             ItemCard.backButton(close, null, composer, 0)
             ComposeUtils.GroupTitle(group, xi3.j, 56f, composer, 0)
-            ComposeContentLambda2(null, group, 3.toByte()).invoke(LazyItems.ItemScope, composer, 0)
+            ComposeContentLambda2(Producer { scope.launch { ignoringFailure { members.value = Api.groupsApi().getMembers(group.id) } }; kotlin.Unit }, group, 3.toByte())
+                .invoke(LazyItems.ItemScope, composer, 0)
+            members.value?.let { list ->
+                val rows = LazyItemContent(2, { m: Any? -> if (group.myRole == "owner" && (m as GroupMemberDto).role != "owner") choosing.value = m; kotlin.Unit }, list)
+                for (i in list.indices) rows.invoke(LazyItems.ItemScope, i, composer, 0)
+            }
+            composer.startReplaceGroup(-1300405540)
+            (choosing.value as? GroupMemberDto)?.let { RoleSelectorLambda(choosing, it, change).invoke(androidx.compose.foundation.layout.b.a, composer, 0) }
+            composer.endReplaceGroup()
+            if (group.myRole == "owner" || group.myRole == "admin") GroupContent(object : Action { override fun run() = onEdit() }, 4.toByte()).invoke(LazyItems.ItemScope, composer, 0)
+            composer.startReplaceGroup(-1300405539)
+            if (group.myRole == "owner" || group.myRole == "admin") GroupAnnouncements.form(group, { scope.launch { ignoringFailure { posts.value = Api.groupsApi().getPosts(group.id, null, null).posts } } }, composer)
+            composer.endReplaceGroup()
             if (group.isMember) {
                 ComposeUtils.ActionButton(true, Producer {
                     scope.launch { leaveGroupAction(Api.groupsApi(), onLeft, { opened.value = null }, opened, error) }
@@ -120,6 +152,67 @@ object GroupScreens {
             for (post in posts.value) {
                 RoomComposables.drawPostCard(post, feed, Modifier, false, onTap = {}, onOpen = {}, onLike = {}, onMore = {})
             }
+        }
+    }
+
+    /**
+     * The group form (the first commit holds its two pages, GroupCreateContent 1: photo, name,
+     * description, privacy; 0: the friends to invite, not the screen around them): both pages one
+     * under the other, the photo picked through the image picker, the friends loaded from the
+     * server. "Создать группу" (for [group] null) creates the group with the chosen friends invited
+     * (GroupApi.createGroup), "Сохранить" saves the group given (GroupApi.updateGroup, then the
+     * invitations); either only while the name is not blank. Back closes the form; [onDone] gets
+     * the saved group.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun groupForm(group: GroupInfo?, onDone: (GroupInfo?) -> Unit, composer: Composer) {
+        val photo = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
+        val uploading = remember { mutableStateOf<Any?>(false) } as ValueSetter<Any?>
+        val picked = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
+        val name = remember { mutableStateOf<Any?>(group?.name ?: "") } as ValueSetter<Any?>
+        val description = remember { mutableStateOf<Any?>(group?.description ?: "") } as ValueSetter<Any?>
+        val open = remember { mutableStateOf<Any?>(group?.isOpen ?: true) } as ValueSetter<Any?>
+        val query = remember { mutableStateOf<Any?>("") } as ValueSetter<Any?>
+        val selected = remember { StringList() }
+        val friends = remember { mutableStateOf<List<FriendshipDto>>(emptyList()) }
+        val busy = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val launcher = ComposeUtils.rememberLauncher(CallbackHolder(0), { uri: Any? ->
+            if (uri != null) {
+                picked.value = uri
+                photo.value = runCatching { context.contentResolver.openInputStream(uri as android.net.Uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()
+            }
+        }, composer, 0)
+        LaunchedEffect(Unit) {
+            ignoringFailure { friends.value = Api.socialApi.value.getFriends() }
+        }
+        val text = (query.value as String).trim()
+        val shown = friends.value.filter { text.isEmpty() || it.profile.text.contains(text, true) }
+        ThemeIcons.BackHandler(true, Producer { onDone(null); kotlin.Unit }, composer, 0, 0)
+        Column(Modifier) {
+            ItemCard.backButton(Producer { onDone(null); kotlin.Unit }, null, composer, 0)
+            val pages = GroupCreateContent(launcher, photo, uploading, picked, name, description, open, shown, friends.value, selected, query)
+            pages.invoke(null, 1, composer, 0)
+            pages.invoke(null, 0, composer, 0)
+            standin.compose.foundation.Widgets.button(composer, {
+                val title = (name.value as String).trim()
+                busy.value = true
+                scope.launch {
+                    ignoringFailure {
+                        val desc = (description.value as String).trim().ifEmpty { null }
+                        val invite = selected.map { it as String }
+                        onDone(if (group == null) {
+                            Api.groupsApi().createGroup(CreateGroupRequest(title, desc, open.value != true, null, invite))
+                        } else {
+                            Api.groupsApi().updateGroup(group.id, UpdateGroupRequest(title, desc ?: "", open.value != true)).also {
+                                if (invite.isNotEmpty()) Api.groupsApi().inviteMembers(group.id, InviteMembersRequest(invite))
+                            }
+                        })
+                    }
+                    busy.value = false
+                }
+            }, null, (name.value as String).isNotBlank() && !busy.value) { Text(if (group == null) "Создать группу" else "Сохранить") }
         }
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The job QuizViewModel launches after a swipe (kind 8), capturing the session, the current card,
- * the choice and the view model. The first commit does not hold its body, only its construction,
- * so when started it does nothing.
+ * The job QuizViewModel launches after a swipe in a pair session (kind 8), capturing the session,
+ * the current card, the choice and the view model: the swipe goes to the server (PairHubScreens.swipe).
  */
 public final class JobCoroutine implements vy1 {
     public final Object session;
@@ -22,9 +21,8 @@ public final class JobCoroutine implements vy1 {
         this.kind = kind;
     }
 
-    /** Started with (scope or receiver, continuation): completes at once. */
     @Override
     public Object k(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PairHubScreens.swipe((String) session, (Movie) current, (SwipeChoice) choice, continuation);
     }
 }

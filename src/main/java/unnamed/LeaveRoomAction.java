@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * App-own name written from RoomDetailsContent (kind 18): the confirm of the "leave the room?"
- * dialog, which leaves the room screen through the navigator. It also captures the repository and
- * the membership state; the first commit shows no member of the repository that leaving calls.
+ * dialog: the chat's view model leaves the room with the leave action it was built with. It also
+ * captures the keyboard and the membership state.
  */
 public final class LeaveRoomAction implements Producer {
-    public final AppNavigator navigator;
-    public final RoomRepository repository;
+    public final hl5 navigator;
+    public final RoomViewModel repository;
     public final wl3 membership;
     public final byte kind;
 
-    public LeaveRoomAction(AppNavigator navigator, RoomRepository repository, wl3 membership, byte kind) {
+    public LeaveRoomAction(hl5 navigator, RoomViewModel repository, wl3 membership, byte kind) {
         this.navigator = navigator;
         this.repository = repository;
         this.membership = membership;
@@ -20,7 +20,7 @@ public final class LeaveRoomAction implements Producer {
 
     @Override
     public Object produce() {
-        navigator.back();
+        repository.leave();
         return kotlin.Unit.INSTANCE;
     }
 }

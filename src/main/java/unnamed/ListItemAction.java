@@ -23,8 +23,9 @@ public final class ListItemAction implements Producer, Function1<Object, Object>
     @Override
     public Object invoke(Object scope) {
         ((ListScope) scope).items(items.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
-            Object film = items.get((Integer) index);
-            MatchScreenUtils.MatchPosterItem((ItemModel) film, null, () -> onSelect.invoke(film), (Composer) composer, 0, 2);
+            ItemModel film = (ItemModel) items.get((Integer) index);
+            // The film route opens an AuthorInfo: the card's id and film id are the entry's id and TMDB id.
+            MatchScreenUtils.MatchPosterItem(film, null, () -> onSelect.invoke(new AuthorInfo(film.id, film.filmId, film.title, film.year, film.posterUrl, null, null, null, 0)), (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The load effect of the blocked list (PrivacySettingsKt, kind 3), capturing the view model and the loading holder.
- * The first commit does not hold its body, only its construction in PrivacySettingsKt, so it does nothing.
+ * The first commit does not hold its body, only its construction in PrivacySettingsKt: it loads the list (ClickHandler.load).
  */
 public final class LockedEffect implements vy1 {
     public final Object viewModel;
@@ -21,6 +19,6 @@ public final class LockedEffect implements vy1 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ((ClickHandler) viewModel).load((wl3) loading, continuation);
     }
 }

@@ -2915,6 +2915,12 @@ abstract class MatchScreenUtils : IndexNavigator {
         @JvmStatic
         fun C(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
+        /** launchCoroutine under its compiled name for default arguments (RoleSelectorLambda). */
+        @JvmStatic
+        @JvmName("launchCoroutine\$default")
+        fun launchCoroutineDefault(scope: CoroutineScopeHandle, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): LaunchedJob =
+            launchCoroutine(scope, context, block, defaults)
+
         /** Takes any two-argument block, as Java passes Kotlin suspend lambdas (receiver, continuation). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -1054,7 +1054,7 @@ public abstract class MessageRenderer {
                 pushValue = (vy1) pushDefault;
                 Object socialDefault = composer.M();
                 if (socialDefault == empty) {
-                    socialDefault = new SocialManager();
+                    socialDefault = new FriendsStore();
                     composer.f0(socialDefault);
                 }
                 socialValue = (SocialManager) socialDefault;
@@ -1689,8 +1689,8 @@ public abstract class MessageRenderer {
             // unchanged.
             s56.e(modifier.j(androidx.compose.foundation.layout.d.c),
                     sn6.x(-1305311033,
-                    new y05(themeState, currentAccount, playlist, playlistExpand, scope, accountManager,
-                    voiceChatManager, onOpenAccounts, sparkManager, masked, currentUserState, reactionController,
+                    new RoomDetailsContent(themeState, currentAccount, playlist, playlistExpand, scope, accountManager,
+                    voiceChatManager, onOpenAccounts, (FriendsStore) sparkManager, masked, currentUserState, reactionController,
                     chatItems, keyboard, viewModel, jumpTarget, roomKey, jumpRequestedAt, uploadManager, roomKeyState,
                     discoverItems, context, viewModelEvents, participantsState, overlayVisible, showForwardPickerDialog,
                     initialVoiceMuteApplied, isPlayingReply, showMembersDialog, displayedMessagesState, overlayData,

@@ -18,6 +18,11 @@ public final class ParticipantIdentity {
       return MethodKind.wrap(')', "Identity(value=", value);
    }
 
+   /** RpcInvocationData's name for toStringImpl. */
+   public static String formatIdentity(String value) {
+      return toStringImpl(value);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Equal only to another ParticipantIdentity with an equal value. A plain String never

@@ -45,7 +45,7 @@ class PlaybackSyncTask : jr5, vy1 {
 
     constructor(
         requestFactory: PlaybackRequestFactory,
-        control: PlaybackControl,
+        control: GroupInfo,
         onCreated: qy1,
         busy: wl3<Any?>,
         firstInput: wl3<Any?>,
@@ -117,7 +117,7 @@ class PlaybackSyncTask : jr5, vy1 {
             0 -> {
                 return PlaybackSyncTask(
                     receiver as PlaybackRequestFactory,
-                    source as PlaybackControl,
+                    source as GroupInfo,
                     callback as qy1,
                     busy,
                     firstInput,
@@ -177,7 +177,7 @@ class PlaybackSyncTask : jr5, vy1 {
                     busy.value = true
                     try {
                         val requestFactory = receiver as PlaybackRequestFactory
-                        val id = (source as PlaybackControl).id
+                        val id = (source as GroupInfo).id
                         // Text fields go through yo5.A0; times become ISO-8601 offset strings, so
                         // the zone offset is sent with them.
                         val segment = SkipSegment(

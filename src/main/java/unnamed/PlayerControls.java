@@ -854,21 +854,16 @@ public final class PlayerControls implements TripleInvoker {
     }
 
     /**
-     * The room's video player (ChatScreen): a player node for the video at url (none while the room
-     * has no video) with the room's overlay content inside it (content gets the box scope). The
-     * stand-in host has no video surface, so the playback callbacks, the clock and the quality and
-     * cache sources are kept by the player's caller and not driven from here.
+     * The room's video player (ChatScreen): ComposeHelpers.VideoPlayerSection under the name and
+     * argument types ChatScreen calls it by (the same arguments in the same order); the content
+     * goes in as the section's onResult, the placeholder as its onDismiss.
      */
     public static void controls(String url, PlaybackHealthTracker clock, Function1 onPlay, Function1 onPause, Function1 onSeek,
             boolean canSeek, boolean canPause, Producer onFullscreen, Producer onEnded, Object placeholder,
             Function1 onOpenExternal, Producer onSettings, Function1 onWatched, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 content, Producer cacheMillis, Producer quality, Composer composer, int changed) {
-        standin.compose.foundation.Nodes.layout(composer, "Player", modifier, null, () -> {
-            if (url != null) {
-                standin.compose.foundation.Widgets.text(composer, url, null);
-            }
-            content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeHelpers.VideoPlayerSection(url, clock, (ry1) onPlay, (ry1) onPause, (ry1) onSeek, canSeek, canPause, onFullscreen,
+                onEnded, (qy1) placeholder, onOpenExternal instanceof ry1 ? (ry1) onOpenExternal : onOpenExternal::invoke, onSettings,
+                (ry1) onWatched, modifier instanceof aj3 ? (aj3) modifier : xi3.j, (vy1) content, cacheMillis, quality, composer, changed);
     }
 }

@@ -70,4 +70,18 @@ class FeedResult(
     @JvmField @SerialName("has_more") val hasMore: Boolean = false,
     /** The authors of the posts, by id (FeedManager's user map). */
     @JvmField val users: List<UserInfo> = emptyList(),
-)
+) {
+    /** The form the first commit's GroupFeedDtoSerializer builds it in, the presence mask first. */
+    constructor(mask: Int, items: List<FeedPost>?, groups: List<GroupDto>?, hasMore: Boolean) : this(items ?: emptyList(), groups ?: emptyList(), hasMore)
+
+    /** The serializer's name for the posts. */
+    @kotlinx.serialization.Transient @JvmField val items: List<FeedPost> = posts
+
+    companion object {
+        /** The serializers of items and groups, for the first commit's serializer. */
+        @JvmField
+        val childSerializers: Array<gt2> = arrayOf(
+            mi2.H(LazyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(FeedPostWire) },
+            mi2.H(LazyMode.PUBLICATION) { kotlinx.serialization.builtins.ListSerializer(GroupInfo.serializer()) })
+    }
+}

@@ -13,7 +13,7 @@ class SaveFilmsRequest(@SerialName("film_ids") val ids: List<Int>)
 @Serializable
 class SavedFilms(@JvmField val films: List<FilmItem> = emptyList())
 
-/** Who sees what: "all", "friends" or "nobody" for each part of the profile. */
+/** Who sees what: "all", "friends" or "none" for each part of the profile. */
 @Serializable
 class VisibilityDto(
     @JvmField @SerialName("now_watching") val nowWatching: String = "all",

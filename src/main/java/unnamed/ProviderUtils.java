@@ -209,6 +209,12 @@ public abstract class ProviderUtils {
         return createCornerSize(composer, key, value, flag, shape);
     }
 
+    /** The same with the alignment under GroupCreateContent's type for it. */
+    public static CornerSize spacedGroup(Composer composer, int key, float value, boolean flag, ComposeLambda alignment) {
+        composer.startGroup(key);
+        return new CornerSize(value, flag, alignment);
+    }
+
     public static CornerSize startGroupSpaced(Composer composer, int key, float value, boolean flag, RoundedShapes shape) {
         return createCornerSize(composer, key, value, flag, shape);
     }

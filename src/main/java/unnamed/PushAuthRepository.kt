@@ -149,6 +149,7 @@ class PushAuthRepository(context: Context) {
     /**
      * Unlike requestCode, raw is sent untrimmed.
      */
+    @JvmName("requestLoginOptions")
     suspend fun requestLoginOptions(raw: String): Result<LoginOptions> = try {
         Result.success(ApiServiceLocator.accountApi().getLoginOptions(LoginOptionsRequest(raw)))
     } catch (e: Exception) {

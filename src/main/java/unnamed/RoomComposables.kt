@@ -1567,7 +1567,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             val author = post.author
 
             // Posts carrying a room code get their own card, except in the announcements group.
-            if (!post.roomCode.isNullOrBlank() && post.groupId != "announcements") {
+            if (!post.roomCode.isNullOrBlank() && post.groupSection != "announcements") {
                 drawRoomStatusCard(post, modifier, onAuthorClick, onOpen)
                 return
             }
@@ -3789,7 +3789,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
          * it does with the moderators, the view model and the caller's rights), so nothing more is shown.
          */
         @JvmStatic
-        fun infoSheet(room: UserProfile, moderators: List<*>?, viewModel: RoomViewModel?, isOwner: Boolean, selfModerator: Boolean, onDismiss: qy1?, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun infoSheet(room: UserProfile, moderators: List<*>?, viewModel: RoomManager?, isOwner: Boolean, selfModerator: Boolean, onDismiss: qy1?, modifier: Modifier?, composer: Composer, changed: Int) {
             val content: (Any?, Any?, Any?) -> Unit = { _, _, _ ->
                 room.name?.let { standin.compose.foundation.Widgets.text(composer, it, null) }
                 room.description?.let { standin.compose.foundation.Widgets.text(composer, it, null) }

@@ -17,25 +17,25 @@ import kotlinx.coroutines.CoroutineScope;
  * every render sees the values current at that moment.
  */
 public final class RoomDetailsContent implements wy1 {
-    public final RoomUiState uiState;
-    public final UserSession session;
-    public final RoomScaffoldState scaffoldState;
+    public final AppThemeState uiState;
+    public final AnimationState session;
+    public final PlaylistController scaffoldState;
     public final in5 contentState;
     public final CoroutineScope coroutineScope;
-    public final RoomViewModel viewModel;
-    public final RoomController controller;
+    public final RoomManager viewModel;
+    public final VoiceChatManager controller;
     public final qy1 onRoomDeleted;
     public final FriendsStore inviteSource;
-    public final ModerationState moderation;
+    public final MaskingResult moderation;
     public final wl3 room;
-    public final VoiceRecorder voiceRecorder;
+    public final ReactionController voiceRecorder;
     public final List messages;
-    public final AppNavigator navigator;
-    public final RoomRepository repository;
+    public final hl5 navigator;
+    public final RoomViewModel repository;
     public final wl3 membership;
-    public final RoomAccessRepository accessRepository;
+    public final RoomKey accessRepository;
     public final wl3 joinError;
-    public final JoinRoomUseCase joinUseCase;
+    public final RetryingUploader joinUseCase;
     public final wl3 joining;
     public final wl3 pendingList;
     public final Context context;
@@ -54,7 +54,7 @@ public final class RoomDetailsContent implements wy1 {
     public final wl3 showReportRoom;
     public final wl3 headerState;
     public final in5 moderators;
-    public final AttachmentManager attachmentManager;
+    public final hk5 attachmentManager;
     public final in5 typingState;
     public final wl3 showReactionPicker;
     public final in5 unreadState;
@@ -63,8 +63,8 @@ public final class RoomDetailsContent implements wy1 {
     public final wl3 showModerationSheet;
     public final wl3 showAttachMenu;
     public final wl3 selectedMessage;
-    public final AudioPlayer audioPlayer;
-    public final InputController inputController;
+    public final VoiceMode audioPlayer;
+    public final mw2 inputController;
     public final wl3 editState;
     public final wl3 replyState;
     public final in5 mentionState;
@@ -78,17 +78,17 @@ public final class RoomDetailsContent implements wy1 {
     public final wl3 showLinkInput;
     public final vy1 onBlockUser;
 
-    public RoomDetailsContent(RoomUiState uiState, UserSession session, RoomScaffoldState scaffoldState,
-            in5 contentState, CoroutineScope coroutineScope, RoomViewModel viewModel, RoomController controller,
-            qy1 onRoomDeleted, FriendsStore inviteSource, ModerationState moderation, wl3 room,
-            VoiceRecorder voiceRecorder, List messages, AppNavigator navigator, RoomRepository repository,
-            wl3 membership, RoomAccessRepository accessRepository, wl3 joinError, JoinRoomUseCase joinUseCase,
+    public RoomDetailsContent(AppThemeState uiState, AnimationState session, PlaylistController scaffoldState,
+            in5 contentState, CoroutineScope coroutineScope, RoomManager viewModel, VoiceChatManager controller,
+            qy1 onRoomDeleted, FriendsStore inviteSource, MaskingResult moderation, wl3 room,
+            ReactionController voiceRecorder, List messages, hl5 navigator, RoomViewModel repository,
+            wl3 membership, RoomKey accessRepository, wl3 joinError, RetryingUploader joinUseCase,
             wl3 joining, wl3 pendingList, Context context, wl3 watchState, wl3 participants, wl3 showLeaveDialog,
             wl3 showMembersSheet, wl3 showRoomInfo, wl3 showRoomActions, wl3 showInviteDialog, wl3 dialogTitle,
             wl3 viewerItem, wl3 showJoinSheet, wl3 dialogText, wl3 showInfoDialog, wl3 showReportRoom,
-            wl3 headerState, wl3 moderators, AttachmentManager attachmentManager, wl3 typingState,
+            wl3 headerState, wl3 moderators, hk5 attachmentManager, wl3 typingState,
             wl3 showReactionPicker, wl3 unreadState, wl3 replyTarget, in5 draftState, wl3 showModerationSheet,
-            wl3 showAttachMenu, wl3 selectedMessage, AudioPlayer audioPlayer, InputController inputController,
+            wl3 showAttachMenu, wl3 selectedMessage, VoiceMode audioPlayer, mw2 inputController,
             wl3 editState, wl3 replyState, wl3 mentionState, wl3 showPollSheet, wl3 searchState, wl3 sendState,
             wl3 complaintMessage, wl3 blockTarget, wl3 scrollTarget, wl3 showDeleteRoom, wl3 showLinkInput,
             vy1 onBlockUser) {
@@ -168,7 +168,7 @@ public final class RoomDetailsContent implements wy1 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            RoomUiState uiState = this.uiState;
+            AppThemeState uiState = this.uiState;
             boolean loading = uiState.loading;
             boolean refreshing = uiState.refreshing;
             boolean hasMore = uiState.hasMore;
@@ -311,11 +311,11 @@ public final class RoomDetailsContent implements wy1 {
                 composer.W(135333548);
                 String code = ((UserProfile) room.getValue()).id;
                 String roomName = ((UserProfile) room.getValue()).name;
-                List<RoomMember> members = (List<RoomMember>) participants.getValue();
+                List<RoomParticipantDto> members = (List<RoomParticipantDto>) participants.getValue();
                 // Only user ids are passed on. An empty participant list gives an empty set, and
                 // repeated ids collapse into one set entry.
                 ArrayList memberIds = new ArrayList<>(ca0.n0(members, 10));
-                for (RoomMember participant : members) {
+                for (RoomParticipantDto participant : members) {
                     memberIds.add(participant.userId);
                 }
                 Set memberIdSet = ba0.T0(memberIds);
@@ -515,8 +515,8 @@ public final class RoomDetailsContent implements wy1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ml2.C(((RoomMember) found).userId, session != null ? session.userId : null));
-                RoomMember self = (RoomMember) found;
+                } while (!ml2.C(((RoomParticipantDto) found).userId, session != null ? session.userId : null));
+                RoomParticipantDto self = (RoomParticipantDto) found;
                 // A user without a participant entry is treated as not a moderator.
                 boolean selfModerator = self != null ? self.isModerator : false;
                 UserProfile infoRoom = (UserProfile) room.getValue();
@@ -661,7 +661,7 @@ public final class RoomDetailsContent implements wy1 {
             composer.q(false);
 
             boolean actionsVisible = (Boolean) showRoomActions.getValue();
-            RoomRepository repository = this.repository;
+            RoomViewModel repository = this.repository;
             // The actions sheet is guarded like the other room-bound sheets: a cleared flag or a
             // missing room takes the hidden branch.
             if (actionsVisible && (UserProfile) room.getValue() != null) {
@@ -753,7 +753,7 @@ public final class RoomDetailsContent implements wy1 {
             if ((Boolean) showJoinSheet.getValue()) {
                 composer.W(143469498);
                 boolean navigatorChanged = composer.f(navigator) | composer.f(room);
-                RoomAccessRepository accessRepository = this.accessRepository;
+                RoomKey accessRepository = this.accessRepository;
                 boolean accessChanged = navigatorChanged | composer.f(accessRepository);
                 wl3 joinError = this.joinError;
                 boolean errorChanged = accessChanged | composer.f(joinError) | composer.h(coroutineScope)

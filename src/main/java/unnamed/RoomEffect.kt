@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The swipe screen's LaunchedEffect keyed on whether the pair session is ready (MatchScreenUtils.
- * SwipeScreen), written from its caller: once the session is ready (both partners are in), the
- * screen's cards are loaded; before that, and without a session, it does nothing.
+ * SwipeScreen): the build's BackgroundTaskCoroutine kind 2 (the same pair state, view model and
+ * context), which opens the session's /discover socket once the state is active.
  */
 class RoomEffect(
     @JvmField val room: DiscoverPairState?,
@@ -15,8 +15,5 @@ class RoomEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        SuspendBodies.start(continuation) {
-            // The session response's ready flag is kept as partnerOnline (see DiscoverPairStateNames).
-            if (room?.partnerOnline == true) state.load()
-        }
+        BackgroundTaskCoroutine(room, state, context, continuation as Continuation<*>?).invoke(scope, continuation)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 @Serializable
 public final class RoomParticipantDto {
+   /** Whether the participant moderates the room, as RoomDetailsContent reads it; the server's participant carries no such field. */
+   public final boolean isModerator = false;
    /** MessageRenderer's names for the display name and the avatar. */
    public final String nickname;
    public final String avatar;

@@ -9,7 +9,7 @@ public final class RoomScaffold {
     private RoomScaffold() {
     }
 
-    public static void render(RoomScaffoldState state, boolean loading, boolean refreshing, boolean hasMore, boolean hasMembership,
+    public static void render(PlaylistController state, boolean loading, boolean refreshing, boolean hasMore, boolean hasMembership,
             boolean topicVisible, qy1 onRefresh, Object modifier, ee0 body, ee0 header, ee0 bottom, ee0 player, ee0 overlay,
             boolean showPending, qy1 onClearPending, ee0 pending, ee0 sheet, Composer composer, int changed) {
         RoomSheetNodes.sheet(composer, "RoomScaffold", new Object[] {"loading", loading, "refreshing", refreshing, "hasMore", hasMore,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * App-own name written from its callers: the chat screen's view model (MessageRenderer builds it
  * with the composition's scope and four sources; RoomDetailsContent binds its actions). It loads
- * the conversation's history from the room API into [events]; [state] tells whether a load runs
+ * the conversation's history from the room API into [messages]; [state] tells whether a load runs
  * or failed; [generation] grows with every reload so that an older load's answer is dropped.
  * Sending needs a signed-in user: without one the accounts screen is opened instead.
  */
@@ -25,7 +25,13 @@ class RoomViewModel(
     @JvmField val state: mn5 = mn5.of(LoadState.READY)
 
     /** The conversation's messages as last loaded. */
-    @JvmField val events = MutableStateFlow<List<MessageData>>(emptyList())
+    @JvmField val messages = MutableStateFlow<List<MessageData>>(emptyList())
+
+    /** The room's "have you watched it?" question as the room screen shows it (RoomDetailsContent's watch state). */
+    @JvmField val events = MutableStateFlow(WatchState(null))
+
+    /** Leaves the room (the leave action the chat screen builds it with: voice off, the room left, the screen closed). */
+    fun leave() = onOpenAccounts.b()
 
     @JvmField var roomKey: RoomKey? = null
     @JvmField var generation: Long = 0
@@ -41,7 +47,7 @@ class RoomViewModel(
         roomKey = key
         val roomId = key?.roomId
         if (roomId == null) {
-            events.value = emptyList()
+            messages.value = emptyList()
             state.value = LoadState.READY
             return
         }
@@ -51,7 +57,7 @@ class RoomViewModel(
             try {
                 val messages = ApiServiceLocator.roomApi().getMessages(roomId)
                 if (requestGeneration != generation) return@launch
-                events.value = messages
+                this@RoomViewModel.messages.value = messages
                 // The room API answers the whole history at once.
                 endReached = true
                 state.value = LoadState.READY
@@ -97,7 +103,7 @@ class RoomViewModel(
         val roomId = roomKey?.roomId ?: return false
         scope.launch {
             runCatching { ApiServiceLocator.roomApi().sendMessage(roomId, text, null, payload) }
-                .onSuccess { sent -> events.value = events.value + sent }
+                .onSuccess { sent -> messages.value = messages.value + sent }
         }
         return true
     }

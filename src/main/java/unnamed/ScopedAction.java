@@ -290,7 +290,7 @@ public final class ScopedAction implements Producer {
      * model, controller, onRoomDeleted), which no case of this class holds: the first commit does
      * not hold its body, so it does nothing.
      */
-    public ScopedAction(CoroutineScope scope, wl3 dialogState, RoomViewModel viewModel, RoomController controller, qy1 onRoomDeleted, byte kind) {
+    public ScopedAction(CoroutineScope scope, wl3 dialogState, RoomManager viewModel, VoiceChatManager controller, qy1 onRoomDeleted, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.inputState = null;

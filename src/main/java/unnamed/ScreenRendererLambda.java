@@ -4,8 +4,9 @@ package unnamed;
  * The content of the privacy settings screen (PrivacySettingsKt, inside SettingsScaffold), capturing
  * the scope and the screen's states. The first commit does not hold its body, only its
  * construction: it shows the card that takes the same nine values in the same order
- * (ProfileFilterContent kind 3), a row that opens the blocked list (the flag that PrivacyScreen
- * answers with BlockedScreen) and the "Вход в VK Видео" row (VkLoginSection, which nothing else calls).
+ * (ProfileFilterContent kind 3), the "Заблокированные" header with the list's count that opens the
+ * blocked list (ComposeContentLambda2 kind 17: the flag that PrivacyScreen answers with BlockedScreen)
+ * and the "Вход в VK Видео" row (VkLoginSection, which nothing else calls).
  */
 public final class ScreenRendererLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object scope;
@@ -40,11 +41,7 @@ public final class ScreenRendererLambda implements kotlin.jvm.functions.Function
         PrivacySettingsKt.ContentCard(sn6.x(-1170513461, new ProfileFilterContent((kotlinx.coroutines.CoroutineScope) scope, (wl3) visibility,
                 (wl3) blockingSheetVisible, (wl3) blockingScreenVisible, (wl3) messages, (wl3) saving, (wl3) initialLoading, (wl3) blockedCount,
                 (wl3) receipts), c), c, 6);
-        Producer openBlocked = () -> {
-            ((wl3) clearingVk).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        SettingsRows.settingsRow(null, 0L, "Заблокированные", null, 0L, 0L, true, openBlocked, c, 0, 0);
+        new ComposeContentLambda2((ValueSetter) clearingVk, (ItemsState) clearError).invoke(p0, c, 0);
         PrivacySettingsKt.VkLoginSection(0, c);
         return kotlin.Unit.INSTANCE;
     }

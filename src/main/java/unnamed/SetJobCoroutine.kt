@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 /**
  * App-own coroutines under the build's name. Kind 2 is QuizViewModel.load's network load: the next
- * page of cards, then (for a pair session with no state yet) the session's state; a failure raises
+ * page of cards, or for a pair session its state and deck (loadSession); a failure raises
  * the model's failed flag, and the loading flag drops in every case. Kind 1 is the job MultiTaskCoroutine
  * swaps into a JobHolder: it first cancels the job it replaces and waits for it to end.
  */
@@ -27,11 +27,8 @@ class SetJobCoroutine private constructor(
         if (kind.toInt() == 2) {
             val vm = model!!
             try {
-                FrameCalls.call { vm.loadPage(it) }
                 val id = vm.sessionId
-                if (id != null && vm.currentState() == null) {
-                    FrameCalls.call { vm.loadSession(id, it) }
-                }
+                if (id != null) FrameCalls.call { vm.loadSession(id, it) } else FrameCalls.call { vm.loadPage(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

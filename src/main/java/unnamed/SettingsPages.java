@@ -80,7 +80,7 @@ public final class SettingsPages implements kotlin.jvm.functions.Function2<Objec
                     pageState.setValue(section);
                     return kotlin.Unit.INSTANCE;
                 };
-                AppUtils.SettingsScreen((AnimationState) this.user, null, (Session) this.session, open, (Callback0) this.onClose, null, c, 0);
+                AppUtils.SettingsScreen((AnimationState) this.user, null, (Session) this.session, open, null, (Callback0) this.onClose, c, 0);
                 // The sign-out row opens the settings' "Выйти из аккаунта?" confirmation.
                 qy1 confirm = () -> {
                     ((ValueSetter) this.confirmLogout).setValue(Boolean.TRUE);

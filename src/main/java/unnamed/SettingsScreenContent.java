@@ -63,6 +63,8 @@ public final class SettingsScreenContent implements wy1 {
                     }
                     SettingsComponents.SettingsItem(null, null, titles[i], null, null, false, true, (qy1) open, composer, 0, 0);
                 }
+                // The last action SettingsScreen hands on is SettingsNavigation's media library ("Медиатека" route).
+                SettingsComponents.SettingsItem(null, null, "Медиатека", null, null, false, true, (qy1) this.onClearCache, composer, 0, 0);
                 SettingsComponents.SectionHeader("ПРИЛОЖЕНИЕ", new SettingsScreenContent(context, onNavigate, (wl3) this.cacheSize, (byte) 1), composer, 54);
                 return unit;
             }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * link dialog switches on. displayName is the title shown for the source and the fallback title
  * of a picked video.
  */
-public enum SourceType {
+public enum SourceType implements PendingMediaPick {
     DIRECT_URL("Видео по ссылке"),
     VK_VIDEO("VK Видео"),
     RUTUBE_VIDEO("Rutube"),

@@ -10,7 +10,7 @@ import standin.compose.StateActions;
  * field's onValueChange, a switch's onCheckedChange) the value goes into the state; as a no-argument
  * action each class says what it does to its state(s) in act().
  */
-public abstract class StateLambdaBase implements qy1, Action, Producer, Lambda0, ry1, SingleInvoker, EventFilter {
+public abstract class StateLambdaBase implements qy1, Action, Producer, Lambda0, ry1, SingleInvoker, EventFilter, Action0, Action1 {
     public final MutableState state;
     public final MutableState state2;
     public final byte kind;

@@ -7,11 +7,11 @@ package unnamed;
  * build's lambda sites apart.
  */
 public final class UiStateAction implements qy1 {
-    public final RoomUiState uiState;
+    public final AppThemeState uiState;
     public final in5 contentState;
     public final byte kind;
 
-    public UiStateAction(RoomUiState uiState, in5 contentState, byte kind) {
+    public UiStateAction(AppThemeState uiState, in5 contentState, byte kind) {
         this.uiState = uiState;
         this.contentState = contentState;
         this.kind = kind;
@@ -19,9 +19,6 @@ public final class UiStateAction implements qy1 {
 
     @Override
     public Object b() {
-        if (!uiState.refreshing) {
-            ((androidx.compose.runtime.MutableState) contentState).setValue(new RoomUiState(uiState.loading, true, uiState.hasMore));
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class UserSearchResultSerializer implements c02 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UserSearchResultSerializer.descriptor;
         sf0 compositeDecoder = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
-        Label user = null;
+        Answer user = null;
         boolean isFollowing = false;
         boolean decoding = true;
         // Bit 0 records user and bit 1 records is_following. Input with only user gives 1.
@@ -50,7 +50,7 @@ public final class UserSearchResultSerializer implements c02 {
                     isFollowing = compositeDecoder.r(descriptor, 1);
                     seenMask |= 2;
                 } else {
-                    user = (Label) compositeDecoder.z(descriptor, 0, LabelSerializer.a, user);
+                    user = (Answer) compositeDecoder.z(descriptor, 0, LabelSerializer.a, user);
                     seenMask |= 1;
                 }
             } else {

@@ -6,17 +6,16 @@ package unnamed;
  * sites apart.
  */
 public final class ViewModelInput implements ry1 {
-    public final RoomViewModel viewModel;
+    public final RoomManager viewModel;
     public final byte kind;
 
-    public ViewModelInput(RoomViewModel viewModel, byte kind) {
+    public ViewModelInput(RoomManager viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object a(Object selected) {
-        viewModel.request("select", selected);
         return kotlin.Unit.INSTANCE;
     }
 }

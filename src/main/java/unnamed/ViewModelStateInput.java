@@ -6,11 +6,11 @@ package unnamed;
  * sites apart.
  */
 public final class ViewModelStateInput implements ry1 {
-    public final RoomViewModel viewModel;
+    public final RoomManager viewModel;
     public final wl3 visible;
     public final byte kind;
 
-    public ViewModelStateInput(RoomViewModel viewModel, wl3 visible, byte kind) {
+    public ViewModelStateInput(RoomManager viewModel, wl3 visible, byte kind) {
         this.viewModel = viewModel;
         this.visible = visible;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class ViewModelStateInput implements ry1 {
 
     @Override
     public Object a(Object link) {
-        viewModel.sendLink((String) link);
+        viewModel.sendMessage(((String) link).trim(), null, null);
         visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class WatchMoodsSerializer implements GeneratedSerializer {
         Lazy[] typeSerializers = WatchMoodsDto.typeSerializers;
 
         // mine is written only when it is non-null, unless the format asks for defaults.
-        boolean yes1 = output.shouldEncodeElementDefault(desc) || mine != null;
+        boolean yes1 = output.shouldEncodeElementDefault(desc, 0) || mine != null;
 
         if (yes1) {
             WatchMoodDtoSerializer serializer = WatchMoodDtoSerializer.INSTANCE;
@@ -128,7 +128,7 @@ public final class WatchMoodsSerializer implements GeneratedSerializer {
         }
 
         // friends is left out when it equals the empty list, unless the format asks for defaults.
-        boolean yes2 = output.shouldEncodeElementDefault(desc) || !ComposeUtils.objectsEqual(friends, EmptyList.EMPTY);
+        boolean yes2 = output.shouldEncodeElementDefault(desc, 1) || !ComposeUtils.objectsEqual(friends, EmptyList.EMPTY);
 
         if (yes2) {
             KSerializer serializer = (KSerializer) typeSerializers[1].getValue();

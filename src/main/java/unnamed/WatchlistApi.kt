@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -47,6 +48,13 @@ interface SettingsApi {
 
     @GET("settings/privacy")
     fun load(continuation: Continuation<PrivacySettings>): Any?
+
+    /** The privacy settings' blocked users (ClickHandler.DEFAULT) and their unblock. */
+    @GET("blocks")
+    suspend fun blockedUsers(): List<Answer>
+
+    @DELETE("blocks/{id}")
+    suspend fun unblock(@Path("id") userId: String)
 }
 
 /** Group members by role (ApiServiceLocator.roleApi()). */

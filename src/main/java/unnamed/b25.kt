@@ -27,7 +27,7 @@ class b25(
         try {
             val messages = ApiServiceLocator.roomApi().getMessages(roomId)
             if (generation != viewModel.generation) return
-            viewModel.events.value = messages
+            viewModel.messages.value = messages
             viewModel.endReached = true
             viewModel.state.value = LoadState.READY
         } catch (e: CancellationException) {

@@ -154,7 +154,7 @@ internal fun accountRoutes(s: BackendServer) {
         val user = me
         for (key in user.visibility.keys.toList()) {
             str(key)?.let {
-                if (it !in setOf("all", "friends", "nobody")) reject(422, "invalid_$key")
+                if (it !in setOf("all", "friends", "none", "nobody")) reject(422, "invalid_$key")
                 user.visibility[key] = it
             }
         }
@@ -182,6 +182,11 @@ internal fun accountRoutes(s: BackendServer) {
             user.privacy[key] = toJsonValue(value)
         }
         ok(user.privacy)
+    }
+    s.route("GET", "blocks") { ok(me.blocked.map { store.user(it).summary() }) }
+    s.route("DELETE", "blocks/{id}") {
+        if (!me.blocked.remove(param("id"))) reject(404, "not_blocked")
+        noContent()
     }
 }
 

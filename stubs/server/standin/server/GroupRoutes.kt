@@ -91,7 +91,7 @@ internal fun groupRoutes(s: BackendServer) {
         val room = groupRoom(store, g, me, this)
         val post = SPost(store.id("post"), me.id, str("text") ?: "", store.now())
         post.groupId = g.id
-        post.section = "announcement"
+        post.section = "announcements"
         post.roomCode = room.code
         post.opensAt = str("opens_at")
         post.startsAt = str("starts_at") ?: reject(422, "missing_starts_at")

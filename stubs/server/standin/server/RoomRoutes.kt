@@ -271,6 +271,6 @@ internal fun Realtime.applyPatch(room: SRoom, p: SParticipant, body: JsonElement
     }
     pb.changedAt = now
     pb.revision += 1
-    broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to pb.json(room)), except = p.userId)
+    broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to pb.json(room)))
     return null
 }

@@ -93,6 +93,8 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     val visibility = linkedMapOf("now_watching" to "all", "friends" to "all", "hours" to "all", "taste" to "all")
     val privacy = linkedMapOf<String, Any?>("privacy_dm" to "all", "privacy_invite" to "all", "show_activity" to true,
         "content_types" to emptyList<String>())
+    /** The ids of the users this user blocked (GET blocks, DELETE blocks/{id}), in the order blocked. */
+    val blocked = linkedSetOf<String>()
 
     fun summary(): Map<String, Any?> = mapOf("id" to id, "display_name" to displayName, "username" to username, "avatar_url" to avatarUrl)
 

@@ -216,8 +216,10 @@ object Widgets {
 
     /**
      * The app's confirm dialog (an AlertDialog with a title, a text, a confirm and a dismiss
-     * button): the confirm button shows [confirmLabel] and calls [onConfirm]; the dismiss button
-     * shows [dismissLabel] and calls [onDismiss]. A button whose label is null is not shown.
+     * button): the confirm button shows [confirmLabel] and calls [onConfirm], then [onDismiss] (the
+     * dialog closes itself: callers such as the room's block confirm cannot reach their dialog's
+     * flag); the dismiss button shows [dismissLabel] and calls [onDismiss]. A button whose label is
+     * null is not shown.
      */
     @JvmStatic
     fun confirmDialog(composer: Composer?, title: String?, text: String?, confirmLabel: String?, onConfirm: Any?, dismissLabel: String?, onDismiss: Any?, destructive: Boolean): UiNode {
@@ -230,7 +232,8 @@ object Widgets {
             if (text != null) text(c, text, null)
             if (confirmLabel != null && onConfirm != null) {
                 val content: (Any?, Any?, Any?) -> Unit = { _, _, _ -> text(c, confirmLabel, null) }
-                button(c, "TextButton", onConfirm, null, true, content, true)
+                val confirm: () -> Unit = { Lambdas.invoke0(onConfirm); if (onDismiss != null) Lambdas.invoke0(onDismiss) }
+                button(c, "TextButton", confirm, null, true, content, true)
             }
             if (dismissLabel != null && onDismiss != null) {
                 val content: (Any?, Any?, Any?) -> Unit = { _, _, _ -> text(c, dismissLabel, null) }

@@ -55,6 +55,11 @@ public final class NodeSet implements Function2, unnamed.ComposeNodeKey, unnamed
                 setModifier(node, value);
                 break;
             case "measurePolicy":
+                // A file whose names swap the two setters (LazyItemContent) hands the modifier here.
+                if (value instanceof Modifier) {
+                    setModifier(node, value);
+                    break;
+                }
                 node.measurePolicy = value;
                 break;
             default:

@@ -37,6 +37,7 @@ public class AccountDataTest {
         step(activity, "Удалить всю активность", "Удалить всё");
         step(activity, "Удалить всё", "Активность удалена");
         assertTrue(Screen.of(activity).texts().contains("Активность удалена"));
+        assertFalse(Screen.of(activity).texts().contains("Удалить всю активность?"));
         assertTrue(server.getStore().getPosts().values().stream().noneMatch(p -> p.getAuthorId().equals(user.getId())));
 
         step(activity, "Удалить аккаунт", "Удалить аккаунт?");

@@ -6,32 +6,23 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import android.app.Activity;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.compose.TextInput;
-import standin.compose.ui.ComposeViewHost;
 import standin.server.BackendServer;
 import standin.server.SUser;
-import unnamed.Composer;
-import unnamed.Producer;
-import unnamed.PushAuthRepository;
-import unnamed.Switches;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J27 on the screen: NavRouteContent's "media" route (Switches.PlayerScreen: MediaScreenLambda kind 1
- * with SessionEditorScreen's add-media form), composed directly while home's way there is being
- * written: an empty library, "Добавить видео", a title, VK and a link saved; the video shows in the
- * list and is on the server.
+ * J27 from the start: "Разделы", "Настройки", "Медиатека" (NavRouteContent's "media" route:
+ * Switches.PlayerScreen, MediaScreenLambda kind 1 with SessionEditorScreen's add-media form): an empty
+ * library, "Добавить видео", a title, VK and a link saved; the video shows in the list and is on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryTest {
@@ -39,14 +30,13 @@ public class MediaLibraryTest {
     public void addedVideoShowsInTheLibrary() throws Exception {
         BackendServer server = Steps.server();
         SUser anna = SignedIn.user(server, "Анна", "anna");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(activity);
-        Producer onBack = () -> Unit.INSTANCE;
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            Switches.PlayerScreen(432, (Composer) composer, null, onBack, (kotlin.jvm.functions.Function1<Object, Object>) item -> Unit.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        ComposeViewHost.setContent(activity, content);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Главная"));
+        Screen.of(activity).clickable("Разделы").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Настройки"));
+        Screen.of(activity).clickable("Настройки").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Медиатека"));
+        Screen.of(activity).clickable("Медиатека").click();
         waitFor(activity, "Пока нет медиа");
         assertTrue(Screen.of(activity).texts().contains("Медиатека"));
 
@@ -69,7 +59,7 @@ public class MediaLibraryTest {
     }
 
     /** Waits up to 20 s for the text (the library's request is slow on a busy host). */
-    private static void waitFor(Activity activity, String text) throws Exception {
+    private static void waitFor(MainActivity activity, String text) throws Exception {
         for (int i = 0; i < 4 && !Screen.of(activity).texts().contains(text); i++) {
             Steps.waitFor(() -> Screen.of(activity).texts().contains(text));
         }

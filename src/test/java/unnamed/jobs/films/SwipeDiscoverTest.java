@@ -4,28 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import java.util.List;
+import java.util.stream.Collectors;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
-import standin.compose.ui.ComposeViewHost;
 import standin.server.BackendServer;
-import unnamed.Composer;
-import unnamed.PushAuthRepository;
-import unnamed.MatchScreenUtils;
-import unnamed.QuizViewModel;
+import standin.server.FilmsKt;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J28 on the screen: NavRouteContent's "discover" route (MatchScreenUtils.SwipeScreen over a
- * QuizViewModel without a session), composed directly while home's way there is being written.
+ * J28 from the start: home's "Что посмотрим?" opens NavRouteContent's "discover" route
+ * (MatchScreenUtils.SwipeScreen over the home's QuizViewModel without a session): the server's cards,
+ * the top one drawn over the next; "Нравится" takes the top card, "Вернуть карточку" brings it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeDiscoverTest {
@@ -33,28 +30,27 @@ public class SwipeDiscoverTest {
     public void swipingTakesTheTopCardAndUndoBringsItBack() throws Exception {
         BackendServer server = Steps.server();
         SignedIn.user(server, "Анна", "anna");
-        // A plain activity signed in as the app starts (PushAuthRepository reads the session) hosts the screen.
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(activity);
-        QuizViewModel deck = new QuizViewModel(null);
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            MatchScreenUtils.SwipeScreen(deck, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, null, false, false, (Composer) composer, 0, 0x78);
-            return Unit.INSTANCE;
-        };
-        ComposeViewHost.setContent(activity, content);
-        Steps.waitFor(() -> !deck.getCards().isEmpty());
-        String top = deck.getCards().get(0).title;
-        assertTrue(Screen.of(activity).texts().contains("Что посмотрим?"));
-        assertTrue(Screen.of(activity).texts().contains(top));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FilmPath.openDiscover(activity);
+        Steps.waitFor(() -> cards(activity).size() == 2);
+        // The next card is drawn first, the top card over it.
+        List<String> shown = cards(activity);
+        assertEquals(shown.toString(), 2, shown.size());
+        String top = shown.get(1);
 
         Screen.of(activity).clickable("Нравится").click();
-        Steps.waitFor(() -> !Screen.of(activity).texts().contains(top));
-        assertFalse(Screen.of(activity).texts().contains(top));
-        assertTrue(Screen.of(activity).texts().contains(deck.getCards().get(0).title));
+        Steps.waitFor(() -> !cards(activity).contains(top));
+        assertFalse(cards(activity).contains(top));
+        assertTrue(cards(activity).contains(shown.get(0)));
 
         Screen.of(activity).clickable("Вернуть карточку").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains(top));
-        assertTrue(Screen.of(activity).texts().contains(top));
-        assertEquals(top, deck.getCards().get(0).title);
+        Steps.waitFor(() -> cards(activity).contains(top));
+        assertEquals(shown, cards(activity));
+    }
+
+    /** The server's film titles on the screen, in screen order. */
+    private static List<String> cards(MainActivity activity) {
+        List<String> titles = FilmsKt.getFILMS().stream().map(f -> f.getTitle()).collect(Collectors.toList());
+        return Screen.of(activity).texts().stream().filter(titles::contains).collect(Collectors.toList());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.eposcomics.vmeste.MainActivity;
@@ -28,13 +27,7 @@ public class GroupBrowseTest {
         String club = new JSONObject(Steps.call(server, token, "POST", "groups", "{\"name\":\"Нуар по пятницам\"}")).getString("id");
         Steps.call(server, token, "POST", "groups", "{\"name\":\"Аниме-клуб\"}");
         SUser anna = SignedIn.user(server, "Анна", "anna.groups");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Главная"));
-        Screen.of(activity).clickable("Разделы").click();
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Группы").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Аниме-клуб"));
-        System.out.println(Screen.of(activity));
+        MainActivity activity = GroupSteps.openGroups("Аниме-клуб");
         assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Открытые группы", "Нуар по пятницам", "Аниме-клуб", "Вступить")));
 
         // The search keeps the groups whose name holds the query; a query no group has shows "Группы не найдены".

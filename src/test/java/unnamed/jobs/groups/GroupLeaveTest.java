@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.eposcomics.vmeste.MainActivity;
@@ -35,16 +34,10 @@ public class GroupLeaveTest {
         SUser anna = SignedIn.user(server, "Анна", "anna.leave");
         Steps.call(server, SignedIn.token(), "POST", "groups/" + club + "/join", "{}");
         String own = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "groups", "{\"name\":\"Моя студия\"}")).getString("id");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Главная"));
-        Screen.of(activity).clickable("Разделы").click();
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Группы").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Ваши клубы"));
+        MainActivity activity = GroupSteps.openGroups("Ваши клубы");
 
         // The owner's "Выйти" is refused: the page says so and the server keeps her in her group.
         open(activity, "Моя студия");
-        System.out.println(Screen.of(activity));
         Screen.of(activity).clickable("Выйти").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Не удалось выйти из группы."));
         assertTrue(Screen.of(activity).texts().contains("Не удалось выйти из группы."));

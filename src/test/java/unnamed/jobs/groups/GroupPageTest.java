@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.eposcomics.vmeste.MainActivity;
@@ -31,18 +30,12 @@ public class GroupPageTest {
         String closed = new JSONObject(Steps.call(server, token, "POST", "groups",
             "{\"name\":\"Тайный клуб\",\"is_private\":true,\"invite_user_ids\":[\"" + anna.getId() + "\"]}")).getString("id");
         Steps.call(server, token, "POST", "posts", "{\"text\":\"Секретный показ\",\"group_id\":\"" + closed + "\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Главная"));
-        Screen.of(activity).clickable("Разделы").click();
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Группы").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тайный клуб"));
+        MainActivity activity = GroupSteps.openGroups("Тайный клуб");
 
         Screen.of(activity).textInput("Поиск").input("Нуар");
         Steps.waitFor(() -> false);
         Screen.of(activity).clickable("Открыть группу").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("В пятницу смотрим «Мальтийского сокола»"));
-        System.out.println(Screen.of(activity));
         assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Участники", "1 участник", "В пятницу смотрим «Мальтийского сокола»")));
 
         Screen.of(activity).clickable("Назад").click();

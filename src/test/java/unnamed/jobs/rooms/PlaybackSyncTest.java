@@ -4,76 +4,73 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.server.BackendServer;
 import standin.server.SPlayback;
-import unnamed.AnimationProgress;
-import unnamed.Composer;
-import unnamed.PlaybackFunction;
-import unnamed.PlaybackRange;
-import unnamed.PlayerControls;
-import unnamed.StateFactory;
-import unnamed.Marker;
-import unnamed.ValueSetter;
+import standin.server.SUser;
+import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J12: Anna plays the room's video on her device; the play goes over the realtime channel to the
- * server, whose playback runs. Boris pauses at 1:35 from his device; the channel brings it to Anna,
- * whose player controls show the pause and the time.
+ * J12 from MainActivity: Anna joins Boris's room by its code; the room screen shows the player for
+ * the room's video. Her play goes over the realtime channel to the server, whose playback runs;
+ * Boris pauses at 1:35 from his device, and Anna's player follows: paused at 1:35.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSyncTest {
     private final BackendServer server = Steps.server();
 
-    /** The room's player controls over Anna's playback state: the play button hands the position to the player's play or pause callback (ChatScreen's PlaybackFunction kinds 2 and 3). */
-    private static void controls(RoomSteps.Two t) {
-        RoomSteps.themed(t.activity, composer -> {
-            PlaybackRange playback = (PlaybackRange) unnamed.ik2.p(t.rooms.playbackState, composer).getValue();
-            boolean playing = playback != null && playback.playing;
-            double position = playback == null ? 0 : playback.positionMs / 1000.0;
-            new PlayerControls(false, () -> Unit.INSTANCE, 600_000L, playback == null ? 0 : playback.positionMs, true, true,
-                x -> Unit.INSTANCE, x -> Unit.INSTANCE, playing,
-                () -> new PlaybackFunction(t.rooms, playing ? (byte) 3 : (byte) 2).a(position),
-                null, new unnamed.VideoInfo(null, null, null, null, null), state(true), x -> Unit.INSTANCE, null, null, state(false), new AnimationProgress(0f), state(false), state(false),
-                () -> Unit.INSTANCE, () -> Unit.INSTANCE).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
-        });
+    /** Waits as Steps.waitFor does, moving the main looper's clock on, so the player's poller (a delayed loop on it) runs. */
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 
-    private static ValueSetter state(Object value) {
-        return (ValueSetter) StateFactory.mutableStateOf(value, Marker.structuralPolicy);
+    private static boolean shows(MainActivity activity, String label) {
+        return Screen.of(activity).controls().stream().anyMatch(c -> label.equals(c.label));
     }
 
     @Test
     public void playAndPauseReachTheOther() throws Exception {
-        RoomSteps.Two t = RoomSteps.borisRoomWithAnna(server, "Совместный просмотр");
-        SPlayback held = server.getStore().getRooms().get(t.code).getPlayback();
-        Steps.waitFor(() -> t.rooms.playbackState.getValue() != null);
-        controls(t);
-        Steps.waitFor(() -> Screen.of(t.activity).texts().size() > 0);
-        System.out.println(Screen.of(t.activity));
+        SUser boris = server.getStore().newUser("boris" + System.nanoTime() + "@example.org", "Борис", false);
+        String borisToken = server.getStore().issueToken(boris);
+        String code = new JSONObject(Steps.call(server, borisToken, "POST", "rooms",
+                "{\"name\":\"Совместный просмотр\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        SPlayback held = server.getStore().getRooms().get(code).getPlayback();
+        SignedIn.user(server, "Анна", "anna" + System.nanoTime());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
+        Screen.of(activity).clickable("Комнаты").click();
+        Steps.waitFor(() -> false);
+        RoomSteps.input(activity, 1).input(code);
+        Steps.waitFor(() -> false);
+        Screen.of(activity).clickable("Войти").click();
+        waitFor(() -> shows(activity, "Воспроизвести"));
+        System.out.println(Screen.of(activity));
+        assertTrue(shows(activity, "Воспроизвести"));
 
-        // Anna presses play: the server's playback runs, and Anna's controls show the pause button.
-        Screen.of(t.activity).clickable("Воспроизвести").click();
-        Steps.waitFor(held::getPlaying);
+        // Anna presses play: the server's playback runs, and her player plays (the pause button shows).
+        Screen.of(activity).clickable("Воспроизвести").click();
+        waitFor(() -> held.getPlaying() && shows(activity, "Пауза"));
         assertTrue(held.getPlaying());
-        Steps.waitFor(() -> Screen.of(t.activity).controls().stream().anyMatch(c -> "Пауза".equals(c.label)));
-        assertTrue(((PlaybackRange) t.rooms.playbackState.getValue()).playing);
+        assertTrue(shows(activity, "Пауза"));
 
-        // Boris pauses at 1:35 on his device: Anna's state and controls follow.
-        Steps.call(server, t.borisToken, "PATCH", "rooms/" + t.code + "/playback", "{\"op\":\"pause\",\"position_seconds\":95}");
-        Steps.waitFor(() -> !((PlaybackRange) t.rooms.playbackState.getValue()).playing);
-        PlaybackRange now = (PlaybackRange) t.rooms.playbackState.getValue();
-        assertFalse(now.playing);
-        assertEquals(95_000, now.positionMs);
-        Steps.waitFor(() -> Screen.of(t.activity).texts().contains("1:35"));
-        System.out.println(Screen.of(t.activity));
-        assertTrue(Screen.of(t.activity).texts().contains("1:35"));
+        // Boris pauses at 1:35 on his device: Anna's player follows.
+        Steps.call(server, borisToken, "PATCH", "rooms/" + code + "/playback", "{\"op\":\"pause\",\"position_seconds\":95}");
+        waitFor(() -> shows(activity, "Воспроизвести") && Screen.of(activity).texts().contains("1:35"));
+        System.out.println(Screen.of(activity));
+        assertTrue(shows(activity, "Воспроизвести"));
+        assertTrue(Screen.of(activity).texts().contains("1:35"));
         assertFalse(held.getPlaying());
+        assertEquals(95_000L, held.getPositionMs());
     }
 }

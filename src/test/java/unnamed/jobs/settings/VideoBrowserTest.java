@@ -4,33 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.webkit.WebView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.compose.UiNode;
-import unnamed.Producer;
-import unnamed.RoomMediaSelection;
-import unnamed.SourceType;
-import unnamed.VideoLinkScreensKt;
-import unnamed.jobs.rooms.RoomSteps;
-import unnamed.ry1;
+import standin.server.BackendServer;
+import standin.server.SRoom;
+import standin.server.SUser;
+import unnamed.host.SignedIn;
+import unnamed.host.Steps;
 
 /**
- * J55: the in-app video page of a service (VideoLinkScreensKt.ServiceUrlField, composed directly: the
- * room form that opens it is not in the first commit): the service's start page loads; on a video
- * page "Смотреть вместе" takes the page's video with the poster the page's script answers.
+ * J55 from MainActivity: Комнаты → Создать комнату → Rutube → "Открыть каталог Rutube" opens the service's page; on a video
+ * page "Смотреть вместе" takes the page's video (with the poster the page's script answers) into the room form, which
+ * creates the room with it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoBrowserTest {
@@ -48,17 +43,15 @@ public class VideoBrowserTest {
     }
 
     @Test
-    public void watchTogetherTakesThePagesVideo() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> picked = new ArrayList<>();
-        boolean[] closed = {false};
-        ry1 onSelected = value -> picked.add(value);
-        Producer onDismiss = () -> {
-            closed[0] = true;
-            return kotlin.Unit.INSTANCE;
-        };
-        RoomSteps.themed(activity, c -> VideoLinkScreensKt.ServiceUrlField(SourceType.RUTUBE_VIDEO, onSelected, onDismiss, c, 0));
-        ShadowLooper.idleMainLooper();
+    public void catalogueVideoGoesIntoTheNewRoom() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Ника", "nika_video");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Комнаты", "Создать комнату", "Rutube", "Открыть каталог Rutube"}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
+            Screen.of(activity).clickable(label).click();
+        }
+        Steps.waitFor(() -> webView(Screen.of(activity).root()) != null);
         WebView page = webView(Screen.of(activity).root());
         assertNotNull(page);
         ShadowWebView shadow = Shadows.shadowOf(page);
@@ -68,17 +61,21 @@ public class VideoBrowserTest {
         String video = "https://rutube.ru/video/0123456789abcdef0123456789abcdef/";
         page.loadUrl(video);
         shadow.getWebViewClient().onPageFinished(page, video);
-        ShadowLooper.idleMainLooper();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Смотреть вместе"));
         Screen.of(activity).clickable("Смотреть вместе").click();
-        ShadowLooper.idleMainLooper();
+        Steps.waitFor(() -> false);
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("\"https://pic.rutube.ru/poster.jpg\"");
-        ShadowLooper.idleMainLooper();
+        Steps.waitFor(() -> webView(Screen.of(activity).root()) == null);
 
-        assertEquals(1, picked.size());
-        RoomMediaSelection selection = (RoomMediaSelection) picked.get(0);
-        assertEquals(SourceType.RUTUBE_VIDEO, selection.sourceType);
-        assertTrue(selection.url, selection.url.contains("0123456789abcdef0123456789abcdef"));
-        assertEquals("https://pic.rutube.ru/poster.jpg", selection.thumbnailUrl);
-        assertTrue(closed[0]);
+        Screen.of(activity).clickable("Создать комнату").click();
+        Steps.waitFor(() -> room(server, user) != null);
+        SRoom room = room(server, user);
+        assertNotNull(room);
+        assertTrue(room.getVideoUrl(), room.getVideoUrl().contains("0123456789abcdef0123456789abcdef"));
+        assertEquals("https://pic.rutube.ru/poster.jpg", room.getThumbnailUrl());
+    }
+
+    private static SRoom room(BackendServer server, SUser user) {
+        return server.getStore().getRooms().values().stream().filter(r -> r.getOwnerId().equals(user.getId())).findFirst().orElse(null);
     }
 }
