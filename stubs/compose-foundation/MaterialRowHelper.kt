@@ -12,7 +12,7 @@ import standin.compose.foundation.Nodes
 
 object MaterialRowHelper {
     /** The receiver of AnimatedContent's content. */
-    object ContentScope : AnimatedStateHolder
+    object ContentScope : AnimatedStateHolder, AnimatedScope
 
     @JvmStatic
     fun AnimatedContent(

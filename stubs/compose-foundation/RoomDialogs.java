@@ -19,12 +19,8 @@ public final class RoomDialogs {
         Widgets.confirmDialog(composer, title, text, (defaults & 8) != 0 ? null : confirmLabel, (defaults & 64) != 0 ? null : onConfirm, (defaults & 32) != 0 ? "Отмена" : dismissLabel, onDismiss, (defaults & 16) == 0 && destructive);
     }
 
-    /**
-     * The room's members sheet (RoomDetailsContent): a modal sheet that onDismiss closes. The first
-     * commit does not hold its body (how it lists the members and what onInvite is offered by), so
-     * nothing is shown in it.
-     */
+    /** The room's members sheet (RoomDetailsContent): see ParticipantSheet. */
     public static void members(UserProfile room, java.util.List members, String sessionUserId, int reactionCount, Object viewModel, qy1 onInvite, qy1 onDismiss, Composer composer, int changed) {
-        standin.compose.foundation.Menus.modalSheet(composer, onDismiss, null, null);
+        ParticipantSheet.members(room, members, sessionUserId, reactionCount, (RoomManager) viewModel, onInvite, onDismiss, composer);
     }
 }

@@ -13,6 +13,11 @@ public final class SurfaceHelpers {
         MenusImpl.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 
+    /** AlertDialog without the icon slot (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties), as ParticipantsContent calls it. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+        MenusImpl.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+    }
+
     /** border(width, color, shape). */
     public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
         return LoadingState.border(modifier, width, color, shape);

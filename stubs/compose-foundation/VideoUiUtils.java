@@ -78,4 +78,35 @@ public final class VideoUiUtils {
     public static void FormField(Object film, Object second, Object third, boolean flag, Object fifth, Object onSubmit, Object onDismiss, Composer composer, int changed, int defaults) {
         RatingSheets.RatingSheet((AuthorInfo) film, (kotlin.jvm.functions.Function1) onSubmit, (Producer) onDismiss, composer);
     }
+
+    /**
+     * The app's control row of the room's player (VideoPlayerOverlay): the first commit does not hold
+     * its body, only its call. It composes the first commit's PlayerControls over the row's values
+     * (playing, position, length, the seek and pause rights, fullscreen) and actions (play or pause,
+     * seek in milliseconds, fullscreen), with the controls' own states kept here, then the caller's
+     * content (absent in fullscreen).
+     */
+    public static void TrackPlayerRow(boolean playing, long position, long duration, boolean canSeek, boolean canPause,
+            boolean fullscreen, ue6 resizeMode, Producer onPlayPause, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function1 onResize, Producer onFullscreen, Producer onNext, Producer onPrevious,
+            kotlin.jvm.functions.Function1 onSettings, Modifier modifier, kotlin.jvm.functions.Function2 content, Producer onClose,
+            Producer onAudio, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        Object[] held = kept instanceof Object[] ? (Object[]) kept : null;
+        if (held == null) {
+            held = new Object[5];
+            for (int i = 0; i < 5; i++) {
+                held[i] = i == 4 ? new AnimationProgress(0f) : StateFactory.mutableStateOf(Boolean.FALSE, Marker.structuralPolicy);
+            }
+            composer.updateRememberedValue(held);
+        }
+        Producer none = () -> kotlin.Unit.INSTANCE;
+        new PlayerControls(fullscreen, onFullscreen, Math.max(0L, duration), position, canPause, canSeek, x -> kotlin.Unit.INSTANCE,
+                onSeek, playing, onPlayPause, null, new VideoInfo(null, null, null, null, null), (ValueSetter) held[0],
+                x -> kotlin.Unit.INSTANCE, null, null, (ValueSetter) held[1], (AnimationProgress) held[4], (ValueSetter) held[2],
+                (ValueSetter) held[3], none, none).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public class s35 implements xc3, eb0, BoxMeasure, ColumnPolicy, BoxPolicy, RowPolicy, ColumnMeasurePolicy, LayoutPolicy,
         RowMeasurePolicy, ColumnMeasure, RowMeasure, BoxLayoutPolicy, MeasureBox, MeasurePolicy, MeasureType,
-        IntrinsicMeasurePolicy2, IntrinsicHeightItem {
+        IntrinsicMeasurePolicy2, IntrinsicHeightItem, RowMeasurePolicy1 {
     /** "Row", "Column" or "Box". */
     public final String kind;
     public final Object arrangement;

@@ -278,6 +278,11 @@ public final class MethodKind {
         return builder.append(value).append(close).toString();
     }
 
+    /** builder.append(value).append(close).toString() (CommitTextCommand.toString). */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** The number followed by the suffix (a percentage label: 42 and "%" give "42%"). */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;

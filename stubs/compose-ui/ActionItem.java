@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionItem {
     public final String label;
-    public final Function0<Boolean> action;
+    public final Function0<?> action;
 
-    public ActionItem(String label, Function0<Boolean> action) {
+    public ActionItem(String label, Function0<?> action) {
         this.label = label;
         this.action = action;
     }

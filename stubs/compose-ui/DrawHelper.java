@@ -33,6 +33,10 @@ public final class DrawHelper {
         return UiModifiers.clip(modifier, shape);
     }
 
+    /** The app's glow (GlowDrawer: a soft circle of colour at a centre, with an alpha and two radii): nothing is drawn on this host. */
+    public static void drawGlow(lb1 scope, long color, float alpha, long center, float radius, float blur) {
+    }
+
     /** Paint(): a new paint (see f36). */
     public static f36 b() {
         return new f36();

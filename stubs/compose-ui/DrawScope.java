@@ -52,4 +52,8 @@ public class DrawScope implements PaintScope {
     /** drawCircle(color, radius, center, style) with the defaults mask: nothing is drawn on this host. */
     public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
     }
+
+    /** drawRect(color, topLeft, size, alpha) with the defaults mask: nothing is drawn on this host. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

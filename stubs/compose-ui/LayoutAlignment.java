@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutAlignment {
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    /** ComposeUiNode.Companion (its callers only touch it). */
+    Object companion = standin.compose.ui.NodeCtor.INSTANCE;
 }

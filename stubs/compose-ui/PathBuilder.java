@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathBuilder under the name the minified Java code uses unqualified (androidx.compose.ui.graphics.vector.PathBuilder). */
 package unnamed;
 
-public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class PathBuilder extends VectorPathBuilder {
     /** arcTo without the ellipse's rotation (DescriptorProvider's form): a rotation of 0. */
     public androidx.compose.ui.graphics.vector.PathBuilder arcTo(float rx, float ry, boolean large, boolean positive, float x, float y) {
         return arcTo(rx, ry, 0.0F, large, positive, x, y);

@@ -22,4 +22,9 @@ public final class TextStyles {
 
     /** The group settings button's content. The first commit does not hold the lambda's body, so it composes nothing. */
     public static final ValueDescriptor settingsButtonContent = new ValueDescriptor(0, false, new ComposableBlock.NoContent());
+
+    /** The participants sheet's two header buttons' contents (ParticipantsContent) and its hand-over dialog's title. The first commit does not hold their bodies, so they compose nothing. */
+    public static final ValueDescriptor micButtonIcon = new ValueDescriptor(0, false, new ComposableBlock.NoContent());
+    public static final ValueDescriptor cameraButtonIcon = new ValueDescriptor(0, false, new ComposableBlock.NoContent());
+    public static final ValueDescriptor dialogIcon = new ValueDescriptor(0, false, new ComposableBlock.NoContent());
 }

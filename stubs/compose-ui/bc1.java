@@ -12,6 +12,11 @@ public final class bc1 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A state list changed behind a view of it. */
+    public static Void o() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     /** A when with no matching branch. */
     public static Void h() {
         throw new kotlin.NoWhenBranchMatchedException();

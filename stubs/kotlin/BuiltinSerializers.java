@@ -92,4 +92,9 @@ public final class BuiltinSerializers {
         IconCompose.draw(SharedOps.closeIcon(), null, null, ColorValues.primaryColor, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the lists screen's back button), R8 merged here. */
+    public static VectorIcon backArrow() {
+        return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -7,4 +7,6 @@ public class AudioPlayer {
     public AudioTrack track;
     public boolean playing;
     public boolean presentationEnded;
+    /** The sink's listener (media3's AudioSink.Listener), null until a renderer sets one. */
+    public PlayerHandle handle;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the media library's description of a track as TypedParcelCreator rebuilds it (type 15) and the player overlay passes the selected one along (VideoPlayerOverlay): nothing in the app reads its fields, so it carries its values as a Bundle, written and read back the same way. */
+/* Stand-in for the media library's description of a track as TypedParcelCreator rebuilds it (type 15): nothing in the app reads its fields, so it carries its values as a Bundle, written and read back the same way. */
 package unnamed;
 
 import android.os.Bundle;

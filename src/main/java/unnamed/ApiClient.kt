@@ -15,6 +15,11 @@ open class ApiClient : ChatRef {
 
     /** The API base URL (the same setting ServiceLocator reads). */
     @JvmField val baseUrl: String = System.getProperty("sei.api.baseUrl", "https://api.example/sei-api/")
+
+    companion object {
+        /** The groups API as a complaint's decision (DecisionSaveRoutine) reaches it. */
+        @JvmStatic fun groupApi(): GroupApi = Api.groupsApi()
+    }
 }
 
 /** A name as a header shows it. */

@@ -68,6 +68,12 @@ interface ApiService {
     @PUT("tierlists/me/{room}")
     suspend fun saveBoard(@Path("room") roomName: String?, @Body request: BoardSnapshot)
 
+    @GET("tierlists/{user}")
+    suspend fun loadBoards(@Path("user") userId: String): List<TierListDto>
+
+    @POST("tierlists")
+    suspend fun createBoard(@Body request: TierListDto): TierListDto
+
     /** The caller's editable profile page. */
     @GET("profile/me")
     suspend fun fetchPage(): UserProfileDto

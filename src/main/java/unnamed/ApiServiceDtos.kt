@@ -177,10 +177,41 @@ class TierBoard(@JvmField val tiers: List<Tier> = emptyList())
 @Serializable
 class Tier(@JvmField val name: String, @JvmField val items: List<@Serializable(with = BoardPageSerializer::class) Page> = emptyList())
 
-/** A tier's item: the board is sent as ids (BoardSnapshot), Controller reads them back as Pages. */
-object BoardPageSerializer : WireSerializer<Page, String>(kotlinx.serialization.serializer<String>()) {
-    override fun toWire(value: Page): String = value.id
-    override fun fromWire(wire: String): Page = Page(wire, null, null, null)
+/** A tier's item: the board is sent as ids (BoardSnapshot), Controller reads them back as Pages (the film's id, title, year and poster). */
+@Serializable
+class BoardPage(val id: String, val title: String? = null, val year: Int? = null, @SerialName("poster_url") val poster: String? = null)
+
+object BoardPageSerializer : WireSerializer<Page, BoardPage>(BoardPage.serializer()) {
+    override fun toWire(value: Page) = BoardPage(value.id, value.title, value.url, value.subtitle)
+    override fun fromWire(wire: BoardPage): Page = Page(wire.id, wire.title, wire.year, wire.poster)
+}
+
+/** A tier list of the lists screen (TierListDtoSerializer's form): its key, kind ("custom" for one's own), title, colour, the films placed, the last of them (their posters), and its tiers. */
+@Serializable
+class TierListDto(
+    @JvmField val key: String,
+    @JvmField val kind: String = "custom",
+    @JvmField val title: String,
+    @JvmField val color: String? = null,
+    @JvmField val count: Int = 0,
+    @JvmField val top: List<RoomParticipant> = emptyList(),
+    @JvmField val rows: List<Tier> = emptyList(),
+) {
+    constructor(mask: Int, key: String, kind: String?, title: String, color: String?, count: Int, top: List<RoomParticipant>?, rows: List<Tier>?) :
+        this(key, kind ?: "custom", title, color, count, top ?: emptyList(), rows ?: emptyList())
+
+    companion object {
+        /** The serializers of top (5) and rows (6), as TierListDtoSerializer reads them. */
+        @JvmField
+        val lazySerializers: Array<LazyValue?> = arrayOf(null, null, null, null, null,
+            lazyValue { ListSerializer(RoomParticipant.serializer()) }, lazyValue { ListSerializer(Tier.serializer()) })
+
+        private fun lazyValue(make: () -> Any) = object : LazyValue {
+            val lazy = lazy(make)
+            override val value get() = lazy.value
+            override fun isInitialized() = lazy.isInitialized()
+        }
+    }
 }
 
 @Serializable

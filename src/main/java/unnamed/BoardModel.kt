@@ -4,7 +4,7 @@ package unnamed
  * A board of the watchlist screens (written from WatchlistScreensKt, ListsScreenContent,
  * SwitchLambda, FriendsScreenContent and ActionSuspendLambda): its title, kind ("custom" for the
  * user's own boards, "series", ...), category ("movies", "series"), colour name, the number of
- * items and the posters of the last few. The Java screens read the count and the posters under
+ * items, the posters of the last few and its key on the server (the board's tier list). The Java screens read the count and the posters under
  * those names.
  */
 data class BoardModel(
@@ -14,6 +14,7 @@ data class BoardModel(
     @JvmField val colorName: String?,
     val itemCount: Int,
     val preview: List<Any?>,
+    @JvmField val key: String? = null,
 ) {
     @JvmField val count: Int = itemCount
     @JvmField val posters: List<Any?> = preview

@@ -1,7 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** A complaint in a group's moderation queue, as the group API lists it: the moderators decide on it by its id. */
-@Serializable
-class Complaint(@JvmField val id: String)
+/** A complaint in a group's moderation queue as the admins decide on it by its id (DecisionSaveRoutine): the group API's report. */
+typealias Complaint = GroupReportDto

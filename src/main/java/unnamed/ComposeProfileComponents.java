@@ -42,10 +42,11 @@ public abstract class ComposeProfileComponents {
     */
    /**
     * Material3's DropdownMenu, which R8 merged into this name (the chat's "Действия с перепиской" menu,
-    * ChatPanel): while expanded, the menu composes its content; a dismiss request runs onDismiss.
+    * ChatPanel): while expanded, the menu composes its content (composer, changes) in the menu's column; a dismiss request runs onDismiss.
     */
    public static final void showExpandButton(boolean expanded, Producer onDismiss, Object content, Composer $composer, int $changed) {
-      standin.compose.foundation.Menus.dropdownMenu($composer, expanded, onDismiss, null, content);
+      standin.compose.foundation.Menus.dropdownMenu($composer, expanded, onDismiss, null,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, composer, changed) -> standin.compose.Lambdas.invoke2(content, composer, 0));
    }
 
    public static final void showExpandButton(boolean expanded, Producer onClick, Composer $composer, int $changed) {
@@ -2762,7 +2763,7 @@ public abstract class ComposeProfileComponents {
    }
 
    // showStatItem under the name its callers use.
-   public static final void showIconTitle(String value, String label, VectorIcon icon, Modifier modifier, long tint, Lambda0 onClick, Composer $composer, int $changed) {
+   public static final void showIconTitle(String value, String label, VectorIcon icon, Modifier modifier, long tint, kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed) {
       showStatItem(value, label, icon, modifier, tint, onClick instanceof Producer ? (Producer) onClick : onClick::invoke, $composer, $changed);
    }
 }

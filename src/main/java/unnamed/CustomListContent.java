@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the custom list dialog, capturing its title, items and handlers (WatchlistScreensKt).
- * The first commit does not hold its body, only its construction in WatchlistScreensKt, so it composes nothing.
+ * The first commit does not hold its body, only its construction in WatchlistScreensKt: it is written in BoardScreens.lists.
  */
 public final class CustomListContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object title;
@@ -35,11 +35,12 @@ public final class CustomListContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        BoardScreens.lists(this, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -80,6 +80,11 @@ public final class DensityUtils {
         return ResultLauncher.remember(contract, onResult, composer);
     }
 
+    /** The participants sheet's reactions icon (ParticipantsContent), a pink heart (Icons.Filled.Favorite). */
+    public static VectorIcon reactionIcon() {
+        return standin.compose.foundation.Vectors.icon("Filled.Favorite");
+    }
+
     /** Icons.Filled.CheckBoxOutlineBlank (an unticked consent box; LoadingState.getCheckedIcon is the ticked one). */
     public static androidx.compose.ui.graphics.vector.ImageVector getUncheckedIcon() {
         return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.CheckBoxOutlineBlank");

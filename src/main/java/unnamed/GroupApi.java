@@ -67,6 +67,10 @@ public interface GroupApi {
     @POST("groups/{id}/reports/resolve")
     Object resolveReport(@Path("id") String id, @Body ResolveReportsRequest req, Continuation<? super List<GroupReportDto>> context);
 
+    /** An admin's decision on one complaint as DecisionSaveRoutine calls it (the first commit holds no path for it): the complaints it decided. */
+    @POST("groups/reports/{reportId}/decision")
+    Object saveDecision(@Path("reportId") String reportId, @Body DecisionRequest req, Continuation<? super List<GroupReportDto>> context);
+
     /**
      * The status value comes from the parameter named filter.
      */

@@ -104,7 +104,9 @@ object GroupScreens {
      * get GroupContent 4 ("Настройки группы"), which opens the group form ([onEdit]). The members row's
      * icon loads the members (GroupApi.getMembers), each a LazyItemContent 2 row; the owner's click on
      * another member opens RoleSelectorLambda 0 for them, whose choice saves the role
-     * (GroupApi.updateMember) and reloads the members.
+     * (GroupApi.updateMember) and reloads the members. A member gets ScreenStateContent 1: for the owner and admins the
+     * complaints panel with the group's open complaints (GroupApi.getReports), whose decision DecisionSaveRoutine 1 saves,
+     * then the posts reload; for the others its notice.
      */
     private fun groupPage(opened: androidx.compose.runtime.MutableState<Any?>, onLeft: () -> Unit, onEdit: () -> Unit, composer: Composer) {
         val group = opened.value as GroupInfo
@@ -124,6 +126,16 @@ object GroupScreens {
             ignoringFailure { Api.groupsApi().updateMember(group.id, (member as GroupMemberDto).id, UpdateMemberRequest(role as String, role == "admin")) }
             ignoringFailure { members.value = Api.groupsApi().getMembers(group.id) }
         }
+        val admin = group.myRole == "owner" || group.myRole == "admin"
+        val complaints = remember { mutableStateOf<Any?>(emptyList<Complaint>()) } as ValueSetter<Any?>
+        val saving = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
+        val idle = remember { mutableStateOf<Any?>(false) } as ValueSetter<Any?> // the routine's other states: false lets it reload the complaints
+        val loadComplaints = { scope.launch { ignoringFailure { if (admin) complaints.value = Api.groupsApi().getReports(group.id, "open") } }; kotlin.Unit }
+        LaunchedEffect(group.id) { loadComplaints() }
+        val decide = { option: DecisionOption -> { c: Any? -> scope.launch {
+            DecisionSaveRoutine(option, c as Complaint, null, null, MessageNotifier { error.value = it }, saving, complaints, idle, idle, idle, idle)(this)
+            ignoringFailure { posts.value = Api.groupsApi().getPosts(group.id, null, null).posts }
+        }; kotlin.Unit } }
         ThemeIcons.BackHandler(true, close, composer, 0, 0)
         Column(Modifier) {
             ItemCard.backButton(close, null, composer, 0)
@@ -138,6 +150,10 @@ object GroupScreens {
             (choosing.value as? GroupMemberDto)?.let { RoleSelectorLambda(choosing, it, change).invoke(androidx.compose.foundation.layout.b.a, composer, 0) }
             composer.endReplaceGroup()
             if (group.myRole == "owner" || group.myRole == "admin") GroupContent(object : Action { override fun run() = onEdit() }, 4.toByte()).invoke(LazyItems.ItemScope, composer, 0)
+            composer.startReplaceGroup(-1300405537)
+            if (group.isMember) ScreenStateContent(ViewState(admin, complaints.value as List<*>, saving.value), decide(DecisionOption.REMOVE), decide(DecisionOption.KEEP),
+                { _: Any? -> loadComplaints() }, 1.toByte()).invoke(LazyItems.ItemScope, composer, 0)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1300405539)
             if (group.myRole == "owner" || group.myRole == "admin") GroupAnnouncements.form(group, { scope.launch { ignoringFailure { posts.value = Api.groupsApi().getPosts(group.id, null, null).posts } } }, composer)
             composer.endReplaceGroup()
@@ -152,6 +168,29 @@ object GroupScreens {
             for (post in posts.value) {
                 RoomComposables.drawPostCard(post, feed, Modifier, false, onTap = {}, onOpen = {}, onLike = {}, onMore = {})
             }
+        }
+    }
+
+    /**
+     * The admins' complaints panel (ComplaintsContent.ComplaintsPanel, whose body the first commit does not hold): each open
+     * complaint shows who made it and why, with a button per DecisionOption whose press hands the complaint to [remove] or
+     * [keep], idle while a decision is saved; "Обновить" calls [reload]. "Жалоб нет" and the labels are ours.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun complaintsPanel(state: ViewState, remove: Function1<*, *>, keep: Function1<*, *>, reload: Function1<*, *>, composer: Composer) {
+        Column(Modifier) {
+            if (state.complaints.isEmpty()) Text("Жалоб нет")
+            for (c in state.complaints as List<Complaint>) {
+                composer.startMovableGroup(-1300405538, c.id)
+                Text(c.reporter?.displayName() ?: "")
+                Text(c.reason ?: "")
+                for ((option, handler) in listOf(DecisionOption.REMOVE to remove, DecisionOption.KEEP to keep)) {
+                    standin.compose.foundation.Widgets.button(composer, { (handler as (Any?) -> Any?)(c) }, null, state.saving == null) { Text(option.label) }
+                }
+                composer.endMovableGroup()
+            }
+            standin.compose.foundation.Widgets.button(composer, { (reload as (Any?) -> Any?)(null) }, null, true) { Text("Обновить") }
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the list editor overlay, capturing its title, form states and handlers (WatchlistScreensKt).
- * The first commit does not hold its body, only its construction in WatchlistScreensKt, so it composes nothing.
+ * The first commit does not hold its body, only its construction in WatchlistScreensKt: it is written in BoardScreens.editor.
  */
 public final class ListEditorContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object title;
@@ -37,11 +37,12 @@ public final class ListEditorContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        BoardScreens.editor(this, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The load effect of the watchlist boards (WatchlistScreensKt, kind 25), capturing the key, the overlay flag, the boards and the count.
- * The first commit does not hold its body, only its construction in WatchlistScreensKt, so it does nothing.
+ * The first commit does not hold its body, only its construction in WatchlistScreensKt: it is written in BoardScreens.loadBoards.
  */
 public final class LoadBoardsTask implements vy1, EffectBlock {
     public final Object key;
@@ -25,6 +23,6 @@ public final class LoadBoardsTask implements vy1, EffectBlock {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return BoardScreens.loadBoards(this, continuation);
     }
 }

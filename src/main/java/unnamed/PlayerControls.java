@@ -839,13 +839,14 @@ public final class PlayerControls implements TripleInvoker {
     }
 
     /**
-     * The room's countdown before playback (ChatScreen): the seconds left, shown over the player at
-     * the given place. The room's owner may press it to cancel the countdown (onCancel); for the
-     * others it only shows. Written from its caller: the stand-in draws no ring or animation.
+     * The room's countdown before playback (ChatScreen): the time left until its end (endMs, the
+     * manager's countdown), shown over the player at the given place. The room's owner may press it
+     * to cancel the countdown (onCancel); for the others it only shows. Written from its caller: the
+     * stand-in draws no ring or animation.
      */
-    public static void countdown(long seconds, boolean isOwner, Producer onCancel, androidx.compose.ui.Modifier modifier,
+    public static void countdown(long endMs, boolean isOwner, Producer onCancel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        String label = String.valueOf(seconds);
+        String label = PlayerWidgets.formatMillis(CountdownClock.left(endMs, composer) + 999L);
         standin.compose.foundation.Widgets.button(composer, "Countdown", onCancel, modifier, isOwner,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     standin.compose.foundation.Widgets.text((Composer) c, label, null);

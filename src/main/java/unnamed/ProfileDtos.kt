@@ -22,9 +22,8 @@ class VisibilityDto(
     @JvmField val taste: String = "all",
 )
 
-/** A profile link. */
-@Serializable
-class GiftItem(@JvmField val title: String, @JvmField val url: String)
+/** A profile link: its text, as the editor keeps it (ProfileUi's links section, "t.me/..."). */
+typealias GiftItem = String
 
 @Serializable
 class SaveLinksRequest(val links: List<GiftItem>?)

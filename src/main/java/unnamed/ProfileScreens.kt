@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import standin.compose.Lambdas
 import standin.compose.foundation.Vectors
@@ -20,9 +22,10 @@ import standin.compose.foundation.Vectors
  * given, the "profile" route's user otherwise), whose body the first commit does not hold, only its
  * calls and pieces. It loads the profile (profile/me or users/{id}) and shows the first commit's hero
  * pieces (cover, header, @tag), its stats row (StatsRow: one's own friends, the rooms the user made),
- * the tabs and, on "Оценки", the user's ratings (RatingsList, loaded by loadRatingsPage, with the
+ * the tier lists (TierListSection), the tabs and, on "Оценки", the user's ratings (RatingsList, loaded by loadRatingsPage, with the
  * filter sheet DateRangeFilter). One's own profile opens the editor
- * (ProfileEditComposables.ProfileEditScreen); another's offers to write to the user ([onMessage]).
+ * (ProfileEditComposables.ProfileEditScreen); another's offers to write to the user ([onMessage]) and
+ * the friend button. "Посты" shows the user's posts, "Комнаты" the rooms the user made.
  */
 object ProfileScreens {
     @Suppress("UNCHECKED_CAST")
@@ -72,10 +75,61 @@ object ProfileScreens {
             } else if (dto.canMessage) {
                 Text("Написать", Modifier.clickable { Lambdas.invoke1(onMessage, userId) })
             }
+            composer.startReplaceGroup(-1300405560)
+            if (!own) friendButton(userId, dto, composer)
+            composer.endReplaceGroup()
             StatsRow(dto.showFriends, 0L, own, Producer { Unit }, true, dto.showHours, friends, roomsLoaded, rooms, tab, state(null), state(false))
                 .invoke(standin.compose.foundation.LazyItems.ItemScope, composer, 0)
+            WatchlistScreensKt.TierListSection(userId, own, dto.name ?: "", Modifier as Modifier2, Producer { Unit }, composer, 0)
             ComposeProfileComponents.showTabRow(tab.intValue, ry1 { tab.intValue = it as Int; Unit }, composer, 0)
-            if (tab.intValue == 1) ratings(userId, own, profile, composer)
+            composer.startReplaceGroup(-1300405570 + tab.intValue)
+            when (tab.intValue) {
+                0 -> posts(userId, composer)
+                1 -> ratings(userId, own, profile, composer)
+                else -> for (room in rooms.value as List<Room>) RoomComposables.renderUserCard(room) {}
+            }
+            composer.endReplaceGroup()
+        }
+    }
+
+    /**
+     * Another user's friend button (RoomComposables.renderActionButton) for where the two stand, from
+     * the viewer's friends and requests; pressing it runs the friend action (launchFriendAction).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun friendButton(userId: String, dto: UserProfileDto, composer: Composer) {
+        val social = remember(userId) { SocialManager() }
+        val lists = listOf(social.friendsFlow, social.incomingRequestsFlow, social.outgoingRequestsFlow)
+            .map { FlowStates.collectAsState(it as StateFlow<Any?>, composer) as State<List<FriendshipDto>> }
+        val ready = remember(userId) { mutableStateOf(false) }
+        val running = remember(userId) { mutableStateOf(false) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        LaunchedEffect(userId) { social.loadFriends(); social.loadFriendRequests(); ready.value = true }
+        val state = when (lists.indexOfFirst { list -> list.value.any { it.user.id == userId } }) {
+            0 -> FriendRequestState.FRIENDS
+            1 -> FriendRequestState.INCOMING
+            2 -> FriendRequestState.OUTGOING
+            else -> FriendRequestState.NONE
+        }
+        RoomComposables.renderActionButton(state, ready.value, running.value) {
+            launchFriendAction(scope, social, state, Answer(userId, dto.name, dto.username, dto.avatarUrl),
+                lists[1] as State<List<Friendship>>, lists[2] as State<List<Friendship>>, running, mutableStateOf(null))
+        }
+    }
+
+    /** The "Посты" tab: the user's posts (RoomComposables.loadPostsPage), each as the feed's card (drawPostCard). */
+    @Suppress("UNCHECKED_CAST")
+    private fun posts(userId: String, composer: Composer) {
+        fun state(value: Any?) = remember(userId) { mutableStateOf(value) } as ValueSetter<Any?>
+        val loading = state(false)
+        val items = state(emptyList<FeedPost>())
+        val cursor = state(null)
+        val page = state(null)
+        val error = state(null)
+        val feed = remember { FeedManager() }
+        LaunchedEffect(userId) { RoomComposables.loadPostsPage(userId, loading, items, cursor, page, error, true) }
+        for (post in items.value as List<FeedPost>) {
+            RoomComposables.drawPostCard(post, feed, Modifier, false, onTap = {}, onOpen = {}, onLike = {}, onMore = {})
         }
     }
 

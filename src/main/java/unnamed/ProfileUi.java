@@ -725,7 +725,7 @@ public abstract class ProfileUi {
         // The composer is never asked about those last two slots.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             long accent = ColorDefaults.ACCENT;
-            kotlinx.coroutines.CoroutineScope scope = PackedIntUtils.rememberScope(composer);
+            CropRect scope = CropRect.current(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, spacing),

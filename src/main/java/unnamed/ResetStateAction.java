@@ -92,7 +92,7 @@ public final class ResetStateAction implements Producer {
         // Many arguments share the type ValueSetter or Function1, so swapping two of them still
         // compiles but passes the wrong state. The order must follow validateAndSaveName's
         // parameter list exactly.
-        ProfileEditComposables.saveProfile(this.enabled, this.coroutineScope, this.queryState, this.sortState, this.filterState, this.selectedState, this.searchState, this.listState, this.onItemClick, this.multiSelect, this.onLongPress, this.showHeader, this.showFooter, this.items, this.onConfirm, this.loading, this.onCancel, this.titleState, this.hintState, this.errorState, this.iconState, this.subtitleState, this.colorState, this.dateState, this.timeState, this.countState, this.limitState, this.placeholderState, this.tagState, this.onDismiss);
+        ProfileEditComposables.saveProfile(this.enabled, this.coroutineScope, this.queryState, this.sortState, this.filterState, this.selectedState, this.searchState, this.listState, (ry1) this.onItemClick, this.multiSelect, (ry1) this.onLongPress, this.showHeader, this.showFooter, this.items, (ry1) this.onConfirm, this.loading, (ry1) this.onCancel, this.titleState, this.hintState, this.errorState, this.iconState, this.subtitleState, this.colorState, this.dateState, this.timeState, this.countState, this.limitState, this.placeholderState, this.tagState, this.onDismiss);
         return Unit.INSTANCE;
     }
 }

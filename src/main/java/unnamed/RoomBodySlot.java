@@ -4,7 +4,8 @@ package unnamed;
  * The body slot of the room screen's scaffold (RoomDetailsContent), capturing the room's state
  * holders. The first commit does not hold its body, only its construction: it composes what its
  * captures make evident, a button that opens the room's actions sheet (showRoomActions, the room
- * settings) and one that opens the room's report dialog (showReportRoom).
+ * settings), one that opens the room's report dialog (showReportRoom) and the room's scheduling
+ * (ScheduleSession).
  */
 public final class RoomBodySlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object uiState;
@@ -57,6 +58,7 @@ public final class RoomBodySlot implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object p0, Object p1) {
         RoomSlots.opener((Composer) p0, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043c\u043d\u0430\u0442\u044b", showRoomActions);
         RoomSlots.opener((Composer) p0, "\u041f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043d\u0430 \u043a\u043e\u043c\u043d\u0430\u0442\u0443", showReportRoom);
+        ScheduleSession.compose((RoomManager) viewModel, (Composer) p0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The bottom bar slot of the room screen's scaffold (RoomDetailsContent), capturing the room's
- * state holders. The first commit does not hold its body, only its construction, so it composes
- * nothing.
+ * state holders. The first commit does not hold its body, only its construction: it composes a
+ * button that expands the room's playlist (MessageRenderer's playlistExpanded, held here as
+ * selectedMessage; the label is ours).
  */
 public final class RoomBottomSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object session;
@@ -30,11 +31,12 @@ public final class RoomBottomSlot implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        RoomSlots.opener((Composer) p0, "\u041f\u043b\u0435\u0439\u043b\u0438\u0441\u0442", selectedMessage);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(p1, p2);
     }
 }

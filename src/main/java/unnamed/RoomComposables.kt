@@ -173,8 +173,9 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
 
         @JvmStatic
         fun throwOnFailure(o: Any?) {
-            // Any value that is not a ts4 passes through without effect.
+            // Any value that is not a ts4 (or the served failure a resumed continuation gets) passes through without effect.
             if (o is ts4) throw o.j
+            RawResult.throwOnFailure(o)
         }
 
         @JvmStatic

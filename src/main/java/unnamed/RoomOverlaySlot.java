@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The overlay slot of the room screen's scaffold (RoomDetailsContent), capturing the room's state
- * holders. The first commit does not hold its body, only its construction, so it composes nothing.
+ * holders. The first commit does not hold its body, only its construction: while the playlist is
+ * expanded (MessageRenderer's playlistExpanded, held here as selectedMessage) it composes the first
+ * commit's playlist card (RoomContentLambda) over the room's queue, whose back button folds it.
  */
 public final class RoomOverlaySlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object uiState;
@@ -31,11 +33,35 @@ public final class RoomOverlaySlot implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        wl3 expanded = (wl3) selectedMessage;
+        Object kept = composer.rememberedValue();
+        Object[] held = kept instanceof Object[] ? (Object[]) kept : null;
+        if (held == null) {
+            held = new Object[] {Boolean.FALSE, "", Boolean.FALSE, "", ""};
+            for (int i = 0; i < held.length; i++) {
+                held[i] = StateFactory.mutableStateOf(held[i], Marker.structuralPolicy);
+            }
+            composer.updateRememberedValue(held);
+        }
+        composer.startReplaceGroup((Boolean) expanded.getValue() ? -933473764 : -933473765);
+        if ((Boolean) expanded.getValue()) {
+            RoomManager manager = (RoomManager) viewModel;
+            java.util.List items = (java.util.List) ik2.p(manager.mediaQueue, composer).getValue();
+            String me = session != null ? ((AnimationState) session).userId : null;
+            UserProfile current = (UserProfile) ((wl3) room).getValue();
+            new RoomContentLambda(me != null && current != null && me.equals(current.ownerId), items, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, items.size() > 1, (kotlinx.coroutines.CoroutineScope) coroutineScope, manager, (wl3) held[0], (wl3) held[1],
+                    (wl3) held[2], (wl3) held[3], (wl3) held[4]).d(androidx.compose.foundation.layout.b.a, composer, 0);
+        }
+        composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(p1, p2);
     }
 }

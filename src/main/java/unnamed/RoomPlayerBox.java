@@ -7,7 +7,8 @@ import android.content.Context;
  * values: the first commit's ChatScreen over the room's theme, manager, room, signed-in user,
  * context, scope, uploader and participants. The first commit does not hold the composable that
  * makes it, only ChatScreen's captures: the screen's own states (pointer target, quality, floating
- * reactions, shortcuts) are kept here, and the countdown is the manager's.
+ * reactions, shortcuts) are kept here, and the countdown is the manager's: its badge while more than
+ * three seconds are left, then the 3-2-1 timer.
  */
 public final class RoomPlayerBox {
     private RoomPlayerBox() {
@@ -23,6 +24,8 @@ public final class RoomPlayerBox {
             composer.updateRememberedValue(held);
         }
         RoomManager manager = (RoomManager) rooms;
+        Long end = (Long) manager.countdown.getValue();
+        ((ValueSetter) held[8]).setValue(end != null && end - System.currentTimeMillis() > 3000L);
         new ChatScreen((AppThemeState) theme, (ValueSetter) held[0], manager, (ValueSetter) room, (AnimationState) account,
                 (Context) context, (ItemsState) held[1], (ContextScope) scope, (RetryingUploader) uploader, (StringList) held[2],
                 (ValueSetter) participants, (ItemsState) held[3], (ValueSetter) held[4], (ValueSetter) held[5], (ValueSetter) held[6],

@@ -32,7 +32,7 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are mixed.
         int mixBits = FlagUtils.mixBits(this.changed | 1);
-        WatchQuestionUi.AskWatchedDialog(this.onAnswer, this.onDismiss, this.title, this.subtitle, this.visible, composer2, mixBits, this.defaultFlags);
+        WatchQuestionUi.AskWatchedDialog(this.onAnswer, (Producer) this.onDismiss, this.title, this.subtitle, this.visible, composer2, mixBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** UserProfileDto's element serializers, made lazily; kind 22 is links (a list of GiftItem). */
+/** UserProfileDto's element serializers, made lazily; kind 22 is links (a list of strings). */
 public final class SerializerLambda implements NoArgFunction {
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class SerializerLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         if (this.kind == 22) {
-            return new CollectionSerializer(GiftItem.Companion.serializer(), (byte) 0);
+            return new CollectionSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, (byte) 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Action that flips one participant permission. Variant 0 flips canSeek, 1 flips canPause, and any
  * other variant flips canChangeVideo. The other two flags are passed unchanged.
  */
-public final class SetFlagsLambda implements Action {
+public final class SetFlagsLambda implements Producer {
     public final byte variant;
     public final ThreeArgFunction onChange;
     public final RoomParticipantDto participant;

@@ -205,6 +205,7 @@ object SocialScreens {
         val menuExpanded = state(false)
         val menuTarget = state(null)
         val menuDialog = state(null)
+        val blockError = state(null)
         val loading = state(false)
         val messages = state(emptyList<Any?>())
         val error = state(null)
@@ -224,6 +225,18 @@ object SocialScreens {
             ChatPanel(false, thread, back, menuExpanded, haptics, scope, social, menuTarget, menuDialog, listState, null, messageCallback, loading,
                 messages, error, loadState, pending, realtime, input, sending, lastTyping).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
         }
+        // The menu's "Заблокировать" (FriendsScreenContent kind 0) opens menuDialog; its confirm blocks the other member (ActionSuspendLambda kind 12).
+        if (menuDialog.value == true) {
+            composer.startReplaceGroup(-1300405530)
+            val peer = (thread as DmThread).peer
+            val block: suspend (Any?) -> Unit = { Services.privacy().block(it as BlockRequest) }
+            val confirm = Producer { MatchScreenUtils.launchCoroutine(scope, null, ActionSuspendLambda(block as Function2<Any?, Any?, Any?>,
+                UserProfile(thread.id, userId = peer?.id, displayName = peer?.name, username = peer?.handle), blockError as unnamed.MutableState<*>, null), 3) }
+            RoomDialogs.confirm("Заблокировать ${peer?.displayName()}?", Producer { menuDialog.value = null; kotlin.Unit }, null, "Заблокировать", true, "Отмена",
+                confirm, composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+        (blockError.value as String?)?.let { composer.startReplaceGroup(-1300405529); Text(it); composer.endReplaceGroup() }
     }
 
     /** Loads the thread's newest messages into the chat's list (ChatScreen, ChatSendHandler): the loading flag meanwhile, the error's text on failure. */

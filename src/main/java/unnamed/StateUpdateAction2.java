@@ -15,6 +15,11 @@ public final class StateUpdateAction2 implements Producer {
         this((ValueSetter) state, action);
     }
 
+    /** The state as ParticipantsContent declares it. */
+    public StateUpdateAction2(MutableValue state, byte action) {
+        this((ValueSetter) state, action);
+    }
+
     public StateUpdateAction2(ValueSetter state, byte action) {
         this.action = action;
         this.state = state;

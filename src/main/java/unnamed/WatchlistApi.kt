@@ -55,6 +55,10 @@ interface SettingsApi {
 
     @DELETE("blocks/{id}")
     suspend fun unblock(@Path("id") userId: String)
+
+    /** Blocks a user (ActionSuspendLambda kind 12, the chat menu's "Заблокировать"). */
+    @POST("blocks")
+    suspend fun block(@Body request: BlockRequest)
 }
 
 /** Group members by role (ApiServiceLocator.roleApi()). */

@@ -29,7 +29,7 @@ class d4(
                 val request = PlaybackHealthTracker.maybeSeek(tracker as PlaybackHealthTracker, local.currentPosition / 1000.0, local.playWhenReady)
                 if (request != null) {
                     request.positionMs?.let { local.seekTo(it.toLong()) }
-                    if (request.command == PlaybackCommand.PLAY || request.command == PlaybackCommand.PAUSE) local.playWhenReady = request.command == PlaybackCommand.PLAY
+                    if (request.command == PlaybackCommand.PLAY || request.command == PlaybackCommand.PAUSE) local.setPlayWhenReady(request.command == PlaybackCommand.PLAY)
                 }
                 if ((isSeeking as ValueSetter<Any?>).value != true) {
                     (position as LongCounter).setLong(local.currentPosition)

@@ -78,11 +78,20 @@ public final class fe1 {
     }
 
     private static ValueCallback callback(ry1 function) {
-        return function instanceof ValueCallback ? (ValueCallback) function : new ValueCallback() {
-            @Override
-            public Object invoke(Object value) {
-                return function.a(value);
-            }
-        };
+        return function instanceof ValueCallback ? (ValueCallback) function : new Callback(function);
+    }
+
+    /** The caller's function as ValueCallback, also a OneArgFunction (ActionTask's links branches call them as such). */
+    private static final class Callback extends ValueCallback implements OneArgFunction {
+        private final ry1 function;
+
+        Callback(ry1 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return function.a(value);
+        }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * The controls content of ComposeHelpers' player, capturing the player, its flags, its callbacks
- * and its states. The first commit does not hold its body, only its construction: it composes the
- * first commit's PlayerControls over the player (whether it plays), its states (the length as the
- * player's listener, PlayerStateListener, keeps it, the position as the poller d4 keeps it), its
- * play button handing the position in seconds to onValue (play) or onToggle (pause), its seeks
- * to onChange, then the caller's content (onResult) in the box.
+ * The controls content of ComposeHelpers' player under its minified name, capturing the player, its
+ * flags, its callbacks and its states: the first commit's VideoPlayerOverlay, which takes the same
+ * values in the same order under their own types (the first argument is hideActions).
  */
 public final class me6 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object player;
@@ -57,34 +54,12 @@ public final class me6 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Object kept = c.rememberedValue();
-        Object[] held = kept instanceof Object[] ? (Object[]) kept : null;
-        if (held == null) {
-            held = new Object[5];
-            for (int i = 0; i < 5; i++) {
-                held[i] = i == 4 ? new AnimationProgress(0f) : StateFactory.mutableStateOf(Boolean.FALSE, Marker.structuralPolicy);
-            }
-            c.updateRememberedValue(held);
-        }
-        ValueSetter full = (ValueSetter) fullscreen;
-        boolean playing = ComposeHelpers.isPlaying((androidx.media3.exoplayer.ExoPlayer) player);
-        long now = ((LongCounter) position).getLong();
-        double seconds = now / 1000.0;
-        kotlin.jvm.functions.Function1 seek = ms -> ((ry1) onChange).a(((Number) ms).longValue() / 1000.0);
-        new PlayerControls((Boolean) full.getValue(), () -> {
-            full.setValue(!(Boolean) full.getValue());
-            return kotlin.Unit.INSTANCE;
-        }, Math.max(0L, ((LongCounter) length).getLong()), now, (Boolean) interactive, (Boolean) enabled,
-                x -> kotlin.Unit.INSTANCE, seek, playing, () -> ((ry1) (playing ? onToggle : onValue)).a(seconds), null,
-                new VideoInfo(null, null, null, null, null), (ValueSetter) held[0], x -> kotlin.Unit.INSTANCE, null, null,
-                (ValueSetter) held[1], (AnimationProgress) held[4], (ValueSetter) held[2], (ValueSetter) held[3],
-                () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE).invoke(androidx.compose.foundation.layout.b.a, c, 0);
-        if (onResult != null) {
-            ((kotlin.jvm.functions.Function3) onResult).invoke(androidx.compose.foundation.layout.b.a, c, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object hideActions, Object composer, Object changed) {
+        return new VideoPlayerOverlay((androidx.media3.exoplayer.ExoPlayer) player, (Boolean) enabled, (Boolean) interactive,
+                (ry1) onToggle, (ry1) onValue, (ry1) onChange, (Producer) onClose, (Producer) onOpen, (ry1) onSelect, (vy1) onResult,
+                (Producer) onPrimary, (Producer) onSecondary, (MutableState) isReady, (MutableState) isBuffering,
+                (MutableState) isPlaying, (LongCounter) position, (LongCounter) length, (MutableState) resizeMode,
+                (MutableState) fullscreen).invoke(hideActions, composer, changed);
     }
 
     @Override

@@ -161,7 +161,7 @@ internal fun accountRoutes(s: BackendServer) {
         ok(user.visibility)
     }
     s.route("PUT", "profile/me/links") {
-        val links = (element("links") as? kotlinx.serialization.json.JsonArray)?.map { toMap(it) } ?: emptyList()
+        val links = list("links")
         if (links.size > 3) reject(422, "too_many_links")
         me.links = links
         ok(mapOf("links" to links))
@@ -184,6 +184,7 @@ internal fun accountRoutes(s: BackendServer) {
         ok(user.privacy)
     }
     s.route("GET", "blocks") { ok(me.blocked.map { store.user(it).summary() }) }
+    s.route("POST", "blocks") { me.blocked.add(store.user(need("user_id")).id); noContent() }
     s.route("DELETE", "blocks/{id}") {
         if (!me.blocked.remove(param("id"))) reject(404, "not_blocked")
         noContent()
@@ -202,9 +203,6 @@ private fun clearActivity(store: Store, id: String): IntArray {
     store.moods.remove(id)
     return intArrayOf(posts, ratings, rooms)
 }
-
-internal fun toMap(element: kotlinx.serialization.json.JsonElement): Map<String, Any?> =
-    (element as? kotlinx.serialization.json.JsonObject)?.mapValues { toJsonValue(it.value) } ?: emptyMap()
 
 internal fun toJsonValue(element: kotlinx.serialization.json.JsonElement): Any? = when (element) {
     is kotlinx.serialization.json.JsonNull -> null

@@ -101,10 +101,27 @@ internal fun filmRoutes(s: BackendServer) {
         ok(mapOf("id" to f.id.toString(), "name" to f.title, "text" to f.overview, "info" to f.year.toString(), "extra" to f.genres.joinToString(", "), "meta" to f.poster))
     }
 
+    fun placed(id: String) = FILMS.firstOrNull { it.id.toString() == id }?.let { mapOf("id" to id, "title" to it.title, "year" to it.year, "poster_url" to it.poster) }
+        ?: mapOf("id" to id, "title" to id)
     s.route("GET", "tierlists/{user}/{room}") {
         val user = if (param("user") == "me") me.id else store.user(param("user")).id
         val board = store.tierLists[user + ":" + param("room")] ?: emptyMap()
-        ok(mapOf("tiers" to listOf("S", "A", "B", "C", "D").map { mapOf("name" to it, "items" to (board[it] ?: emptyList())) }))
+        ok(mapOf("tiers" to listOf("S", "A", "B", "C", "D").map { mapOf("name" to it, "items" to (board[it] ?: emptyList()).map { placed(it) }) }))
+    }
+    // A user's tier lists: the films and series boards and the user's own lists, with the count and the last films placed.
+    fun boardJson(user: String, key: String, kind: String, title: String, color: String?): Map<String, Any?> {
+        val ids = listOf("S", "A", "B", "C", "D").flatMap { store(s).tierLists["$user:$key"]?.get(it) ?: emptyList() }
+        return mapOf("key" to key, "kind" to kind, "title" to title, "color" to color, "count" to ids.size, "top" to ids.takeLast(4).map { placed(it) })
+    }
+    s.route("GET", "tierlists/{user}") {
+        val user = if (param("user") == "me") me.id else store.user(param("user")).id
+        ok(listOf(boardJson(user, "movies", "movies", "Фильмы", null), boardJson(user, "series", "series", "Сериалы", null)) +
+            store.boards.filterKeys { it.startsWith("$user:") }.values.map { boardJson(user, it["key"]!!, "custom", it["title"]!!, it["color"]) })
+    }
+    s.route("POST", "tierlists") {
+        val board = mapOf("key" to store.id("tl"), "title" to need("title").trim(), "color" to str("color"))
+        store.boards[me.id + ":" + board["key"]] = board
+        ok(boardJson(me.id, board["key"]!!, "custom", board["title"]!!, board["color"]))
     }
     s.route("PUT", "tierlists/me/{room}") {
         store.tierLists[me.id + ":" + param("room")] = listOf("S", "A", "B", "C", "D", "pending_ids").associateWith { list(it) }

@@ -112,10 +112,7 @@ internal fun groupRoutes(s: BackendServer) {
     s.route("POST", "groups/{id}/reports") {
         val g = group()
         g.members[me.id] ?: reject(403, "not_in_group")
-        val r = mutableMapOf<String, Any?>("id" to store.id("gr"), "group_id" to g.id, "reporter" to me.summary(), "target_type" to need("target_type"),
-            "target_id" to need("target_id"), "reason" to str("reason"), "status" to "open", "created_at" to store.now())
-        g.reports.add(r)
-        ok(r)
+        ok(fileGroupReport(store, g, me, this))
     }
     s.route("GET", "groups/{id}/reports") {
         val g = admin(group())
@@ -135,6 +132,24 @@ internal fun groupRoutes(s: BackendServer) {
         }
         ok(touched)
     }
+    s.route("POST", "groups/reports/{reportId}/decision") {
+        val id = param("reportId")
+        val g = store.groups.values.firstOrNull { g -> g.reports.any { it["id"] == id } } ?: reject(404, "report_not_found")
+        val r = admin(g).reports.first { it["id"] == id }
+        if (r["status"] != "open") reject(409, "already_decided")
+        r["status"] = "resolved"
+        r["action"] = need("action")
+        r["comment"] = str("comment")
+        if (r["action"] == "remove" && r["target_type"] == "post") store.posts.remove(r["target_id"])
+        ok(listOf(r))
+    }
+}
+
+internal fun fileGroupReport(store: Store, g: SGroup, by: SUser, call: Call): MutableMap<String, Any?> {
+    val r = mutableMapOf<String, Any?>("id" to store.id("gr"), "group_id" to g.id, "reporter" to by.summary(), "target_type" to call.need("target_type"),
+        "target_id" to call.need("target_id"), "reason" to call.str("reason"), "status" to "open", "created_at" to store.now())
+    g.reports.add(r)
+    return r
 }
 
 private fun invite(store: Store, g: SGroup, by: SUser, userId: String) {

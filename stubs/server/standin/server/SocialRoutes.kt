@@ -75,6 +75,8 @@ internal fun socialRoutes(s: BackendServer) {
         if (type !in setOf("profile", "user", "comment", "message", "room", "post", "review", "group")) reject(422, "invalid_target_type")
         store.reports.add(mapOf("id" to store.id("r"), "reporter_id" to me.id, "target_type" to type, "target_id" to need("target_id"),
             "reason" to str("reason"), "created_at" to store.now()))
+        // A complaint about a group's post also reaches that group's admins.
+        if (type == "post") store.posts[need("target_id")]?.groupId?.let { store.groups[it] }?.let { fileGroupReport(store, it, me, this) }
         noContent()
     }
 

@@ -24,6 +24,7 @@ class Store {
     val ratings = ArrayList<SRating>()
     val listStatus = HashMap<String, String>()
     val tierLists = HashMap<String, Map<String, List<String>>>()
+    val boards = LinkedHashMap<String, Map<String, String?>>()
     val moods = HashMap<String, Map<String, Any?>>()
     val sessions = LinkedHashMap<String, SDiscoverSession>()
     val posts = LinkedHashMap<String, SPost>()
@@ -88,7 +89,7 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
     var consented = false
     /** Set while the account is blocked (an ISO instant, or "" for no end): every signed-in request is refused. */
     var bannedUntil: String? = null
-    var links: List<Map<String, Any?>> = emptyList()
+    var links: List<String> = emptyList()
     var favouriteFilms: List<Int> = emptyList()
     val visibility = linkedMapOf("now_watching" to "all", "friends" to "all", "hours" to "all", "taste" to "all")
     val privacy = linkedMapOf<String, Any?>("privacy_dm" to "all", "privacy_invite" to "all", "show_activity" to true,

@@ -48,6 +48,28 @@ public class ProfileEditTest {
         assertEquals("none", user.getVisibility().get("hours"));
     }
 
+    /** J41: a Telegram link added in "Ссылки" is saved with "Готово" and comes back in the editor. */
+    @Test
+    public void savesLink() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Оля", "olya");
+        MainActivity activity = openEditor(server, "olya");
+        Screen.of(activity).clickable("Добавить").click();
+        Steps.waitFor(() -> true);
+        java.util.List<Screen.Control> fields = new java.util.ArrayList<>();
+        for (Screen.Control c : Screen.of(activity).controls()) {
+            if (c.handler instanceof standin.compose.TextInput && c.label.isEmpty()) fields.add(c);
+        }
+        ((standin.compose.TextInput) fields.get(1).handler).input("t.me/olya_kino");
+        Steps.waitFor(() -> true);
+        Screen.of(activity).clickable("Готово").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Кто что видит"));
+        assertEquals(java.util.List.of("t.me/olya_kino"), user.getLinks());
+        Screen.of(activity).clickable("Редактировать профиль").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Кто что видит"));
+        assertTrue(Screen.of(activity).controls().stream().anyMatch(c -> c.label.equals("Изменить или убрать")));
+    }
+
     @Test
     public void takenTagRefused() throws Exception {
         BackendServer server = Steps.server();

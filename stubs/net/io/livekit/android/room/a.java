@@ -9,4 +9,8 @@ public class a {
     public PeerTransport y;
     /** The engine's current job, cleared by its own completion handler (DispatchLambda kind 4). */
     public kotlinx.coroutines.Job j;
+
+    /** Reconnects after a failed or closed peer connection (ConnectionStateListener); no media server connection to renew here. */
+    public void m() {
+    }
 }
