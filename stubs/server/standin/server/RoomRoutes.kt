@@ -231,6 +231,13 @@ internal fun roomRoutes(s: BackendServer) {
         }
         ok(mapOf("room_code" to room.code, "created" to (existing == null)))
     }
+    // An event's invite code lets its holder into the event's room (MeetApi.joinEventInvite; nothing in the app calls it).
+    s.route("POST", "events/invite-join") {
+        val room = store.rooms[need("code").uppercase()] ?: reject(404, "invite_not_found")
+        if (me.id in room.blocked) reject(403, "blocked_in_room")
+        room.participants.getOrPut(me.id) { SParticipant(store.id("p"), me.id, me.displayName, me.avatarUrl, store.now()) }
+        noContent()
+    }
 }
 
 private fun setCurrent(s: BackendServer, room: SRoom, item: MutableMap<String, Any?>) {

@@ -31,16 +31,7 @@ public class ParticipantsTest {
     public void borisInAnnasRoom() throws Exception {
         SUser anna = SignedIn.user(server, "Анна", "anna" + System.nanoTime());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
-        press("Комнаты");
-        press("Создать комнату");
-        RoomSteps.input(activity, 1).input("Вечер кино");
-        Steps.waitFor(() -> false);
-        Screen.of(activity).textInput("Ссылка").input("https://rutube.ru/video/abc/");
-        Steps.waitFor(() -> false);
-        press("Создать комнату");
-        Steps.waitFor(() -> (room = server.getStore().getRooms().values().stream()
-            .filter(r -> r.getOwnerId().equals(anna.getId())).findFirst().orElse(null)) != null && Screen.of(activity).texts().contains("Отправить"));
+        room = RoomSteps.createFromLink(activity, server, anna);
         boris = server.getStore().newUser("boris" + System.nanoTime() + "@example.org", "Борис", false);
         borisToken = server.getStore().issueToken(boris);
         Steps.call(server, borisToken, "POST", "rooms/" + room.getCode() + "/join", "{}");

@@ -48,12 +48,7 @@ public class PlaybackSyncTest {
         SPlayback held = server.getStore().getRooms().get(code).getPlayback();
         SignedIn.user(server, "Анна", "anna" + System.nanoTime());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
-        Screen.of(activity).clickable("Комнаты").click();
-        Steps.waitFor(() -> false);
-        RoomSteps.input(activity, 1).input(code);
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Войти").click();
+        RoomSteps.joinByCode(activity, code);
         waitFor(() -> shows(activity, "Воспроизвести"));
         System.out.println(Screen.of(activity));
         assertTrue(shows(activity, "Воспроизвести"));

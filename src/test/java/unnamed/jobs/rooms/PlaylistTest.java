@@ -34,12 +34,7 @@ public class PlaylistTest {
                 "{\"name\":\"Первый фильм\",\"video_url\":\"https://rutube.ru/video/one/\"}")).getString("id");
         SRoom held = server.getStore().getRooms().get(code);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
-        Screen.of(activity).clickable("Комнаты").click();
-        Steps.waitFor(() -> false);
-        RoomSteps.input(activity, 1).input(code);
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Войти").click();
+        RoomSteps.joinByCode(activity, code);
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Плейлист"));
         Screen.of(activity).clickable("Плейлист").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Плейлист комнаты"));

@@ -10,7 +10,9 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 
 import standin.compose.ui.ComposeViewHost;
+import standin.compose.Screen;
 import standin.server.BackendServer;
+import standin.server.SRoom;
 import standin.server.SUser;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
@@ -50,6 +52,34 @@ public final class RoomSteps {
         t.rooms = new RoomManager(new Session(t.activity));
         Steps.await((scope, cont) -> t.rooms.joinRoom(t.code, "Анна", null, cont));
         return t;
+    }
+
+    /** From home: "Комнаты" → "Создать комнату", a name and a video link → the room screen; the owner's new room on the server. */
+    static SRoom createFromLink(Activity activity, BackendServer server, SUser owner) throws Exception {
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
+        Screen.of(activity).clickable("Комнаты").click();
+        Steps.waitFor(() -> false);
+        Screen.of(activity).clickable("Создать комнату").click();
+        Steps.waitFor(() -> false);
+        input(activity, 1).input("Вечер кино");
+        Steps.waitFor(() -> false);
+        Screen.of(activity).textInput("Ссылка").input("https://rutube.ru/video/abc/");
+        Steps.waitFor(() -> false);
+        Screen.of(activity).clickable("Создать комнату").click();
+        SRoom[] room = new SRoom[1];
+        Steps.waitFor(() -> (room[0] = server.getStore().getRooms().values().stream()
+            .filter(r -> r.getOwnerId().equals(owner.getId())).findFirst().orElse(null)) != null && Screen.of(activity).texts().contains("Отправить"));
+        return room[0];
+    }
+
+    /** From home: "Комнаты", the code typed into the join field, "Войти". */
+    static void joinByCode(Activity activity, String code) throws Exception {
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
+        Screen.of(activity).clickable("Комнаты").click();
+        Steps.waitFor(() -> false);
+        input(activity, 1).input(code);
+        Steps.waitFor(() -> false);
+        Screen.of(activity).clickable("Войти").click();
     }
 
     /** The index-th text field on the screen, in tree order. */

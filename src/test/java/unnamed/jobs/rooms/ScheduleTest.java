@@ -47,12 +47,7 @@ public class ScheduleTest {
         String borisToken = server.getStore().issueToken(boris);
         Steps.call(server, borisToken, "POST", "rooms/" + code + "/participants", "{\"display_name\":\"Борис\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Комнаты"));
-        Screen.of(activity).clickable("Комнаты").click();
-        Steps.waitFor(() -> false);
-        RoomSteps.input(activity, 1).input(code);
-        Steps.waitFor(() -> false);
-        Screen.of(activity).clickable("Войти").click();
+        RoomSteps.joinByCode(activity, code);
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Запланировать сеанс"));
         Screen.of(activity).clickable("Запланировать сеанс").click();
         Steps.waitFor(() -> false);
