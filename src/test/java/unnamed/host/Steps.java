@@ -42,6 +42,18 @@ public final class Steps {
         }
     }
 
+    /** Presses the last control so labelled (the friends entry of "Разделы" comes after the feed's "Друзья" tab). */
+    public static void pressLast(android.app.Activity activity, String label) throws Exception {
+        standin.compose.Screen.Control last = null;
+        for (standin.compose.Screen.Control c : standin.compose.Screen.of(activity).controls()) {
+            if (label.equals(c.label)) {
+                last = c;
+            }
+        }
+        ((standin.compose.Clickable) last.handler).click();
+        waitFor(() -> false);
+    }
+
     public static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();

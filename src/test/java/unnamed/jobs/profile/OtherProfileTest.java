@@ -27,18 +27,6 @@ public class OtherProfileTest {
         return Screen.of(activity).texts().contains(text);
     }
 
-    /** Presses the last control so labelled (the friends entry of "Разделы" comes after the feed's "Друзья" tab). */
-    private void pressLast(String label) throws Exception {
-        Screen.Control last = null;
-        for (Screen.Control c : Screen.of(activity).controls()) {
-            if (label.equals(c.label)) {
-                last = c;
-            }
-        }
-        ((Clickable) last.handler).click();
-        Steps.waitFor(() -> false);
-    }
-
     @Test
     public void otherProfileFromSearch() throws Exception {
         BackendServer server = Steps.server();
@@ -50,21 +38,21 @@ public class OtherProfileTest {
         SUser anna = SignedIn.user(server, "Анна", "anna_p");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Steps.waitFor(() -> shows("Разделы"));
-        pressLast("Разделы");
-        pressLast("Друзья");
-        pressLast("+");
+        Steps.pressLast(activity, "Разделы");
+        Steps.pressLast(activity, "Друзья");
+        Steps.pressLast(activity, "+");
         Screen.of(activity).textInput("Поиск по никнейму или тегу").input(boris.getUsername());
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         Steps.waitFor(() -> shows("Добавить в друзья"));
-        pressLast("Борис");
+        Steps.pressLast(activity, "Борис");
         Steps.waitFor(() -> shows("Пересмотрел Сталкера"));
         System.out.println(Screen.of(activity));
         assertTrue(shows("@" + boris.getUsername()));
         assertTrue(shows("Пересмотрел Сталкера"));
-        pressLast("Комнаты");
+        Steps.pressLast(activity, "Комнаты");
         Steps.waitFor(() -> shows("Кино у Бориса"));
         assertTrue(shows("Кино у Бориса"));
-        pressLast("Добавить в друзья");
+        Steps.pressLast(activity, "Добавить в друзья");
         Steps.waitFor(() -> shows("Заявка отправлена"));
         assertTrue(shows("Заявка отправлена"));
         assertTrue(server.getStore().getFriendships().stream().anyMatch(f -> f.getFrom().equals(anna.getId())

@@ -41,23 +41,11 @@ public class FriendsJobsTest {
         return Screen.of(activity).texts().contains(text);
     }
 
-    /** Presses the last control so labelled (the friends entry of "Разделы" comes after the feed's "Друзья" tab). */
-    private void pressLast(String label) throws Exception {
-        Screen.Control last = null;
-        for (Screen.Control c : Screen.of(activity).controls()) {
-            if (label.equals(c.label)) {
-                last = c;
-            }
-        }
-        ((Clickable) last.handler).click();
-        Steps.waitFor(() -> false);
-    }
-
     private void openFriends() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Steps.waitFor(() -> shows("Разделы"));
-        pressLast("Разделы");
-        pressLast("Друзья");
+        Steps.pressLast(activity, "Разделы");
+        Steps.pressLast(activity, "Друзья");
     }
 
     /** J37: the friends tab: Anna's friend Clara, Boris's request accepted on Запросы, a search among friends that finds nobody. */
@@ -75,10 +63,10 @@ public class FriendsJobsTest {
         Steps.waitFor(() -> shows("Клара"));
         System.out.println(Screen.of(activity));
         assertFalse(shows("Борис"));
-        pressLast("Запросы");
+        Steps.pressLast(activity, "Запросы");
         Steps.waitFor(() -> shows("Борис"));
         assertTrue(shows("Входящие"));
-        pressLast("Принять");
+        Steps.pressLast(activity, "Принять");
         Steps.waitFor(() -> !shows("Борис"));
         assertTrue(shows("Новых заявок пока нет."));
         for (SFriendship f : server.getStore().getFriendships()) {
@@ -86,7 +74,7 @@ public class FriendsJobsTest {
                 assertEquals("accepted", f.getStatus());
             }
         }
-        pressLast("Все");
+        Steps.pressLast(activity, "Все");
         Steps.waitFor(() -> shows("Борис"));
         ((TextInput) Screen.of(activity).controls().stream().filter(c -> c.handler instanceof TextInput).findFirst().get().handler).input("Дмитрий");
         Steps.waitFor(() -> shows("Никого не нашлось"));
@@ -100,7 +88,7 @@ public class FriendsJobsTest {
         boris.setUsername("boris_k" + System.nanoTime() % 1000);
         SUser anna = SignedIn.user(server, "Анна", "anna");
         openFriends();
-        pressLast("+");
+        Steps.pressLast(activity, "+");
         Steps.waitFor(() -> shows("Добавить друзей"));
         Screen.of(activity).textInput("Поиск по никнейму или тегу").input("nobody_here");
         Steps.waitFor(() -> shows("Ничего не найдено"));
@@ -109,7 +97,7 @@ public class FriendsJobsTest {
         Steps.waitFor(() -> shows("Добавить в друзья"));
         System.out.println(Screen.of(activity));
         assertTrue(shows("Борис"));
-        pressLast("Добавить в друзья");
+        Steps.pressLast(activity, "Добавить в друзья");
         Steps.waitFor(() -> shows("Заявка отправлена"));
         assertTrue(shows("Заявка отправлена"));
         assertTrue(server.getStore().getFriendships().stream().anyMatch(f -> f.getFrom().equals(anna.getId())
