@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public class CornerShape extends RoundedCornerShape implements l35, RoundedShape, DimenValue, Dimen, Spacing, ShapeValue, RadiusSpec,
-        DimensionSize, CardHeaderPrimary, unnamed.RoundedCornerShape, ShapeSpec {
+        DimensionSize, CardHeaderPrimary, unnamed.RoundedCornerShape, ShapeSpec, RoundShape {
     /** The circle (every corner 50 %). */
     public static final CornerShape CIRCLE = new CornerShape(50);
 

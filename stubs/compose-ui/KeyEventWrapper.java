@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventWrapper {
+public class KeyEventWrapper {
     public final KeyEvent event;
 
     public KeyEventWrapper(KeyEvent event) {

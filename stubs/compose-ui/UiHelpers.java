@@ -119,7 +119,8 @@ public final class UiHelpers {
         return standin.compose.foundation.Vectors.icon("Filled.Videocam");
     }
 
-    /** The voice chat controls of a room, an app composable that R8 merged into this holder (SwitchLambda: the voice chat manager, the user's name, the control style, a modifier). The first commit does not hold its body, only its call, so it composes nothing. */
-    public static void VoiceChatControls(Object voiceChatManager, String userName, Object style, Object modifier, Composer composer, int changed) {
+    /** The voice chat controls of a room, an app composable that R8 merged into this holder (SwitchLambda: the voice chat manager, the room's id, the control style, a modifier). The first commit does not hold its body, only its call: VoiceControls is ours. */
+    public static void VoiceChatControls(Object voiceChatManager, String roomId, Object style, Object modifier, Composer composer, int changed) {
+        VoiceControls.controls((VoiceChatManager) voiceChatManager, roomId, modifier, composer);
     }
 }

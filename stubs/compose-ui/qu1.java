@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class qu1 {
+public class qu1 implements ResettableTarget {
     public Object focused;
 
     /** FocusManager.clearFocus() with its default (force = false), as the minified callers call it. */
@@ -15,5 +15,11 @@ public class qu1 {
 
     public void clearFocus(boolean force) {
         focused = null;
+    }
+
+    /** clearFocus() as MultiActionFunction (kind 3) calls it, a ResettableTarget's reset. */
+    @Override
+    public void reset() {
+        clearFocus(false);
     }
 }

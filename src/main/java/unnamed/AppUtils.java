@@ -2509,4 +2509,9 @@ public abstract class AppUtils {
 
     // The visibility icon, built once by its caller and kept here.
     public static VectorIcon visibilityIcon;
+
+    /** Saver(save, restore) (SplitterState's saver). */
+    public static final g02 U(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new g02(save, restore);
+    }
 }

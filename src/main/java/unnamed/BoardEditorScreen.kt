@@ -115,4 +115,14 @@ object BoardEditorScreen {
         val card = Widgets.button(composer, "Card", onClick, null, true, null, false)
         card.props["item"] = item
     }
+
+    /** The bottom sheet of a board item: its poster, title, year and rating, the tiers to move it to, and its actions. */
+    @JvmStatic
+    fun ParticipantSheet(participant: RoomParticipant, self: RoomRole, onSelect: (Any?) -> Any?, onOpenFile: Producer,
+                         onRemove: Producer, onCancel: Producer, composer: Composer, changed: Int) {
+        val content = ParticipantSheetLambda(participant, self, onSelect, onOpenFile, onRemove, onCancel)
+        Nodes.layout(composer, "ModalBottomSheet", Modifier, { node -> node.props["onDismissRequest"] = onCancel }) {
+            content.invoke(composer, 0)
+        }
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ErrorCode {
 
    public static final int ZERO_INDEX = 0;
+   /** ZERO_INDEX under the name InputKeyHandler reads it by. */
+   public static final int CODE = ZERO_INDEX;
    public static final long ZERO = IntOffsetUtils.pack(0, 0);
 
    public static final boolean areEqual(long first, long second) {

@@ -12,9 +12,9 @@ import retrofit2.http.Query
 @Serializable
 class FilmResults(@JvmField val results: List<FilmItem> = emptyList(), @JvmField val page: Int = 1, @JvmField @SerialName("total_pages") val totalPages: Int = 1)
 
-/** A film in a list: id, title, poster, release year and overview. */
+/** A film in a list: id, title, poster, release year and overview (the profile editor's favourite, lm1, is one). */
 @Serializable
-class FilmItem(
+open class FilmItem(
     @JvmField val id: Int,
     @JvmField val title: String,
     @JvmField @SerialName("poster_url") val posterUrl: String = "",

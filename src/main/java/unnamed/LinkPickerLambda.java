@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The constraints content of ProfileUi.showLinkPicker (a (BoxWithConstraintsScope, Composer, Int)
  * function): the grid of the picker's items with its placeholder cells and drag reordering,
- * capturing the items, the drag state and the callbacks. The first commit does not hold its body,
- * so it shows nothing.
+ * capturing the items, the drag state and the callbacks. The first commit does not hold its body
+ * here (its form is ShelfListContent, which waits for its own pieces): each favourite film shows its
+ * title, a tap hands it to onItemClick, and each placeholder cell is an "Добавить любимый фильм"
+ * button that runs onDone. Nothing is dragged on this host.
  */
 public final class LinkPickerLambda implements Function3<Object, Object, Object, Object> {
     public final List visibleItems;
@@ -46,7 +48,18 @@ public final class LinkPickerLambda implements Function3<Object, Object, Object,
     }
 
     @Override
-    public Object invoke(Object constraintsScope, Object composer, Object changed) {
+    public Object invoke(Object constraintsScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        for (Object item : visibleItems) {
+            composer.startMovableGroup(1, ((FilmItem) item).id);
+            standin.compose.foundation.Widgets.text(composer, ((FilmItem) item).title, androidx.compose.foundation.a.f(ModifierCompanion.DEFAULT,
+                    false, null, (Producer) () -> standin.compose.Lambdas.invoke1(onItemClick, item), 7));
+            composer.endMovableGroup();
+        }
+        for (int i = 0; i < placeholders; i++) {
+            standin.compose.foundation.Widgets.icon(composer, AppUiUtils.getAddIcon(), "Добавить любимый фильм",
+                    androidx.compose.foundation.a.f(ModifierCompanion.DEFAULT, false, null, onDone, 7));
+        }
         return Unit.INSTANCE;
     }
 }

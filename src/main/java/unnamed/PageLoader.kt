@@ -14,7 +14,7 @@ import okhttp3.Request
  * Loads the avatar gallery (ProfileLoadCoroutine.kt's loadFeedState): fetches the gallery manifest,
  * decodes it with AvatarGalleryManifestSerializer and turns it into the gallery's data: the filter
  * groups by key (title and options of id and label) and the avatars (their tone, hair and accessory
- * ids). The first commit does not say where the manifest is; it is read from the API (the base URL
+ * ids and their picture, a path under the API base). The first commit does not say where the manifest is; it is read from the API (the base URL
  * the app's other calls use, setting sei.api.baseUrl) at avatars/manifest.json. A failed request or
  * a manifest that does not decode throws, which the caller takes as a failed load.
  */
@@ -42,7 +42,7 @@ object PageLoader {
         }
         val avatars = manifest.items.map {
             val item = it as JsonObject
-            FilterOptions(item.text("tone"), item.text("hair"), item.text("accessory"))
+            FilterOptions(item.text("tone"), item.text("hair"), item.text("accessory"), item.text("image")?.let { base + it })
         }
         GalleryData(groups, avatars)
     }

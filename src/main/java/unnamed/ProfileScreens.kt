@@ -24,7 +24,8 @@ import standin.compose.foundation.Vectors
  * pieces (cover, header, @tag), its stats row (StatsRow: one's own friends, the rooms the user made),
  * the tier lists (TierListSection), the tabs and, on "Оценки", the user's ratings (RatingsList, loaded by loadRatingsPage, with the
  * filter sheet DateRangeFilter). One's own profile opens the editor
- * (ProfileEditComposables.ProfileEditScreen); another's offers to write to the user ([onMessage]) and
+ * (ProfileEditComposables.ProfileEditScreen) with the favourite films it last saved (the profile data
+ * holds none); another's offers to write to the user ([onMessage]) and
  * the friend button. "Посты" shows the user's posts, "Комнаты" the rooms the user made.
  */
 object ProfileScreens {
@@ -43,6 +44,7 @@ object ProfileScreens {
         val friends = state(null)
         val roomsLoaded = state(false)
         val rooms = state(emptyList<Any>())
+        val favourites = state(emptyList<Any>())
         LaunchedEffect(userId, loads.value) {
             profile.value = try {
                 if (own) Api.service().fetchPage()
@@ -59,7 +61,8 @@ object ProfileScreens {
             val reload = qy1 { editing.value = false; loads.value = loads.value as Int + 1; Unit }
             val saved = ry1 { p -> if (p is UserProfileDto) profile.value = p; Unit }
             val user = AnimationState(dto.userId, name = dto.name, username = dto.username, avatarUrl = dto.avatarUrl, bio = dto.bio)
-            ProfileEditComposables.ProfileEditScreen(user, reload, saved, dto.coverUrl, ry1 { Unit }, emptyList<Any>(), ry1 { Unit },
+            val filmsSaved = ry1 { films -> favourites.value = (films as List<FilmItem>?).orEmpty().map { lm1(it.id.toString(), it.title) }; Unit }
+            ProfileEditComposables.ProfileEditScreen(user, reload, saved, dto.coverUrl, ry1 { Unit }, favourites.value as List<Any>, filmsSaved,
                 dto.links, ry1 { Unit }, composer, 0)
             return
         }

@@ -468,8 +468,8 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
         }
     }
 
-    /** updatePlaybackPosition under the name the countdown's end (SwitchAction kind 4) calls. */
-    fun sendPlaybackPosition(position: Double?) = updatePlaybackPosition(position)
+    /** The owner's start at the countdown's end (SwitchAction kind 4): playback runs from [position], or from where it stands when null. */
+    fun sendPlaybackPosition(position: Double?) = updatePlaybackPosition(position ?: clock.currentPosition())
 
     suspend fun publishStartPosition(roomId: String, position: Double) {
         try {

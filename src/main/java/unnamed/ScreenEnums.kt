@@ -51,8 +51,8 @@ object MessageType {
     @JvmField val NOTHING_FOUND = EmptyStateKind.NOTHING_FOUND
 }
 
-/** How the room's microphone works, with the value kept under the "voiceChatMode" preference. */
-enum class VoiceMode(@JvmField val mode: String) {
+/** How the room's microphone works, with the value kept under the "voiceChatMode" preference (SwitchLambda's VoiceControlStyle). */
+enum class VoiceMode(@JvmField val mode: String) : VoiceControlStyle {
     OPEN_MIC("open_mic"),
     PUSH_TO_TALK("push_to_talk"),
 }

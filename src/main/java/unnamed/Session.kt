@@ -33,8 +33,8 @@ class Session(context: Context) : PreferenceStore(context.getSharedPreferences("
     /** The signed-in user's id, known once the user has been saved. */
     fun currentUserId(): String? = cachedUser()?.id
 
-    /** Whether voice chat pauses the film's sound (off unless set). */
-    fun voicePausesAudio(): Boolean = prefs.getBoolean("voicePausesAudio", false)
+    /** The voice settings' first state: the microphone mode (ScreenRenderer's "РЕЖИМ МИКРОФОНА" card reads it as a VoiceMode). */
+    fun voicePausesAudio(): VoiceMode = getState()
 
     /**
      * The voice-chat mode the user chose (kept under "voiceChatMode" by the voice settings); the

@@ -18,7 +18,7 @@ import standin.compose.foundation.Widgets;
  * - composable content: a settings card (the session and a setting's state) shows the setting's
  *   editor; a confirm button's content (the busy flag) shows progress while busy, else its label.
  */
-public final class StateLambda implements qy1, Action, Producer, Lambda0, ry1, Function2<Object, Object, Object> {
+public final class StateLambda implements qy1, Action, Producer, Lambda0, ry1, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -72,6 +72,34 @@ public final class StateLambda implements qy1, Action, Producer, Lambda0, ry1, F
     @Override
     public Object a(Object value) {
         ((MutableState) first).setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A settings card's content (scope, Composer, changed): the voice settings' cards (the session and
+     * a state; kind 0 the microphone mode, saved by ActionRunnable kind 24; kind 1 the microphone's
+     * pause in the background, saved by MultiActionFunction kind 23; the labels are ours), else as
+     * (Composer, changed).
+     */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (!(first instanceof Session)) {
+            return invoke(composerArg, changed);
+        }
+        Composer composer = (Composer) composerArg;
+        Object value = ((MutableState) second).getValue();
+        if (kind == 0) {
+            for (VoiceMode mode : VoiceMode.values()) {
+                ActionRunnable select = new ActionRunnable(mode, first, (Object) second, (byte) 24);
+                Widgets.toggle(composer, "RadioButton", mode == value, (kotlin.jvm.functions.Function1<Object, Unit>) v -> {
+                    select.produce();
+                    return Unit.INSTANCE;
+                }, null, true, mode == VoiceMode.OPEN_MIC ? "Открытый микрофон" : "Рация: говорить, пока нажато");
+            }
+        } else {
+            PrivacySettingsKt.SwitchRow("Выключать микрофон в фоне", null, Boolean.TRUE.equals(value), true,
+                    new MultiActionFunction(second, first, (byte) 23), composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -24,6 +24,11 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
       this.state = state;
    }
 
+   /** For a state held under the name wl3 (InputKeyHandler's); every state of the stand-in is both. */
+   public StateUpdateLambda(wl3 state, byte kind) {
+      this((MutableState) state, kind);
+   }
+
    /** The draggable state's call of its onDelta lambda (SwitchLambda2): the delta goes to invoke. */
    public final void dispatchDelta(float delta) {
       invoke(delta);

@@ -37,6 +37,10 @@ class SubtitleFormatHandler(@JvmField val kind: Byte) : FloatValueSource, Offset
         @JvmField
         val defaultPolicy: DefaultPolicy = DefaultPolicy()
 
+        /** structuralEqualityPolicy() under the name SplitterState reads. */
+        @JvmField
+        val k = MutationPolicy.k
+
         @JvmStatic
         fun hueTint(a: Float, b: Int): Float {
             // e wraps into 0..12 and m is clamped to -1..1, so results stay in 0.3875..0.9125;

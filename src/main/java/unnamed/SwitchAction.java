@@ -88,7 +88,7 @@ public final class SwitchAction implements Producer {
             if (manager.userIdProvider.invoke() != null) {
                Object userId = manager.userIdProvider.invoke();
                UserProfile profile = (UserProfile)manager.roomState.getValue();
-               if (MatchScreenUtils.objectsEqual(userId, profile != null ? profile.id : null)) {
+               if (MatchScreenUtils.objectsEqual(userId, profile != null ? profile.ownerId : null)) {
                   manager.sendPlaybackPosition(null);
                }
             }

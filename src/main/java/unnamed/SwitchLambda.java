@@ -453,11 +453,11 @@ public final class SwitchLambda implements Function2 {
                 ItemsState valueSetter3 = (ValueSetter) second;
                 Composer composer5 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    // profileName falls back to "" when there is no profile or no name. Voice
-                    // controls are composed only for a non-empty name. Otherwise an empty group
+                    // profileName (the room's id) falls back to "" when there is no room or no id. Voice
+                    // controls are composed only for a non-empty id. Otherwise an empty group
                     // with a different key keeps end(false) balanced.
                     UserProfile userProfile = (UserProfile) valueSetter3.getValue();
-                    if (userProfile == null || (profileName = userProfile.name) == null) {
+                    if (userProfile == null || (profileName = userProfile.id) == null) {
                         profileName = "";
                     }
                     if (profileName.length() > 0) {

@@ -6,7 +6,7 @@ package unnamed;
  * resolver of a watch pick's category key ("horror", "series", "anime", "scifi", anything else is
  * "any") to the FriendFilter whose icon the pick cards show.
  */
-public final class TagCodec {
+public final class TagCodec implements yh1 {
     public final byte kind;
     public final boolean flag;
 

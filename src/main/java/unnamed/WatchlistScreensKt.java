@@ -999,6 +999,11 @@ public abstract class WatchlistScreensKt {
         }
     }
 
+    /** BadgeLabel for a film held as a Page (MovieListColumn's grid): the same film, its year under url and its poster under subtitle. */
+    public static final void BadgeLabel(Page poster, Modifier2 modifier, float cornerRadius, Composer composer, int changed, int defaults) {
+        BadgeLabel(new RoomParticipant(poster.id, poster.title, poster.url, poster.subtitle, null), modifier, cornerRadius, composer, changed, defaults);
+    }
+
     /**
      * Poster tile: an image when imageUrl is non-blank, otherwise the label text on a
      * theme-dependent fill. Bit 4 of defaults means cornerRadius was not given.
@@ -1268,6 +1273,19 @@ public abstract class WatchlistScreensKt {
     /**
      * Colour for each tier by ordinal 0 to 4. Any other ordinal reaches the no-match branch.
      */
+    /** tierColor for a board's tier under the name ParticipantSheetLambda gives it (RoomRole: the same tiers in the same order). */
+    public static final long roleColor(RoomRole tier) {
+        return tierColor(Section.values()[tier.ordinal()]);
+    }
+
+    /** The colour of the board sheet's remove button (ParticipantSheetLambda). */
+    public static final long removeColor = ColorUtils.toColor(4294922834L);
+
+    /** BadgeLabel for a modifier held under the name Modifier (ParticipantSheetLambda's poster); the chain carries both names. */
+    public static final void BadgeLabel(RoomParticipant poster, Modifier modifier, float cornerRadius, Composer composer, int changed, int defaults) {
+        BadgeLabel(poster, (Modifier2) modifier, cornerRadius, composer, changed, defaults);
+    }
+
     public static final long tierColor(Section tier) {
         switch (tier.ordinal()) {
             case 0:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The profile editor's dialog content (ProfileEditComposables.ProfileEditScreen hands it to
  * RoomComposables.AppDialog): every value and holder of the screen, passed on to ProfileContent
  * together with the dialog's content scope. The shown favourites come second here and go to
- * ProfileContent's favorites parameter.
+ * ProfileContent's favorites parameter. The favourite-film picker (FavouriteFilmPicker) follows it.
  */
 public final class he1 implements wy1 {
     public final float bottomInset;
@@ -146,6 +146,7 @@ public final class he1 implements wy1 {
     @Override
     public Object d(Object contentScope, Object composer, Object changed) {
         ProfileEditComposables.ProfileContent(bottomInset, topInset, scrollState, coroutineScope, tagRejected, profileStore, onSaveFavorites, favoritesChanged, onSavePrivacy, privacyChanged, linksChanged, normalizedLinks, onSaveLinks, textChanged, onSaveProfile, onBack, coverImage, hasChanges, hasCover, canSave, focusManager, keyboard, sectionPositions, viewerModeState, savingState, imageSheetState, avatarGalleryState, selectedFavoriteState, coverPickerState, exitConfirmState, highlightState, nameState, nameErrorState, tagState, tagErrorState, saveErrorState, coverChangeState, coverUrlState, editedFavoritesState, favoritesState, privacyState, savedPrivacyState, linksState, editedLinksState, bioState, avatarRemovedState, avatarSourceState, avatarContent, displayName, pendingSectionState, completion, tagError, bioFocusRequester, tagStatusState, hintDismissedState, favoritesPickerState, favorites, hasAvatar, photoPicker, hasUploadedAvatar, pickTargetState, avatarBitmapState, cropRequestState, (hz) contentScope, (Composer) composer, ((Integer) changed).intValue());
+        FavouriteFilmPicker.show(favoritesPickerState, editedFavoritesState, favorites, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

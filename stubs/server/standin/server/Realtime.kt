@@ -101,7 +101,11 @@ class Realtime(private val server: BackendServer) {
         if (conn.channel.startsWith("room:")) {
             val room = store.rooms[conn.channel.removePrefix("room:")] ?: return
             when (type) {
-                "HELLO" -> reply("HELLO_ACK", mapOf("session_id" to store.id("ws"), "protocol_version" to 2, "playback" to room.playback.json(room)))
+                "HELLO" -> {
+                    reply("HELLO_ACK", mapOf("session_id" to store.id("ws"), "protocol_version" to 2, "playback" to room.playback.json(room)))
+                    // The room's queue as it stands, so a newcomer's playlist is the room's.
+                    reply("ROOM_QUEUE_UPDATED", mapOf("room_code" to room.code, "queue" to room.queue))
+                }
                 "TIME_SYNC" -> {
                     val now = System.currentTimeMillis()
                     val sent = (payload["client_sent_ms"] as? JsonPrimitive)?.longOrNull ?: now

@@ -83,4 +83,82 @@ public class ProfileEditTest {
         assertTrue(Screen.of(activity).texts().contains("Этот тег уже занят"));
         assertEquals("misha", user.getUsername());
     }
+
+    /** J41: an avatar picked in "Галерея аватарок" is saved with "Готово" and shown on the profile. */
+    @Test
+    public void savesAvatarFromGallery() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Ира", "ira");
+        MainActivity activity = openEditor(server, "ira");
+        Screen.of(activity).clickable("Сменить аватар").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Выбрать из галереи"));
+        Screen.of(activity).clickable("Выбрать из галереи").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тёмный"));
+        Screen.of(activity).clickable("Тёмный").click();
+        Steps.waitFor(() -> true);
+        Screen.of(activity).clickable("Аватар 1").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Галерея аватарок"));
+        Screen.of(activity).clickable("Готово").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Кто что видит"));
+        String url = server.getApiBase() + "avatars/dark-short-glasses.png";
+        assertEquals(url, user.getAvatarUrl());
+        assertTrue(shows(Screen.of(activity).root(), url));
+    }
+
+    /** J41: a photo picked for the cover ("Добавить обложку", "Выбрать фото") passes the crop, is saved with "Готово" and shown on the profile. */
+    @Test
+    public void savesCoverFromPhoto() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Гоша", "gosha");
+        MainActivity activity = openEditor(server, "gosha");
+        Screen.of(activity).clickable("Добавить обложку").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Выбрать фото"));
+        Screen.of(activity).clickable("Выбрать фото").click();
+        Steps.waitFor(() -> true);
+        int code = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode;
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/1");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        unnamed.ResultLauncher.deliver(code, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Отмена"));
+        Screen.of(activity).clickable("Готово").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Отмена"));
+        Screen.of(activity).clickable("Готово").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Кто что видит"));
+        assertTrue(user.getCoverUrl() != null);
+        assertTrue(shows(Screen.of(activity).root(), user.getCoverUrl()));
+    }
+
+    /** J41: films found through "Добавить любимый фильм", one made first, are saved as favourites with "Готово" and come back in the editor. */
+    @Test
+    public void savesFavouriteFilms() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Дина", "dina");
+        MainActivity activity = openEditor(server, "dina");
+        for (String[] film : new String[][] {{"Интер", "Интерстеллар"}, {"Матр", "Матрица"}}) {
+            Screen.of(activity).clickable("Добавить любимый фильм").click();
+            Steps.waitFor(() -> Screen.of(activity).texts().contains("Фильм"));
+            Screen.of(activity).textInput("Фильм").input(film[0]);
+            Steps.waitFor(() -> Screen.of(activity).texts().contains(film[1]));
+            Screen.of(activity).clickable(film[1]).click();
+            Steps.waitFor(() -> !Screen.of(activity).texts().contains("Фильм"));
+        }
+        Screen.of(activity).clickable("Матрица").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Сделать первым"));
+        Screen.of(activity).clickable("Сделать первым").click();
+        Steps.waitFor(() -> true);
+        Screen.of(activity).clickable("Готово").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Кто что видит"));
+        assertEquals(java.util.List.of(603, 157336), user.getFavouriteFilms());
+        Screen.of(activity).clickable("Редактировать профиль").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Кто что видит"));
+        assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Матрица", "Интерстеллар", "2 из 10")));
+    }
+
+    private static boolean shows(standin.compose.UiNode node, String model) {
+        if (model.equals(node.props.get("model"))) return true;
+        for (standin.compose.UiNode child : node.children) if (shows(child, model)) return true;
+        return false;
+    }
 }

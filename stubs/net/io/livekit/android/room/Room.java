@@ -14,6 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and token and joins at once; the local participant publishes and mutes its microphone; remote
  * participants, their microphone publications and the active speakers are kept as the room is
  * told of them (participantJoined, speakersChanged), and listeners hear every change. No audio.
+ * The media server is this process: rooms connected to one url with tokens for one voice room hear
+ * each other's participants and microphones. The room and identity are read from the token as the
+ * server stand-in signs it ("voice.<room>.<identity>.<signature>"), as LiveKit reads them from its JWT.
  */
 public class Room {
     public enum State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
@@ -51,6 +54,8 @@ public class Room {
     public volatile State state = State.DISCONNECTED;
     public String url;
     public String token;
+    private static final Map<String, List<Room>> SERVER = new java.util.HashMap<>();
+    private String serverKey;
 
     /** Made by the app's wiring of LiveKit's graph: the context first, then the components. */
     public Room(Object... dependencies) {
@@ -65,10 +70,54 @@ public class Room {
         this.token = token;
         setState(State.CONNECTING);
         setState(State.CONNECTED);
+        String[] parts = token.split("\\.");
+        if (parts.length == 4 && serverKey == null) {
+            localParticipant.identity = parts[2];
+            serverKey = url + "/" + parts[1];
+            for (Room other : others(true)) {
+                // As in LiveKit, a second connection under one identity puts the first one out.
+                if (parts[2].equals(other.localParticipant.identity)) {
+                    other.disconnect();
+                } else {
+                    other.heard(localParticipant);
+                    heard(other.localParticipant);
+                }
+            }
+        }
+    }
+
+    /** The other rooms in this room's voice room; this room joins it (true), leaves it (false) or stays (null). */
+    private List<Room> others(Boolean join) {
+        synchronized (SERVER) {
+            List<Room> rooms = SERVER.computeIfAbsent(serverKey, k -> new ArrayList<>());
+            List<Room> others = new ArrayList<>(rooms);
+            others.remove(this);
+            if (join != null) {
+                rooms.remove(this);
+            }
+            if (Boolean.TRUE.equals(join)) {
+                rooms.add(this);
+            }
+            return others;
+        }
+    }
+
+    /** Another room's local participant, as the media server reports it here. */
+    private void heard(Participant participant) {
+        Participant remote = participantJoined(participant.identity);
+        if (participant.isMicrophoneEnabled()) {
+            remote.setMicrophoneEnabled(true);
+        }
     }
 
     public void disconnect() {
         localParticipant.setMicrophoneEnabled(false);
+        if (serverKey != null) {
+            for (Room other : others(false)) {
+                other.participantLeft(localParticipant.identity);
+            }
+            serverKey = null;
+        }
         remoteParticipants.clear();
         activeSpeakers = Collections.emptyList();
         setState(State.DISCONNECTED);
@@ -102,6 +151,14 @@ public class Room {
     }
 
     public void muteChangedFor(Participant participant, boolean muted) {
+        if (participant == localParticipant && serverKey != null) {
+            for (Room other : others(null)) {
+                Participant remote = other.remoteParticipants.get(participant.identity);
+                if (remote != null) {
+                    remote.setMicrophoneEnabled(!muted);
+                }
+            }
+        }
         for (Listener listener : listeners) {
             listener.onTrackMuteChanged(this, participant, muted);
         }

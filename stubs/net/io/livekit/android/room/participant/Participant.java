@@ -10,7 +10,8 @@ import unnamed.TrackSource;
 
 /** Stand-in for LiveKit's Participant: an identity and its track publications by source (microphone only here). */
 public class Participant {
-    public final String identity;
+    /** The local participant's is set when its room connects. */
+    public String identity;
     public final Room room;
     private final Map<TrackSource.Source, TrackPublication> publications = new EnumMap<>(TrackSource.Source.class);
 

@@ -1,6 +1,5 @@
 package unnamed.p7
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.GroupApi
-import unnamed.GroupDto
 import unnamed.HttpException
 import unnamed.ServiceLocator
 import unnamed.dt4
@@ -43,7 +41,7 @@ class ApiClientTest {
                 .setBody("""[{"id":"g1","name":"Film club","member_count":3}]""")
         )
         val api = groupApi()
-        val groups = runBlocking { suspendCoroutineUninterceptedOrReturn<List<GroupDto>> { api.getGroups(it) } }
+        val groups = runBlocking { api.getGroups() }
         assertEquals("Film club", groups.single().name)
         assertEquals(3, groups.single().memberCount)
         val request = server.takeRequest()
@@ -58,7 +56,7 @@ class ApiClientTest {
         server.enqueue(MockResponse().setResponseCode(404).setBody("""{"detail":"no such group"}"""))
         val api = groupApi()
         val error = runCatching {
-            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { api.leaveGroup("g1", it) } }
+            runBlocking { api.leaveGroup("g1") }
         }.exceptionOrNull()
         assertTrue(error is HttpException)
         assertEquals(404, (error as HttpException).code)
