@@ -37,7 +37,6 @@ public class QueueOnEntryTest {
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Плейлист"));
         Screen.of(activity).clickable("Плейлист").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Второй фильм"));
-        System.out.println(Screen.of(activity));
         assertEquals(2, server.getStore().getRooms().get(code).getQueue().size());
         assertTrue(Screen.of(activity).texts().contains("Второй фильм"));
     }

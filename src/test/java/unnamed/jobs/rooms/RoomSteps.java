@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.json.JSONObject;
-import org.robolectric.Robolectric;
 
 import standin.compose.ui.ComposeViewHost;
 import standin.compose.Screen;
@@ -16,42 +14,15 @@ import standin.server.SRoom;
 import standin.server.SUser;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
-import unnamed.PushAuthRepository;
-import unnamed.RoomManager;
-import unnamed.Session;
 import unnamed.ThemeStore;
 import unnamed.ix5;
 import unnamed.s00;
 import unnamed.sn6;
-import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The room jobs' shared steps: Boris's room on the server, Anna in it through the app's RoomManager, a room screen part composed in the app's theme. */
+/** The room jobs' shared steps: a room created from a link or joined by its code from home, a room screen part composed in the app's theme. */
 public final class RoomSteps {
     private RoomSteps() {
-    }
-
-    final static class Two {
-        SUser boris;
-        String borisToken;
-        SUser anna;
-        String code;
-        Activity activity;
-        RoomManager rooms;
-    }
-
-    /** Boris (second user, his own REST calls) makes a room; Anna signs in on this device and joins it with the app's RoomManager. */
-    static Two borisRoomWithAnna(BackendServer server, String name) throws Exception {
-        Two t = new Two();
-        t.boris = server.getStore().newUser("boris" + System.nanoTime() + "@example.org", "Борис", false);
-        t.borisToken = server.getStore().issueToken(t.boris);
-        t.code = new JSONObject(Steps.call(server, t.borisToken, "POST", "rooms", "{\"name\":\"" + name + "\"}")).getString("id");
-        t.anna = SignedIn.user(server, "Анна", "anna" + System.nanoTime());
-        t.activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(t.activity);
-        t.rooms = new RoomManager(new Session(t.activity));
-        Steps.await((scope, cont) -> t.rooms.joinRoom(t.code, "Анна", null, cont));
-        return t;
     }
 
     /** From home: "Комнаты" → "Создать комнату", a name and a video link → the room screen; the owner's new room on the server. */
