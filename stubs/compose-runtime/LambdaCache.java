@@ -86,4 +86,15 @@ public final class LambdaCache {
      */
     public static void register(CropRect cropRect, ContextScope scope, MutableState a, MutableState b, MutableState c, SocialManager social, ApiClient apiClient, MutableState d) {
     }
+
+    /**
+     * An app suspend function R8 merged into this holder, as SheetContinuation resumes it: six
+     * values (four of them the sheet's states, which its frame keeps with the enabled flag across a
+     * suspension), the flag and the continuation. The first commit does not hold its body, so it
+     * changes nothing and ends at once.
+     */
+    public static Object updateSheetStates(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

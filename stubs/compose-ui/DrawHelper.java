@@ -85,4 +85,13 @@ public final class DrawHelper {
     public static void surface(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         provideContent(modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * A suspend function R8 merged into this holder, as SuspendCallContinuation resumes it (a value
+     * and the continuation; its frame keeps a registry and a value holder across the wait). This host
+     * has nothing to wait for, so it ends at once.
+     */
+    public static Object awaitRegistry(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,4 +25,9 @@ public class SuspendTask implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The block's suspend function as ResultContinuation resumes it (continuation only): the block run with no scope. */
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        return invoke(null, continuation);
+    }
 }

@@ -33,4 +33,14 @@ public final class qp2 {
     public static void Q(int index, int size) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
+
+    /**
+     * A library image composable (model, content description, modifier, a transform, a state
+     * callback, alignment and scale: the shape of Coil's AsyncImage), whose restart block is
+     * SuspendingInvoker: an image node of the model; nothing is loaded or drawn.
+     */
+    public static void a(InvokerScope model, String contentDescription, Modifier2 modifier, ry1 transform, InvokerCallback onState,
+            InvokerDispatcher alignment, InvokerHandler contentScale, Composer composer, int changed, int defaults) {
+        standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
+    }
 }

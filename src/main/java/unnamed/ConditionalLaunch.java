@@ -24,13 +24,13 @@ public final class ConditionalLaunch extends sr2 implements Producer {
          case 0:
          case 2:
             if (this.$moveToNextScreen.canMoveNext()) {
-               ml2.f0(this.$coroutineScope, null, new PagerScrollCoroutine(this.$moveToNextScreen, null, (byte)0), 3);
+               ml2.f0(this.$coroutineScope, null, new PagerMoveTask(this.$moveToNextScreen, null, (byte)0), 3);
                launched = true;
             }
             break;
          default:
             if (this.$moveToNextScreen.canMovePrevious()) {
-               ml2.f0(this.$coroutineScope, null, new PagerScrollCoroutine(this.$moveToNextScreen, null, (byte)1), 3);
+               ml2.f0(this.$coroutineScope, null, new PagerMoveTask(this.$moveToNextScreen, null, (byte)1), 3);
                launched = true;
             }
       }

@@ -257,6 +257,15 @@ class PushAuthRepository(context: Context) {
         (suspend { us4(loginWithCode(first, second, value).fold({ it }, { ts4(it) })) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<us4>).let { if (it is us4) it.j else it }
 
+    /**
+     * createPkceChallenge in its compiled form, as ResumableCall resumes it (the verifier it keeps
+     * across the server call is its savedText): the raw outcome, the challenge URL or a ts4.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun request(provider: OAuthProvider, continuation: kotlin.coroutines.Continuation<*>): java.io.Serializable =
+        (suspend { createPkceChallenge(provider).fold({ it }, { ts4(it) }) as java.io.Serializable })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<java.io.Serializable>) as java.io.Serializable
+
     companion object {
         @Volatile
         var instance: PushAuthRepository? = null

@@ -22,7 +22,7 @@ public final class SuspendCallContinuation3 extends BaseOwnedNode {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells continueWith that this is a resumption rather than a
         // fresh call.
