@@ -18,6 +18,9 @@ public final class a85 {
         return maxValue;
     }
 
+    /** The offset read as a float (EdgeBounceAnimation's name for it). */
+    public final FloatHolder offsetState = () -> getValue();
+
     /** Moves to the offset, kept between 0 and the maximum; returns the distance moved. */
     public float scrollTo(int value) {
         int old = getValue();

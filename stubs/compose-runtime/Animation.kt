@@ -155,6 +155,9 @@ open class AnimatedValue(initial: Any?, val converter: VectorConverter, val visi
         return AnimationOutcome(if (clampingNeeded.value) 1 else 2, frame)
     }
 
+    /** animateTo(target, spec) with no initial velocity and no frame block. */
+    suspend fun animateTo(target: Any?, spec: Any?): AnimationOutcome = animateTo(target, spec, null, null)
+
     companion object {
         /** animateTo(target, spec, initialVelocity, block) with the defaults mask (bit 4 the velocity, bit 8 the block). */
         @JvmStatic

@@ -97,4 +97,14 @@ public final class LambdaCache {
             boolean enabled, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * An app function R8 merged into this holder, as PostSubmitCoroutine calls it: the social
+     * manager, the chat thread, four states and a flag. The first commit does not hold its body, so
+     * it does nothing.
+     */
+    public static void c(SocialManager social, ApiClient thread, androidx.compose.runtime.MutableState<Object> a,
+            androidx.compose.runtime.MutableState<Object> b, androidx.compose.runtime.MutableState<Object> c,
+            androidx.compose.runtime.MutableState<Object> d, boolean flag) {
+    }
 }

@@ -52,6 +52,10 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     /** The value when it is not negative, else IllegalArgumentException naming it. */
     public static long checkNotNull(long value, String name) {
         if (value < 0) {

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's SuspendingPointerInputModifierNode under its minified name pr5 (TrackRendererBase delegates to one): the node that keeps a pointer-input block (a suspend function of its pointer scope) with its two keys. This host has no touch input, so no event comes to t() from the platform and the block is never started; H() (cancel) and M0() (reset) have no run of it to stop. */
+/* Stand-in for Compose UI's SuspendingPointerInputModifierNode under its minified name pr5 (TrackRendererBase delegates to one): the node that keeps a pointer-input block (a suspend function of its pointer scope) with its two keys. This host has no touch input, so no event comes to t() from the platform and the block is never started; H() (cancel) and M0() (reset) have no run of it to stop. As in Compose, the node is its block's pointer-input scope (PostRepository). */
 package unnamed;
 
-public class pr5 implements i74 {
+public class pr5 extends PostRepository implements i74 {
     public final Object key1;
     public final Object key2;
     public final Object block;

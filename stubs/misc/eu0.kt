@@ -24,4 +24,24 @@ class eu0(scope: CoroutineScope) {
         @JvmField
         val k: mn5 = mn5.of(m76.a)
     }
+
+    private val coordinator = Coordinator()
+
+    /**
+     * readDataOrHandleCorruption(hasWriteFileLock), as ResultWrapperJob calls it: the store keeps no
+     * file on this host (nothing in the first commit creates one), so a read answers the cached state.
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun fetch(hasWriteFileLock: Boolean): hn5 = q.k.value as hn5
+
+    /** The store's inter-process coordinator. */
+    fun counter(): Coordinator = coordinator
+
+    class Coordinator {
+        /** The version of the store's data; nothing writes a store on this host, so it stays where it starts. */
+        @JvmField
+        var version: Int = 0
+
+        fun current(): Int = version
+    }
 }

@@ -7,4 +7,12 @@ public final class mk4 extends hn5 {
     public mk4(Throwable b) {
         this.b = b;
     }
+
+    /** The version of the store's data when the read failed (0 where the failure names none). */
+    public int version;
+
+    public mk4(Throwable b, int version) {
+        this(b);
+        this.version = version;
+    }
 }

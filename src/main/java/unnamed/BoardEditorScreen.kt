@@ -47,6 +47,14 @@ object BoardEditorScreen {
     @JvmStatic
     fun currentOffset(state: androidx.compose.runtime.State<*>): Long = unwrapLongState(state)
 
+    /**
+     * ScrollableState.scrollBy(delta) on a scroll state, under the name EdgeBounceAnimation calls it
+     * by: the offset moves by the rounded delta within its bounds; answers the distance moved.
+     */
+    @JvmStatic
+    @Suppress("RedundantSuspendModifier")
+    suspend fun animateFloatSuspend(state: a85, delta: Float): Float = state.scrollTo(state.value + Math.round(delta))
+
     /** Icons.AutoMirrored.Filled.Logout, as a painter. */
     @JvmStatic
     fun getLogout(): Painter = Vectors.icon("AutoMirrored.Filled.Logout")

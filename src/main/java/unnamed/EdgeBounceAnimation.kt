@@ -3,8 +3,8 @@ package unnamed
 class EdgeBounceAnimation(
     private val scrollState: ScrollAreaState,
     private val bound: Float,
-    private val dragState: ValueSetter,
-    private val offsetState: ValueSetter,
+    private val dragState: ValueSetter<Any?>,
+    private val offsetState: ValueSetter<Any?>,
     private val viewport: FloatHolder
 ) {
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+// or2.o below is Compose's awaitEachGesture, a suspend function that the minified build keeps on that
+// holder; Kotlin calls no Java method as suspending, so here the name stands for the gesture loop's
+// stand-in (as in RefreshCoroutine.kt).
+import unnamed.GestureLoop as or2
 
 class p94(
     val delegate: suspend (Any?) -> Any?,

@@ -18,4 +18,10 @@ public final class a {
             Object colors, Composer composer, int changed, int defaults) {
         Widgets.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled, null);
     }
+
+    /** The switch thumb's spec while it is pressed (SnapSpec: the thumb jumps). */
+    public static final standin.compose.foundation.AnimSpec b_2 = standin.compose.foundation.AnimSpec.snap();
+
+    /** The switch thumb's spec otherwise (tween of 100 ms). */
+    public static final standin.compose.foundation.AnimSpec c = standin.compose.foundation.AnimSpec.tween(100, 0, null, 6);
 }
