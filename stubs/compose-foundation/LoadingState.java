@@ -168,4 +168,19 @@ public final class LoadingState {
     public static void render(int changed, Composer composer, Object modifier, Object onBack, Object onPick) {
         PickFilmScreen(changed, composer, modifier, onBack, onPick);
     }
+
+    /** SemanticsConfiguration.getOrNull(key) on the node's configuration: its Boolean value for the key, or null. */
+    public static Boolean O(Node node, Object key) {
+        return (Boolean) node.config.get(key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) as an element does it by default: nothing left when the key is its own, else the element. */
+    public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.get(key) as an element does it by default: the element when the key is its own, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element findElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
 }

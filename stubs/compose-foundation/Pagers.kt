@@ -29,6 +29,10 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     fun getPageCount(): Int = pageCountProvider()
 
+    /** The pager's layout info: the pages shown, only the current one here (a page fills the pager). */
+    fun getPageData(): PagerLayoutInfo =
+        PagerLayoutInfo(if (pageCount() > 0) listOf(VisiblePageInfo(currentPage())) else emptyList())
+
     /** Moves to [target]; a page outside 0 until pageCount is rejected with IllegalArgumentException. */
     suspend fun scrollToPage(target: Int) {
         require(target in 0 until pageCount()) { "page $target is out of 0 until ${pageCount()}" }
@@ -44,6 +48,12 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
         suspend fun scrollTo(state: PagerState, page: Int) = state.scrollToPage(page)
     }
 }
+
+/** Compose foundation's PagerLayoutInfo as PagerStateAdapter reads it: the visible pages. */
+class PagerLayoutInfo(@JvmField val pages: List<VisiblePageInfo>)
+
+/** Compose foundation's PageInfo (a visible page; PageInfo is the API's paging info in this build): its index. */
+class VisiblePageInfo(@JvmField val index: Int)
 
 typealias PagerScrollState = PagerState
 

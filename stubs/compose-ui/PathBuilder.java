@@ -21,4 +21,14 @@ public class PathBuilder extends VectorPathBuilder {
     public androidx.compose.ui.graphics.vector.PathBuilder horizontalLineToAbsolute(float x) {
         return horizontalLineTo(x);
     }
+
+    /** Path.addRoundRect(roundRect): the rounded rectangle, each corner with its own x and y radius, added to the path. */
+    public static void addRoundedRect(PathHolder path, CornerRadii rect) {
+        float[] radii = {
+            CornerRadiusUtils.x(rect.topLeft), CornerRadiusUtils.y(rect.topLeft),
+            CornerRadiusUtils.x(rect.topRight), CornerRadiusUtils.y(rect.topRight),
+            CornerRadiusUtils.x(rect.bottomRight), CornerRadiusUtils.y(rect.bottomRight),
+            CornerRadiusUtils.x(rect.bottomLeft), CornerRadiusUtils.y(rect.bottomLeft)};
+        path.path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PopupPosition {
+    /**
+     * calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's
+     * offset in the window, packed as an IntOffset (sizes are packed IntSizes).
+     */
+    long measure(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

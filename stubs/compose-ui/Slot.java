@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI class under a name of the minified build (no renderer): only the members its callers use. */
+/* Stand-in for the trie iterator level of the persistent hash map (TrieNodeBaseIterator) under a name of the minified build (SlotImpl is the one kind). */
 package unnamed;
 
 public class Slot {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's TextLayout (the android.text.Layout of a paragraph) under a name of the
- * minified build: the line boundaries a segment finder walks (SegmentFinder.DONE, -1, where there is
+ * minified build, as the lines of a text of one paragraph (GroupNode): the line boundaries a segment finder walks (SegmentFinder.DONE, -1, where there is
  * none) and the selection path of a range, both from the platform layout.
  */
 package unnamed;
@@ -8,13 +8,11 @@ package unnamed;
 import android.graphics.Path;
 import android.text.Layout;
 
-public class TextLayout {
+public class TextLayout extends GroupNode {
     public static final int DONE = -1;
 
-    public final Layout layout;
-
     public TextLayout(Layout layout) {
-        this.layout = layout;
+        super(layout);
     }
 
     /** The first line start after offset. */

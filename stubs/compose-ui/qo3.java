@@ -23,6 +23,9 @@ public abstract class qo3 extends o34 {
     public boolean placed;
     /** The smallest touch target (a packed Size; 0: none). */
     public long minimumTouchTargetSize;
+    /** The lookahead delegate (null: the node does not lay out ahead) and the scope that places the children. */
+    public LookaheadNode lookaheadNode;
+    public PlacementHelper placementScope;
 
     protected qo3(ns2 layoutNode) {
         this.u = layoutNode;

@@ -97,4 +97,31 @@ public final class BuiltinSerializers {
     public static VectorIcon backArrow() {
         return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /**
+     * Compose UI's AndroidViewHolder.layoutAccordingTo(layoutNode): the holder is laid out where its
+     * layout node is placed, at its measured size; nothing places layout nodes on this host, so the
+     * node sits at the origin.
+     */
+    public static void attachView(AndroidView holder, LayoutNode layoutNode) {
+        holder.layout(0, 0, holder.getMeasuredWidth(), holder.getMeasuredHeight());
+    }
+
+    /**
+     * Compose foundation's measureWithTextRangeMeasureConstraints(shouldMeasureLinks): when the links
+     * are to be measured, each link's child measured to the bounds of its text range, with the
+     * offset it goes to; else null. No text is laid out on this host, so a range has no bounds: each
+     * child is measured at 0 by 0 and goes to the origin.
+     */
+    public static java.util.ArrayList mapItems(java.util.List measurables, Lambda0 shouldMeasureLinks) {
+        if (!(Boolean) shouldMeasureLinks.invoke()) {
+            return null;
+        }
+        java.util.ArrayList placed = new java.util.ArrayList(measurables.size());
+        for (Object item : measurables) {
+            Placeable placeable = ((Measurable) item).measure(standin.compose.ui.PackedConstraints.make(0, 0, 0, 0));
+            placed.add(new ChoiceOption(placeable, (Producer) () -> new IntOffset(0L)));
+        }
+        return placed;
+    }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.newCoroutineContext
 
 /** kotlin.collections.CollectionsKt under an invented name. */
 object CollectionUtilsKt {
+    /** Compose UI's lookup of the interop view holder whose layout node has the semantics id (null: none). */
+    @JvmStatic fun findViewHolder(handler: AndroidViewsHandler, semanticsId: Int): AndroidView? =
+        handler.layoutNodeToHolder.entries.firstOrNull { it.key.k == semanticsId }?.value
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
     @JvmStatic fun <T> listOfArray(vararg elements: T): List<T> = elements.asList()
     @JvmStatic fun <T> O(vararg elements: T): List<T> = elements.asList()

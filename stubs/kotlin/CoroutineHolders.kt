@@ -88,6 +88,24 @@ object Delays {
         standin.compose.foundation.Widgets.box(composer, null)
     }
 
+    /**
+     * Compose foundation's popup placement along one axis of the window, as PackedOffsetAlignment
+     * calls it: at position when the popup fits after it (before it when the axis runs the other
+     * way, closeAffinity false), else on the other side of it, else against the window's near edge;
+     * a popup at least as long as the window starts at that edge.
+     */
+    @JvmStatic fun alignAxis(position: Int, popupLength: Int, windowLength: Int, closeAffinity: Boolean): Int {
+        val nearEdge = if (closeAffinity) 0 else windowLength - popupLength
+        if (popupLength >= windowLength) return nearEdge
+        val fitsAfter = position + popupLength <= windowLength
+        val fitsBefore = position - popupLength >= 0
+        return when {
+            if (closeAffinity) fitsAfter else fitsBefore -> if (closeAffinity) position else position - popupLength
+            if (closeAffinity) fitsBefore else fitsAfter -> if (closeAffinity) position - popupLength else position
+            else -> nearEdge
+        }
+    }
+
     @JvmStatic fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
 

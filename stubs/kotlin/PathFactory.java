@@ -65,4 +65,9 @@ public final class PathFactory {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Path(): a new empty path (Compose's AndroidPath over an android.graphics.Path). */
+    public static PathHolder newPath() {
+        return new PathHolder();
+    }
 }

@@ -55,7 +55,7 @@ public final class AndroidViewAccessibilityDelegate extends AccessibilityDelegat
         int semanticsId = layoutNode.k;
         int beforeId = accessibilityDelegate.C.e(semanticsId);
         if (beforeId != -1) {
-            AndroidViewHolder holder = CollectionUtilsKt.findViewHolder(androidComposeView.getAndroidViewsHandler$ui_release(), beforeId);
+            AndroidView holder = CollectionUtilsKt.findViewHolder(androidComposeView.getAndroidViewsHandler$ui_release(), beforeId);
             if (holder != null) {
                 accessibilityNodeInfo.setTraversalBefore(holder);
             } else {
@@ -65,7 +65,7 @@ public final class AndroidViewAccessibilityDelegate extends AccessibilityDelegat
         }
         int afterId = accessibilityDelegate.D.e(semanticsId);
         if (afterId != -1) {
-            AndroidViewHolder androidViewHolder = CollectionUtilsKt.findViewHolder(androidComposeView.getAndroidViewsHandler$ui_release(), afterId);
+            AndroidView androidViewHolder = CollectionUtilsKt.findViewHolder(androidComposeView.getAndroidViewsHandler$ui_release(), afterId);
             if (androidViewHolder != null) {
                 accessibilityNodeInfo.setTraversalAfter(androidViewHolder);
             } else {

@@ -26,17 +26,17 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 return;
             }
             default: {
-                CallState state = (CallState) target;
+                CancellableCall state = (CancellableCall) target;
 
                 if (state != null) {
-                    CallbackA handler = state.callback;
+                    CancellableCall.Listener handler = state.callback;
                     if (handler != null) {
-                        handler.reportError(ErrorCode.CANCELLED);
+                        handler.reportError(CancellableCall.CANCELLED);
                     }
 
                     handler = state.callback;
                     if (handler != null) {
-                        handler.closeWithError(ErrorCode.CANCELLED);
+                        handler.closeWithError(CancellableCall.CANCELLED);
                     }
                 }
 

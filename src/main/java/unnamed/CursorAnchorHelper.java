@@ -3,7 +3,7 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class CursorAnchorHelper {
-    public static final CursorAnchorInfo.Builder appendVisibleLines(CursorAnchorInfo.Builder builder, LayoutResult layout, EdgeInsets area) {
+    public static final CursorAnchorInfo.Builder appendVisibleLines(CursorAnchorInfo.Builder builder, TextLayoutInfo layout, EdgeInsets area) {
         if (!area.isEmpty()) {
             GroupNode layoutResult = layout.layout;
             int findLine = layoutResult.findLine(area.top);

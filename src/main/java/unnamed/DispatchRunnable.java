@@ -4,11 +4,11 @@ import android.util.Pair;
 
 public final class DispatchRunnable implements Runnable {
     public final byte kind;
-    public final Owner target;
+    public final DispatchOwner target;
     public final Pair payload;
     public final Callback onComplete;
 
-    public DispatchRunnable(Owner owner, Pair pair, Callback callback, byte b) {
+    public DispatchRunnable(DispatchOwner owner, Pair pair, Callback callback, byte b) {
         this.kind = b;
         this.target = owner;
         this.payload = pair;
@@ -20,16 +20,16 @@ public final class DispatchRunnable implements Runnable {
         byte b = this.kind;
         Callback callback = this.onComplete;
         Pair pair = this.payload;
-        Owner owner = this.target;
+        DispatchOwner owner = this.target;
         // Kind 0 dispatches through dispatchChecked, and all other kinds use dispatch. The pair
         // must hold an Integer and an Event, or a ClassCastException is thrown.
         switch (b) {
             case 0:
-                Dispatcher dispatcher = owner.host.dispatcher;
-                dispatcher.dispatchChecked((Integer) pair.first, (Event) pair.second, callback);
+                DispatchOwner.Dispatcher dispatcher = owner.host.dispatcher;
+                dispatcher.dispatchChecked((Integer) pair.first, (DispatchOwner.Event) pair.second, callback);
                 return;
             default:
-                owner.host.dispatcher.dispatch((Integer) pair.first, (Event) pair.second, callback);
+                owner.host.dispatcher.dispatch((Integer) pair.first, (DispatchOwner.Event) pair.second, callback);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards every handled call to the owner together with the event fixed at construction.
  */
-public final class EventForwarder implements EventHandler {
+public final class EventForwarder implements EventCallHandler {
     public final Object event;
     public final EventOwner owner;
 

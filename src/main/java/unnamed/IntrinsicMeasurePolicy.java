@@ -6,9 +6,9 @@ package unnamed;
 public interface IntrinsicMeasurePolicy {
     int minIntrinsicWidth(LayoutScope layoutNodeParent);
 
-    int minIntrinsicHeight(LayoutScope intrinsicMeasureScope, Constraints constraints);
+    int minIntrinsicHeight(LayoutScope intrinsicMeasureScope, LayoutDirection layoutDirection);
 
     int maxIntrinsicWidth(LayoutScope layoutNodeParent);
 
-    int maxIntrinsicHeight(LayoutScope intrinsicMeasureScope, Constraints constraints);
+    int maxIntrinsicHeight(LayoutScope intrinsicMeasureScope, LayoutDirection layoutDirection);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class KeyedDisposable extends Outline {
-    public final RoundedRect key;
-    public final ShapePath registration;
+    public final CornerRadii key;
+    public final PathHolder registration;
 
-    public KeyedDisposable(RoundedRect key) {
+    public KeyedDisposable(CornerRadii key) {
         this.key = key;
-        ShapePath path;
+        PathHolder path;
         // A path is built only for keys that are not simple. Otherwise registration stays null.
         if (!AppUtils.isUniformCornerRadius(key)) {
             path = PathFactory.newPath();

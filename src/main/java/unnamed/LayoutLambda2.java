@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda2 extends LambdaBase implements Function2 {
-    public final CoroutineKeys $columnContent;
+    public final ColumnContent $columnContent;
     public final Modifier2 $horizontalAlignment;
     public final float $horizontalGap;
     public final Arrangement $verticalArrangement;
@@ -26,7 +26,7 @@ public final class LayoutLambda2 extends LambdaBase implements Function2 {
      * flags is never stored. The horizontal gap comes before the vertical gap, and render receives
      * them in that same order.
      */
-    public LayoutLambda2(CoroutineKeys coroutineKeys, Modifier2 modifier2, float horizontalGap, float verticalGap, Arrangement arrangement, long constraints, int flags) {
+    public LayoutLambda2(ColumnContent coroutineKeys, Modifier2 modifier2, float horizontalGap, float verticalGap, Arrangement arrangement, long constraints, int flags) {
         super(2);
         this.$columnContent = coroutineKeys;
         this.$horizontalAlignment = modifier2;

@@ -15,7 +15,7 @@ public final class LayoutMeasurePolicy implements MeasureBlock {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final LayoutResult measure(LayoutScope measureScope, List list, long constraints) {
         byte b = this.kind;
         EmptyMaps emptyMaps = EmptyMaps.EMPTY;
         Object first = this.first;

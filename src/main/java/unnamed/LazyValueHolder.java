@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LazyValueHolder implements ValueHolder
+public final class LazyValueHolder implements StateValueHolder
 {
-    public final MutableState lazyValue;
+    public final androidx.compose.runtime.MutableState lazyValue;
 
     /**
      * Wraps n in IndexValue as mutable state, with SubtitleFormatHandler.ZERO as the policy.

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /* Values view over a map; kind 0 wraps a jb3, any other kind wraps an n24. */
-public final class MapViewCollection extends AbstractCollection implements Collection, dp2 {
+public final class MapViewCollection extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMutableCollection {
     /**
      * A kind of 0 means source is a jb3. Every other value means source is an n24.
      */
@@ -46,7 +46,7 @@ public final class MapViewCollection extends AbstractCollection implements Colle
                 ((jb3) this.source).clear();
                 return;
             default:
-                ((n24) this.source).clear();
+                ((HashMapBacking) this.source).clear();
                 return;
         }
     }
@@ -57,7 +57,7 @@ public final class MapViewCollection extends AbstractCollection implements Colle
             case 0:
                 return ((jb3) this.source).containsValue(element);
             default:
-                return ((n24) this.source).containsValue(element);
+                return ((HashMapBacking) this.source).containsValue(element);
         }
     }
 
@@ -77,13 +77,13 @@ public final class MapViewCollection extends AbstractCollection implements Colle
             case 0:
                 return new gb3((jb3) this.source, (byte) 2);
             default:
-                n24 map = (n24) this.source;
+                HashMapBacking map = (HashMapBacking) this.source;
                 // one cursor per trie level
-                y46[] path = new y46[8];
+                Slot[] path = new Slot[8];
                 for (int i = 0; i < 8; i++) {
-                    path[i] = new z46((byte) 2);
+                    path[i] = new SlotImpl((byte) 2);
                 }
-                return new r24(map, path);
+                return new ValueIterator(map, path);
         }
     }
 
@@ -139,9 +139,9 @@ public final class MapViewCollection extends AbstractCollection implements Colle
         switch (this.kind) {
             case 0:
                 // The size is read straight from the source's field instead of being counted.
-                return ((jb3) this.source).r;
+                return ((jb3) this.source).size();
             default:
-                return ((n24) this.source).o;
+                return ((HashMapBacking) this.source).size;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PaddingState implements IntrinsicMeasurePolicy {
    public final String label;
-   public final MutableState rectState;
+   public final androidx.compose.runtime.MutableState rectState;
 
    /**
     * The rect is held in a state object so readers see later setRect calls.
@@ -21,22 +21,22 @@ public final class PaddingState implements IntrinsicMeasurePolicy {
    }
 
    @Override
-   public final int minIntrinsicWidth(DensityScope density) {
+   public final int minIntrinsicWidth(LayoutScope density) {
       return this.getRect().top;
    }
 
    @Override
-   public final int maxIntrinsicWidth(DensityScope density) {
+   public final int maxIntrinsicWidth(LayoutScope density) {
       return this.getRect().bottom;
    }
 
    @Override
-   public final int minIntrinsicHeight(DensityScope density, Direction direction) {
+   public final int minIntrinsicHeight(LayoutScope density, LayoutDirection direction) {
       return this.getRect().right;
    }
 
    @Override
-   public final int maxIntrinsicHeight(DensityScope density, Direction direction) {
+   public final int maxIntrinsicHeight(LayoutScope density, LayoutDirection direction) {
       return this.getRect().left;
    }
 

@@ -12,7 +12,7 @@ public final class PagerStateAdapter implements PagerController {
       final PagerState state = this.state;
       // Clamped to the last valid page, so a first visible index past the end still yields a real
       // page. For example, 5 pages and index 7 give 4.
-      return Math.min(state.getPageCount() - 1, ((PageInfo) ListUtils.first(state.getPageData().pages)).index);
+      return Math.min(state.getPageCount() - 1, ((VisiblePageInfo) ListUtils.first(state.getPageData().pages)).index);
    }
 
    @Override

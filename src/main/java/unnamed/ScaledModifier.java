@@ -21,7 +21,7 @@ public final class ScaledModifier implements KeyedFloatSource {
     }
 
     @Override
-    public final CoroutineContext intercept(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return LoadingState.removeKey(this, contextKey);
     }
 
@@ -32,12 +32,12 @@ public final class ScaledModifier implements KeyedFloatSource {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return LoadingState.findElement(this, contextKey);
     }
 
     @Override
-    public final CoroutineContext then(CoroutineContext contextProvider) {
+    public final CoroutineContext plus(CoroutineContext contextProvider) {
         return LoadingState.combine(this, contextProvider);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements SelectionCommand {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -14,10 +14,10 @@ public final class SetSelectionCommand implements SelectionCommand {
      * 5-character text give the selection (0, 5).
      */
     @Override
-    public final void execute(RgbLuminanceSource editCompleterResult) {
-        int length = ((TextSource) editCompleterResult.text).length();
+    public final void applyTo(EditingBuffer editCompleterResult) {
+        int length = ((PartialGapBuffer) editCompleterResult.gapBuffer).getLength();
         int clampedStart = MathUtils.coerceIn(this.start, 0, length);
-        int length2 = ((TextSource) editCompleterResult.text).length();
+        int length2 = ((PartialGapBuffer) editCompleterResult.gapBuffer).getLength();
         int clampedEnd = MathUtils.coerceIn(this.end, 0, length2);
         // The selection is always applied with the smaller offset first
         if (clampedStart < clampedEnd) {

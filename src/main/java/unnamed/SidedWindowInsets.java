@@ -23,10 +23,10 @@ public final class SidedWindowInsets implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutScope layoutScope, ReadingDirection layoutDirection) {
+    public final int minIntrinsicHeight(LayoutScope layoutScope, LayoutDirection layoutDirection) {
         // The bit checked depends on direction: 4 under Ltr, 1 otherwise. For example, sides 4
         // passes in Ltr and yields 0 in any other direction.
-        if (((layoutDirection == ReadingDirection.Ltr ? 4 : 1) & this.sides) != 0) {
+        if (((layoutDirection == LayoutDirection.Ltr ? 4 : 1) & this.sides) != 0) {
             return this.delegate.minIntrinsicHeight(layoutScope, layoutDirection);
         }
         return 0;
@@ -42,9 +42,9 @@ public final class SidedWindowInsets implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutScope layoutScope, ReadingDirection layoutDirection) {
+    public final int maxIntrinsicHeight(LayoutScope layoutScope, LayoutDirection layoutDirection) {
         // Under Ltr bit 8 is checked, otherwise bit 2.
-        if (((layoutDirection == ReadingDirection.Ltr ? 8 : 2) & this.sides) != 0) {
+        if (((layoutDirection == LayoutDirection.Ltr ? 8 : 2) & this.sides) != 0) {
             return this.delegate.maxIntrinsicHeight(layoutScope, layoutDirection);
         }
         return 0;

@@ -83,7 +83,7 @@ public final class TextSegmenter extends SegmenterBase {
                 return range;
             default:
                 if (getText().length() > 0 && startPosition < getText().length()) {
-                    LayoutResult layoutResult = (LayoutResult) this.segmenter;
+                    TextLayoutInfo layoutResult = (TextLayoutInfo) this.segmenter;
                     TextDirection direction = TextDirection.Rtl;
                     int line;
                     if (startPosition < 0) {
@@ -102,7 +102,7 @@ public final class TextSegmenter extends SegmenterBase {
                             line++;
                         }
                     }
-                    LayoutResult current = (LayoutResult) this.segmenter;
+                    TextLayoutInfo current = (TextLayoutInfo) this.segmenter;
                     if (current == null) {
                         ColumnScrollerKt.throwLateinit("layoutResult");
                         throw null;
@@ -189,7 +189,7 @@ public final class TextSegmenter extends SegmenterBase {
             default:
                 if (getText().length() > 0 && startPosition > 0) {
                     int textLength = getText().length();
-                    LayoutResult layoutResult = (LayoutResult) this.segmenter;
+                    TextLayoutInfo layoutResult = (TextLayoutInfo) this.segmenter;
                     TextDirection direction = TextDirection.Ltr;
                     int line;
                     if (startPosition > textLength) {
@@ -221,19 +221,19 @@ public final class TextSegmenter extends SegmenterBase {
      * paragraph direction matches the requested direction.
      */
     public int resolveOffset(int forLine, TextDirection forTextDirection) {
-        LayoutResult layoutResult = (LayoutResult) this.segmenter;
+        TextLayoutInfo layoutResult = (TextLayoutInfo) this.segmenter;
         if (layoutResult == null) {
             ColumnScrollerKt.throwLateinit("layoutResult");
             throw null;
         }
         int lineStart = layoutResult.getLineStart(forLine);
-        LayoutResult current = (LayoutResult) this.segmenter;
+        TextLayoutInfo current = (TextLayoutInfo) this.segmenter;
         if (current == null) {
             ColumnScrollerKt.throwLateinit("layoutResult");
             throw null;
         }
         TextDirection paragraphDirection = current.getParagraphDirection(lineStart);
-        LayoutResult latest = (LayoutResult) this.segmenter;
+        TextLayoutInfo latest = (TextLayoutInfo) this.segmenter;
         if (forTextDirection != paragraphDirection) {
             if (latest == null) {
                 ColumnScrollerKt.throwLateinit("layoutResult");

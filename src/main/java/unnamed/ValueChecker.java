@@ -22,12 +22,12 @@ public final class ValueChecker extends sr2 implements EventFilter {
         CheckTarget target = this.target;
         switch (mode) {
             case 0:
-                ValueHolder center = (ValueHolder) obj;
+                Node center = (Node) obj;
                 Boolean elementAnnouncement = LoadingState.O(center, target.a);
                 result = elementAnnouncement != null ? elementAnnouncement.booleanValue() : true;
                 break;
             default:
-                ValueHolder center2 = (ValueHolder) obj;
+                Node center2 = (Node) obj;
                 Boolean elementAnnouncement2 = LoadingState.O(center2, target.a);
                 result = elementAnnouncement2 != null ? elementAnnouncement2.booleanValue() : true;
                 break;
