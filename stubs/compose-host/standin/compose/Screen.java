@@ -43,6 +43,39 @@ public final class Screen {
         return host == null ? null : new Screen(host.root);
     }
 
+    /**
+     * Every compose view of the activity's window read as one screen: the content that setContent
+     * composed first, then the views laid over it (an overlay such as the beta-update banner) in view
+     * order; null if there is none.
+     */
+    public static Screen ofWindow(Activity activity) {
+        List<ComposeViewHost> hosts = hostsOf(activity);
+        if (hosts.isEmpty()) return null;
+        if (hosts.size() == 1) return new Screen(hosts.get(0).root);
+        UiNode window = new UiNode();
+        // Added, not inserted: each view's root keeps no parent.
+        for (ComposeViewHost host : hosts) window.children.add(host.root);
+        return new Screen(window);
+    }
+
+    /** The shown compose views of the activity's window: the content that setContent composed first, then the others in view order. */
+    public static List<ComposeViewHost> hostsOf(Activity activity) {
+        List<ComposeViewHost> hosts = new ArrayList<>();
+        ComposeViewHost content = ComposeViewHost.of(activity);
+        if (content != null) hosts.add(content);
+        collectHosts(activity.getWindow().getDecorView(), hosts);
+        return hosts;
+    }
+
+    private static void collectHosts(android.view.View view, List<ComposeViewHost> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view instanceof ComposeViewHost && !out.contains(view)) out.add((ComposeViewHost) view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectHosts(group.getChildAt(i), out);
+        }
+    }
+
     public UiNode root() {
         return root;
     }
