@@ -1,7 +1,8 @@
 /*
  * Stand-in for the event store's SQLite helper of the analytics transport (SwitchProvider's mode
  * 5): the database of the given name and schema version, handed to android's SQLiteOpenHelper. It
- * creates the events table the store's queries read (each event row belongs to a context id);
+ * creates the events table the store's queries read (each event row belongs to a context id) and
+ * the table of transport contexts (backend and priority) those ids name;
  * a newer schema version drops and re-creates it.
  */
 package unnamed;
@@ -21,11 +22,13 @@ public final class EventDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, payload BLOB)");
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS events");
+        db.execSQL("DROP TABLE IF EXISTS transport_contexts");
         onCreate(db);
     }
 }

@@ -16,8 +16,20 @@ public final class Cancel {
 
     public static final byte[] EMPTY = Util.EMPTY_BYTE_ARRAY;
 
-    /** Whether the source was read to its end within timeoutMillis. */
-    public static boolean skipAll(Source source, int timeoutMillis) throws IOException {
-        return Util.skipAll(source, timeoutMillis, TimeUnit.MILLISECONDS);
+    /**
+     * Whether the source was read to its end within timeoutMillis. A failed read leaves as the
+     * IOException it is, undeclared, as it does from the Kotlin library.
+     */
+    public static boolean skipAll(Source source, int timeoutMillis) {
+        try {
+            return Util.skipAll(source, timeoutMillis, TimeUnit.MILLISECONDS);
+        } catch (IOException e) {
+            throw Cancel.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

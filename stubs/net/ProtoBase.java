@@ -40,6 +40,11 @@ public abstract class ProtoBase implements Descriptor {
         throw new UnsupportedOperationException(getClass().getName() + " answers no runtime request");
     }
 
+    /** The message of defaultInstance's class that data holds (ProtoWireReader reads it); the stand-in messages have no extensions. */
+    public static ProtoBase parseFrom(ProtoBase defaultInstance, ByteString data, hl1 extensionRegistry) throws zl2 {
+        return ProtoWireReader.parse(defaultInstance, data.toByteArray());
+    }
+
     /** A new builder over a mutable copy of the default instance. */
     public ProtoBuilderBase createBuilder() {
         return (ProtoBuilderBase) dynamicMethod(NEW_BUILDER);

@@ -9,4 +9,14 @@ public class ReadException extends SourceException {
     public ReadException(Throwable cause) {
         super(cause);
     }
+
+    /** With media3's error code of the failure (2004: the server answered with a bad HTTP status). */
+    public ReadException(String message, java.io.IOException cause, int errorCode) {
+        super(message);
+        initCause(cause);
+        this.errorCode = errorCode;
+    }
+
+    /** media3's error code of the failure, 0 where none was given. */
+    public int errorCode;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for protobuf-lite's Parser under a name of the minified build (the same role as Parser and MessageParser; no members are called on it). */
+/* Stand-in for protobuf-lite's Parser under a name of the minified build (the same role as Parser, MessageParser and ProtoParser; no members are called on it). */
 package unnamed;
 
-public interface ty3 extends Parser, MessageParser {
+public interface ty3 extends Parser, MessageParser, ProtoParser {
 }

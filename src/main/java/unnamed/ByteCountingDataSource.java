@@ -6,12 +6,12 @@ import java.io.UnsupportedEncodingException;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ByteCountingDataSource implements ByteSource {
+public final class ByteCountingDataSource implements DataSource {
     public long bytesRead;
-    public final ByteSource upstream;
+    public final DataSource upstream;
     public Uri lastUri;
     
-    public ByteCountingDataSource(ByteSource upstream) {
+    public ByteCountingDataSource(DataSource upstream) {
         Objects.requireNonNull(upstream);
         this.upstream = upstream;
         lastUri = Uri.EMPTY;
@@ -19,7 +19,7 @@ public final class ByteCountingDataSource implements ByteSource {
     
     @Override
     public final long open(DataRequest dataSpec) throws UnsupportedEncodingException, OpenException, SpecException {
-        final ByteSource upstream = this.upstream;
+        final DataSource upstream = this.upstream;
         lastUri = dataSpec.uri;
         try {
             return upstream.open(dataSpec);

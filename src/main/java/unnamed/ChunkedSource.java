@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.internal.http.HttpHeaders;
 
 /**
  * Reads an HTTP/1.1 chunked body. Each chunk is a hex size line with optional ";" extensions, then
@@ -9,11 +13,11 @@ import java.net.ProtocolException;
  */
 public final class ChunkedSource extends AbstractSource {
     public final Exchange exchange;
-    public final HttpRequest request;
+    public final HttpUrl request;
     public long bytesRemaining;
     public boolean hasMoreChunks;
 
-    public ChunkedSource(Exchange exchange, HttpRequest request) {
+    public ChunkedSource(Exchange exchange, HttpUrl request) {
         super(exchange);
         this.exchange = exchange;
         this.request = request;

@@ -9,9 +9,9 @@ import java.util.function.Supplier;
  */
 public final class ConnectivityManagerProvider implements Supplier {
     public final byte flag;
-    public final InstanceProvider provider;
+    public final InstanceFactory provider;
 
-    public ConnectivityManagerProvider(InstanceProvider provider, byte flag) {
+    public ConnectivityManagerProvider(InstanceFactory provider, byte flag) {
         this.flag = flag;
         this.provider = provider;
     }
@@ -19,7 +19,7 @@ public final class ConnectivityManagerProvider implements Supplier {
     @Override
     public final Object get() {
         byte flag = this.flag;
-        InstanceProvider provider = this.provider;
+        InstanceFactory provider = this.provider;
         switch (flag) {
             case 0:
                 Context context = (Context) provider.get();

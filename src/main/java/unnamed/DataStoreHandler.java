@@ -36,7 +36,7 @@ public final class DataStoreHandler implements ry1 {
                 a15 produceMigrations = new a15(3, null);
                 LinkedHashSet scope = kf5.a;
 
-                if5 preferenceGate = new if5(
+                PreferenceGate preferenceGate = new PreferenceGate(
                         context,
                         storeName,
                         scope,

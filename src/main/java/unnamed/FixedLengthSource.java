@@ -6,17 +6,17 @@ import java.net.ProtocolException;
 /**
  * Reads a body of known length and never returns more than bytesRemaining in total.
  */
-public final class FixedLengthSource extends BodySource {
-    public final HttpStreamCodec source;
+public final class FixedLengthSource extends AbstractSource {
+    public final Exchange source;
     public long bytesRemaining;
 
-    public FixedLengthSource(HttpStreamCodec source, long bytesRemaining) {
+    public FixedLengthSource(Exchange source, long bytesRemaining) {
         super(source);
         this.source = source;
         this.bytesRemaining = bytesRemaining;
         // A zero-length body is complete as soon as it is created.
         if (bytesRemaining == 0L) {
-            this.responseBodyComplete();
+            this.endOfInput();
         }
     }
 
@@ -26,10 +26,10 @@ public final class FixedLengthSource extends BodySource {
             // Closing before the end tries to discard the remaining bytes. If that fails, the
             // stream is cancelled and the body marked complete.
             if (this.bytesRemaining != 0L) {
-                byte[] emptyBytes = HttpUtils.EMPTY_BYTES;
+                byte[] emptyBytes = Cancel.EMPTY;
                 boolean discarded = false;
                 try {
-                    discarded = HttpUtils.discard(this, 100);
+                    discarded = Cancel.skipAll(this, 100);
                 } catch (Exception e) {
                     // Only I/O failures count as an incomplete discard
                     if (!(e instanceof IOException)) {
@@ -38,8 +38,8 @@ public final class FixedLengthSource extends BodySource {
                 }
 
                 if (!discarded) {
-                    this.source.canceler.cancel();
-                    this.responseBodyComplete();
+                    this.source.connection.noNewExchanges();
+                    this.endOfInput();
                 }
             }
 
@@ -66,15 +66,15 @@ public final class FixedLengthSource extends BodySource {
                     // The stream ending before the declared length is reported as a
                     // ProtocolException, after cancelling and completing.
                     if (read == -1L) {
-                        this.source.canceler.cancel();
+                        this.source.connection.noNewExchanges();
                         ProtocolException exception = new ProtocolException("unexpected end of stream");
-                        this.responseBodyComplete();
+                        this.endOfInput();
                         throw sneakyThrow(exception);
                     } else {
                         this.bytesRemaining -= read;
                         // Completion is signalled exactly when the last declared byte arrives.
                         if (this.bytesRemaining == 0L) {
-                            this.responseBodyComplete();
+                            this.endOfInput();
                         }
 
                         return read;

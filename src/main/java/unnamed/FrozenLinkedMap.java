@@ -27,19 +27,19 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
 
     /**
      * byte[] is hashed by content, seeded with its length, using multiplier 31. For {1, 2}: 2*31+1
-     * = 63, then 63*31+2 = 1955. A result of 0 becomes 1. LiteMessage goes to UnsupportedOps.a().
+     * = 63, then 63*31+2 = 1955. A result of 0 becomes 1. EnumLite goes to Unsupported.fail().
      */
     public static int hashOf(Object obj) {
         if (!(obj instanceof byte[])) {
-            if (obj instanceof LiteMessage) {
-                UnsupportedOps.a();
+            if (obj instanceof EnumLite) {
+                Unsupported.fail();
                 return 0;
             }
             return obj.hashCode();
         }
         byte[] bytes = (byte[]) obj;
         int length = bytes.length;
-        Charset charset = Charsets.a;
+        Charset charset = DefaultCharsets.DEFAULT;
         int hash = length;
         for (int index = 0; index < length; index++) {
             hash = (hash * 31) + bytes[index];
@@ -51,7 +51,7 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
         if (this.mutable) {
             return;
         }
-        UnsupportedOps.a();
+        Unsupported.fail();
     }
 
     /**
@@ -122,7 +122,7 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public final V put(K key, V value) {
         checkMutable();
-        Charset charset = Charsets.a;
+        Charset charset = DefaultCharsets.DEFAULT;
         // Null keys and values throw NullPointerException, and only after the mutability check.
         key.getClass();
         value.getClass();
@@ -134,7 +134,7 @@ public final class FrozenLinkedMap<K, V> extends LinkedHashMap<K, V> {
         checkMutable();
         // Every key and value is checked before any insert, so a null leaves the map unchanged.
         for (K key : map.keySet()) {
-            Charset charset = Charsets.a;
+            Charset charset = DefaultCharsets.DEFAULT;
             key.getClass();
             map.get(key).getClass();
         }

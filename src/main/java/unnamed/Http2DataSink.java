@@ -7,7 +7,7 @@ import java.io.InterruptedIOException;
  * is f minus e.
  */
 public final class Http2DataSink implements hh5 {
-    public final f00 buffer;
+    public final Buffer buffer;
     public final fe2 stream;
     public boolean closed;
     public final boolean unbuffered;
@@ -15,18 +15,18 @@ public final class Http2DataSink implements hh5 {
     public Http2DataSink(fe2 param, boolean unbuffered) {
         stream = param;
         this.unbuffered = unbuffered;
-        this.buffer = new f00();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public final void G(f00 source, long byteCount) {
+    public final void G(Buffer source, long byteCount) {
         source.getClass();
         byte[] empty = EmptyBytes.EMPTY;
-        this.buffer.G(source, byteCount);
+        this.buffer.write(source, byteCount);
 
         // Data is emitted while at least 16384 bytes are buffered. A smaller remainder waits for
         // flush or close.
-        while (this.buffer.k >= 16384L) {
+        while (this.buffer.size >= 16384L) {
             this.emitBuffer(false);
         }
 
@@ -65,11 +65,11 @@ public final class Http2DataSink implements hh5 {
                 stream.b();
                 // The frame size is the free window capped by the buffered bytes. With f=65535,
                 // e=60000 and 10000 bytes buffered, 5535 bytes are sent and e becomes 65535.
-                toWrite = Math.min(stream.f - stream.e, this.buffer.k);
+                toWrite = Math.min(stream.f - stream.e, this.buffer.size);
                 stream.e += toWrite;
                 // The end-of-stream flag is set only when finishing and this frame empties the
                 // buffer.
-                last = finished && toWrite == this.buffer.k;
+                last = finished && toWrite == this.buffer.size;
             }
 
             // The frame is written after the stream monitor is released.
@@ -113,8 +113,8 @@ public final class Http2DataSink implements hh5 {
 
         fe2 current = this.stream;
         if (!current.j.j) {
-            if (this.buffer.k > 0L) {
-                while (this.buffer.k > 0L) {
+            if (this.buffer.size > 0L) {
+                while (this.buffer.size > 0L) {
                     this.emitBuffer(true);
                 }
             } else if (noError) {
@@ -139,7 +139,7 @@ public final class Http2DataSink implements hh5 {
         }
 
         // The connection is flushed after each emitted chunk until the buffer is empty.
-        while (this.buffer.k > 0L) {
+        while (this.buffer.size > 0L) {
             this.emitBuffer(false);
             this.stream.b.flush();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Map;
 
-public final class HttpResponseException extends ApiException {
+public final class HttpResponseException extends ReadException {
 
     public final int responseCode;
 
     public HttpResponseException(
-            int responseCode, ErrorCause errorCause, Map extraData) {
+            int responseCode, IOException errorCause, Map extraData) {
         // The message carries the code, for example "Response code: 404". The value 2004 is the
         // same for every instance.
         super(

@@ -5,35 +5,35 @@ import java.util.List;
 public final class ListFieldSchema extends FieldSchema {
     @Override
     public final List mutableListAt(long offset, Object message) {
-        ProtoList2 protoList = (ProtoList2) MemoryAccess.getObject(offset, message);
-        if (((ProtoListBase) protoList).isMutable) {
+        ProtoList2 protoList = (ProtoList2) UnsafeAccess.getObject(offset, message);
+        if (!((MutabilityFlag) protoList).immutable) {
             return protoList;
         }
         int size = protoList.size();
         // The copy doubles the capacity, or uses 10 for an empty list. For example, size 6 gives
         // capacity 12.
         ProtoList2 grow = protoList.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-        MemoryAccess.putObject(offset, message, grow);
+        UnsafeAccess.putObject(offset, message, grow);
         return grow;
     }
 
     @Override
     public final void makeImmutableListAt(long offset, Object message) {
         // A frozen list is never made mutable again here; mutableListAt copies it instead.
-        ProtoListBase protoList = (ProtoListBase) (ProtoList2) MemoryAccess.getObject(offset, message);
-        if (protoList.isMutable) {
-            protoList.isMutable = false;
+        MutabilityFlag protoList = (MutabilityFlag) (ProtoList2) UnsafeAccess.getObject(offset, message);
+        if (!protoList.immutable) {
+            protoList.immutable = true;
         }
     }
 
     @Override
     public final void mergeListsAt(long offset, Object message1, Object message2) {
-        ProtoList2 protoList2 = (ProtoList2) MemoryAccess.getObject(offset, message1);
-        List protoList3 = (ProtoList2) MemoryAccess.getObject(offset, message2);
+        ProtoList2 protoList2 = (ProtoList2) UnsafeAccess.getObject(offset, message1);
+        List protoList3 = (ProtoList2) UnsafeAccess.getObject(offset, message2);
         int size = protoList2.size();
         int size2 = protoList3.size();
         if (size > 0 && size2 > 0) {
-            if (!((ProtoListBase) protoList2).isMutable) {
+            if (((MutabilityFlag) protoList2).immutable) {
                 protoList2 = protoList2.mutableCopyWithCapacity(size2 + size);
             }
             protoList2.addAll(protoList3);
@@ -41,6 +41,6 @@ public final class ListFieldSchema extends FieldSchema {
         if (size > 0) {
             protoList3 = protoList2;
         }
-        MemoryAccess.putObject(offset, message1, protoList3);
+        UnsafeAccess.putObject(offset, message1, protoList3);
     }
 }

@@ -27,7 +27,7 @@ public final class NioFileSystem extends FileSystem {
             try {
                 // REPLACE_EXISTING overwrites an existing destination. A missing source is
                 // rethrown as FileNotFoundException, keeping only the message.
-                Files.move(Paths.get(fe.location.asString(), new String[0]), Paths.get(to.location.asString(), new String[0]), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                Files.move(Paths.get(fe.toString(), new String[0]), Paths.get(to.toString(), new String[0]), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException unused) {
@@ -42,7 +42,7 @@ public final class NioFileSystem extends FileSystem {
     @Override // unnamed.FileSystem
     public FileInfo readInfo(FileEntry fe) {
         try {
-            Path path = Paths.get(fe.location.asString(), new String[0]);
+            Path path = Paths.get(fe.toString(), new String[0]);
             BasicFileAttributes attr;
             try {
                 // NOFOLLOW_LINKS makes the attributes describe a link itself rather than its
@@ -57,7 +57,7 @@ public final class NioFileSystem extends FileSystem {
             Path target = attr.isSymbolicLink() ? Files.readSymbolicLink(path) : null;
             boolean isFile = attr.isRegularFile();
             boolean isDirectory = attr.isDirectory();
-            FileEntry targetFe = target != null ? PathHandles.of(target.toString()) : null;
+            FileEntry targetFe = target != null ? FileEntry.of(target.toString()) : null;
             Long sizeBytes = attr.size();
             FileTime it = attr.creationTime();
             Long createdAtMillis = it != null ? fileTimeToMillis(it) : null;

@@ -13,5 +13,5 @@ public enum ParticipantRole {
     BRIDGE,
     UNKNOWN;
 
-    public static final PathHandles Companion = new PathHandles((byte) 8);
+    public static final EnumCompanion Companion = new EnumCompanion((byte) 8);
 }

@@ -8,6 +8,6 @@ public final class SerializerAccessor {
      * Always returns the same shared GeneratedSerializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return JsonElementSerializers.INSTANCE;
     }
 }

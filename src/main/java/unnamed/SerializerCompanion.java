@@ -7,6 +7,6 @@ public final class SerializerCompanion {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return JsonElementSerializers.INSTANCE;
     }
 }

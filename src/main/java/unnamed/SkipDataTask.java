@@ -20,7 +20,7 @@ public final class SkipDataTask extends Task {
     @Override
     public final long runOnce() {
         try {
-            Alignments alignments = this.connection.alignments;
+            PushObserver alignments = this.connection.alignments;
 
             Buffer buffer = this.source;
             int count = this.byteCount;

@@ -8,6 +8,6 @@ public enum StorageLocation {
     /**
      * One converter instance is shared by every use of this enum.
      */
-    public static final PathHandles converter = new PathHandles((byte) 25);
+    public static final EnumCompanion converter = new EnumCompanion((byte) 25);
 
 }

@@ -15,7 +15,7 @@ public final class SystemBarStyler implements jd1 {
         // The boolean picks each bar's colour: b for the status bar and b2 for the navigation bar.
         window.setStatusBarColor(b ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(b2 ? navigationBarStyle.b : navigationBarStyle.a);
-        final yn2 viewController = new yn2(view);
+        final KeyboardViewHelper viewController = new KeyboardViewHelper(view);
         ni2 controller;
         // The flag picks the controller variant for API 30 and above.
         if (Build.VERSION.SDK_INT >= 30) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class UnsignedValueWriter extends ValueWriterBase {
     public final boolean unsigned;
 
-    public UnsignedValueWriter(ValueSink valueSink, boolean z) {
+    public UnsignedValueWriter(CharBufferWriter valueSink, boolean z) {
         super(valueSink);
         this.unsigned = z;
     }

@@ -8,7 +8,7 @@ public final class VersionedKeyValue extends ProtoBase {
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
     private Params params_;
     private int version_;
-    private ProtoBytes keyValue_ = ProtoBytes.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
         ProtoBase.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
@@ -18,11 +18,11 @@ public final class VersionedKeyValue extends ProtoBase {
         return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ProtoBytes data, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public static VersionedKeyValue parseFrom(ByteString data, hl1 extensionRegistry) throws zl2 {
         return (VersionedKeyValue) ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public final void setKeyValue(ProtoByteArray value) {
+    public final void setKeyValue(ArrayByteString value) {
         keyValue_ = value;
     }
 
@@ -43,7 +43,7 @@ public final class VersionedKeyValue extends ProtoBase {
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
             case 3:
                 return new VersionedKeyValue();
             case 4:
@@ -68,7 +68,7 @@ public final class VersionedKeyValue extends ProtoBase {
         }
     }
 
-    public final ProtoBytes getKeyValue() {
+    public final ByteString getKeyValue() {
         return keyValue_;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedStream extends ProtoBuilder {
+public final class WrappedStream extends ProtoBuilderBase {
     public WrappedStream(ProtoMessage message) {
         super(message);
     }
