@@ -168,4 +168,19 @@ public class AnimationSpecs {
     /** The banner of a pair-discover session above the deck (ResultsContent kind 0: the pair's state, its dismiss action, a modifier). The first commit does not hold its body, only its call, so it composes nothing. */
     public static void pairBanner(DiscoverPairState state, Producer onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow, merged into this holder (SuspendFunctionAdapter's fuse): a
+     * shared flow needs no channel of its own, so with no buffer asked for (rendezvous or optional
+     * channel) and no context it is the flow itself; otherwise the served flowOn and buffer apply the
+     * context and the capacity (the overflow stand-in carries no policy: a full buffer suspends).
+     */
+    public static kotlinx.coroutines.flow.Flow wrapWith(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, ChildLayoutSpec overflow) {
+        boolean noBuffer = capacity == 0 || capacity == -3;
+        if (noBuffer && context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return flow;
+        }
+        kotlinx.coroutines.flow.Flow withContext = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return noBuffer ? withContext : kotlinx.coroutines.flow.FlowKt.buffer(withContext, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

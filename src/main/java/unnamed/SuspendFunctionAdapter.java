@@ -5,25 +5,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SuspendFunctionAdapter implements BooleanSink, Flow, ChildFactory {
 
-    public final EventChannel delegate;
+    public final SharedFlow delegate;
 
-    public SuspendFunctionAdapter(EventChannel observer) {
+    public SuspendFunctionAdapter(SharedFlow observer) {
         this.delegate = observer;
     }
 
     @Override
     public Object emit(FlowCollector value, Continuation continuation) {
-        // The result of send is dropped. emit always returns COROUTINE_SUSPENDED, so callers treat
+        // The result of collect is dropped. emit always returns COROUTINE_SUSPENDED, so callers treat
         // every emit as suspended.
-        delegate.send(value, continuation);
+        delegate.collect(value, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public Flow wrap(CoroutineContext newContext, int childJobCompat, LayoutParams parent) {
+    public Flow wrap(CoroutineContext newContext, int childJobCompat, ChildLayoutSpec parent) {
         return AnimationSpecs.wrapWith(this, newContext, childJobCompat, parent);
     }
 }
