@@ -97,4 +97,9 @@ public final class BuiltinSerializers {
     public static VectorIcon backArrow() {
         return standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** A Compose animation static R8 merged here, as AnimationRunner keeps its spec: with no frame clock there is nothing to prepare, so the spec is kept as given. */
+    public static AnimationSpec createSpecHolder(AnimationSpec spec) {
+        return spec;
+    }
 }

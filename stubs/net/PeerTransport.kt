@@ -9,6 +9,15 @@ import livekit.org.webrtc.PeerConnection
 class PeerTransport(@JvmField val peerConnection: PeerConnection) {
     @JvmField val isClosed = AtomicBoolean(false)
 
+    /** ICE candidates that arrived before the remote description, added once it is set. */
+    @JvmField val pendingCandidates: MutableList<Any?> = ArrayList()
+
+    /** The number of the latest offer made (answers to older offers are ignored). */
+    @JvmField val offerCounter = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** Whether arriving candidates are queued (until a remote description is set). */
+    @JvmField var queueCandidates = true
+
     /**
      * Runs the suspend block [action] ((PeerConnection, Continuation) -> Any?) on the connection and
      * gives its result (or the suspension marker) back on [continuation]; null once closed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds one running animation. The value and the running flag are observable states created with
  * the same policy.
@@ -9,13 +11,13 @@ public final class AnimationRunner {
     public final Object key;
     public final long startTime;
     public final Producer onFinish;
-    public final ObservableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     public AnimationSpec spec;
 
     public long duration;
     public long lastFrameTime;
-    public final ObservableState runningState;
+    public final androidx.compose.runtime.MutableState runningState;
 
     public AnimationRunner(
         Object initialValue,
@@ -46,5 +48,15 @@ public final class AnimationRunner {
     public final void stop() {
         this.runningState.setValue(false);
         this.onFinish.produce();
+    }
+
+    /**
+     * The suspend run of the animation that ScopedContinuationState resumes (three values and the
+     * continuation; the first commit does not hold its body). There is no frame clock on this host,
+     * so the run ends at once and stops as stop() does.
+     */
+    public final Object animate(Object first, float second, Object third, kotlin.coroutines.Continuation continuation) {
+        stop();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
     @JvmField
     var label: Boolean = false
 
-    @JvmField
-    var collector: at1? = null
+    lateinit var collector: at1
 
     @JvmField
     var latestValue: Any? = null
@@ -60,7 +59,7 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
                     RoomComposables.throwOnFailure(result)
                     val collector = this.collector
                     val pair = latestValue as nx3
-                    val action = pair.j as ActionSource?
+                    val action = pair.j as ValueSource<*>?
                     val tail = pair.k as TailSource
                     val flow: zs1
                     // Without an action source, the flow is built from the tail alone, paired with
@@ -68,16 +67,16 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
                     if (action == null) {
                         flow = rt0(nx3(false, tail), 1)
                     } else {
-                        // While the flag is set, the source stores what it produces in ThreadLocalState.values.
+                        // While the flag is set, the source stores what it produces in CapturedValues.CAPTURED.
                         val captured = try {
-                            ThreadLocalState.flags.set(true)
-                            action.capture()
-                            ThreadLocalState.values.get()
+                            CapturedValues.CAPTURING.set(true)
+                            action.get()
+                            CapturedValues.CAPTURED.get()
                         } finally {
                             // Runs even if capture throws, so a later capture on the same thread
                             // never sees this value or keeps recording.
-                            ThreadLocalState.values.set(null)
-                            ThreadLocalState.flags.set(false)
+                            CapturedValues.CAPTURED.set(null)
+                            CapturedValues.CAPTURING.set(false)
                         }
                         flow = ht1(captured as CapturedResult, tail, 2)
                     }
@@ -117,19 +116,19 @@ class CoroutineRunner(arity: Int, completion: pj0?, @JvmField val variant: Byte)
                     } else {
                         val entries: Iterable<*> = map.values
                         // One flow per map value, in the map's iteration order; a value that is
-                        // not an ActionSource fails the cast.
+                        // not a ValueSource fails the cast.
                         val results = ArrayList<zs1>(ca0.n0(entries, 10))
                         for (entry in entries) {
-                            val source = entry as ActionSource
+                            val source = entry as ValueSource<*>
                             val captured = try {
                                 // Each source gets its own capture window, so what one source
                                 // stores never reaches the next one's result.
-                                ThreadLocalState.flags.set(true)
-                                source.captureAll()
-                                ThreadLocalState.values.get()
+                                CapturedValues.CAPTURING.set(true)
+                                source.get()
+                                CapturedValues.CAPTURED.get()
                             } finally {
-                                ThreadLocalState.values.set(null)
-                                ThreadLocalState.flags.set(false)
+                                CapturedValues.CAPTURED.set(null)
+                                CapturedValues.CAPTURING.set(false)
                             }
                             results.add(ht1(captured as CapturedResult, source, 3))
                         }

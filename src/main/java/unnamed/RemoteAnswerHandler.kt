@@ -6,7 +6,7 @@ import livekit.org.webrtc.SessionDescription
 /**
  * Applies a session description, rejecting answers to an outdated offer, then adds the queued ICE candidates.
  */
-private class RemoteAnswerHandler(private val session: PeerSession, private val description: SessionDescription, private val offerId: Int) {
+private class RemoteAnswerHandler(private val session: PeerTransport, private val description: SessionDescription, private val offerId: Int) {
     suspend operator fun invoke(): SdpResult {
         val pendingCandidates = session.pendingCandidates
         val peerConnection = session.peerConnection
@@ -17,7 +17,7 @@ private class RemoteAnswerHandler(private val session: PeerSession, private val 
             return SdpError(mf0.e(currentOffer, offerId, "Old offer, ignoring. Expected: ", ", actual: "))
         }
 
-        val observer = RequestBuilder(2.toByte())
+        val observer = CoroutineSdpObserver(2.toByte())
         peerConnection.r(observer, description)
         val result = observer.await() as SdpResult
         // Queued candidates are added, cleared and queuing turned off only on success. On error

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.LinkedHashMap
 
-class RpcResponseHandler(room: io.livekit.android.room.a, valueSetter: ValueSetter) {
+class RpcResponseHandler(room: io.livekit.android.room.a, valueSetter: ValueSetter<Any?>) {
 
     /**
      * synchronizedMap makes each single get or remove call atomic.
@@ -11,7 +11,7 @@ class RpcResponseHandler(room: io.livekit.android.room.a, valueSetter: ValueSett
     val handlers: MutableMap<String, Any> = Collections.synchronizedMap(LinkedHashMap())
     val pendingRequests: MutableMap<String, Any> = Collections.synchronizedMap(LinkedHashMap())
 
-    suspend fun readResponsePayload(reader: ExceptionPassthrough) {
+    suspend fun readResponsePayload(reader: TextStreamReceiver) {
         val level = Logger.loggingLevel
         // The request id comes from a stream attribute. A missing or empty id is logged as a
         // warning and the stream is dropped.

@@ -92,6 +92,19 @@ public class PeerConnection {
         observer.onSetSuccess();
     }
 
+    /** setRemoteDescription(observer, description) as the transport's answer handling calls it: sets it and tells the observer. */
+    public void r(SdpObserver observer, SessionDescription description) {
+        setRemoteDescription(description);
+        observer.onSetSuccess();
+    }
+
+    private final List<IceCandidate> remoteCandidates = new ArrayList<>();
+
+    /** Adds a remote ICE candidate (kept: there is no transport to try it on). */
+    public boolean addIceCandidate(IceCandidate candidate) {
+        return remoteCandidates.add(candidate);
+    }
+
     /** The offer/answer state: an offer set on one side and not yet answered from the other, else stable. */
     public SignalingState signalingState() {
         if (localDescription != null && localDescription.type == SessionDescription.Type.OFFER && remoteDescription == null) {
