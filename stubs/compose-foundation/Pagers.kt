@@ -29,6 +29,12 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     fun getPageCount(): Int = pageCountProvider()
 
+    /** canScrollForward: a page follows the current one. */
+    fun canMoveNext(): Boolean = currentPage() + 1 < pageCount()
+
+    /** canScrollBackward: a page comes before the current one. */
+    fun canMovePrevious(): Boolean = currentPage() > 0
+
     /** Moves to [target]; a page outside 0 until pageCount is rejected with IllegalArgumentException. */
     suspend fun scrollToPage(target: Int) {
         require(target in 0 until pageCount()) { "page $target is out of 0 until ${pageCount()}" }

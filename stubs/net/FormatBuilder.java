@@ -11,6 +11,8 @@ public class FormatBuilder {
     public int selectionFlags;
     public String mimeType;
     public String sampleMimeType;
+    /** The RFC 6381 codecs string (e.g. mp4a.40.2). */
+    public String codecs;
     public int averageBitrate = -1;
     public int peakBitrate = -1;
     public int maxInputSize = -1;

@@ -20,6 +20,8 @@ public class PlayerControl implements androidx.media3.exoplayer.ExoPlayer {
     long durationMs = TIME_UNSET;
     long positionMs;
     long positionAtUptime;
+    /** Why playback is suppressed while requested (0 none, 1 a transient audio focus loss). */
+    int suppressionReason;
 
     public long getDuration() {
         return durationMs;
@@ -52,7 +54,26 @@ public class PlayerControl implements androidx.media3.exoplayer.ExoPlayer {
     }
 
     boolean isPlayingNow() {
-        return playWhenReady && playbackState == 3;
+        return playWhenReady && playbackState == 3 && suppressionReason == 0;
+    }
+
+    /** getPlayWhenReady under the name DispatchRunnable2 reads it. */
+    public boolean currentValue() {
+        return playWhenReady;
+    }
+
+    /**
+     * ExoPlayerImpl.updatePlayWhenReady for an audio-focus command (1 play when ready, 0 wait for
+     * the focus to come back, -1 do not play): -1 drops the play request, 0 suppresses playback
+     * (reason 1, a transient focus loss) until another command lifts it. The change reason is not kept.
+     */
+    public void applyFocusChange(int playerCommand, int reason, boolean playWhenReady) {
+        getCurrentPosition();
+        boolean wasPlaying = isPlayingNow();
+        this.playWhenReady = playWhenReady && playerCommand != -1;
+        this.suppressionReason = playerCommand == 0 ? 1 : 0;
+        positionAtUptime = SystemClock.uptimeMillis();
+        notifyPlaying(wasPlaying);
     }
 
     public void setPlayWhenReady(boolean value) {

@@ -12,6 +12,7 @@ public class ServiceRef {
     public final int flags;
     public final String mimeType;
     public final String sampleMimeType;
+    public final String codecs;
     public final int averageBitrate;
     public final int peakBitrate;
     public final int maxInputSize;
@@ -27,6 +28,7 @@ public class ServiceRef {
         this.flags = builder.selectionFlags;
         this.mimeType = builder.mimeType != null ? builder.mimeType : builder.sampleMimeType;
         this.sampleMimeType = builder.sampleMimeType != null ? builder.sampleMimeType : builder.mimeType;
+        this.codecs = builder.codecs;
         this.averageBitrate = builder.averageBitrate;
         this.peakBitrate = builder.peakBitrate;
         this.maxInputSize = builder.maxInputSize;

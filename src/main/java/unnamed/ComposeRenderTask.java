@@ -19,7 +19,7 @@ public final class ComposeRenderTask implements Function2 {
     public final Object content;
     public final byte flags;
 
-    public ComposeRenderTask(String label, String payload, EditorState extra, Producer callback, TripleInvoker content, int i, int flags) {
+    public ComposeRenderTask(String label, String payload, ListColor extra, Producer callback, Function2 content, int i, int flags) {
         this.variant = 1;
         this.label = label;
         this.payload = payload;
@@ -50,8 +50,8 @@ public final class ComposeRenderTask implements Function2 {
             }
             default: {
                 String string = (String)payload;
-                EditorState editorState = (EditorState)extra;
-                TripleInvoker tripleInvoker = (TripleInvoker)content;
+                ListColor editorState = (ListColor)extra;
+                Function2 tripleInvoker = (Function2)content;
                 Composer composer2 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 int changed2 = ComposeHelpers.mixBits(3079);

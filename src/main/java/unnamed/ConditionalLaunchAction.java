@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalLaunchAction extends Lambda<Object> implements Action {
     public final byte variant;
-    public final PagingState state;
+    public final PagerState state;
     public final PipelineConfig scope;
 
-    public ConditionalLaunchAction(PagingState pagingState, PipelineConfig pipelineConfig, byte b) {
+    public ConditionalLaunchAction(PagerState pagingState, PipelineConfig pipelineConfig, byte b) {
         super(0);
         this.variant = b;
         this.state = pagingState;
@@ -22,7 +22,7 @@ public final class ConditionalLaunchAction extends Lambda<Object> implements Act
     public final Object produce() {
         int i = this.variant;
         PipelineConfig pipelineConfig = this.scope;
-        PagingState pagingState = this.state;
+        PagerState pagingState = this.state;
         switch (i) {
             case 0:
                 if (!pagingState.canMoveNext()) {

@@ -8,7 +8,7 @@ public abstract class KotlinUtilsSwitchMap {
   public static final int[] $SwitchMap$unnamed$KotlinUtils;
 
   static {
-    int[] values = new int[KotlinUtils.values().length];
+    int[] values = new int[SettingsSection.values().length];
     try {
       values[0] = 1;
     } catch (NoSuchFieldError e) {}

@@ -11,6 +11,7 @@ public final class LabeledContent extends LambdaBase implements Lambda2 {
     public final byte defaults;
 
     public LabeledContent(ImageVector icon, String label, Modifier2 modifier, long color, int changed, int defaults) {
+        super(2);
         this.icon = icon;
         this.label = label;
         this.modifier = modifier;
@@ -18,7 +19,6 @@ public final class LabeledContent extends LambdaBase implements Lambda2 {
         this.changed = changed;
         // Only the low 8 bits of defaults are kept.
         this.defaults = (byte) defaults;
-        super(2);
     }
 
     @Override

@@ -279,7 +279,7 @@ public final class LatmAudioReader implements StreamReader {
         // runs before each read.
         idSource.generateNewId();
         idSource.checkInitialized();
-        this.output = extractorOutput.track(idSource.trackId, 1);
+        this.output = (SampleOutput) extractorOutput.createRequest(idSource.trackId, 1);
         idSource.checkInitialized();
         this.trackId = idSource.formatId;
     }

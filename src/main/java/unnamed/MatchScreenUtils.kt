@@ -2951,6 +2951,11 @@ abstract class MatchScreenUtils : IndexNavigator {
         @JvmStatic
         fun checkNotNull(value: Any?) = assertNotNull(value)
 
+        /** LiveKit's flowDelegate: a property delegate starting at [initial] that tells [onSetValue] (new, old) of each set. */
+        @JvmStatic
+        fun mutableDelegate(initial: Any?, onSetValue: Function2<Any?, Any?, Any?>?): MutableStateDelegate =
+            MutableStateDelegate(initial, onSetValue)
+
         @JvmStatic
         fun createCoroutineScope(context: CoroutineContext): SimpleScope = scopeOf(context)
 

@@ -35,7 +35,7 @@ public final class Mp3Reader implements StreamReader {
     }
 
     @Override
-    public void consume(ParsableByteArray parsableByteArray) {
+    public void consume(ParsableBytes parsableByteArray) {
         ListUtils.checkNotNull(output);
         readLoop:
         while (parsableByteArray.bytesLeft() > 0) {
@@ -76,7 +76,7 @@ public final class Mp3Reader implements StreamReader {
                     }
                     scratch.setPosition(0);
                     int headerData = scratch.readInt();
-                    if (!headerReader.setForHeaderData(headerData)) {
+                    if (!headerReader.decodeHeader(headerData)) {
                         framePosition = 0;
                         state = STATE_READING_HEADER;
                         break;
@@ -88,9 +88,9 @@ public final class Mp3Reader implements StreamReader {
                         frameDurationUs = headerReader.samplesPerFrame * 1000000L / headerReader.sampleRate;
                         FormatBuilder builder = new FormatBuilder();
                         builder.id = formatId;
-                        builder.sampleMimeType = MimeTypeUtil.normalize(headerReader.mimeType);
+                        builder.sampleMimeType = MimeTypeUtils.normalize(headerReader.layerName);
                         builder.maxInputSize = 4096;
-                        builder.channelCount = headerReader.channels;
+                        builder.channelCount = headerReader.channelCount;
                         builder.sampleRate = headerReader.sampleRate;
                         builder.language = language;
                         builder.roleFlags = roleFlags;
@@ -143,16 +143,16 @@ public final class Mp3Reader implements StreamReader {
     }
 
     @Override
-    public void onTimestamp(int flags, long timeUs) {
+    public void packetStarted(int flags, long timeUs) {
         this.timeUs = timeUs;
     }
 
     @Override
-    public void createTracks(OutputProvider outputProvider, TrackIds trackIds) {
+    public void createTracks(ActionSource outputProvider, TrackIdSource trackIds) {
         trackIds.generateNewId();
         trackIds.checkInitialized();
         formatId = trackIds.formatId;
         trackIds.checkInitialized();
-        output = outputProvider.track(trackIds.trackId, 1);
+        output = (SampleOutput) outputProvider.createRequest(trackIds.trackId, 1);
     }
 }

@@ -28,7 +28,7 @@ public final class OggSeekerImpl implements Extractor {
 
    // Reports the pending seek position once, encoded as a negative value
    @Override
-   public long read(ExtractorInput input) {
+   public long read(StreamInput input) {
       long position = this.endPosition;
       if (position >= 0L) {
          // Cleared to -1 so every later read returns -1.
@@ -42,7 +42,7 @@ public final class OggSeekerImpl implements Extractor {
    }
 
    @Override
-   public SeekMap getSeekMap() {
+   public SeekTable getSeekMap() {
       // startPosition must have been set, that is, not -1.
       MatchScreenUtils.checkArgument(this.startPosition != -1L);
       OggPageHeader header = (OggPageHeader) this.page;
@@ -52,7 +52,7 @@ public final class OggSeekerImpl implements Extractor {
 
    @Override
    public void seek(long timeUs) {
-      long[] values = (long[]) ((LongArray) this.index).values;
+      long[] values = (long[]) ((SeekPointTable) this.index).values;
       // The index must hold a long array of positions, searched by timeUs.
       this.endPosition = values[ParcelUtil.binarySearchFloor(values, timeUs, true)];
    }

@@ -73,7 +73,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer, Co
     @Override
     public final void onConnectionChange(PeerConnection.PeerConnectionState newState) {
         newState.getClass();
-        TaskExecutors.run(this.executor, new ConnectionChangeTask(this, newState));
+        TaskExecutors.run(this.executor, new ConnectionStateHandler(this, newState));
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class SampleWriter implements SampleSink {
    public long samplesWritten;
    public final ActionSource sink;
    public final SampleOutput output;
-   public final RgbLuminanceSource format;
+   public final WavHeader format;
    public final int bufferSize;
    public final ServiceRef encoder;
 
-   public SampleWriter(ActionSource sink, SampleOutput output, RgbLuminanceSource header, String mimeType, int encoding) throws MalformedDataException {
+   public SampleWriter(ActionSource sink, SampleOutput output, WavHeader header, String mimeType, int encoding) throws MalformedDataException {
       super();
       this.sink = sink;
       this.output = output;
@@ -35,7 +35,7 @@ public final class SampleWriter implements SampleSink {
          // Buffer roughly a tenth of a second, but at least one block.
          this.bufferSize = Math.max(blockSize, bytesPerSecond / 10);
          FormatBuilder builder = new FormatBuilder();
-         builder.mimeType = CodecUtils.normalize(mimeType);
+         builder.mimeType = MimeTypeUtils.normalize(mimeType);
          builder.averageBitrate = bitrate;
          builder.peakBitrate = bitrate;
          builder.maxInputSize = this.bufferSize;
@@ -80,7 +80,7 @@ public final class SampleWriter implements SampleSink {
          }
       }
 
-      RgbLuminanceSource header = this.format;
+      WavHeader header = this.format;
       int blockSize = header.declaredBlockSize;
       // Integer division leaves a trailing partial block pending for a later call.
       int blocks = this.pendingBytes / blockSize;
@@ -113,7 +113,7 @@ public final class SampleWriter implements SampleSink {
 
    @Override
    public final void queueEvent(int position, long limit) {
-      StreamDescriptor descriptor = new StreamDescriptor(this.format, 1, position, limit);
+      WavSeekMap descriptor = new WavSeekMap(this.format, 1, position, limit);
       this.sink.setListener(descriptor);
       this.output.format(this.encoder);
    }

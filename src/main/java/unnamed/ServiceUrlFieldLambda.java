@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ServiceUrlFieldLambda implements Function2 {
    public final byte tag;
-   public final UrlState urlState;
+   public final SourceType urlState;
    public final Function1 onChange;
    public final Producer onDone;
    public final short changedBits;
 
-   public ServiceUrlFieldLambda(final UrlState urlState, final Function1 onChange, final Producer onDone, final int changed, final byte tag) {
+   public ServiceUrlFieldLambda(final SourceType urlState, final Function1 onChange, final Producer onDone, final int changed, final byte tag) {
       this.tag = tag;
       this.urlState = urlState;
       this.onChange = onChange;
@@ -29,8 +29,8 @@ public final class ServiceUrlFieldLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       short changed = this.changedBits;
       Producer done = this.onDone;
-      Function1 change = this.onChange;
-      UrlState state = this.urlState;
+      ResultCallback change = (ResultCallback) this.onChange;
+      SourceType state = this.urlState;
       Composer composer = (Composer) composerArg;
       switch(tag) {
          case 0:

@@ -45,7 +45,7 @@ public final class StepRunner implements Producer {
         this.payload = payload;
     }
 
-    public StepRunner(MediaItem subject, CoroutineScope host, ValueSetter firstState, FilmRepository source, ResultCallback payload, Producer dependency, ValueSetter secondState) {
+    public StepRunner(MovieCandidate subject, CoroutineScope host, ValueSetter firstState, FilmRepository source, ResultCallback payload, Producer dependency, ValueSetter secondState) {
         this.kind = 0;
         this.subject = subject;
         this.host = host;
@@ -62,7 +62,7 @@ public final class StepRunner implements Producer {
         // the poster action.
         switch (this.kind) {
             case 0:
-                MediaItem mediaItem = (MediaItem) this.subject;
+                MovieCandidate mediaItem = (MovieCandidate) this.subject;
                 ValueSetter valueSetter = (ValueSetter) this.firstState;
                 // The id is stored in firstState before the launch, so later calls do nothing
                 // while that state stays non-null.

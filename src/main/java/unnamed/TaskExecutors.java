@@ -6,4 +6,9 @@ public final class TaskExecutors {
 
     private TaskExecutors() {
     }
+
+    /** LiveKit's executeOnRTCThread: runs task on executor (the RTC thread's). */
+    public static void run(java.util.concurrent.Executor executor, Producer task) {
+        executor.execute(task::produce);
+    }
 }

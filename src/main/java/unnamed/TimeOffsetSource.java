@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TimeOffsetSource extends TimelineBase {
+public final class TimeOffsetSource extends ForwardingSeekMap {
   public final OffsetSource source;
 
-  public final Timeline timeline;
+  public final SeekMap timeline;
 
-  public TimeOffsetSource(OffsetSource offsetSource, Timeline timeline2, Timeline timeline) {
+  public TimeOffsetSource(OffsetSource offsetSource, SeekMap timeline2, SeekMap timeline) {
     super(timeline2);
     this.source = offsetSource;
     this.timeline = timeline;

@@ -32,7 +32,7 @@ public final class VideoFactoryProvider implements Supplier
                 // value is not used otherwise.
                 zx2.getClass();
                 if (booleanValue) {
-                    return new ak(hf1, (byte)19);
+                    return new VideoCodecFactory(hf1, (byte)19);
                 }
                 return new SoftwareVideoDecoderFactory();
             }
@@ -42,7 +42,7 @@ public final class VideoFactoryProvider implements Supplier
                 final hf1 hf2 = (hf1)this.baseProvider.get();
                 zx3.getClass();
                 if (booleanValue2) {
-                    return new ak(hf2, (byte)20);
+                    return new VideoCodecFactory(hf2, (byte)20);
                 }
                 return new SoftwareVideoEncoderFactory();
             }

@@ -371,7 +371,7 @@ public abstract class VideoLinkScreensKt {
             dirty |= composer.h(onVideoSelected) ? 32 : 16;
         }
         ScopeRestart restartScope;
-        ServiceUrlFieldRestart restart;
+        ServiceUrlFieldLambda restart;
         // Mask 147 includes 128, the low bit of onDismiss's slot. That bit is only ever set by the
         // caller's changed, because onDismiss itself is never compared.
         if ((dirty & 147) != 146 || !composer.D()) {
@@ -398,7 +398,7 @@ public abstract class VideoLinkScreensKt {
             if (baseUrl == null) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new ServiceUrlFieldRestart(service, onVideoSelected, onDismiss, changed, (byte) 0);
+                    restart = new ServiceUrlFieldLambda(service, onVideoSelected, onDismiss, changed, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -541,7 +541,7 @@ public abstract class VideoLinkScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ServiceUrlFieldRestart(service, onVideoSelected, onDismiss, changed, (byte) 1);
+        restart = new ServiceUrlFieldLambda(service, onVideoSelected, onDismiss, changed, (byte) 1);
         restartScope.d = restart;
     }
 

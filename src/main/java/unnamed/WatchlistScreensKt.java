@@ -766,7 +766,7 @@ public abstract class WatchlistScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListEditorRestartLambda(title, name, color, producer, function2, changed, defaults);
+            restartScope.updateBlock = new ComposeRenderTask(title, name, color, producer, function2, changed, defaults);
         }
     }
 
