@@ -29,14 +29,14 @@ public final class SwitchableFunction extends LambdaBase implements Function1 {
             case 0:
                 FloatState floatState = (FloatState) argument;
                 OffsetTarget offsetTarget = (OffsetTarget) target;
-                long moved = IntOffset.plus(((IntOffset) floatState.getValue()).packedValue, this.startValue);
+                long moved = IntOffset.plus(((IntOffset) floatState.getValue()).packed, this.startValue);
                 int marker = OffsetTarget.marker;
                 offsetTarget.setOffset(moved);
                 offsetTarget.observer.notifyChanged();
                 break;
             default:
                 DrawScope drawScope = (DrawScope) argument;
-                DrawScope.drawRectWithDefaults(
+                DrawScope.drawRect(
                         drawScope,
                         this.startValue,
                         zero,

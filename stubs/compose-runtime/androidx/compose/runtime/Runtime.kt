@@ -149,7 +149,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect block. */
-open class DisposableEffectScope : unnamed.EffectScope, unnamed.Event, unnamed.Scope {
+open class DisposableEffectScope : unnamed.EffectScope, unnamed.Event, unnamed.Scope, unnamed.ScrollEvent {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {
             onDisposeEffect()
