@@ -7,7 +7,7 @@ public interface ParticipantListener {
 
     void onDisconnected();
 
-    void onParticipantJoined(nv5 session, rg2 options, xg onEvent, xk0 onAction);
+    void onParticipantJoined(nv5 session, rg2 options, ry1 onEvent, ry1 onAction);
 
     void onParticipantUpdated(nv5 previous, nv5 current);
 
@@ -17,7 +17,7 @@ public interface ParticipantListener {
 
     void onTrackPublished(
             nv5 session,
-            mr3 publication,
+            OffsetMapping publication,
             dw5 layoutResult,
             gx3 transform,
             tn4 firstBounds,

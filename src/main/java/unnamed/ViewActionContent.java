@@ -46,18 +46,18 @@ public final class ViewActionContent implements Function2 {
                 filters.setValue(ratingFiltersState);
                 // The integer indexes the sort option list. An index outside it throws before any
                 // search starts.
-                SortOption selectedSort = (SortOption) SortOption.values.get(intValue);
+                SortOrder selectedSort = SortOrder.values()[intValue];
                 MutableState sortOption = this.sortOption;
                 sortOption.setValue(selectedSort);
                 // Passes the state holders themselves, not their values, so the search reads and
                 // writes the shared state.
-                MintResourceUtils.launch$default(contextScope, null, new SearchAction(query, this.resultsState, this.loadingState, this.errorState, this.pageState, filters, sortOption, this.queryState, extraState, this.webClient, null, (byte) 3), 3);
+                Helpers.launch(contextScope, null, new SearchAction(query, this.resultsState, this.loadingState, this.errorState, this.pageState, filters, sortOption, this.queryState, extraState, this.webClient, null, (byte) 3), 3);
                 return unit;
             }
             default: {
                 PlaybackHealthTracker playbackHealthTracker = (PlaybackHealthTracker) scope;
-                WebViewState webViewState = (WebViewState) webState;
-                WebClient client = (WebClient) this.webClient;
+                WebBridge webViewState = (WebBridge) webState;
+                MutableState client = this.webClient;
                 View view = (WebView) viewRef;
                 String str = (String) obj;
                 double doubleValue = ((Double) obj2).doubleValue();
@@ -66,7 +66,7 @@ public final class ViewActionContent implements Function2 {
                 MutableState resultsState = this.resultsState;
                 WebCommand webCommand = new WebCommand(str, doubleValue, this.menuExpanded, this.filters, this.sortOption, playbackHealthTracker, resultsState, webViewState, this.loadingState, this.errorState, this.pageState, client, this.queryState);
                 // The command is queued on the view's UI thread, not run on the calling thread.
-                view.post(new WebRunnable(webViewState, view, webCommand, resultsState, (byte) 2));
+                view.post(new ViewPostRunnable(webViewState, view, webCommand, resultsState, (byte) 2));
                 return unit;
             }
         }
@@ -96,7 +96,7 @@ public final class ViewActionContent implements Function2 {
      * Here viewRef holds the WebView and scope holds the playback tracker. Mode 1 casts them back
      * from those fields.
      */
-    public ViewActionContent(MutableState menuExpanded, MutableState filters, MutableState sortOption, PlaybackHealthTracker playbackHealthTracker, MutableState resultsState, WebViewState webViewState, MutableState loadingState, MutableState errorState, MutableState pageState, WebClient webClient, MutableState queryState, WebView webView) {
+    public ViewActionContent(MutableState menuExpanded, MutableState filters, MutableState sortOption, PlaybackHealthTracker playbackHealthTracker, MutableState resultsState, WebBridge webViewState, MutableState loadingState, MutableState errorState, MutableState pageState, MutableState webClient, MutableState queryState, WebView webView) {
         this.mode = (byte) 1;
         this.menuExpanded = menuExpanded;
         this.filters = filters;
