@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalLaunchAction extends Lambda<Object> implements Action {
     public final byte variant;
-    public final PagingState state;
+    public final LaunchController state;
     public final PipelineConfig scope;
 
-    public ConditionalLaunchAction(PagingState pagingState, PipelineConfig pipelineConfig, byte b) {
+    public ConditionalLaunchAction(LaunchController pagingState, PipelineConfig pipelineConfig, byte b) {
         super(0);
         this.variant = b;
         this.state = pagingState;
@@ -22,19 +22,19 @@ public final class ConditionalLaunchAction extends Lambda<Object> implements Act
     public final Object produce() {
         int i = this.variant;
         PipelineConfig pipelineConfig = this.scope;
-        PagingState pagingState = this.state;
+        LaunchController pagingState = this.state;
         switch (i) {
             case 0:
                 if (!pagingState.canMoveNext()) {
                     return false;
                 }
-                ComposeUtils.launchCoroutine(pipelineConfig, null, new PageMoveTask(pagingState, null, (byte) 0), 3);
+                ComposeUtils.launchCoroutine(pipelineConfig, null, new PagerMoveTask(pagingState, null, (byte) 0), 3);
                 return true;
             default:
                 if (!pagingState.canMovePrevious()) {
                     return false;
                 }
-                ComposeUtils.launchCoroutine(pipelineConfig, null, new PageMoveTask(pagingState, null, (byte) 1), 3);
+                ComposeUtils.launchCoroutine(pipelineConfig, null, new PagerMoveTask(pagingState, null, (byte) 1), 3);
                 return true;
         }
     }
