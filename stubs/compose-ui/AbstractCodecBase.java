@@ -84,6 +84,12 @@ public class AbstractCodecBase {
     /** A lazy list's static footer item. The first commit does not hold the lambda's body, so it composes nothing. */
     public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(0, false, new ComposableBlock.NoContent());
 
+    /** The profile's posts while their first page loads (ProfileScreenBuilder's "postsLoading"): the app's PostsLoadingContent. */
+    public static final ComposableLambdaImpl postsLoadingContent = new ComposableLambdaImpl(0, false, new PostsLoadingContent());
+
+    /** The profile screen's last item (ProfileScreenBuilder's "easterEgg"). The first commit does not hold the lambda's body, so it composes nothing. */
+    public static final ComposableLambdaImpl easterEggContent = new ComposableLambdaImpl(0, false, new ComposableBlock.NoContent());
+
     /** Box(modifier, contentAlignment, propagateMinConstraints, content): content, a (BoxScope, Composer, Int) function, composed in a box of the modifier. */
     public static void boxWithContent(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Nodes.layout(composer, "Box", modifier != null ? modifier : standin.compose.ui.ModifierChain.EMPTY, null, () -> {

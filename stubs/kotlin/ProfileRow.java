@@ -1,10 +1,11 @@
 // Replacement of kotlin.Triple under the name ProfileUi reads its visibility rows by: first the
-// label, second the icon, third the visibility; equal when all three are equal.
+// label, second the icon, third the visibility; equal when all three are equal. c56 (the same
+// Triple under its minified name, which ProfileEditComposables builds the rows as) is one.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ProfileRow {
+public class ProfileRow {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,14 +1,15 @@
-/* Replacement of kotlin.Triple under its minified name c56: j, k and l are first, second and third; equal when all three are equal, as a data class is. */
+/* Replacement of kotlin.Triple under its minified name c56: j, k and l are first, second and third; equal when all three are equal, as a data class is. It is also the Triple that ProfileUi reads as ProfileRow (the profile editor's visibility rows). */
 package unnamed;
 
 import java.util.Objects;
 
-public final class c56 {
+public final class c56 extends ProfileRow {
     public final Object j;
     public final Object k;
     public final Object l;
 
     public c56(Object first, Object second, Object third) {
+        super(first, second, third);
         this.j = first;
         this.k = second;
         this.l = third;

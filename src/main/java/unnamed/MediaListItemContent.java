@@ -10,11 +10,11 @@ public final class MediaListItemContent extends sr2 implements xy1 {
     public final ry1 media;
     public final ry1 progress;
     public final ry1 slot;
-    public final PostCallbacks bottomBar;
-    public final PostCallbacks topBar;
+    public final PostsBinder bottomBar;
+    public final PostsBinder topBar;
     public final CoroutineScope scope;
 
-    public MediaListItemContent(List posts, FeedManager content, boolean showActions, ry1 media, ry1 progress, ry1 slot, PostCallbacks bottomBar, PostCallbacks topBar, CoroutineScope scope) {
+    public MediaListItemContent(List posts, FeedManager content, boolean showActions, ry1 media, ry1 progress, ry1 slot, PostsBinder bottomBar, PostsBinder topBar, CoroutineScope scope) {
         // 4 matches the four arguments that j takes.
         super(4);
         this.posts = posts;
@@ -63,12 +63,12 @@ public final class MediaListItemContent extends sr2 implements xy1 {
             Object mediaCallback = composer.M();
             ip5 empty = if0.a;
             if (mediaChanged || mediaCallback == empty) {
-                mediaCallback = new BoundAction(media, post, (byte) 7);
+                mediaCallback = new CapturedLambda(media, post, (byte) 7);
                 composer.f0(mediaCallback);
             }
             qy1 onMedia = (qy1) mediaCallback;
 
-            PostCallbacks bottomBar = this.bottomBar;
+            PostsBinder bottomBar = this.bottomBar;
             boolean bottomChanged = composer.f(bottomBar) | composer.h(post);
             Object bottomCallback = composer.M();
             if (bottomChanged || bottomCallback == empty) {
@@ -77,7 +77,7 @@ public final class MediaListItemContent extends sr2 implements xy1 {
             }
             qy1 onBottom = (qy1) bottomCallback;
 
-            PostCallbacks topBar = this.topBar;
+            PostsBinder topBar = this.topBar;
             CoroutineScope scope = this.scope;
             FeedManager content = this.content;
             // Both RefreshActions depend on the same five inputs and differ only in variant 0 or
@@ -103,8 +103,8 @@ public final class MediaListItemContent extends sr2 implements xy1 {
             qy1 onSecondAction = (qy1) secondCallback;
 
             FeedPostCompanion companion = FeedPost.Companion;
-            PostEvents postEvents = FeedManager.postEvents;
-            FeedPostViews.FeedPostCard(post, this.content, modifier, this.showActions, onMedia, null, this.progress, this.slot, onBottom, onFirstAction, onSecondAction, false, composer, 72, 0, 2080);
+            kotlinx.coroutines.flow.MutableSharedFlow postEvents = FeedManager.postEvents;
+            FeedItemCard.card(post, this.content, modifier, this.showActions, onMedia, null, this.progress, this.slot, onBottom, onFirstAction, onSecondAction, false, composer, 72, 0, 2080);
             composer.q(false);
         }
 

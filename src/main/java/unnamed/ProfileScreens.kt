@@ -1,50 +1,111 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import standin.compose.Lambdas
-import standin.compose.foundation.Vectors
+import standin.compose.foundation.LazyItems
 
 /**
  * The profile screen (RoomComposables.ProfileScreen: the home tab's own profile when no user is
  * given, the "profile" route's user otherwise), whose body the first commit does not hold, only its
- * calls and pieces. It loads the profile (profile/me or users/{id}) and shows the first commit's hero
- * pieces (cover, header, @tag), its stats row (StatsRow: one's own friends, the rooms the user made),
- * the tier lists (TierListSection), the tabs and, on "Оценки", the user's ratings (RatingsList, loaded by loadRatingsPage, with the
- * filter sheet DateRangeFilter). One's own profile opens the editor
- * (ProfileEditComposables.ProfileEditScreen) with the favourite films it last saved (the profile data
- * holds none); another's offers to write to the user ([onMessage]) and
- * the friend button. "Посты" shows the user's posts, "Комнаты" the rooms the user made.
+ * calls and pieces: it holds the screen's states, loads the profile (profile/me or users/{id}), the
+ * user's rooms and the viewer's friends and requests, and shows the first commit's
+ * ProfileScreenBuilder as the content of its lazy list (hero, stats, now watching, taste, tier
+ * lists, matches, tabs and the selected tab's posts, ratings or rooms: see ProfileSections.kt). The
+ * tab's first page loads through the first commit's RoomComposables.runPagedLoad. One's own profile
+ * opens the editor (ProfileEditComposables.ProfileEditScreen) with the favourite films it last saved
+ * (the profile data holds none). The route's callbacks go to the sections: [onOpenRoom] (a room's
+ * code: a room card, the now-watching card), [onCreateRoom] (the rooms tab's "Создать комнату"),
+ * [onMessage] ("Написать", with the user's id), [onOpenFilm] (a film of a post or of the matches, as
+ * its AuthorInfo), [onOpenPost] (a post, as its PostRef), [onDiscover] (the empty matches' action).
+ * What ProfileScreenBuilder's values hold here, in its order: the stats' friends, rooms and hours
+ * flags (showFriends, always, showHours), the now-watching card, the taste flag (no answer of the
+ * server carries the taste, so its state stays empty), the user's id, whether the profile is one's
+ * own, the feed manager, the empty posts' action (none: the route hands no compose action), the
+ * open-a-room, open-a-film and open-a-post handlers, the screen's scope, the cover's URL and height,
+ * the name, the @tag, the about text, the avatar, the friend state, the context, the verification
+ * kind, the about text's open flag, the editing flag, the friend action's running flag, the stats'
+ * tint (0: the theme's), the friend action's error, the friends-loaded flag, the social manager, the
+ * incoming and outgoing requests, "Написать"'s handler, the profile, the tag's copied flag, the
+ * friend count, the viewer's friends, the friends stat's action (none), the rooms, the rooms-loaded
+ * flag, the selected tab, the hours together and its click flag, the taste and the favourite films
+ * it shows, "Создать комнату", the empty matches' action, the posts with their loading flag, error,
+ * more flag, cursor and the post to delete, the ratings' fifteen states (RatingsSection) and the
+ * rooms' joined list, next-page flags, loading flag, error and reload counter (RoomsSection).
  */
 object ProfileScreens {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun screen(opened: Any?, onMessage: Any?, composer: Composer) {
+    fun screen(opened: Any?, onOpenRoom: Any?, onCreateRoom: Any?, onMessage: Any?, onOpenFilm: Any?, onOpenPost: Any?, onDiscover: Any?, composer: Composer) {
         val context = LocalContext.current
         val me = PushAuthRepository.getInstance(context).userFlow.value
         val userId = (opened as? AuthorizedState)?.user?.id ?: me?.id ?: return
         val own = userId == me?.id
         fun state(value: Any?) = remember(userId) { mutableStateOf(value) } as ValueSetter<Any?>
+        val scope = ContextScope.of(androidx.compose.runtime.rememberCoroutineScope())
+        val feed = remember { FeedManager() }
         val profile = state(null)
         val loads = state(0)
         val editing = state(false)
-        val tab = remember(userId) { ClickTarget(0) }
+        val tab = remember(userId) { IntCounter(0) }
         val friends = state(null)
-        val roomsLoaded = state(false)
-        val rooms = state(emptyList<Any>())
         val favourites = state(emptyList<Any>())
+        val bioOpen = state(false)
+        val copied = state(false)
+        val hours = state(null)
+        val hoursOpen = state(false)
+        val taste = state(null)
+        // Rooms (the stats row's rooms and the rooms tab).
+        val rooms = state(emptyList<Any>())
+        val roomsLoaded = state(false)
+        val roomsLoading = state(false)
+        val roomsError = state(null)
+        val roomsReloads = state(0)
+        val joinedRooms = state(emptyList<Any>())
+        val ownedMore = state(false)
+        val joinedMore = state(false)
+        // The friend button: the viewer's friends and requests.
+        val social = remember(userId) { SocialManager() }
+        val lists = listOf(social.friendsFlow, social.incomingRequestsFlow, social.outgoingRequestsFlow)
+            .map { FlowStates.collectAsState(it as StateFlow<Any?>, composer) }
+        val friendsReady = state(false)
+        val friendRunning = state(false)
+        val friendError = state(null)
+        // Posts.
+        val posts = state(emptyList<FeedPost>())
+        val postsLoading = state(false)
+        val postsError = state(null)
+        val postsMore = state(false)
+        val postsCursor = state(null)
+        val postsPage = state(null)
+        val postToDelete = state(null)
+        // Ratings.
+        val ratingsLoading = state(false)
+        val ratings = state(emptyList<Any>())
+        val ratingsCursor = state(null)
+        val ratingsEnd = state(false)
+        val ratingFilters = state(RatingFiltersState())
+        val ratingsCount = state(0)
+        val ratingsMore = state(false)
+        val ratingsError = state(null)
+        val ratingChip = state(RatingFilter.ALL)
+        val ratingSheet = state(false)
+        val ratingSummary = state(null)
+        val ratingSelection = state(emptySet<String>())
+        val ratingGenres = state(emptyList<Any>())
+        val ratingSheetTab = state(0)
+        // The third tab's page for runPagedLoad (its loader fetches no page: the rooms come above).
+        val pageLoading = state(false)
+        val pageError = state(null)
+        val pageTexts = state(null)
+        val pageResults = state(null)
+        val pageDone = state(false)
         LaunchedEffect(userId, loads.value) {
             profile.value = try {
                 if (own) Api.service().fetchPage()
@@ -53,8 +114,30 @@ object ProfileScreens {
                 profile.value
             }
             if (own) friends.value = runCatching { Api.socialApi.value.getFriends().size }.getOrNull()
-            rooms.value = runCatching { ApiServiceLocator.roomApi().listRooms().filter { it.ownerId == userId } }.getOrElse { emptyList() }
+        }
+        LaunchedEffect(userId, listOf(loads.value, roomsReloads.value)) {
+            roomsLoading.value = true
+            try {
+                rooms.value = ApiServiceLocator.roomApi().listRooms().filter { it.ownerId == userId }
+                roomsError.value = null
+            } catch (e: Exception) {
+                roomsError.value = ErrorMessages.describeError(e)
+            }
+            roomsLoading.value = false
             roomsLoaded.value = true
+        }
+        LaunchedEffect(userId) {
+            if (!own) {
+                social.loadFriends()
+                social.loadFriendRequests()
+            }
+            friendsReady.value = true
+        }
+        LaunchedEffect(postToDelete.value) {
+            val post = postToDelete.value as FeedPost? ?: return@LaunchedEffect
+            runCatching { feed.removePostsById(post.id) }
+                .onSuccess { posts.value = (posts.value as List<FeedPost>).filter { it.id != post.id } }
+            postToDelete.value = null
         }
         val dto = profile.value as UserProfileDto? ?: return
         if (editing.value == true) {
@@ -66,113 +149,46 @@ object ProfileScreens {
                 dto.links, ry1 { Unit }, composer, 0)
             return
         }
-        Column(Modifier.fillMaxSize()) {
-            RoomComposables.ProfileBackdrop(dto.coverUrl, 160.dp)
-            val bioOpen = state(false)
-            RoomComposables.ProfileHeader(dto.name ?: "", "", dto.avatarUrl, own, dto.verifiedKind ?: "none", false, true, {},
-                dto.bio, own, bioOpen.value == true) { bioOpen.value = bioOpen.value != true }
-            ComposeProfileComponents.showUserNameRow("@" + (dto.username ?: ""), false, false, Producer { Unit }, composer, 0)
-            if (own) {
-                ComposeProfileComponents.showRoundIconButton(Vectors.icon("Filled.Edit"), "Редактировать профиль", 20f,
-                    Producer { editing.value = true; Unit }, composer, 0)
-            } else if (dto.canMessage) {
-                Text("Написать", Modifier.clickable { Lambdas.invoke1(onMessage, userId) })
-            }
-            composer.startReplaceGroup(-1300405560)
-            if (!own) friendButton(userId, dto, composer)
-            composer.endReplaceGroup()
-            StatsRow(dto.showFriends, 0L, own, Producer { Unit }, true, dto.showHours, friends, roomsLoaded, rooms, tab, state(null), state(false))
-                .invoke(standin.compose.foundation.LazyItems.ItemScope, composer, 0)
-            WatchlistScreensKt.TierListSection(userId, own, dto.name ?: "", Modifier as Modifier2, Producer { Unit }, composer, 0)
-            ComposeProfileComponents.showTabRow(tab.intValue, ry1 { tab.intValue = it as Int; Unit }, composer, 0)
-            composer.startReplaceGroup(-1300405570 + tab.intValue)
-            when (tab.intValue) {
-                0 -> posts(userId, composer)
-                1 -> ratings(userId, own, profile, composer)
-                else -> for (room in rooms.value as List<Room>) RoomComposables.renderUserCard(room) {}
-            }
-            composer.endReplaceGroup()
+        LaunchedEffect(userId, listOf(tab.intValue, if (tab.intValue == 1) ratingFilters.value else null)) {
+            RoomComposables.runPagedLoad(tab, userId, postsLoading, posts, postsCursor, postsPage, postsError, ratingsLoading, ratings,
+                ratingsCursor, ratingsEnd, ratingFilters, profile, ratingsCount, ratingsMore, ratingsError, scope,
+                pageLoading, pageError, pageTexts, pageResults, pageDone)
+            postsMore.value = (postsPage.value as PageInfo?)?.hasMore == true
         }
-    }
-
-    /**
-     * Another user's friend button (RoomComposables.renderActionButton) for where the two stand, from
-     * the viewer's friends and requests; pressing it runs the friend action (launchFriendAction).
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun friendButton(userId: String, dto: UserProfileDto, composer: Composer) {
-        val social = remember(userId) { SocialManager() }
-        val lists = listOf(social.friendsFlow, social.incomingRequestsFlow, social.outgoingRequestsFlow)
-            .map { FlowStates.collectAsState(it as StateFlow<Any?>, composer) as State<List<FriendshipDto>> }
-        val ready = remember(userId) { mutableStateOf(false) }
-        val running = remember(userId) { mutableStateOf(false) }
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        LaunchedEffect(userId) { social.loadFriends(); social.loadFriendRequests(); ready.value = true }
-        val state = when (lists.indexOfFirst { list -> list.value.any { it.user.id == userId } }) {
+        val friendState = when (lists.indexOfFirst { list -> (list.value as List<FriendshipDto>).any { it.user.id == userId } }) {
             0 -> FriendRequestState.FRIENDS
             1 -> FriendRequestState.INCOMING
             2 -> FriendRequestState.OUTGOING
             else -> FriendRequestState.NONE
         }
-        RoomComposables.renderActionButton(state, ready.value, running.value) {
-            launchFriendAction(scope, social, state, Answer(userId, dto.name, dto.username, dto.avatarUrl),
-                lists[1] as State<List<Friendship>>, lists[2] as State<List<Friendship>>, running, mutableStateOf(null))
-        }
-    }
-
-    /** The "Посты" tab: the user's posts (RoomComposables.loadPostsPage), each as the feed's card (drawPostCard). */
-    @Suppress("UNCHECKED_CAST")
-    private fun posts(userId: String, composer: Composer) {
-        fun state(value: Any?) = remember(userId) { mutableStateOf(value) } as ValueSetter<Any?>
-        val loading = state(false)
-        val items = state(emptyList<FeedPost>())
-        val cursor = state(null)
-        val page = state(null)
-        val error = state(null)
-        val feed = remember { FeedManager() }
-        LaunchedEffect(userId) { RoomComposables.loadPostsPage(userId, loading, items, cursor, page, error, true) }
-        for (post in items.value as List<FeedPost>) {
-            RoomComposables.drawPostCard(post, feed, Modifier, false, onTap = {}, onOpen = {}, onLike = {}, onMore = {})
-        }
-    }
-
-    /**
-     * The "Оценки" tab: the user's ratings as RatingsList shows them (the chips pick films or series
-     * among the loaded ones), loaded again when the filters change; "Показать ещё" loads the next page
-     * and the filter button opens the filter sheet, whose apply sets the filters.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private fun ratings(userId: String, own: Boolean, profile: ValueSetter<Any?>, composer: Composer) {
-        fun state(value: Any?) = remember(userId) { mutableStateOf(value) } as ValueSetter<Any?>
-        val loading = state(false)
-        val items = state(emptyList<Any>())
-        val cursor = state(null)
-        val end = state(false)
-        val filters = state(RatingFiltersState())
-        val count = state(0)
-        val more = state(false)
-        val error = state(null)
-        val chip = state(RatingFilter.ALL)
-        val sheet = state(false)
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        suspend fun load(refresh: Boolean) =
-            RoomComposables.loadRatingsPage(userId, loading, items, cursor, end, filters, profile, count, more, error, refresh)
-        LaunchedEffect(userId, filters.value) { load(true) }
-        val shown = (items.value as List<RatingDto>).filter {
-            when (chip.value) {
-                RatingFilter.MOVIES -> it.media?.type == "movie"
-                RatingFilter.SERIES -> it.media?.type == "series" || it.media?.type == "tv"
-                else -> true
+        val openRoom = ProfileHandler { value ->
+            val code = when (value) {
+                is NowWatchingDto -> value.roomCode
+                is FeedPost -> value.roomCode
+                else -> value as String?
             }
+            if (code != null && onOpenRoom != null) Lambdas.invoke1(onOpenRoom, code)
         }
-        val active = (filters.value as RatingFiltersState).hasActiveFilters()
-        RoomComposables.RatingsList(shown, null, chip.value as RatingFilter, loading.value == true, error.value as String?, more.value == true,
-            active, active, own, emptySet(), { chip.value = it }, { sheet.value = true },
-            { scope.launch { load(true) } }, { scope.launch { load(false) } },
-            {}, {}, {}, {}, {})
-        if (sheet.value == true) {
-            DateRangeComponents.DateRangeFilter(filters.value as RatingFiltersState, 0, emptyList<Any>(), Producer { sheet.value = false; Unit },
-                { applied, _ -> filters.value = applied; sheet.value = false; Unit }, composer, 0)
+        val openFilm = ProfileHandler { value ->
+            val film = when (value) {
+                is FeedPost -> value.film
+                is ItemModel -> AuthorInfo(value.id, tmdbId = value.filmId, title = value.title, year = value.year, posterUrl = value.posterUrl)
+                else -> value as AuthorInfo?
+            }
+            if (film != null && onOpenFilm != null) Lambdas.invoke1(onOpenFilm, film)
         }
+        val openPost = ProfileHandler { value -> if (onOpenPost != null) Lambdas.invoke1(onOpenPost, PostRef((value as FeedPost).id)) }
+        val writeTo = ProfileHandler { value -> if (onMessage != null) Lambdas.invoke1(onMessage, value) }
+        val createRoom = Producer { if (onCreateRoom != null) Lambdas.invoke0(onCreateRoom); Unit }
+        val discover = Producer { if (onDiscover != null) Lambdas.invoke0(onDiscover); Unit }
+        val builder = ProfileScreenBuilder(dto.showFriends, true, dto.showHours, dto.nowWatching, true, userId, own, feed, null,
+            openRoom, openFilm, openPost, scope, dto.coverUrl, 160f, dto.name, "@" + (dto.username ?: ""), dto.bio, dto.avatarUrl,
+            friendState, context, dto.verifiedKind, bioOpen, editing, friendRunning, 0L, friendError, friendsReady, social, lists[1], lists[2], writeTo,
+            profile, copied, friends, lists[0], Producer { Unit }, roomsLoaded, rooms, tab, hours, hoursOpen, taste, favourites, createRoom,
+            discover, posts, postsLoading, postsError, postsMore, postsCursor, postToDelete,
+            ratingsLoading, ratings, ratingsCursor, ratingsEnd, ratingFilters, profile, ratingsCount, ratingsMore, ratingsError,
+            ratingChip, ratingSheet, ratingSummary, ratingSelection, ratingGenres, ratingSheetTab,
+            joinedRooms, ownedMore, joinedMore, roomsLoading, roomsError, roomsReloads)
+        LazyItems.list(composer, "LazyColumn", Modifier.fillMaxSize(), null, builder)
     }
 }

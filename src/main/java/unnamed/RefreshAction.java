@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Post action: kind 0 toggles the like and any other kind toggles comments.
  */
 public final class RefreshAction implements Producer {
     public final CropRect loader;
-    public final PostStore store;
+    public final PostsBinder store;
     public final FeedPost source;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final FeedManager navigator;
     public final byte kind;
 
-    public RefreshAction(CropRect cropRect, PostStore postStore, FeedPost feedPost, ContextScope contextScope, FeedManager feedManager, byte b) {
+    public RefreshAction(CropRect cropRect, PostsBinder postStore, FeedPost feedPost, CoroutineScope contextScope, FeedManager feedManager, byte b) {
         this.kind = b;
         this.loader = cropRect;
         this.store = postStore;
@@ -26,9 +27,9 @@ public final class RefreshAction implements Producer {
     public final Object produce() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        PostStore postStore = this.store;
+        PostsBinder postStore = this.store;
         CropRect cropRect = this.loader;
-        ContextScope contextScope = this.scope;
+        CoroutineScope contextScope = this.scope;
         switch (b) {
             case 0:
                 // The order is fixed: trigger the loader, put the toggled copy into the store,

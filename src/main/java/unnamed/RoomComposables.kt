@@ -3817,10 +3817,12 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
         /**
          * The profile screen as the navigation host's profile route calls it (NavRouteContent), with
          * its view model, the route's callbacks and the defaults mask: the opened user (null on the home
-         * tab: one's own) and the "write to a user" callback (third) go to ProfileScreens.screen.
+         * tab: one's own), the open-a-room callback (onNavigate), "create a room" (second), "write to a
+         * user" (third), "open a film" (fourth), "open a post" (eighth) and "discover" (ninth) go to
+         * ProfileScreens.screen.
          */
         @JvmStatic
         fun ProfileScreen(viewModel: Any?, first: Any?, onNavigate: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?, ninth: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
-            ProfileScreens.screen(viewModel, third, composer)
+            ProfileScreens.screen(viewModel, onNavigate, second, third, fourth, eighth, ninth, composer)
     }
 }

@@ -17,11 +17,11 @@ public final class StatsRow implements Lambda3 {
     public final MutableState friendCount;
     public final MutableState roomsLoaded;
     public final MutableState rooms;
-    public final ClickTarget roomsTarget;
+    public final IntCounter roomsTarget;
     public final MutableState hoursTogether;
     public final MutableState hoursClickState;
 
-    public StatsRow(boolean showFriends, long contentColor, boolean friendsFlag, Lambda0 onFriendsClick, boolean showRooms, boolean showHoursTogether, MutableState friendCount, MutableState roomsLoaded, MutableState rooms, ClickTarget roomsTarget, MutableState hoursTogether, MutableState hoursClickState) {
+    public StatsRow(boolean showFriends, long contentColor, boolean friendsFlag, Lambda0 onFriendsClick, boolean showRooms, boolean showHoursTogether, MutableState friendCount, MutableState roomsLoaded, MutableState rooms, IntCounter roomsTarget, MutableState hoursTogether, MutableState hoursClickState) {
         this.showFriends = showFriends;
         this.contentColor = contentColor;
         this.friendsFlag = friendsFlag;

@@ -156,6 +156,21 @@ public class ProfileEditTest {
         assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Матрица", "Интерстеллар", "2 из 10")));
     }
 
+    /** J41: "Как меня видят" shows the preview of one's own profile with who sees what, and "Вернуться к правке" closes it. */
+    @Test
+    public void previewShowsAndCloses() throws Exception {
+        BackendServer server = Steps.server();
+        SignedIn.user(server, "Таня", "tanya");
+        MainActivity activity = openEditor(server, "tanya");
+        Screen.of(activity).clickable("Как меня видят").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Кому что видно"));
+        assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Кому что видно", "Друзья", "Часы вместе")));
+        Screen.of(activity).clickable("Вернуться к правке").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Кто что видит"));
+        assertTrue(Screen.of(activity).texts().contains("Кто что видит"));
+        assertTrue(!Screen.of(activity).texts().contains("Кому что видно"));
+    }
+
     private static boolean shows(standin.compose.UiNode node, String model) {
         if (model.equals(node.props.get("model"))) return true;
         for (standin.compose.UiNode child : node.children) if (shows(child, model)) return true;
