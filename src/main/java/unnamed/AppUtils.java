@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
             Callback1 openRoom = (Callback1) roomOpenerSlot;
             boolean nothingOpen = !((Boolean) showCreateRoom.getValue()).booleanValue() && !((Boolean) showCompose.getValue()).booleanValue()
                     && (AuthorInfo) rateFilm.getValue() == null && (ChatRef) openChat.getValue() == null && (AuthorInfo) openFilm.getValue() == null
-                    && (PostRef) openPost.getValue() == null && (AuthorizedState) openProfile.getValue() == null
+                    && (FeedPost) openPost.getValue() == null && (AuthorizedState) openProfile.getValue() == null
                     && !((Boolean) showNotifications.getValue()).booleanValue() && !((Boolean) showMedia.getValue()).booleanValue()
                     && !((Boolean) showMessages.getValue()).booleanValue() && !((Boolean) showSearch.getValue()).booleanValue()
                     && !((Boolean) showAddFriends.getValue()).booleanValue() && !((Boolean) showSettings.getValue()).booleanValue()
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
                         : (String) discoverPair.getValue() != null ? new ScreenKey("discoverPair", 62, push)
                         : (ChatRef) openChat.getValue() != null ? new ScreenKey("chat", 60, push)
                         : (AuthorInfo) openFilm.getValue() != null ? new ScreenKey("film", 50, push)
-                        : (PostRef) openPost.getValue() != null ? new ScreenKey("post", 40, push)
+                        : (FeedPost) openPost.getValue() != null ? new ScreenKey("post", 40, push)
                         : ((Boolean) showWatchlist.getValue()).booleanValue() ? new ScreenKey("watchlist", 33, push)
                         : ((Boolean) showPairHub.getValue()).booleanValue() ? new ScreenKey("pairHub", 34, push)
                         : ((Boolean) showDiscover.getValue()).booleanValue() ? new ScreenKey("discover", 32, push)
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             AuthorInfo lastRate = (AuthorInfo) ComposeHelpers.retainLast((AuthorInfo) rateFilm.getValue(), composer);
             ChatRef lastChat = (ChatRef) ComposeHelpers.retainLast((ChatRef) openChat.getValue(), composer);
             AuthorInfo lastFilm = (AuthorInfo) ComposeHelpers.retainLast((AuthorInfo) openFilm.getValue(), composer);
-            PostRef lastPost = (PostRef) ComposeHelpers.retainLast((PostRef) openPost.getValue(), composer);
+            FeedPost lastPost = (FeedPost) ComposeHelpers.retainLast((FeedPost) openPost.getValue(), composer);
             AuthorizedState lastProfile = (AuthorizedState) ComposeHelpers.retainLast((AuthorizedState) openProfile.getValue(), composer);
             ComposeHelpers.SessionRoute(screen, null,
                     Lambdas.composableLambda(883426540,

@@ -23,7 +23,7 @@ import standin.compose.foundation.LazyItems
  * (the profile data holds none). The route's callbacks go to the sections: [onOpenRoom] (a room's
  * code: a room card, the now-watching card), [onCreateRoom] (the rooms tab's "Создать комнату"),
  * [onMessage] ("Написать", with the user's id), [onOpenFilm] (a film of a post or of the matches, as
- * its AuthorInfo), [onOpenPost] (a post, as its PostRef), [onDiscover] (the empty matches' action).
+ * its AuthorInfo), [onOpenPost] (a post), [onDiscover] (the empty matches' action).
  * What ProfileScreenBuilder's values hold here, in its order: the stats' friends, rooms and hours
  * flags (showFriends, always, showHours), the now-watching card, the taste flag (no answer of the
  * server carries the taste, so its state stays empty), the user's id, whether the profile is one's
@@ -177,7 +177,7 @@ object ProfileScreens {
             }
             if (film != null && onOpenFilm != null) Lambdas.invoke1(onOpenFilm, film)
         }
-        val openPost = ProfileHandler { value -> if (onOpenPost != null) Lambdas.invoke1(onOpenPost, PostRef((value as FeedPost).id)) }
+        val openPost = ProfileHandler { value -> if (onOpenPost != null) Lambdas.invoke1(onOpenPost, value) }
         val writeTo = ProfileHandler { value -> if (onMessage != null) Lambdas.invoke1(onMessage, value) }
         val createRoom = Producer { if (onCreateRoom != null) Lambdas.invoke0(onCreateRoom); Unit }
         val discover = Producer { if (onDiscover != null) Lambdas.invoke0(onDiscover); Unit }
