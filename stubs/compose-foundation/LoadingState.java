@@ -159,13 +159,4 @@ public final class LoadingState {
         }
         return false;
     }
-
-    /** The film picker screen of the main navigation (NavRouteContent, route "pickFilm"), with its back action and what a pick does. The first commit does not hold its body, only its call, so it composes nothing. */
-    public static void PickFilmScreen(int changed, Composer composer, Object modifier, Object onBack, Object onPick) {
-    }
-
-    /** The film picker as ComposeRouteContent's "pickFilm" route calls it under this name: PickFilmScreen, the same arguments. */
-    public static void render(int changed, Composer composer, Object modifier, Object onBack, Object onPick) {
-        PickFilmScreen(changed, composer, modifier, onBack, onPick);
-    }
 }

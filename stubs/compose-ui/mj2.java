@@ -33,11 +33,4 @@ public final class mj2 {
 
     /** The build merged WindowInsetsSides.Horizontal + Top (the sides a top bar keeps clear: 15 | 16) into this name. */
     public static final int v = 31;
-
-    /**
-     * The privacy settings' login dialog (its action and the toggle of the logged-in holder). The first
-     * commit does not hold its body, only its call from PrivacySettingsKt, so it composes nothing.
-     */
-    public static void z(qy1 onAction, qy1 onToggleLoggedIn, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-    }
 }

@@ -102,7 +102,7 @@ public final class ComposeRouteContent implements TripleInvoker {
                         rememberedValue2 = new WebViewNavigationAction(pickFilmState, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    LoadingState.render(432, composer, null, (Producer) rememberedValue2, onPick);
+                    FilmPicker.PickFilmScreen(432, composer, null, (Producer) rememberedValue2, onPick);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }

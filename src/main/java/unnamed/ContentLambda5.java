@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * it. Each constructor puts its arguments into different fields, so a field's name says nothing
  * about what it holds. The casts in each case must match the constructor that set that kind.
  */
-public final class ContentLambda5 implements Function1 {
+public final class ContentLambda5 implements ry1 {
     public final byte kind;
 
     public final Object firstFlow;
@@ -123,7 +123,7 @@ public final class ContentLambda5 implements Function1 {
     /**
      * Kind 6: the film picker's results (ProfileFilterContent kind 0) over the search API: the scope,
      * the API, the cancel and select callbacks, the query, results, selected and error states. The
-     * first commit does not hold this body, so it adds no items.
+     * first commit does not hold this body: a row per result (FilmPicker.resultRows).
      */
     public ContentLambda5(kotlinx.coroutines.CoroutineScope scope, SearchApi searchApi, qy1 onCancel, ry1 onSelect, wl3 query, wl3 results, wl3 selected, wl3 error) {
         this.kind = 6;
@@ -135,6 +135,7 @@ public final class ContentLambda5 implements Function1 {
         this.firstFlow = query;
         this.secondFlow = results;
         this.thirdFlow = error;
+        this.rowStates = new Object[] {selected};
     }
 
     /** Kind 7's captures beyond the shared fields (the add-friends screen's result rows). */
@@ -158,6 +159,12 @@ public final class ContentLambda5 implements Function1 {
         this.state = null;
         this.secondFlow = null;
         this.thirdFlow = null;
+    }
+
+    /** ry1's name of invoke (the film picker's list, ProfileFilterContent kind 0, takes its content as an ry1). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -293,6 +300,7 @@ public final class ContentLambda5 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 6:
+                FilmPicker.resultRows(obj, this.scope, this.state, this.secondFlow, this.rowStates[0], this.thirdFlow);
                 return UnitValue.INSTANCE;
             case 7: {
                 Object[] rows = this.rowStates;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the profile edit dialog, capturing the keyboard inset, the repository and the form states (ProfileScreenKt).
- * The first commit does not hold its body, only its construction in ProfileScreenKt, so it composes nothing.
+ * The first commit does not hold its body, only its construction in ProfileScreenKt: it composes the
+ * account's edit form (AccountEditForm) over its captures.
  */
 public final class EditFormContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object keyboardInset;
@@ -31,11 +32,12 @@ public final class EditFormContent implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        AccountEditForm.compose(this, (Composer) composer);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

@@ -1162,7 +1162,7 @@ class MediaActionCoroutine : SuspendBlock, TwoArgCallback, vy1 {
         sixthValue: Any?,
         firstState: ValueHolder,
         secondState: ValueHolder,
-        completion: Completion,
+        completion: Completion?,
         variant: Byte
     ) : super(2, completion) {
         // Shared by several variants. The meaning of each slot depends on the variant, and

@@ -220,7 +220,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             m6 = new ra3(valueSetter, (byte) 3);
                             composer.updateRememberedValue(m6);
                         }
-                        LoadingState.PickFilmScreen(432, composer, null, (Producer) m6, function1);
+                        FilmPicker.PickFilmScreen(432, composer, null, (Producer) m6, function1);
                         composer.endGroup(false);
                         return UnitValue.INSTANCE;
                     }

@@ -1337,7 +1337,7 @@ public abstract class PrivacySettingsKt {
                     loggedInToggle = new StateToggle(loggedIn, (byte) 8);
                     $composer.f0(loggedInToggle);
                 }
-                mj2.z(onDialogAction, (qy1) loggedInToggle, null, $composer, 54);
+                VkLoginDialog.show(onDialogAction, (qy1) loggedInToggle, null, $composer, 54);
             } else {
                 $composer.W(-1308144743);
             }

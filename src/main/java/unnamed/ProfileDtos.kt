@@ -31,12 +31,12 @@ class SaveLinksRequest(val links: List<GiftItem>?)
 @Serializable
 class SavedLinks(@JvmField val links: List<GiftItem>? = null)
 
-/** The profile form: name, about, and the @tag ("" keeps the current one). */
+/** The profile form: name, about (none keeps the current one), and the @tag ("" keeps the current one). */
 @Serializable
 class ProfileUpdateRequest(
     @SerialName("user_id") val profileId: String?,
     @SerialName("display_name") val name: String,
-    val bio: String,
+    val bio: String?,
     val username: String,
     @SerialName("avatar_url") val avatar: String? = null,
 )

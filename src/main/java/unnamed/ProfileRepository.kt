@@ -20,7 +20,7 @@ class ProfileRepository private constructor(private val auth: PushAuthRepository
     /** Saves the given fields (null keeps the current value); answers the saved profile or a Failure. */
     suspend fun update(displayName: String?, about: String?, username: String?): Any? {
         val current = profile.value
-        val saved = auth.saveProfile(current?.id, displayName ?: current?.name ?: "", about ?: "", username ?: "")
+        val saved = auth.saveProfile(current?.id, displayName ?: current?.name ?: "", about, username ?: "")
         val error = saved.exceptionOrNull()
         if (error != null) return ts4(error)
         auth.refreshUser()
@@ -71,21 +71,21 @@ class ProfileRepository private constructor(private val auth: PushAuthRepository
             }
 
         /**
-         * The callers' form of [update]: display name, about text, avatar and cover (not saved by this
-         * form), the new password (MediaActionCoroutine's registration password step, the only caller
+         * The callers' form of [update]: display name, @username (the account form's tag: MediaActionCoroutine
+         * variant 0, '@' stripped by ScopedAction kind 0), avatar and cover (not saved by this form), the new password (MediaActionCoroutine's registration password step, the only caller
          * that gives it: then only the password is saved) and profile id, the continuation, and the
          * defaults mask (a set bit leaves that field unchanged). Answers the outcome, or the
          * suspension marker.
          */
         @JvmStatic
         fun updateWithDefaults(
-            repository: ProfileRepository, displayName: String?, about: String?, avatarUrl: String?, coverUrl: String?,
+            repository: ProfileRepository, displayName: String?, username: String?, avatarUrl: String?, coverUrl: String?,
             password: String?, profileId: String?, continuation: Continuation<Any?>, mask: Int,
         ): Any? {
             val name = if (mask and 1 != 0) null else displayName
-            val bio = if (mask and 2 != 0) null else about
+            val tag = if (mask and 2 != 0) null else username
             val newPassword = if (mask and 16 != 0) null else password
-            val block: suspend () -> Any? = { if (newPassword != null) repository.setPassword(newPassword) else repository.update(name, bio, null) }
+            val block: suspend () -> Any? = { if (newPassword != null) repository.setPassword(newPassword) else repository.update(name, null, tag) }
             // A caller resumed after a suspension reads the outcome boxed (us4), as a Result-returning suspend call hands it on.
             val boxing = object : Continuation<Any?> {
                 override val context = continuation.context

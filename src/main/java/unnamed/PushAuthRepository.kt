@@ -228,8 +228,8 @@ class PushAuthRepository(context: Context) {
         Result.failure(e)
     }
 
-    /** Saves the name, the about text and the tag ("" keeps the current tag). */
-    suspend fun saveProfile(profileId: String?, name: String, bio: String, tag: String): Result<UserProfileDto> = try {
+    /** Saves the name, the about text (null keeps it) and the tag ("" keeps the current tag). */
+    suspend fun saveProfile(profileId: String?, name: String, bio: String?, tag: String): Result<UserProfileDto> = try {
         Result.success(Api.profileApi().saveProfile(ProfileUpdateRequest(profileId, name, bio, tag)))
     } catch (e: Exception) {
         Result.failure(e)

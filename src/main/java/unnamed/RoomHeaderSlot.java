@@ -4,8 +4,9 @@ package unnamed;
  * The header slot of the room screen's scaffold (RoomDetailsContent), capturing the room's state
  * holders. The first commit does not hold its body, only its construction: it composes what its
  * captures make evident: the room's player box (RoomPlayerBox, over the theme, manager, room,
- * signed-in user, context, scope, uploader and participants), a button that opens the members sheet
- * (showMembersSheet) and one that opens the invite sheet (showInviteDialog).
+ * signed-in user, context, scope, uploader and participants; its avatars open the members sheet), a
+ * button that opens the members sheet (showMembersSheet) and one that opens the invite sheet
+ * (showInviteDialog).
  */
 public final class RoomHeaderSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object uiState;
@@ -50,7 +51,7 @@ public final class RoomHeaderSlot implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        RoomPlayerBox.compose(uiState, viewModel, room, session, context, coroutineScope, joinUseCase, participants, (Composer) p0);
+        RoomPlayerBox.compose(uiState, viewModel, room, session, context, coroutineScope, joinUseCase, participants, showMembersSheet, (Composer) p0);
         RoomSlots.opener((Composer) p0, "\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438", showMembersSheet);
         RoomSlots.opener((Composer) p0, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c", showInviteDialog);
         return kotlin.Unit.INSTANCE;

@@ -8,14 +8,15 @@ import android.content.Context;
  * context, scope, uploader and participants. The first commit does not hold the composable that
  * makes it, only ChatScreen's captures: the screen's own states (pointer target, quality, floating
  * reactions, shortcuts) are kept here, and the countdown is the manager's: its badge while more than
- * three seconds are left, then the 3-2-1 timer.
+ * three seconds are left, then the 3-2-1 timer. The participants' avatars over the player open the
+ * room's participants sheet: ChatScreen hands their click its status flag, which is the sheet's flag.
  */
 public final class RoomPlayerBox {
     private RoomPlayerBox() {
     }
 
     public static void compose(Object theme, Object rooms, Object room, Object account, Object context, Object scope,
-            Object uploader, Object participants, Composer composer) {
+            Object uploader, Object participants, Object membersSheet, Composer composer) {
         Object kept = composer.rememberedValue();
         Object[] held = kept instanceof Object[] ? (Object[]) kept : null;
         if (held == null) {
@@ -28,7 +29,7 @@ public final class RoomPlayerBox {
         ((ValueSetter) held[8]).setValue(end != null && end - System.currentTimeMillis() > 3000L);
         new ChatScreen((AppThemeState) theme, (ValueSetter) held[0], manager, (ValueSetter) room, (AnimationState) account,
                 (Context) context, (ItemsState) held[1], (ContextScope) scope, (RetryingUploader) uploader, (StringList) held[2],
-                (ValueSetter) participants, (ItemsState) held[3], (ValueSetter) held[4], (ValueSetter) held[5], (ValueSetter) held[6],
+                (ValueSetter) participants, (ItemsState) held[3], (ValueSetter) membersSheet, (ValueSetter) held[5], (ValueSetter) held[6],
                 (ItemsState) held[7], (ValueSetter) ik2.p(manager.countdown, composer), (ItemsState) held[8]).invoke(composer, 0);
     }
 

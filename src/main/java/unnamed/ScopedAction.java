@@ -203,7 +203,7 @@ public final class ScopedAction implements Producer {
         }
     }
 
-    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, PushAuthRepository repository, Producer onDone) {
+    public ScopedAction(CoroutineScope scope, ValueSetter inputState, ValueSetter flagState, ValueSetter stateA, ValueSetter stateB, ProfileRepository repository, Producer onDone) {
         this.kind = 0;
         this.scope = scope;
         this.inputState = inputState;

@@ -22,12 +22,14 @@ public class ValueCallback implements Function1<Object, Object>, Producer, Actio
 
     /**
      * Called without an argument (a click or dismiss): 16 and 19 open (write true), 15 and 17 close
-     * (write false), 18 toggles the flag.
+     * (write false), 18 toggles the flag; 3 is also the room player's participant avatars' click
+     * (ChatScreen), which opens the participants sheet (writes true into its flag).
      */
     @Override
     public Object produce() {
         ValueSetter target = (ValueSetter) state;
         switch (kind) {
+            case 3:
             case 16:
             case 19:
                 target.setValue(Boolean.TRUE);
