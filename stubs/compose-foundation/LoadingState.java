@@ -160,7 +160,6 @@ public final class LoadingState {
         return false;
     }
 
-
     /** SemanticsConfiguration.getOrNull(key) on the node's configuration: its Boolean value for the key, or null. */
     public static Boolean O(Node node, Object key) {
         return (Boolean) node.config.get(key);
