@@ -45,6 +45,30 @@ public class BaseDecoder {
         composer.end(c);
     }
 
+    /**
+     * The icon SizedContentLambda composes (in its sized box, or with the caller's modifier): the
+     * first commit does not hold it; a plain node keeps the value its producer reads and the emphasis
+     * flag (nothing is drawn).
+     */
+    public static void StatusIcon(int changed, Composer composer, Producer value, androidx.compose.ui.Modifier modifier, boolean emphasis) {
+        standin.compose.foundation.Nodes.layout(composer, "StatusIcon", modifier, node -> {
+            node.props.put("value", value.produce());
+            node.props.put("emphasis", emphasis);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The demo clubs' image (CinemaCatalogLambda): see PreviewUtils.previewImageUri. */
+    public static String previewImageUri(android.content.Context context, String key) {
+        return PreviewUtils.previewImageUri(context, key);
+    }
+
+    /** A demo club's post (CinemaCatalogLambda): see PreviewUtils.groupPreviewPost. */
+    public static FeedPost createGroupPreview(android.content.Context context, String id, String groupId, String authorName, String text,
+            double hoursAgo, int likeCount, int commentCount, boolean liked) {
+        return PreviewUtils.groupPreviewPost(context, id, groupId, authorName, text, hoursAgo, likeCount, commentCount, liked);
+    }
+
     /** remember { the holder of the composition's coroutine scope } */
     public static ContextHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         ContextHolder holder = new ContextHolder(scope);

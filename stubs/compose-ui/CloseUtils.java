@@ -102,6 +102,21 @@ public final class CloseUtils {
         standin.compose.foundation.Widgets.button(composer, "ToggleRow", onToggle, modifier, true, content, false);
     }
 
+    /** The app's toggle row of an item (DeferredRender kind 0), see SettingRows. */
+    public static void toggleRow(ToggleItem item, boolean checked, Producer onChange, Composer composer, int changed) {
+        SettingRows.toggleRow(item, checked, onChange, composer);
+    }
+
+    /** The app's option row (DeferredRender's other kind), see SettingRows. */
+    public static void optionRow(OptionItem option, boolean checked, Producer onChange, Composer composer, int changed) {
+        SettingRows.optionRow(option, checked, onChange, composer);
+    }
+
+    /** The app's event row (LazyListItemLambda variant 1), see SettingRows. */
+    public static void EventRow(EventEntry event, androidx.compose.ui.Modifier modifier, Producer onClick, Composer composer, int changed, int defaults) {
+        SettingRows.eventRow(event, modifier, onClick, composer);
+    }
+
     /** An item's header with its click handler. The first commit does not hold the body, only its restart call from SwitchLambda, so it composes nothing. */
     public static void ItemHeader(ItemModel item, androidx.compose.ui.Modifier modifier, Producer onClick, Composer composer, int changed) {
     }

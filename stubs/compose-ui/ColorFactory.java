@@ -104,6 +104,19 @@ public class ColorFactory {
         AbstractCodecBase.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
+    /**
+     * Compose foundation's LazyList (the layout under LazyColumn and LazyRow) under the name
+     * ContentPainter calls it by: the content (a LazyListScope function) declares the items, which
+     * a list node composes in order (see standin.compose.foundation.LazyItems); the state, padding,
+     * fling, overscroll and alignment are not read (nothing is measured or scrolled).
+     */
+    public static void ScrollableList(androidx.compose.ui.Modifier modifier, ListState state, ContentPadding contentPadding,
+            boolean reverseLayout, boolean vertical, FlingHandler flingBehavior, boolean userScrollEnabled,
+            OverscrollHandler overscroll, Arrangement arrangement, AlignmentType alignment, SpacingRule spacing,
+            EventFilter content, Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.foundation.LazyItems.list(composer, vertical ? "LazyColumn" : "LazyRow", modifier, arrangement, content);
+    }
+
     /** StateFlow.collectAsState() under the name the watch-invite screen calls it by (see FlowStates). */
     public static SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);

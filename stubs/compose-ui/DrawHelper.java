@@ -37,6 +37,11 @@ public final class DrawHelper {
     public static void drawGlow(lb1 scope, long color, float alpha, long center, float radius, float blur) {
     }
 
+    /** Three ends of groups in a row (an R8 outline of the composer's calls) under the name ListItemsLambda calls it by: see ComposeGroups. */
+    public static void closeNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
+    }
+
     /** Paint(): a new paint (see f36). */
     public static f36 b() {
         return new f36();

@@ -118,6 +118,18 @@ object DelayUtils {
     }
 
     /**
+     * A list section that R8 merged into this holder (ListItemsLambda kind 0, a lazy list's item: the
+     * list state, the items, the offset from the top and a click action). The first commit does not
+     * hold its body: a column below the offset shows the items, a click on it runs the action.
+     */
+    @JvmStatic fun ListSection(listState: unnamed.w42?, items: List<*>, topOffset: Float, onClick: unnamed.qy1, composer: unnamed.Composer, changed: Int) {
+        val m = androidx.compose.foundation.layout.a.o(androidx.compose.ui.Modifier, 0f, topOffset, 0f, 0f, 13)
+        standin.compose.foundation.Widgets.button(composer, "ListSection", onClick, m, true, { c: Any?, _: Any? ->
+            for (item in items) standin.compose.foundation.Widgets.text(c as unnamed.Composer, item, null)
+        }, false)
+    }
+
+    /**
      * The app's search field, which R8 merged into this holder (the film search screen: the query,
      * its placeholder and onValueChange): a text field whose placeholder names it; typing calls
      * onValueChange with the new text.

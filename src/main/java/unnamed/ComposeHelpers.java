@@ -1260,6 +1260,19 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * VideoPlayerSection under the name ScreenLayout (its restart block in the first commit) calls it
+     * by, with the function and modifier types under that file's names.
+     */
+    public static final void ScreenLayout(String videoUrl, PlaybackHealthTracker tracker, Lambda1 onValue, Lambda1 onToggle,
+            Lambda1 onChange, boolean enabled, boolean interactive, Lambda0 onClose, Lambda0 onOpen, Lambda0 onDismiss,
+            Lambda1 onSelect, Lambda0 onEnded, Lambda1 onError, Modifier2 modifier, Lambda2 onResult, Lambda0 onPrimary,
+            Lambda0 onSecondary, Composer composer, int changed) {
+        VideoPlayerSection(videoUrl, tracker, (ry1) onValue, (ry1) onToggle, (ry1) onChange, enabled, interactive, (qy1) onClose,
+                (qy1) onOpen, (qy1) onDismiss, (ry1) onSelect, (qy1) onEnded, (ry1) onError, (aj3) modifier, (vy1) onResult,
+                (qy1) onPrimary, (qy1) onSecondary, composer, changed);
+    }
+
     public static final void ThemedSection(boolean dark, ee0 content, Composer composer, int changed) {
         composer.Y(1670191736);
         if (((((changed & 6) == 0 ? (composer.g(dark) ? 4 : 2) | changed : changed) | 0x30) & 0x93) == 146

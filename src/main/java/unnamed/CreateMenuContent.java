@@ -1,14 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
- * The content of the bottom bar's "+" menu overlay (MediaUtils.createMenu): a column above the bar
- * (bottomOffset from the bottom) with one pressable card per MenuAction, showing its icon, title and
- * subtitle; a press runs the action. springs says whether the theme animates with springs (nothing
- * is animated here).
+ * The content of the bottom bar's "+" menu overlay (MediaUtils.createMenu): its body is the first
+ * commit's ItemListContent2 (a card above the bar, bottomOffset from the bottom, with one row per
+ * entry showing its icon tile, title and subtitle; a press runs the entry's action; springs says
+ * whether the rows appear animated), which takes the entries as xe0 with their gradients as ia0
+ * colours: this hands on to it with the overlay's box scope, which is also the visibility scope.
  */
 public final class CreateMenuContent implements ComposableContent {
     public final float bottomOffset;
@@ -22,22 +22,23 @@ public final class CreateMenuContent implements ComposableContent {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(androidx.compose.ui.Modifier.Companion), 0.0f, 0.0f, 0.0f, bottomOffset, 7);
-        standin.compose.foundation.Nodes.layout(composer, "Column", column, null, () -> {
-            for (Object item : actions) {
-                MenuAction action = (MenuAction) item;
-                standin.compose.foundation.Widgets.button(composer, "Card", action.onClick, null, true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            standin.compose.foundation.Widgets.icon((Composer) c, action.icon, null, null);
-                            standin.compose.foundation.Widgets.text((Composer) c, action.title, null);
-                            standin.compose.foundation.Widgets.text((Composer) c, action.subtitle, null);
-                            return Unit.INSTANCE;
-                        }, false);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        List items = new ArrayList(actions.size());
+        for (Object item : actions) {
+            MenuAction action = (MenuAction) item;
+            List colors = new ArrayList(action.gradient.size());
+            for (Object color : action.gradient) {
+                colors.add(new ia0(((ColorValue) color).value));
             }
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+            Action onClick = new Action() {
+                @Override
+                public Object produce() {
+                    return action.onClick.invoke();
+                }
+            };
+            items.add(new xe0(action.title, action.subtitle, (mg2) action.icon, colors, onClick));
+        }
+        Object box = androidx.compose.foundation.layout.b.a;
+        return new ItemListContent2(bottomOffset, springs, items).j(box, box, composer, changed);
     }
 }

@@ -36,6 +36,11 @@ public final class DensityUtils {
         return Math.round(value);
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed as two floats. */
+    public static long e(float pivotFractionX, float pivotFractionY) {
+        return IntOffsetUtils.of(pivotFractionX, pivotFractionY);
+    }
+
     public static int round(float value) {
         return roundToInt(value);
     }

@@ -88,7 +88,7 @@ public final class ItemListContent2 implements QuadFunction {
         Object rememberedSource = composer.M();
         SentinelType sentinel4 = ComposerEmpty.a;
         // Reuses the remembered interaction source when one exists.
-        Frame interactionSource = (Frame) (rememberedSource == sentinel4 ? PathHelper.d(composer) : rememberedSource);
+        InteractionSource interactionSource = (InteractionSource) (rememberedSource == sentinel4 ? PathHelper.d(composer) : rememberedSource);
         Object obj5 = composer.M();
         if (obj5 == sentinel4) {
             obj5 = new DescriptorProvider((byte) 29);

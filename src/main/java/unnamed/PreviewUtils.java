@@ -132,6 +132,22 @@ public abstract class PreviewUtils {
         return new PosterData(i, str, str2, str3, str4, Integer.valueOf(i2), posterUri(context, str3), d);
     }
 
+    /** The preview image of a demo club (CinemaCatalogLambda): a poster made for its key, cached like the others. */
+    public static String previewImageUri(Context context, String key) {
+        return posterUri(context, key);
+    }
+
+    /**
+     * A demo club's post (CinemaCatalogLambda): its id, the club it belongs to, the author's name, the
+     * text, how many hours ago it was posted, its likes and comments and whether the viewer liked it.
+     */
+    public static FeedPost groupPreviewPost(Context context, String id, String groupId, String authorName, String text,
+            double hours, int likeCount, int commentCount, boolean liked) {
+        return new FeedPost("preview-group-post-" + id, new Answer("preview-author-" + id, authorName, null, null, 8), text,
+                EmptyItemList.INSTANCE, null, groupId, null, false, null, null, false, null, EmptyItemList.INSTANCE, null, null,
+                hoursAgo(hours), likeCount, commentCount, liked, false, null, null, EmptyItemList.INSTANCE);
+    }
+
     public static StyledRange makeHighlight(String str, String str2, String str3, boolean z) {
         int start = StringSearchKt.indexOf(str, str2, 0, false, 6);
         if (start < 0) {

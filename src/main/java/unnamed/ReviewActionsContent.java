@@ -22,7 +22,7 @@ public final class ReviewActionsContent implements vy1 {
     /**
      * Mode 2. The trailing int is not stored.
      */
-    public ReviewActionsContent(UserProfile userProfile, RoomManager roomManager, boolean bl, Producer object, Producer object2, Producer object3, Producer object4, StatusState statusState, int n) {
+    public ReviewActionsContent(UserProfile userProfile, RoomManager roomManager, boolean bl, Producer object, Producer object2, Producer object3, Producer object4, sf5 statusState, int n) {
         this.direct_field = (byte) 2;
         this.text = userProfile;
         this.review = roomManager;
@@ -66,7 +66,7 @@ public final class ReviewActionsContent implements vy1 {
                 RoomManager roomManager = (RoomManager)review;
                 Producer producer = (Producer)onEdit;
                 Producer producer2 = (Producer)onDelete;
-                StatusState statusState = (StatusState)state;
+                sf5 statusState = (sf5)state;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 int n = ComposeHelpers.mixBits(1600577);
@@ -87,7 +87,7 @@ public final class ReviewActionsContent implements vy1 {
             }
             case 0: {
                 String string2 = (String)text;
-                AuthorInfo authorInfo = (AuthorInfo)review;
+                FilmInfo authorInfo = (FilmInfo)review;
                 Producer editAction = (Producer)onEdit;
                 Producer deleteAction = (Producer)onDelete;
                 StateSetter setter = (StateSetter)state;
@@ -171,7 +171,7 @@ public final class ReviewActionsContent implements vy1 {
     /**
      * Mode 0: the review action menu rendered by case 0.
      */
-    public ReviewActionsContent(String string2, Producer producer, boolean bl, Producer object, AuthorInfo authorInfo, Producer object2, Producer object3, StateSetter stateSetter) {
+    public ReviewActionsContent(String string2, Producer producer, boolean bl, Producer object, FilmInfo authorInfo, Producer object2, Producer object3, StateSetter stateSetter) {
         this.direct_field = 0;
         this.text = string2;
         this.onPrimaryClick = producer;

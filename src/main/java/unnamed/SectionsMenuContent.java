@@ -1,14 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of MediaUtils.sectionsMenu's AnimatedVisibility, capturing the menu's dismiss
  * action, its bottom offset, its entries (SectionEntry: tab, label, icon) and the selection
- * callback. The first commit does not hold its body; what its captures make evident is a menu of
- * the entries' labels where choosing one hands its tab to the callback (ActionHandler kind 10
- * stores it as the selected tab), which is what it does here.
+ * callback. Its body is the first commit's ListItemsLambda (kind 1: a full-screen box whose click
+ * dismisses, with a panel of one row per entry; a row's click hands its tab to the callback), which
+ * takes the entries as (tab, label, icon) triples: this hands on to it.
  */
 public final class SectionsMenuContent implements Function3<Object, Object, Object, Object> {
     public final NoArgFunction onDismiss;
@@ -25,18 +26,11 @@ public final class SectionsMenuContent implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        List triples = new ArrayList(entries.size());
         for (Object item : entries) {
             SectionEntry entry = (SectionEntry) item;
-            kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
-                onSectionSelected.invoke(entry.tab);
-                return kotlin.Unit.INSTANCE;
-            };
-            standin.compose.foundation.Widgets.button(c, select, null, true, () -> {
-                standin.compose.foundation.Widgets.text(c, entry.label, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            triples.add(new c56(entry.tab, entry.label, entry.icon));
         }
-        return kotlin.Unit.INSTANCE;
+        return new ListItemsLambda(onDismiss::invoke, bottomOffset, triples, onSectionSelected::invoke).d(scope, composer, changed);
     }
 }

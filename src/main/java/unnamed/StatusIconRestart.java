@@ -1,9 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RoomComposables.StatusIcon: calls it again with the captured arguments, the sheet state resolved on the first pass in place of the modifier. */
+/**
+ * The restart block of RoomComposables.StatusIcon under the name RoomComposables gives it: the first
+ * commit's block is ReviewActionsContent (mode 2), which calls StatusIcon again with the captured
+ * arguments, the sheet state resolved on the first pass in place of the modifier; this hands on to it.
+ */
 public final class StatusIconRestart implements Function2 {
     public final UserProfile profile;
     public final RoomManager manager;
@@ -29,7 +32,7 @@ public final class StatusIconRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        RoomComposables.StatusIcon(profile, manager, enabled, onShare, onMembers, onLeave, onDelete, sheetState, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        return new ReviewActionsContent(profile, manager, enabled, onShare::b, onMembers::b, onLeave::b, onDelete::b, sheetState, changed)
+                .k(composer, flags);
     }
 }

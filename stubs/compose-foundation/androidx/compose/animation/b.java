@@ -11,6 +11,9 @@ public final class b {
     private b() {
     }
 
+    /** The default spec of a slide's offset (a spring; animations go straight to their target). */
+    public static final unnamed.PagingLoadParams a_2 = standin.compose.foundation.AnimSpec.spring(0f, 0f, null, 7);
+
     /** fadeIn(spec) with the defaults mask. */
     public static Transition d(Object spec, int mask) {
         return Transition.of("fadeIn", spec);

@@ -52,15 +52,19 @@ public class HomeTest {
         assertTrue(labels().contains("Поиск"));
     }
 
-    /** "+" opens the create menu; its close button closes it; "Создать пост" opens the compose sheet over home. */
+    /**
+     * "+" opens the create menu (ItemListContent2: each row is known by its title and the line under
+     * it); its close button closes it; "Создать пост" opens the compose sheet over home.
+     */
     @Test
     public void createMenuOpensItsRoutes() throws Exception {
+        String post = "Создать пост Текст, фото, фильм или опрос";
         press("Создать");
-        assertTrue(labels().containsAll(List.of("Оценить", "Создать пост", "Создать комнату")));
+        assertTrue(labels().containsAll(List.of("Оценить Фильм или сериал — оценка и отзыв", post, "Создать комнату Смотреть вместе с друзьями")));
         press("Закрыть");
-        assertFalse(labels().contains("Создать пост"));
+        assertFalse(labels().contains(post));
         press("Создать");
-        press("Создать пост");
+        press(post);
         assertFalse(labels().contains("Главная"));
     }
 

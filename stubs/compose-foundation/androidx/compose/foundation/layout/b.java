@@ -13,7 +13,7 @@ import standin.compose.ui.ModifierChain;
 public class b implements BoxScope, RowScope, ColumnScope, unnamed.SizeModifiers, unnamed.t35, unnamed.fb0, unnamed.ScopeA,
         unnamed.ComposeBoxHost, unnamed.hz, unnamed.ColumnContentScope, unnamed.ItemRowScope, unnamed.ChoiceRowScope,
         unnamed.ColumnScope, unnamed.ListItemScope, unnamed.ScopeInstance, unnamed.FormScope, unnamed.ComposableScope, unnamed.ContentScope,
-        unnamed.ItemScope {
+        unnamed.ItemScope, unnamed.ii, unnamed.EnterExitScope {
     /** The scope instance. */
     public static final b a = new b();
 
