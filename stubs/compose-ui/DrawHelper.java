@@ -25,6 +25,10 @@ public final class DrawHelper {
         return UiModifiers.clip(modifier, shape);
     }
 
+    public static ModifierChain size(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
     public static ModifierChain sizeModifier(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }

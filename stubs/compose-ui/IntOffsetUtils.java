@@ -31,13 +31,13 @@ public final class IntOffsetUtils {
         return standin.compose.ui.Units.packFloats(x, y);
     }
 
-    /** checkNotNull(value) */
     /** The room's moderation sheet under the name its restart block (ReviewActionsContent, mode 1) calls it by: see ModerationSheet. */
     public static void renderItems(java.util.List entries, String sessionUserId, boolean isOwner, Producer onOpen, vy1 onAction,
             ry1 onMember, ry1 onSelect, Producer onDismiss, Composer composer, int changed) {
         ModerationSheet.show(entries, sessionUserId, isOwner, onOpen, onAction, onMember, onSelect, onDismiss, composer, changed);
     }
 
+    /** checkNotNull(value) */
     public static <T> T checkNotNull(T value) {
         if (value == null) throw new IllegalStateException("Required value was null.");
         return value;

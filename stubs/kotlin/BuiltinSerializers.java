@@ -37,6 +37,12 @@ public final class BuiltinSerializers {
         }
     }
 
+    /** Compose foundation's Image(painter, ...) under the holder name LoadingCardsKt calls it by: see Images. */
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /**
      * Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
      * minLines), which R8 merged into this holder: a text node of the stand-in composition.

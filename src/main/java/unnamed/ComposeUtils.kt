@@ -106,7 +106,8 @@ abstract class ComposeUtils {
         fun createStateWithPolicy(value: Any?, policy: Any?) = AppUiHelpers.createStateWithPolicy(value, policy)
 
         @JvmStatic
-        fun rememberUpdatedState(value: Any?, composer: Composer) = AppUiHelpers.rememberUpdatedState(value, composer)
+        @Suppress("UNCHECKED_CAST")
+        fun rememberUpdatedState(value: Any?, composer: Composer): ValueSetter<Any?> = AppUiHelpers.rememberUpdatedState(value, composer) as ValueSetter<Any?>
 
         @JvmStatic
         fun imageIcon(): VectorIcon = MatchScreenUtils.imageIcon()

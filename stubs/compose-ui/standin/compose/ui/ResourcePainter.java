@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ResourcePainter extends Painter implements unnamed.lx3, unnamed.Painter, unnamed.ImageAsset, unnamed.PainterRef {
+public final class ResourcePainter extends Painter implements unnamed.lx3, unnamed.Painter, unnamed.ImageAsset, unnamed.PainterRef, unnamed.ImagePainter {
     public final int id;
     public final String name;
 
