@@ -84,4 +84,9 @@ public final class MathUtils {
     public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         standin.compose.foundation.Widgets.image(composer, model, contentDescription, modifier);
     }
+
+    /** The same AsyncImage under the name ShelfListContent calls it by (a card's picture over the whole card). */
+    public static void showCaption(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

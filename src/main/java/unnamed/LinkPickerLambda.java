@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The constraints content of ProfileUi.showLinkPicker (a (BoxWithConstraintsScope, Composer, Int)
  * function): the grid of the picker's items with its placeholder cells and drag reordering,
- * capturing the items, the drag state and the callbacks. The first commit does not hold its body
- * here (its form is ShelfListContent, which waits for its own pieces): each favourite film shows its
- * title, a tap hands it to onItemClick, and each placeholder cell is an "Добавить любимый фильм"
- * button that runs onDone. Nothing is dragged on this host.
+ * capturing the items, the drag state and the callbacks. Its body is the first commit's
+ * ShelfListContent (the favourite films as cards, five a row, then the "Добавить любимый фильм"
+ * cells; a card's click hands its film to onItemClick, a cell's runs onDone; a drag reorders the
+ * films), which takes the same values in the same order: this hands on to it. The shelf divides
+ * the box's maximum width into five cards; the box fills the width, but the stand-in
+ * BoxWithConstraints measures nothing and reports it unbounded, so the shelf is given the window's
+ * width (in dp) in its place.
  */
 public final class LinkPickerLambda implements Function3<Object, Object, Object, Object> {
     public final List visibleItems;
@@ -49,17 +51,15 @@ public final class LinkPickerLambda implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object constraintsScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        for (Object item : visibleItems) {
-            composer.startMovableGroup(1, ((FilmItem) item).id);
-            standin.compose.foundation.Widgets.text(composer, ((FilmItem) item).title, androidx.compose.foundation.a.f(ModifierCompanion.DEFAULT,
-                    false, null, (Producer) () -> standin.compose.Lambdas.invoke1(onItemClick, item), 7));
-            composer.endMovableGroup();
+        androidx.compose.foundation.layout.c box = (androidx.compose.foundation.layout.c) constraintsScope;
+        if (Float.isInfinite(box.c())) {
+            android.content.Context context = (android.content.Context) ((Composer) composerArg)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            box = new androidx.compose.foundation.layout.c(box.b, context.getResources().getConfiguration().screenWidthDp, box.b());
         }
-        for (int i = 0; i < placeholders; i++) {
-            standin.compose.foundation.Widgets.icon(composer, AppUiUtils.getAddIcon(), "Добавить любимый фильм",
-                    androidx.compose.foundation.a.f(ModifierCompanion.DEFAULT, false, null, onDone, 7));
-        }
-        return Unit.INSTANCE;
+        return new ShelfListContent(visibleItems, placeholders, (ValueSetter) latestItems, (kotlinx.coroutines.CoroutineScope) scope,
+                (ValueSetter) latestOnItemsChange, (ValueSetter) order, (IntCounter) counter, (ValueSetter) dragOffset,
+                (ValueSetter) draggedId, featureEnabled, (kotlin.jvm.functions.Function1) onItemClick, items,
+                (kotlin.jvm.functions.Function1) onItemsChange, (Producer) onDone).invoke(box, composerArg, changed);
     }
 }

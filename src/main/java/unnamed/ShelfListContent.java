@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a shelf of cards, five per row. The existing items come first, followed by a number of
@@ -16,7 +17,7 @@ public final class ShelfListContent implements TripleInvoker {
     public final List items;
     public final int columns;
     public final ValueSetter listState;
-    public final CropRect layoutState;
+    public final CoroutineScope layoutState;
     public final ValueSetter selectionState;
     public final ValueSetter offsetState;
     public final IntCounter scope;
@@ -28,7 +29,7 @@ public final class ShelfListContent implements TripleInvoker {
     public final Function1 onSelect;
     public final Producer onItemClick;
 
-    public ShelfListContent(List items, int columns, ValueSetter listState, CropRect layoutState, ValueSetter selectionState, ValueSetter offsetState, IntCounter scope, ValueSetter shelfOffset, ValueSetter selectedKey, boolean animated, Function1 onClick, List labels, Function1 onSelect, Producer onItemClick) {
+    public ShelfListContent(List items, int columns, ValueSetter listState, CoroutineScope layoutState, ValueSetter selectionState, ValueSetter offsetState, IntCounter scope, ValueSetter shelfOffset, ValueSetter selectedKey, boolean animated, Function1 onClick, List labels, Function1 onSelect, Producer onItemClick) {
         this.items = items;
         this.columns = columns;
         this.listState = listState;
@@ -86,7 +87,7 @@ public final class ShelfListContent implements TripleInvoker {
             boolean sizeChanged = composer.changedFloat(cellHeightPx) | composer.changedFloat(cellWidthPx);
             ValueSetter listState = this.listState;
             boolean listChanged = sizeChanged | composer.changed(listState);
-            CropRect layoutState = this.layoutState;
+            CoroutineScope layoutState = this.layoutState;
             boolean layoutChanged = listChanged | composer.changedRef(layoutState);
             ValueSetter selectionState = this.selectionState;
             boolean placementInvalid = layoutChanged | composer.changed(selectionState);
@@ -155,7 +156,7 @@ public final class ShelfListContent implements TripleInvoker {
                 // The selected card takes its slot from scope.next() instead of its list index.
                 if (selected) {
                     // The selected card follows its grid slot plus the current drag offset
-                    offset = IntOffset.plus(ProfileUi.gridOffset(cellWidthPx, cellHeightPx, scope.next()),
+                    offset = IntOffset.plus(ProfileUi.gridOffset(cellWidthPx, cellHeightPx, scope.getIntValue()),
                             IntOffsetUtils.of(DensityUtils.roundToInt(PackedOffset.x(((PackedOffset) shelfOffsetState.getValue()).packed)),
                                     DensityUtils.roundToInt(PackedOffset.y(((PackedOffset) shelfOffsetState.getValue()).packed))));
                 } else {
