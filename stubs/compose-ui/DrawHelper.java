@@ -25,6 +25,10 @@ public final class DrawHelper {
         return UiModifiers.clip(modifier, shape);
     }
 
+    public static ModifierChain size(Modifier modifier, Object shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
     public static ModifierChain sizeModifier(Modifier modifier, Object shape) {
         return UiModifiers.clip(modifier, shape);
     }
@@ -35,6 +39,11 @@ public final class DrawHelper {
 
     /** The app's glow (GlowDrawer: a soft circle of colour at a centre, with an alpha and two radii): nothing is drawn on this host. */
     public static void drawGlow(lb1 scope, long color, float alpha, long center, float radius, float blur) {
+    }
+
+    /** Three ends of groups in a row (an R8 outline of the composer's calls) under the name ListItemsLambda calls it by: see ComposeGroups. */
+    public static void closeNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
     }
 
     /** Paint(): a new paint (see f36). */
