@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutCoordinates {
     long localToRoot(long relativeToLocal);
+
+    /** localToRoot under the name SelectionGestureHandler calls it by. */
+    default long toRoot(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
 }

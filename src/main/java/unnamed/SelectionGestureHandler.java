@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drag callbacks for one selection handle. Which handle is fixed at construction by isStartHandle.
  */
-public final class SelectionGestureHandler implements FeedRepository {
+public final class SelectionGestureHandler implements TextDragObserver {
     public final CallState callState;
     public final boolean isStartHandle;
 
@@ -40,7 +40,7 @@ public final class SelectionGestureHandler implements FeedRepository {
 
     @Override
     public final void onStart() {
-        NodeCoordinates coordinates;
+        LayoutCoordinates coordinates;
         DragHandle handle;
         boolean isStart = this.isStartHandle;
         if (isStart) {
@@ -79,10 +79,10 @@ public final class SelectionGestureHandler implements FeedRepository {
         callState.dragTotalDistance = PackedOffset.plus(callState.dragTotalDistance, delta);
         long i = PackedOffset.plus(callState.dragBeginPosition, callState.dragTotalDistance);
         callState.setCurrentDragPosition(new PackedOffset(i));
-        KeyState keyState = callState.getKeyState();
+        UserSession keyState = callState.getKeyState();
         PackedOffset current = callState.getCurrentDragPosition();
         long position = current.packedValue;
-        SelectionAdjustment adjustment = SelectionAdjustments.DEFAULT;
+        aq2 adjustment = SelectionAdjustments.DEFAULT;
         callState.updateSelection(keyState, position, false, this.isStartHandle, adjustment, true);
         callState.updateFloatingToolbar(false);
     }
