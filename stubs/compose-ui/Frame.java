@@ -14,4 +14,9 @@ public abstract class Frame extends zi3 {
     public int aggregateChildKindSet;
     public Frame parent;
     public NodeCoordinator coordinator;
+
+    /** shouldAutoInvalidate: whether a node is drawn again when a state its draw read changes (yes unless it says otherwise). */
+    public boolean canCacheDraw() {
+        return true;
+    }
 }

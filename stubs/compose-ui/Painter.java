@@ -6,4 +6,8 @@ public interface Painter {
     default long getIntrinsicSize() {
         return 0x7FC000007FC00000L;
     }
+
+    /** draw(size, alpha, colorFilter) in a draw scope: nothing is drawn on this host. */
+    default void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
+    }
 }

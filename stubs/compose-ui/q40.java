@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Canvas under a name of the minified build: nothing is drawn on this host, so it only keeps the translation and the save depth that its callers change. */
 package unnamed;
 
-public class q40 {
+public class q40 implements CanvasTransform {
     public float translateX;
     public float translateY;
     public int saveCount;
@@ -39,6 +39,12 @@ public class q40 {
     public void m(float dx, float dy) {
         translateX += dx;
         translateY += dy;
+    }
+
+    /** translate(dx, dy) under its own name. */
+    @Override
+    public void translate(float dx, float dy) {
+        m(dx, dy);
     }
 
     /** clipRect(rect): nothing is drawn, so the clip is not kept. */

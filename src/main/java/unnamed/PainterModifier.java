@@ -125,7 +125,7 @@ public final class PainterModifier extends Frame implements LayoutModifierNode, 
    }
 
    @Override
-   public final void draw(final ContentDrawScope drawScope) {
+   public final void draw(final DrawScope drawScope) {
       DrawContext ctx = drawScope.drawContext;
       long intrinsic = this.painter.getIntrinsicSize();
       long size = ComposeHelpers.packSize(hasFiniteWidth(intrinsic) ? SizeValue.getWidth(intrinsic) : SizeValue.getWidth(ctx.getSize()), hasFiniteHeight(intrinsic) ? SizeValue.getHeight(intrinsic) : SizeValue.getHeight(ctx.getSize()));
