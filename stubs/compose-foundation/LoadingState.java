@@ -183,4 +183,9 @@ public final class LoadingState {
     public static kotlin.coroutines.CoroutineContext.Element findElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
+
+    /** FocusTargetNode.requestFocus(focusDirection): no node takes focus on this host (focus moves answer false). */
+    public static Boolean requestFocus(cv1 node, int focusDirection) {
+        return Boolean.FALSE;
+    }
 }

@@ -52,6 +52,11 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
+    /** Float.coerceIn(min, max) */
+    public static float clamp(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
     /** The value when it is not negative, else IllegalArgumentException naming it. */
     public static long checkNotNull(long value, String name) {
         if (value < 0) {

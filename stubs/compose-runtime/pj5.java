@@ -6,4 +6,9 @@ public final class pj5 {
 
     private pj5() {
     }
+
+    /** readObserver: none (nothing observes reads on this host). */
+    public kotlin.jvm.functions.Function1 getReadObserver() {
+        return null;
+    }
 }

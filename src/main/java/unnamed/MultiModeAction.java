@@ -30,12 +30,12 @@ public final class MultiModeAction implements ry1 {
         switch (mode) {
             case 0:
                 ValueSetter setter = (ValueSetter) target;
-                PropertyReceiver builder = (PropertyReceiver) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver builder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 builder.getClass();
                 PropertyHelpers.setLabel(builder, "Масштаб");
                 // Scale is reported within the range 1 to 4.
                 RangeInfo range = new RangeInfo(scale, new FloatBounds(1.0f, 4.0f));
-                PropertyKey key = PropertyKeys.progressRange;
+                KeyDescriptor key = PropertyKeys.progressRange;
                 PropertyRef property = PropertyHelpers.properties[1];
                 key.getClass();
                 builder.set(key, range);
@@ -64,10 +64,10 @@ public final class MultiModeAction implements ry1 {
                 // For example, not inverted with a drag of -50 and maxDrag 100 gives 0 - (-0.5) =
                 // 0.5; inverted with a drag of 50 gives 1 - 0.5 = 0.5.
                 float normalizedProgress = MathUtils.clamp(maxDragRatio - (dragFraction / flag.maxDrag), 0.0f, 1.0f);
-                FloatState refObj = flag.progress;
+                AnimatedValue refObj = (AnimatedValue) flag.progress;
                 PagingLoadParams params = PagingDefaults.DEFAULT;
-                float currentOffset = ((FloatVector) refObj.current.vector).value;
-                PendingResult pending = flag.job;
+                float currentOffset = ((FloatVector) refObj.getState().getVelocityVector()).value;
+                LaunchedJob pending = flag.job;
                 // The previous animation job is cancelled, so only the newest one stays in flight.
                 if (pending != null) {
                     pending.cancel(null);

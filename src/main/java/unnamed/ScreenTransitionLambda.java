@@ -73,7 +73,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
          }
          default: {
             sv2 scope = (sv2)arg;
-            Snapshot snapshot = SaveableDragData.currentThreadSnapshot();
+            pj5 snapshot = SaveableDragData.currentThreadSnapshot();
             // With no current snapshot, function stays null.
             function = snapshot != null ? snapshot.getReadObserver() : function;
             SaveableDragData.restoreNonObservable(snapshot, SaveableDragData.makeCurrentNonObservable(snapshot), function);
