@@ -32,8 +32,8 @@ public final class LayoutTask extends LambdaBase implements Function1 {
             case 0: {
                 PlacementHelper placementHelper = (PlacementHelper) obj;
                 MeasuredItem[] measuredItemArr = (MeasuredItem[]) measurablesRef;
-                BoxMeasure boxMeasure = (BoxMeasure) sourceRef;
-                Density density = (Density) densityRef;
+                s35 boxMeasure = (s35) sourceRef;
+                LayoutScope density = (LayoutScope) densityRef;
                 int[] iArr = (int[]) sizes;
                 int length = measuredItemArr.length;
                 int index = 0;
@@ -54,14 +54,14 @@ public final class LayoutTask extends LambdaBase implements Function1 {
                     // An item's own alignment takes precedence; otherwise the box arrangement
                     // spreads the spare space. For example, size 100 and an item of size 40 leave
                     // 60 to align or arrange.
-                    PlacementHelper.place(placementHelper, measuredItem, alignment != null ? alignment.align(size - measuredItem.size, layoutDirection) : boxMeasure.arrangement.arrange(0, size - measuredItem.size, layoutDirection), iArr[index]);
+                    PlacementHelper.place(placementHelper, measuredItem, alignment != null ? alignment.align(size - measuredItem.size, layoutDirection) : ((androidx.compose.ui.Alignment.Horizontal) boxMeasure.alignment).align(0, size - measuredItem.size, layoutDirection), iArr[index]);
                     position++;
                     index = nextIndex;
                 }
                 return unit;
             }
             default: {
-                ItemsEmitter itemsEmitter = (ItemsEmitter) obj;
+                MenuBuilder itemsEmitter = (MenuBuilder) obj;
                 List list = EmptyList.INSTANCE;
                 MeasureInfo measureInfo = (MeasureInfo) measurablesRef;
                 LazyListMeasuredItem firstItem;
@@ -72,7 +72,7 @@ public final class LayoutTask extends LambdaBase implements Function1 {
                     ContextScope contextScope = (ContextScope) sourceRef;
                     String str = (String) densityRef;
                     String str2 = (String) sizes;
-                    IconEntry icon = IconHolder.icon;
+                    KeyDescriptor icon = PropertyKeys.customActions;
                     // Both offset lambdas share the same info and scope and differ only in their
                     // flag. The first is paired with the key string and the second with the value
                     // string.
@@ -82,13 +82,13 @@ public final class LayoutTask extends LambdaBase implements Function1 {
                     pairArr[1] = new ChoiceOption(str2, second);
                     list = CollectionUtilsKt.asList(pairArr);
                 }
-                EmitHelper.emit(itemsEmitter, list);
+                MenuUtils.addItems(itemsEmitter, list);
                 return unit;
             }
         }
     }
 
-    public LayoutTask(MeasuredItem[] measurables, BoxMeasure layoutSource, int size, Density density, int[] sizes) {
+    public LayoutTask(MeasuredItem[] measurables, s35 layoutSource, int size, LayoutScope density, int[] sizes) {
         super(1);
         this.mode = (byte) 0;
         this.measurables = measurables;

@@ -23,7 +23,7 @@ public final class MultiModeLambda extends sr2 implements ry1 {
             case 0: {
                 final ps2 drawScope = (ps2)o;
                 drawScope.a();
-                final be outline = (be)this.first;
+                final Outline outline = (Outline)this.first;
                 final bx brush = (bx)this.second;
                 final ak drawContext = drawScope.j.k;
                 final long previousSize = drawContext.v();
@@ -74,12 +74,12 @@ public final class MultiModeLambda extends sr2 implements ry1 {
                 return c86.a;
             }
             case 2: {
-                final n34 placementScope = (n34)o;
+                final PlacementHelper placementScope = (PlacementHelper)o;
                 final o34 placeable = (o34)this.first;
                 final lh offset = ((rx5)this.second).z;
                 // x comes from the offset animation when present, otherwise from threshold,
                 // truncated: 12.7 gives 12. y is always 0.
-                n34.f(placementScope, placeable, offset != null ? ((int)((Number)offset.d()).floatValue()) : ((int)this.threshold), 0);
+                PlacementHelper.place(placementScope, placeable, offset != null ? ((int)((Number)offset.d()).floatValue()) : ((int)this.threshold), 0);
                 return c86.a;
             }
             default: {
