@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's LegacyTextFieldState under the name SelectionGestureHandler reads it by: the coordinates of the laid-out field (null until it is laid out, which never happens on this host) and whether the floating toolbar is to show. */
+/* Stand-in for Compose foundation's LegacyTextFieldState under the name SelectionGestureHandler reads it by: the coordinates of the laid-out field (null until it is laid out, which never happens on this host) whether the floating toolbar is to show and whether the field has the focus. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -10,5 +10,12 @@ public class FieldLayoutState {
 
     public LayoutCoordinates getCoordinates() {
         return coordinates;
+    }
+
+    /** hasFocus: whether the field has the focus (no field takes focus on this host). */
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
     }
 }

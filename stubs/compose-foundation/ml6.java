@@ -19,5 +19,8 @@ public final class ml6 {
     public final gh navigationBars = e;
     /** status bars */
     public final gh f = new gh("statusBars");
+    /** The listener on the holder's view (InsetsListener) and how many users hold it (the listener is set on the first). */
+    public final ViewListener listener = new ViewListener(this);
+    public int count;
 
 }

@@ -70,6 +70,11 @@ public final class EmptySerializers {
         EffectRuntime.disposable(composer, new Object[] {key}, effect);
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void j(Object key1, Object key2, Object block, Composer composer) {
+        EffectRuntime.launched(composer, new Object[] {key1, key2}, block);
+    }
+
     /** The coroutine scope of a rememberCoroutineScope: a child of the composition's effect scope. */
     public static CoroutineScope effectContext(Composer composer) {
         return EffectRuntime.childScope(composer);

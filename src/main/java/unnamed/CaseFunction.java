@@ -43,8 +43,8 @@ public final class CaseFunction extends LambdaBase implements ry1 {
             case 2: {
                 h66 result = (h66) value;
                 LockState state = (LockState) this.first;
-                PathHandles lock = (PathHandles) state.lock;
-                Item item = (Item) this.second;
+                Object lock = state.lock;
+                Object item = this.second;
                 synchronized (lock) {
                     boolean present = result.a();
                     Sink sink = (Sink) state.sink;
@@ -60,9 +60,9 @@ public final class CaseFunction extends LambdaBase implements ry1 {
 
             case 3: {
                 ((Number) value).longValue();
-                Counter counter = (Counter) this.first;
-                float pending = counter.value;
-                counter.value = 0.0F;
+                uo4 counter = (uo4) this.first;
+                float pending = counter.j;
+                counter.j = 0.0F;
                 ry1 consumer = (ry1) this.second;
                 consumer.a(pending);
                 return c86.a;
@@ -81,7 +81,7 @@ public final class CaseFunction extends LambdaBase implements ry1 {
 
             case 5: {
                 Scope scope = (Scope) value;
-                ViewState state = (ViewState) this.first;
+                ml6 state = (ml6) this.first;
                 View view = (View) this.second;
                 ViewListener listener = state.listener;
                 if (state.count == 0) {
@@ -101,9 +101,9 @@ public final class CaseFunction extends LambdaBase implements ry1 {
             }
 
             case 6: {
-                Owner owner = (Owner) value;
+                ViewTreeOwners owner = (ViewTreeOwners) value;
                 ee0 content = (ee0) this.second;
-                Binder binder = (Binder) this.first;
+                ViewComposition binder = (ViewComposition) this.first;
                 if (!binder.disposed) {
                     LifecycleObserverRegistry lifecycle = owner.source.lifecycle();
                     binder.lastHandler = content;
@@ -126,7 +126,7 @@ public final class CaseFunction extends LambdaBase implements ry1 {
                 float width = ((Measure) this.second).width;
                 long origin = IntOffsetUtils.of(0, 0);
 
-                helper.attach(placeable);
+                helper.applyFlag(placeable);
                 placeable.b0(xj2.d(origin, placeable.n), width, null);
 
                 return c86.a;

@@ -76,11 +76,11 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
                 }
                 return c86.a;
         }
-        mr3 viewport = (mr3) arg4;
+        OffsetMapping viewport = (OffsetMapping) arg4;
         Modifier2 composed = (Modifier2) paramObject1;
         Composer composer = (Composer) paramObject2;
         int i2 = ((Number) paramObject3).intValue();
-        CallbackA metadata = (CallbackA) arg2;
+        FieldLayoutState metadata = (FieldLayoutState) arg2;
         RenderContext style = (RenderContext) arg1;
         UserSession authState = (UserSession) arg3;
         // Every W(key) opens a group that a q(false) must close. This one closes at the end, after
@@ -97,7 +97,7 @@ public final class ContentLambda4 extends LambdaBase implements TripleInvoker {
         Modifier2 modifier2;
         // The effect applies only when all four conditions hold. Otherwise the empty modifier is
         // returned.
-        if (((nk6) (mk6) composer.k(jg0.r)).a() && metadata.b() && ErrorCode.b(authState.b) && isSolid) {
+        if (((nk6) (mk6) composer.k(jg0.r)).a() && metadata.b() && ErrorCode.isCollapsed(authState.b) && isSolid) {
             composer.W(808320157);
             aj session = authState.a;
             long j = authState.b;

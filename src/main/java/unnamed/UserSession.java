@@ -18,6 +18,9 @@ public class UserSession {
     public final String userId;
     public final String value;
     public final boolean featureEnabled;
+    /** The text and the selection under the names the text field's cursor reads them by (a, b). */
+    public final AnnotatedText a;
+    public final long b;
 
     /** A text field value: the text and the packed selection. */
     public UserSession(AnnotatedText text, long selection) {
@@ -38,5 +41,7 @@ public class UserSession {
         this.userId = userId;
         this.value = userId;
         this.featureEnabled = featureEnabled;
+        this.a = text;
+        this.b = selection;
     }
 }
