@@ -52,8 +52,9 @@ public final class MathUtils {
         return coerceIn(value, min, max);
     }
 
+    /** Float.coerceIn(min, max) */
     public static float clamp(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
+        return coerceInFloat(value, min, max);
     }
 
     /** The value when it is not negative, else IllegalArgumentException naming it. */
