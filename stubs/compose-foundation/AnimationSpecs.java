@@ -165,7 +165,8 @@ public class AnimationSpecs {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerSpec = headerSpec;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptySpec = headerSpec;
 
-    /** The banner of a pair-discover session above the deck (ResultsContent kind 0: the pair's state, its dismiss action, a modifier). The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The banner of a pair-discover session above the deck (ResultsContent kind 0: the pair's state, its dismiss action, a modifier): the app's PairBanner. */
     public static void pairBanner(DiscoverPairState state, Producer onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        PairBanner.banner(state, onDismiss, modifier, composer);
     }
 }

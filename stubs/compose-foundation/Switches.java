@@ -18,7 +18,7 @@ public final class Switches {
         return l6.S(modifier, enabled, pressedScale, onClick, composer, mask);
     }
 
-    /** The content of the board editor (FriendsScreenContent kind 4: a title, the board, a text and two filters with their actions). The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The content of the board editor (a title, the board, a text and two filters with their actions). The first commit does not hold its body, only its restart lambda (FriendsScreenContent kind 4), which no built code makes, so nothing a user does reaches it: it composes nothing. */
     public static void EditBoardContent(String title, Object board, String text, Object firstFilter, Object firstAction, Object secondFilter, Object secondAction, Composer composer, int changed) {
     }
 

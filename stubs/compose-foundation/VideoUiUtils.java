@@ -70,7 +70,7 @@ public final class VideoUiUtils {
         return (androidx.compose.ui.graphics.vector.ImageVector) standin.compose.foundation.Vectors.icon("Filled.Favorite");
     }
 
-    /** The row of controls ScreenRenderer (kind 5) shows with two handlers and a dismiss action. The first commit does not hold its body, only its call, so it composes nothing. */
+    /** The row of controls ScreenRenderer (kind 5) shows with two handlers and a dismiss action. The first commit does not hold its body, only its call, and no built code makes a ScreenRenderer of kind 5, so nothing a user does reaches it: it composes nothing. */
     public static void ControlsRow(Object first, Object second, Object onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 

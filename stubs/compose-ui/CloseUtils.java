@@ -93,8 +93,9 @@ public final class CloseUtils {
         standin.compose.foundation.Widgets.button(composer, "SectionHeader", onShowAll, m, true, content, false);
     }
 
-    /** The items of the groups section with their click handler. The first commit does not hold the body, only its call from ScreenStateContent, so it composes nothing. */
+    /** The items of the groups section with their click handler: the app's GroupSections.clubs. */
     public static void sectionItems(java.util.List items, Object onClick, Composer composer, int changed) {
+        GroupSections.clubs(items, onClick, composer);
     }
 
     /** A row whose click runs onToggle (showing or hiding the section below it), with content, a (Composer, Int) function, composed in it. */
@@ -128,8 +129,9 @@ public final class CloseUtils {
         if (media.description != null && !media.description.trim().isEmpty()) standin.compose.foundation.Widgets.text(composer, media.description, null);
     }
 
-    /** A third control of the film screen's button row, with the film's id. The first commit does not hold its body, only its call, so it composes nothing. */
+    /** A third control of the film screen's button row, with the film's id: the app's FilmStatusControl (the film's place in the user's lists). */
     public static void infoAction(String filmId, Composer composer, int changed) {
+        FilmStatusControl.listStatus(filmId, composer);
     }
 
     /** A cast member's row on the film screen (MediaDetailScreen): the first commit does not hold the body, only its call; it shows the actor's name and role, and a press runs onClick (null: the row is not clickable). */

@@ -245,7 +245,8 @@ object ContinuationHelper {
      * Two app screens that R8 merged into this holder: the messages screen (NavRouteContent's
      * "messages" route: the social manager, the back action and the open-chat callback) and the
      * social section (SwitchLambda: the social manager, an action and a callback). The first commit
-     * does not hold their bodies: the messages screen is written in DmScreens; the social section composes nothing.
+     * does not hold their bodies: the messages screen is written in DmScreens; the social section's only call is its
+     * restart lambda (SwitchLambda kind 12), which no built code makes, so nothing a user does reaches it: it composes nothing.
      */
     @JvmStatic fun MessagesScreen(social: Any?, onBack: Any?, onOpenChat: Any?, composer: unnamed.Composer, changed: Int) {
         DmScreens.messagesScreen(social as SocialManager, onBack, onOpenChat, composer)
@@ -258,9 +259,10 @@ object ContinuationHelper {
      * Two app composables that R8 merged into this holder: SwitchLambda's selected-items row (the
      * items, their change and remove callbacks, a modifier) and LazyItemContent's row of an API
      * client with its action. The first commit does not hold their bodies: the row is written in DmScreens;
-     * the selected-items row composes nothing.
+     * the selected-items row (of the room's discover list, RoomDetailsContent's slot) in PairHubScreens.roomDiscover.
      */
     @JvmStatic fun SelectedItemsRow(items: Any?, onItemsChange: Any?, onRemove: Any?, modifier: Any?, composer: unnamed.Composer, changed: Int) {
+        PairHubScreens.roomDiscover(items as List<*>, onItemsChange, composer)
     }
 
     @JvmStatic fun bind(item: Any?, onAction: Any?, composer: unnamed.Composer, changed: Int) {

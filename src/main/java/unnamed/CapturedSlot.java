@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * A slot of the room scaffold (RoomDetailsContent: kind 20 the player slot, kind 21 the pending
  * list slot), capturing three values.
- * The first commit does not hold its body, only its construction in RoomDetailsContent: kind 21 is the
- * room's discover (PairHubScreens.roomDiscover over the list, the second value); kind 20 is the room's
- * voice chat controls, SwitchLambda's kind 20 over the same values (the voice manager, the voice mode
- * as its control style, the room's state).
+ * The first commit does not hold its body, only its construction in RoomDetailsContent: each is
+ * SwitchLambda's case of its kind over the same values. Kind 20 is the room's voice chat controls (the
+ * voice manager, the voice mode as its control style, the room's state); kind 21 the row of the room's
+ * discover list (the room's state, the list, the viewer's item), ContinuationHelper.SelectedItemsRow.
  */
 public final class CapturedSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -32,11 +32,8 @@ public final class CapturedSlot implements Function2<Object, Object, Object>, Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 20) {
+        if (kind == 20 || kind == 21) {
             return new SwitchLambda(first, second, third, kind).invoke(composer, changed);
-        }
-        if (kind == 21) {
-            PairHubScreens.roomDiscover(second, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,9 @@ import standin.compose.foundation.LazyItems
  * The groups tab (ScreenContent tab 5, BorderStyle.x): the first commit holds only its call and the
  * pieces it composes. It loads the groups (GroupApi.getGroups, again after a join), keeps those whose
  * name holds the search query, and shows the first commit's pieces: the empty state (ComposeContentRenderer
- * 5), "Ваши клубы" (ScreenStateContent 3) and "Открытые группы" (ScreenStateContent 4) with a GroupCard
- * per group, whose "Вступить" joins it (GroupApi.joinGroup), and "Группы не найдены" (ComposeContentLambda 23).
+ * 5), "Ваши клубы" (ScreenStateContent 3, whose items are the clubs' cards, GroupSections.clubs) and "Открытые
+ * группы" (ScreenStateContent 4) with a GroupCard per group, whose "Вступить" joins it (GroupApi.joinGroup), and
+ * "Группы не найдены" (ComposeContentLambda 23).
  * A card's "Открыть группу" opens the group's page (groupPage) in place of the list; the empty state's
  * "Создать группу" and the page's "Настройки группы" open the group form (groupForm).
  */
@@ -61,8 +62,7 @@ object GroupScreens {
             } else if (shown.isEmpty() && text.isNotEmpty()) {
                 ComposeContentLambda(23.toByte()).invoke(item, composer, 0)
             }
-            if (mine.isNotEmpty()) ScreenStateContent(invites, mine, null, null, 3.toByte()).invoke(item, composer, 0)
-            for (g in mine) card(g, joining, opened, scope, reload, composer)
+            if (mine.isNotEmpty()) ScreenStateContent(invites, mine, null, { g: Any? -> opened.value = g; kotlin.Unit }, 3.toByte()).invoke(item, composer, 0)
             if (open.isNotEmpty()) ScreenStateContent(open, null, mine, ArrayList(invites), 4.toByte()).invoke(item, composer, 0)
             for (g in open) card(g, joining, opened, scope, reload, composer)
         }

@@ -39,7 +39,7 @@ class SwipeRequest(@SerialName("film_id") val filmId: Int, val liked: Boolean)
 /**
  * The pair discover's composables whose bodies the first commit does not hold, only their calls and
  * texts: the pair hub (AnimationSpecs.PairHubScreen; ComposeContentLambda kinds 7 to 9 are its texts)
- * and the new-match popup (ComponentTools.matchPopup), the room's discover (CapturedSlot kind 21), and the
+ * and the new-match popup (ComponentTools.matchPopup), the room's discover (ContinuationHelper.SelectedItemsRow), and the
  * swipe job of a session (JobCoroutine kind 8).
  */
 object PairHubScreens {
@@ -88,17 +88,16 @@ object PairHubScreens {
     }
 
     /**
-     * The room's discover (RoomDetailsContent's pending slot, CapturedSlot kind 21, shown while the room's
-     * discover list holds a DiscoverItem): the deck of the item's session (its mode), embedded; closing it
-     * empties the list.
+     * The room's discover (RoomDetailsContent's pending slot, CapturedSlot kind 21: SwitchLambda 21's row,
+     * ContinuationHelper.SelectedItemsRow, shown while the room's discover list holds a DiscoverItem): the
+     * deck of the item's session (its mode), embedded; closing it hands the list without the item to
+     * [onItemsChange].
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun roomDiscover(items: Any?, composer: Composer) {
-        val list = items as androidx.compose.runtime.MutableState<Any?>
-        val item = (list.value as List<*>).firstOrNull() as DiscoverItem? ?: return
+    fun roomDiscover(items: List<*>, onItemsChange: Any?, composer: Composer) {
+        val item = items.firstOrNull() as DiscoverItem? ?: return
         val model = remember(item) { QuizViewModel(item.mode) }
-        MatchScreenUtils.SwipeScreen(model, { list.value = emptyList<Any?>() }, {}, null, null, true, true, composer, 0, 0x18)
+        MatchScreenUtils.SwipeScreen(model, { Lambdas.invoke1(onItemsChange, items - item) }, {}, null, null, true, true, composer, 0, 0x18)
     }
 
     /** A swipe of the session's deck sent to the server (liked unless DISLIKE); the server reports a match over the socket. */

@@ -179,7 +179,7 @@ public final class ScreenStateContent implements TripleInvoker {
                 List list2 = (List) payload;
                 ArrayList arrayList = (ArrayList) callback;
                 StateUpdateAction stateUpdateAction3 = (StateUpdateAction) listState;
-                StateUpdateAction stateUpdateAction4 = (StateUpdateAction) bannerState;
+                kotlin.jvm.functions.Function1 stateUpdateAction4 = (kotlin.jvm.functions.Function1) bannerState;
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) p1;
                 Composer composer4 = (Composer) p2;
                 int changedFlags3 = (Integer) p3;

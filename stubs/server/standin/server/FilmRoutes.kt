@@ -83,12 +83,13 @@ internal fun filmRoutes(s: BackendServer) {
         ok(mapOf("ratings" to list.drop(from).take(limit).map { it.json() }, "next_cursor" to (if (more) (from + limit).toString() else null), "has_more" to more, "total" to list.size))
     }
 
-    s.route("GET", "lists/status/{filmId}") { ok(mapOf("status" to (store.listStatus[me.id + ":" + param("filmId")] ?: "none"))) }
+    // As for ratings, the film is the catalogue entry's id ("film-603") or a bare number.
+    s.route("GET", "lists/status/{filmId}") { ok(mapOf("status" to (store.listStatus[me.id + ":" + param("filmId").substringAfterLast('-')] ?: "none"))) }
     s.route("PUT", "lists/status/{filmId}") {
-        film(param("filmId").toInt())
+        film(param("filmId").substringAfterLast('-').toInt())
         val status = need("status")
         if (status !in setOf("want", "watched", "none")) reject(422, "invalid_status")
-        store.listStatus[me.id + ":" + param("filmId")] = status
+        store.listStatus[me.id + ":" + param("filmId").substringAfterLast('-')] = status
         ok(mapOf("status" to status))
     }
     s.route("GET", "lists/{status}") {
