@@ -23,6 +23,10 @@ public class AnimationProgress extends SnapshotStateImpl implements FloatHolder 
         setValue(value);
     }
 
+    public float getFloatValue() {
+        return floatValue();
+    }
+
     public void setProgress(float value) {
         setValue(value);
     }

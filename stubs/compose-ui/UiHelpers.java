@@ -123,4 +123,13 @@ public final class UiHelpers {
     public static void VoiceChatControls(Object voiceChatManager, String roomId, Object style, Object modifier, Composer composer, int changed) {
         VoiceControls.controls((VoiceChatManager) voiceChatManager, roomId, modifier, composer);
     }
+
+    /**
+     * Compose UI's beyond-bounds focus search among a node's descendants (searchChildren in the
+     * direction, from the focused rectangle, running the visitor on the node found): no node takes
+     * focus on this host, so none is found.
+     */
+    public static boolean searchDescendantsForFocus(int direction, cv1 node, FocusVisitor visitor, EdgeInsets focusedRect) {
+        return false;
+    }
 }

@@ -47,7 +47,7 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int value = this.value;
-        TextLayoutSnapshot layoutResult = null;
+        TextLayoutInfo layoutResult = null;
         Object result = null;
         Object second = this.second;
         Object first = this.first;
@@ -74,13 +74,13 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                 return unit;
             case 1:
                 {
-                    PlacementContext placement = (PlacementContext) arg;
+                    PlacementHelper placement = (PlacementHelper) arg;
                     PlaceableItem placeable = (PlaceableItem) third;
-                    LayoutMeasureScope measureScope = (NodeMeasureScope) first;
+                    DensityScope measureScope = (DensityScope) first;
                     HorizontalScrollLayout layout = (HorizontalScrollLayout) second;
                     int cursorOffset = layout.cursorOffset;
                     ScrollerPosition scrollerPosition = layout.scrollerPosition;
-                    TransformedText transformedText = layout.transformedText;
+                    TransformedTextRef transformedText = layout.transformedText;
                     // The provider may return null. The cursor rectangle is then computed with a
                     // null layout result.
                     TextLayoutProxy layoutProxy = (TextLayoutProxy) layout.textLayoutProvider.invoke();
@@ -90,18 +90,18 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                     }
                     // Horizontal scrolling honours the layout direction. The vertical case below
                     // always passes false.
-                    BoundsRect cursorRect = ScrollCursorHelper.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
+                    EdgeInsets cursorRect = MediaUtils.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, measureScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);
                     scrollerPosition.update(gu3.Horizontal, cursorRect, value, placeable.width);
                     // The child is shifted left by the rounded scroll offset. For example, an
                     // offset of 12.6 places it at x = -13.
-                    PlacementContext.placeRelative(placement, placeable, Math.round(-scrollerPosition.offset.getFloatValue()), 0);
+                    PlacementHelper.placeRelative(placement, placeable, Math.round(-scrollerPosition.offset.getFloatValue()), 0);
                     return unit;
                 }
             case 2:
                 {
-                    PlacementContext placement = (PlacementContext) arg;
+                    PlacementHelper placement = (PlacementHelper) arg;
                     PlaceableItem[] placeables = (PlaceableItem[]) first;
-                    RowMeasurer measurer = (RowMeasurer) second;
+                    s35 measurer = (s35) second;
                     int[] positions = (int[]) third;
                     int index = 0;
                     // positions must have at least as many entries as placeables. Each child's
@@ -110,23 +110,23 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                         int nextIndex = index + 1;
                         placeable.getClass();
                         Object parentData = placeable.getParentData();
-                        RowChildData childData;
-                        if (parentData instanceof RowChildData) {
-                            childData = (RowChildData) parentData;
+                        AlignedPlaceable childData;
+                        if (parentData instanceof AlignedPlaceable) {
+                            childData = (AlignedPlaceable) parentData;
                         } else {
                             childData = null;
                         }
-                        CrossAxisAligner aligner;
+                        ItemAlignment aligner;
                         if (childData != null) {
-                            aligner = childData.crossAxisAlignment;
+                            aligner = childData.alignment;
                         } else {
                             aligner = null;
                         }
                         // value is the row's cross size. A child's own alignment wins, always
                         // evaluated left-to-right; otherwise the row's vertical alignment is used.
                         // For example, a row of 40 and a child of 30 leave 10 to distribute.
-                        int crossPosition = aligner != null ? aligner.align(value - placeable.height, LayoutDirection.Ltr) : measurer.verticalAlignment.align(0, value - placeable.height);
-                        PlacementContext.place(placement, placeable, positions[index], crossPosition);
+                        int crossPosition = aligner != null ? aligner.align(value - placeable.height, LayoutDirection.Ltr) : ((androidx.compose.ui.Alignment.Vertical) measurer.alignment).align(0, value - placeable.height);
+                        PlacementHelper.place(placement, placeable, positions[index], crossPosition);
                         index = nextIndex;
                     }
                     return unit;
@@ -135,8 +135,8 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                 {
                     BeyondBoundsScope beyondBounds = (BeyondBoundsScope) arg;
                     FocusVisitor visitor = (FocusVisitor) first;
-                    BoundsRect focusedRect = (BoundsRect) second;
-                    boolean found = UiHelpers.searchDescendantsForFocus(value, (FocusNode) third, visitor, focusedRect);
+                    EdgeInsets focusedRect = (EdgeInsets) second;
+                    boolean found = UiHelpers.searchDescendantsForFocus(value, (cv1) third, visitor, focusedRect);
                     Boolean foundResult = found;
                     // Returns the Boolean when focus was found or there is no more content beyond
                     // the bounds. Otherwise it returns null, since result is never set in this
@@ -145,13 +145,13 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                 }
             default:
                 {
-                    PlacementContext placement = (PlacementContext) arg;
+                    PlacementHelper placement = (PlacementHelper) arg;
                     PlaceableItem placeable = (PlaceableItem) third;
-                    NodeMeasureScope measureScope = (NodeMeasureScope) first;
+                    DensityScope measureScope = (DensityScope) first;
                     VerticalScrollLayout layout = (VerticalScrollLayout) second;
                     int cursorOffset = layout.cursorOffset;
                     ScrollerPosition scrollerPosition = layout.scrollerPosition;
-                    TransformedText transformedText = layout.transformedText;
+                    TransformedTextRef transformedText = layout.transformedText;
                     TextLayoutProxy layoutProxy = (TextLayoutProxy) layout.textLayoutProvider.invoke();
                     if (layoutProxy != null) {
                         layoutResult = layoutProxy.value;
@@ -159,10 +159,10 @@ public final class LayoutBlockLambda extends LambdaBase implements Function1 {
                     }
                     // Vertical counterpart of case 1. It passes false for the direction flag and
                     // uses the child's height as the viewport passed to the scroller.
-                    BoundsRect cursorRect = ScrollCursorHelper.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, false, placeable.width);
+                    EdgeInsets cursorRect = MediaUtils.cursorRect(measureScope, cursorOffset, transformedText, layoutResult, false, placeable.width);
                     scrollerPosition.update(gu3.Vertical, cursorRect, value, placeable.height);
                     // The child is shifted up by the rounded scroll offset, with x fixed at 0.
-                    PlacementContext.placeRelative(placement, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));
+                    PlacementHelper.placeRelative(placement, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));
                     return unit;
                 }
         }
