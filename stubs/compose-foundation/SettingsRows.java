@@ -13,9 +13,9 @@ public final class SettingsRows {
         Rows.row(composer, icon, title, subtitle, null, chevron, onClick);
     }
 
-    /** A row choosing one option: its title, description and current value; a new value goes to onSelect unless disabled. */
+    /** A row choosing one option (title, description, current value, whether it is loading): the app's own row, PrivacySettingsKt.PrivacySettings, which takes the same values; its dropdown hands the chosen option's key to onSelect. */
     public static void optionRow(int changed, Composer composer, Object onSelect, String title, String description, String value, boolean disabled) {
-        Rows.optionRow(composer, title, description, value, !disabled, onSelect);
+        PrivacySettingsKt.PrivacySettings(changed, composer, (ry1) onSelect, title, description, value, disabled);
     }
 
     /** A switch row labelled by its title. */

@@ -2,6 +2,9 @@ package unnamed.jobs.settings;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +17,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J53: home, "Разделы", "Настройки", "Конфиденциальность": the server's settings show; a new choice is saved on the server and shown after a restart. */
+/** J53: home, "Разделы", "Настройки", "Конфиденциальность": the server's settings show; a new choice, picked from a row's options, is saved on the server and shown after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsTest {
     private static MainActivity openPrivacy() throws Exception {
@@ -34,15 +37,23 @@ public class PrivacySettingsTest {
         SUser user = SignedIn.user(server, "Гриша", "grisha_priv");
         user.getPrivacy().put("privacy_invite", "none");
         MainActivity activity = openPrivacy();
-        assertEquals("none", Screen.of(activity).textInput("Кто может звать в комнату").value());
-        assertEquals("all", Screen.of(activity).textInput("Кто может мне писать").value());
+        assertEquals(List.of("Все", "Никто"), choices(activity));
 
-        Screen.of(activity).textInput("Кто может мне писать").input("friends");
+        // The first row's field opens its options; the one pressed is saved.
+        Screen.of(activity).clickable("Все").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Только друзья"));
+        Screen.of(activity).clickable("Только друзья").click();
         Steps.waitFor(() -> "friends".equals(user.getPrivacy().get("privacy_dm")));
         assertEquals("friends", user.getPrivacy().get("privacy_dm"));
         assertEquals("none", user.getPrivacy().get("privacy_invite"));
 
         MainActivity restarted = openPrivacy();
-        assertEquals("friends", Screen.of(restarted).textInput("Кто может мне писать").value());
+        assertEquals(List.of("Только друзья", "Никто"), choices(restarted));
+    }
+
+    /** The option each row's field shows ("Кто может мне писать", then "Кто может звать в комнату"). */
+    private static List<String> choices(MainActivity activity) {
+        List<String> options = List.of("Все", "Только друзья", "Никто");
+        return Screen.of(activity).controls().stream().map(c -> c.label).filter(options::contains).collect(Collectors.toList());
     }
 }
