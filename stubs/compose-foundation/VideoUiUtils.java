@@ -109,4 +109,13 @@ public final class VideoUiUtils {
             ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b.a, composer, 0);
         }
     }
+    /**
+     * A text field of 11 arguments (its one caller is DateRangeFieldSpec, its restart block, which
+     * shows no more of it): the value shown, its text style, four one-argument callbacks and an
+     * action, the modifier, enabled and read-only. It records the value; typing goes to the first
+     * callback while the field is enabled and not read-only.
+     */
+    public static void textField(String value, TextStyle textStyle, EventFilter onValueChange, EventFilter second, EventFilter third, ClipPathParams modifier, boolean enabled, boolean readOnly, EventFilter fourth, Action action, EventFilter fifth, Composer composer, int changed, int changed1) {
+        Widgets.textField(composer, "TextField", value, onValueChange, modifier, enabled && !readOnly, new Object[0], null);
+    }
 }

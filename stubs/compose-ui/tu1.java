@@ -7,4 +7,9 @@ public class tu1 {
     public void b(boolean canFocus) {
         this.canFocus = canFocus;
     }
+
+    /** b under the name ListenerDelegate (an interop view's focus properties node) sets it by. */
+    public void setConsumed(boolean canFocus) {
+        b(canFocus);
+    }
 }

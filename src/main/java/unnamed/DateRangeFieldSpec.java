@@ -16,12 +16,12 @@ public final class DateRangeFieldSpec implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final ClipPathParams modifier;
-    public final PlaybackRequestFactory textStyle;
+    public final TextStyle textStyle;
     public final String title;
     public final int updateFlags;
     public final int updateFlagsExtra;
 
-    public DateRangeFieldSpec(String title, PlaybackRequestFactory textStyle, EventFilter leadingIcon, EventFilter trailingIcon, EventFilter supportingText, ClipPathParams modifier, boolean enabled, boolean readOnly, EventFilter prefix, Action content, EventFilter suffix, int updateFlags, int updateFlagsExtra) {
+    public DateRangeFieldSpec(String title, TextStyle textStyle, EventFilter leadingIcon, EventFilter trailingIcon, EventFilter supportingText, ClipPathParams modifier, boolean enabled, boolean readOnly, EventFilter prefix, Action content, EventFilter suffix, int updateFlags, int updateFlagsExtra) {
         this.title = title;
         this.textStyle = textStyle;
         this.leadingIcon = leadingIcon;
@@ -47,7 +47,7 @@ public final class DateRangeFieldSpec implements Function2 {
         // The second flag word gets no forced bit.
         int flagsExtra = ChangedFlags.update(this.updateFlagsExtra);
         String title = this.title;
-        PlaybackRequestFactory textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         EventFilter leadingIcon = this.leadingIcon;
         EventFilter trailingIcon = this.trailingIcon;
         EventFilter supportingText = this.supportingText;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ListenerDelegate extends Frame implements ListenerCallback {
-    public ListenerView view;
+    public android.view.View view;
 
     @Override
-    public final void onEvent(ListenerEvent event) {
-        // The view must be set. The event is always left unconsumed.
+    public final void onEvent(tu1 event) {
+        // The view must be set. The node itself never takes focus (canFocus false).
         this.view.getClass();
         event.setConsumed(false);
     }

@@ -78,7 +78,7 @@ public final class ProviderStateLambda implements Producer {
                 ItemsState secondItems = (ItemsState) extra;
                 // In this state activeState holds the selected RequestTarget, not a Boolean. While
                 // it is null, nothing is launched.
-                RequestTarget value = (RequestTarget) activeState.getValue();
+                UserProfile value = (UserProfile) activeState.getValue();
                 if (value != null) {
                     MatchScreenUtils.launch(contextScope, null, new FriendRequestTask(friendRequestState, socialManager, value, this.errorState, resultState, firstItems, secondItems, statusState, null), 3);
                 }

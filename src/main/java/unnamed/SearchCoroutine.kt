@@ -153,3 +153,19 @@ fun launchFriendAction(
     SearchCoroutine(1, FilmRepository(), mutableStateOf(""), errorMessage, mutableStateOf(emptyList()), mutableStateOf(emptyList()), loading,
         mutableStateOf(null), incomingRequests, outgoingRequests, mode, UserProfile(user.id, username = user.handle, displayName = user.name), social).run()
 }
+
+/**
+ * The friend action (variant 1) as FriendRequestTask (the profile's friend button) runs it in its
+ * own coroutine, with the profile's friend count.
+ */
+suspend fun runFriendAction(
+    social: SocialManager,
+    mode: FriendRequestState,
+    user: UserProfile,
+    incomingRequests: State<List<Friendship>>,
+    outgoingRequests: State<List<Friendship>>,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    friendCount: MutableState<Int?>
+) = SearchCoroutine(1, FilmRepository(), mutableStateOf(""), errorMessage, mutableStateOf(emptyList()), mutableStateOf(emptyList()), loading,
+    friendCount, incomingRequests, outgoingRequests, mode, user, social).run()

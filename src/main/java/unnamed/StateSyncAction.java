@@ -8,24 +8,24 @@ import kotlin.Unit;
  */
 public final class StateSyncAction implements Producer {
     public final byte switchId;
-    public final ProfileViewModel viewModel;
+    public final SignInViewModel viewModel;
 
-    public StateSyncAction(ProfileViewModel profileViewModel, byte b) {
+    public StateSyncAction(SignInViewModel profileViewModel, byte b) {
         this.switchId = b;
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         switch (this.switchId) {
             case 0:
-                ConnectionType type = this.viewModel.getConnection();
+                SignInState type = this.viewModel.getConnection();
                 // Throws NullPointerException on a null connection, before selectedSession is
                 // touched.
                 type.getClass();
                 if (!type.isFinished) {
-                    SessionState sessionState = type.session;
-                    final ProfileViewModel profileViewModel = this.viewModel;
+                    Session sessionState = type.session;
+                    final SignInViewModel profileViewModel = this.viewModel;
                     profileViewModel.selectedSession.setValue(sessionState);
                 }
                 break;
