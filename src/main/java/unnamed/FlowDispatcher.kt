@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// ResultHelper.combine below is kotlinx's combine of several flows, under the holder name the
+// minified build keeps it on; Kotlin calls no Java method as suspending, so the name stands for its stand-in.
+import unnamed.FlowCombining as ResultHelper
 
 /**
  * mode decides what target must be; a mismatched target fails its cast when collected.
@@ -21,7 +25,7 @@ class FlowDispatcher(val target: Any?, val mode: Byte) : CoroutineScopeRef2 {
             }
             3 -> {
                 val flows = target as Array<CoroutineScopeRef2>
-                RoomComposables.combine(collector, ArrayFactory(flows, 0), CombineTransform(3, null), flows)
+                ResultHelper.combine(collector, ArrayFactory(flows, 0), CombineTransform(3, null), flows)
             }
             4 -> {
                 val block = target as suspend (CheckedCollector) -> Unit
@@ -39,4 +43,9 @@ class FlowDispatcher(val target: Any?, val mode: Byte) : CoroutineScopeRef2 {
             }
         }
     }
+
+    /** collect in its compiled form (the collector, then the continuation), as its frame SuspendingContinuation calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(collector: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector as CoroutineSupervisor) }).startCoroutineUninterceptedOrReturn(continuation)
 }
