@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * App-own view model of the room draft editor (written from its callers: RoomScreensKt's editor,
- * NameInputContent, ProducerTask's clipboard hint, MultiTaskCoroutine's deep link and
- * StateSyncAction). It holds the draft's settings, the room name (with the name the picked video
- * suggests and where the name came from), the pasted link with its source type, the picked video
- * and the room's description, and the pick waiting to be confirmed.
+ * NameInputContent, ProducerTask's clipboard hint and MultiTaskCoroutine's deep link). It holds
+ * the draft's settings, the room name (with the name the picked video suggests and where the name
+ * came from), the pasted link with its source type, the picked video and the room's description,
+ * and the pick waiting to be confirmed.
  */
 public final class ProfileViewModel {
     public final RoomDraftSettings settings;
@@ -25,8 +25,6 @@ public final class ProfileViewModel {
     public final SnapshotStateImpl linkInput = link;
     /** The source the video is picked from. */
     public final SnapshotStateImpl connectionType = mk2.J(ConnectionType.LINK);
-    /** The session of the source chosen in the picker, null when none is chosen. */
-    public final SnapshotStateImpl selectedSession = mk2.J(null);
     /** A pick from a catalogue that waits to be applied. */
     public final SnapshotStateImpl pendingPick = mk2.J(null);
     private final SnapshotStateImpl picked = mk2.J(null);

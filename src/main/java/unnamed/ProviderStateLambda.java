@@ -76,7 +76,7 @@ public final class ProviderStateLambda implements Producer {
                 SocialManager socialManager = (SocialManager) handler;
                 ItemsState firstItems = (ItemsState) key;
                 ItemsState secondItems = (ItemsState) extra;
-                // In this state activeState holds the selected RequestTarget, not a Boolean. While
+                // In this state activeState holds the selected UserProfile, not a Boolean. While
                 // it is null, nothing is launched.
                 UserProfile value = (UserProfile) activeState.getValue();
                 if (value != null) {
