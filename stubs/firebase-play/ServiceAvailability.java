@@ -1,4 +1,4 @@
-/* Stand-in for Google Play services' GoogleApiAvailabilityLight under a name of the minified build: check(context, minApkVersion) answers whether Play services can serve the client; on this host the services are the stand-ins in stubs/net, always present, so it answers ConnectionResult.SUCCESS (0). */
+/* Stand-in for Google Play services' GoogleApiAvailabilityLight under a name of the minified build: check(context, minApkVersion) answers whether Play services can serve the client; on this host the services are the stand-ins in stubs/firebase-play, always present, so it answers ConnectionResult.SUCCESS (0). */
 package unnamed;
 
 import android.content.Context;
