@@ -54,6 +54,20 @@ public final class Steps {
         waitFor(() -> false);
     }
 
+    /** The WebView an AndroidView node of the tree holds (the first found, depth first), or null. */
+    public static android.webkit.WebView webView(standin.compose.UiNode node) {
+        if (node.props.get("view") instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) node.props.get("view");
+        }
+        for (standin.compose.UiNode child : node.children) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();

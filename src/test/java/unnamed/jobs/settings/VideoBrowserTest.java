@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
-import standin.compose.UiNode;
 import standin.server.BackendServer;
 import standin.server.SRoom;
 import standin.server.SUser;
@@ -29,19 +28,6 @@ import unnamed.host.Steps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoBrowserTest {
-    private static WebView webView(UiNode node) {
-        if (node.props.get("view") instanceof WebView) {
-            return (WebView) node.props.get("view");
-        }
-        for (UiNode child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void catalogueVideoGoesIntoTheNewRoom() throws Exception {
         BackendServer server = Steps.server();
@@ -51,8 +37,8 @@ public class VideoBrowserTest {
             Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
             Screen.of(activity).clickable(label).click();
         }
-        Steps.waitFor(() -> webView(Screen.of(activity).root()) != null);
-        WebView page = webView(Screen.of(activity).root());
+        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) != null);
+        WebView page = Steps.webView(Screen.of(activity).root());
         assertNotNull(page);
         ShadowWebView shadow = Shadows.shadowOf(page);
         assertEquals("https://rutube.ru/", shadow.getLastLoadedUrl());
@@ -65,7 +51,7 @@ public class VideoBrowserTest {
         Screen.of(activity).clickable("Смотреть вместе").click();
         Steps.waitFor(() -> false);
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("\"https://pic.rutube.ru/poster.jpg\"");
-        Steps.waitFor(() -> webView(Screen.of(activity).root()) == null);
+        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) == null);
 
         Screen.of(activity).clickable("Создать комнату").click();
         Steps.waitFor(() -> room(server, user) != null);

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
-import standin.compose.UiNode;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
@@ -24,19 +23,6 @@ import unnamed.host.Steps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VkLoginDialogTest {
-    private static WebView webView(UiNode node) {
-        if (node.props.get("view") instanceof WebView) {
-            return (WebView) node.props.get("view");
-        }
-        for (UiNode child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void dialogOpensSwitchesToDesktopAndCloses() throws Exception {
         SignedIn.user(Steps.server(), "Вера", "vera_vk");
@@ -47,7 +33,7 @@ public class VkLoginDialogTest {
             Steps.waitFor(() -> Screen.of(activity).texts().contains(step[1]));
         }
         assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Полная версия", "Готово")));
-        WebView page = webView(Screen.of(activity).root());
+        WebView page = Steps.webView(Screen.of(activity).root());
         assertEquals("https://vk.com/", shadowOf(page).getLastLoadedUrl());
 
         Screen.of(activity).clickable("Полная версия").click();
