@@ -1,14 +1,12 @@
 /*
  * Bodies of the settings rows of the minified build (SettingsRows, SettingsComponents): a row with
  * its icon, title, subtitle and value texts (and a chevron when it leads somewhere), clickable when
- * it has an action; a row that chooses one option, whose current value is shown and which takes a
- * new value typed in (a TextInput labelled by its title); a switch row; a section with its header.
+ * it has an action; a switch row; a section with its header.
  */
 package standin.compose.foundation
 
 import androidx.compose.ui.Modifier
 import standin.compose.Lambdas
-import standin.compose.TextInput
 import standin.compose.UiNode
 import unnamed.Composer
 
@@ -25,24 +23,6 @@ object Rows {
         if (onClick == null) return Nodes.layout(composer, "SettingsRow", Modifier, null, content)
         val body: (Any?, Any?) -> Unit = { _, _ -> content() }
         return Widgets.button(composer, "SettingsRow", onClick, null, true, body, false)
-    }
-
-    @JvmStatic
-    fun optionRow(composer: Composer, title: String?, description: String?, value: String?, enabled: Boolean, onSelect: Any?): UiNode =
-        Nodes.layout(composer, "OptionRow", Modifier, { node ->
-            if (onSelect != null) node.handlers.add(Option(title, value, enabled, onSelect))
-        }) {
-            if (title != null) Widgets.text(composer, title, null)
-            if (description != null) Widgets.text(composer, description, null)
-            if (value != null) Widgets.text(composer, value, null)
-        }
-
-    private class Option(val title: String?, val value: String?, val enabled: Boolean, val onSelect: Any) : TextInput {
-        override fun label(): String? = title
-        override fun value(): String = value ?: ""
-        override fun input(text: String) {
-            if (enabled) Lambdas.invoke1(onSelect, text)
-        }
     }
 
     @JvmStatic
