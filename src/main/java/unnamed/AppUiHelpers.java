@@ -1314,7 +1314,7 @@ public abstract class AppUiHelpers {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope = new PresenceRestart(participant, highlighted, speaking, animate, changed);
+         restartScope.updateScope = new DetailsContent(participant, highlighted, speaking, animate, changed);
       }
    }
 

@@ -896,7 +896,7 @@ public abstract class ComposeProfileComponents {
       }
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UserNameBlock(userName, closeFriends, copied, onCopy, $changed);
+         scope.block = new ChangedContent(userName, closeFriends, copied, onCopy, $changed);
       }
    }
 
@@ -2128,7 +2128,7 @@ public abstract class ComposeProfileComponents {
       }
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatItemBlock(value, label, icon, modifier, tint, onClick, $changed);
+         scope.block = new ContentLambda7(value, label, (mg2) icon, modifier, tint, onClick, $changed);
       }
    }
 

@@ -1419,7 +1419,7 @@ public abstract class MediaUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavBarRestarter(selectedTab, createOpen, sectionsOpen, onTabSelected, onCreateClick,
+            scope.updateBlock = new OperationFunction(selectedTab, createOpen, sectionsOpen, (ry1) onTabSelected, (Producer) onCreateClick,
                     onSectionsClick, changedFlags, (byte) 3);
         }
     }

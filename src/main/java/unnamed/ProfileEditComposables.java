@@ -2019,8 +2019,8 @@ public abstract class ProfileEditComposables {
             // The image sheet opens when imageSheetState holds an ImageKind. Null means no sheet and
             // nothing is emitted for it.
             ImageKind sheetKind = (ImageKind) imageSheetState.getValue();
-            qv3 destructive = qv3.DESTRUCTIVE;
-            qv3 primary = qv3.PRIMARY;
+            ButtonVariant2 destructive = ButtonVariant2.DESTRUCTIVE;
+            ButtonVariant2 primary = ButtonVariant2.PRIMARY;
             if (sheetKind == null) {
                 composer.W(615447518);
                 composer.t();
@@ -2042,7 +2042,7 @@ public abstract class ProfileEditComposables {
                 // (secondary), remove if present. For AVATAR: pick (primary), gallery (secondary),
                 // remove if present.
                 kz2 sheetActionsBuilder = mx0.q();
-                qv3 secondary = qv3.SECONDARY;
+                ButtonVariant2 secondary = ButtonVariant2.SECONDARY;
                 ImageKind coverKind = ImageKind.COVER;
                 // The cover-only actions go through yj0 bytes 2 and 3, both given imageSheetState
                 // and coverPickerState. They switch from the sheet to the cover picker.
@@ -2073,7 +2073,7 @@ public abstract class ProfileEditComposables {
                 String pickLabel = hasAvatar
                         ? "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0435 \u0444\u043e\u0442\u043e"
                         : "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e";
-                qv3 pickStyle = sheetKind == coverKind ? secondary : primary;
+                ButtonVariant2 pickStyle = sheetKind == coverKind ? secondary : primary;
                 // The up pick callback is rebuilt when the sheet kind's ordinal or the photoPicker
                 // instance changes. It receives pickTargetState so the picked image can be routed
                 // to the right target.
@@ -2844,7 +2844,7 @@ public abstract class ProfileEditComposables {
             // Buttons are drawn in list order, one full-width 14.0F rounded button per action,
             // spaced 8.0F. Any ordering meaning comes from the caller's builder.
             for (pv3 action : (List<pv3>) actions) {
-                boolean destructive = action.b == qv3.DESTRUCTIVE;
+                boolean destructive = action.b == ButtonVariant2.DESTRUCTIVE;
                 aj3 buttonModifier = s56.s(androidx.compose.foundation.layout.d.f(base, 1.0F), m35.b(14.0F));
                 int ordinal = action.b.ordinal();
                 a00 buttonBrush;

@@ -285,7 +285,7 @@ public abstract class VideoLinkScreensKt {
         }
         ScopeRestart restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LinkDialogContentRestart(videoTitle, canGoBack, isLoading, onBackClick, onRefreshClick, onCloseClick, changed);
+            restartScope.d = new OperationFunction(videoTitle, canGoBack, isLoading, onBackClick, onRefreshClick, onCloseClick, changed);
         }
     }
 

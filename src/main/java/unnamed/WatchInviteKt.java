@@ -459,7 +459,7 @@ public abstract class WatchInviteKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PillButtonRestart(label, background, textColor, loading, onClick, changed);
+            restartScope.updateBlock = new LabelledInvoker(label, (RenderContext) background, textColor, loading, (Producer) onClick, changed);
         }
     }
 

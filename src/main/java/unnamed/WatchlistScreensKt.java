@@ -995,7 +995,7 @@ public abstract class WatchlistScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TierOverlayRestartLambda(borderColor, producer, content, changed);
+            scope.updateBlock = new ParticipantRowLambda(borderColor, producer, content, changed);
         }
     }
 

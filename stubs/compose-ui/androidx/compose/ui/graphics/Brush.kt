@@ -10,7 +10,7 @@ import standin.compose.ui.RadialGradientValue
 import standin.compose.ui.SolidColorBrush
 import standin.compose.ui.Units
 
-abstract class Brush : unnamed.a00 {
+abstract class Brush : unnamed.a00, unnamed.RenderContext {
     companion object {
         fun linearGradient(colors: List<Color>, start: Long = 0L, end: Long = INFINITE, tileMode: Int = 0): Brush =
             LinearGradientValue(colors, null, start, end)
