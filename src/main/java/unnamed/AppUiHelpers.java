@@ -1507,7 +1507,7 @@ public abstract class AppUiHelpers {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope = new AvatarRowRestart(participants, highlightId, speakerIds, onClick, resolvedModifier, changed, defaults);
+         restartScope.updateScope = new ComposeRenderTask(participants, highlightId, speakerIds, (Producer) onClick, (Modifier2) resolvedModifier, changed, defaults);
       }
    }
 

@@ -988,7 +988,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InviteCardRestarter(answer, state, onAccept, changed, (byte) 16);
+            scopeUpdate.block = new SwitchLambda(answer, state, onAccept, changed, (byte) 16);
         }
     }
 
@@ -2344,7 +2344,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimatedContentRestarter(scope, holder, index, state, changed);
+            scopeUpdate.block = new WrappedLambda((AnimatedStateHolder) scope, holder, index, state, changed);
         }
     }
 

@@ -275,7 +275,7 @@ public abstract class ButtonComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemedButtonUpdate(label, onClick, dispatch, changed);
+            scopeUpdate.block = new WrappedLambda(label, onClick, dispatch, changed);
         }
     }
 }

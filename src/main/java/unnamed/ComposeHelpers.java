@@ -857,7 +857,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new o3(onConfirm, onSecondary, onDismiss, changed);
+            scope.d = new SwitchLambda((Producer) onConfirm, (Producer) onSecondary, (Producer) onDismiss, changed);
         }
     }
 

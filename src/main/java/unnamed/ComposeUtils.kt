@@ -1479,7 +1479,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = bq(provider, loading, enabled, onClick, i, 0.toByte())
+                restartGroup.d = EnumFunction(provider, loading, enabled, onClick as Producer, i, 0.toByte())
             }
         }
 
@@ -1660,7 +1660,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = p22(group, joining, onOpen, onJoin, resultModifier, i)
+                restartGroup.d = ComposeLambda(group, joining, onOpen as Producer, onJoin as Producer, resultModifier as Modifier2?, i)
             }
         }
 

@@ -846,7 +846,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o3(selection, duration, modifier, changed, (byte) 4);
+            restartScope.d = new SwitchLambda(selection, duration, modifier, changed, (byte) 4);
         }
     }
 

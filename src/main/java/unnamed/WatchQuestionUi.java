@@ -471,7 +471,7 @@ public abstract class WatchQuestionUi {
         }
         ScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new AskWatchedDialogRestarter(onConfirm, onDismiss, currentTitle, currentQuery, skippable, i, defaults);
+            scopeHolder.updateBlock = new ScreenLambda((EventFilter) onConfirm, onDismiss, currentTitle, currentQuery, skippable, i, defaults);
         }
     }
 
