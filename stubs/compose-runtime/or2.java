@@ -16,15 +16,6 @@ public final class or2 {
         EffectRuntime.launched(composer, new Object[] {key}, block);
     }
 
-    /**
-     * The profile editor's cover picker (ProfileEditComposables), with the picker mode, the
-     * favourites, the name, the tag, the preview content and the picked/add-favourites/dismiss
-     * handlers. The first commit does not hold its body, only its call, so it composes nothing.
-     */
-    public static void d(Object mode, Object favorites, Object displayName, Object tag, Object preview, ry1 onCoverPicked,
-            qy1 onAddFavorites, qy1 onDismiss, Composer composer, int changed) {
-    }
-
     /** DisposableEffect(key, effect) */
     public static void f(Object key, Object effect, Composer composer) {
         EffectRuntime.disposable(composer, new Object[] {key}, effect);

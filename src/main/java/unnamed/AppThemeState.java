@@ -30,6 +30,8 @@ public final class AppThemeState extends ThemeSettings {
 	public final boolean g;
 	// The names the room screen's scaffold reads three flags by (RoomDetailsContent); the first commit does not show which they are.
 	public final boolean loading = false, refreshing = false, hasMore = false;
+	// The name the room's chat panel reads a flag by (CoverFrameScreen); the first commit does not show which it is.
+	public final boolean enabled = false;
 
 	public AppThemeState(int themeChoice, int accentIndex, int textScaleIndex, boolean prefersClassicRoomLayout, boolean chatShowsAvatars, boolean chatShowsTimestamps, boolean animationsEnabled,
 			boolean roomNotificationsMuted, boolean playerShrinksForKeyboard, boolean pointerEnabled, boolean autoAdvanceQueueEnabled, int preferredQualityHeight, boolean dataSaverEnabled,

@@ -106,7 +106,7 @@ public final class CoverFrameScreen implements Lambda2 {
      * The same PagerState serves both modes: it drives the frame pager in mode 0 and is passed to
      * chatPanel in mode 1.
      */
-    public final PagerState shape;
+    public final mw2 shape;
     /**
      * A CoverMode in mode 0, where READY versus other values picks every text; a RoomInfo in mode
      * 1, which may be null.
@@ -121,7 +121,7 @@ public final class CoverFrameScreen implements Lambda2 {
      * Builds the cover chooser variant. The casts in invoke's mode 0 branch must match these
      * parameter types, or invoke throws ClassCastException.
      */
-    public CoverFrameScreen(CoverMode state, List frames, Producer onAddClick, CoverOption film, String filmName, String filmTitle, Lambda3 settings, PagerState shape, CropRect crop, ContextScope actions, Context context, Lambda1 playerState, Producer onBack, ValueSetter isLoading, ValueSetter hasError, IntCounter viewModel, ValueSetter printState, ValueSetter pageState, ValueSetter isReady) {
+    public CoverFrameScreen(gm0 state, List frames, Producer onAddClick, CoverOption film, String filmName, String filmTitle, Lambda3 settings, mw2 shape, CropRect crop, ContextScope actions, Context context, Lambda1 playerState, Producer onBack, ValueSetter isLoading, ValueSetter hasError, IntCounter viewModel, ValueSetter printState, ValueSetter pageState, ValueSetter isReady) {
         this.mode = (byte) 0;
         this.state = state;
         this.frames = frames;
@@ -158,7 +158,7 @@ public final class CoverFrameScreen implements Lambda2 {
         ItemsState loadingState = this.isLoading;
         ItemsState errorState = this.hasError;
         if (currentMode == 0) {
-            CoverMode coverMode = (CoverMode) this.state;
+            gm0 coverMode = (gm0) this.state;
             Producer onAdd = (Producer) this.onAddClick;
             CoverOption option = (CoverOption) this.film;
             String name = (String) this.filmName;
@@ -226,7 +226,7 @@ public final class CoverFrameScreen implements Lambda2 {
                     MethodKind.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 MathUtils.updateNode(composer, setModifier, materialized2);
-                CoverMode ready = CoverMode.READY;
+                gm0 ready = gm0.READY;
                 // The READY mode uses ready-cover texts, and any other mode uses frame texts; the
                 // subtitle, error message, empty message and button label follow the same rule.
                 String heading = coverMode == ready ? "Готовые обложки" : "Кадр на обложку";
@@ -239,7 +239,7 @@ public final class CoverFrameScreen implements Lambda2 {
                 // error. All three non-preview states need option to be null, so once an option
                 // exists, stale loading or error flags are ignored. Example: option null, loading
                 // true and error true shows the spinner.
-                if (coverMode == CoverMode.FRAMES && this.frames.isEmpty()) {
+                if (coverMode == gm0.FRAMES && this.frames.isEmpty()) {
                     // Every branch opens its own replace group with a distinct key, so switching
                     // branches replaces the content instead of reusing the other branch's slots.
                     composer.startReplaceGroup(-1228231814);
@@ -304,7 +304,7 @@ public final class CoverFrameScreen implements Lambda2 {
                     boolean changed = composer.changed(option) | composer.changedInstance(cropRect);
                     ContextScope scope = this.actions;
                     boolean changed2 = changed | composer.changedInstance(scope);
-                    PagerState pager = this.shape;
+                    mw2 pager = this.shape;
                     boolean changed3 = changed2 | composer.changed(pager);
                     Object content = composer.rememberedValue();
                     if (changed3 || content == empty) {
@@ -395,13 +395,13 @@ public final class CoverFrameScreen implements Lambda2 {
             return unit;
         }
         // Mode 1 casts the shared fields back to the chat types given by the second constructor.
-        RoomInfo room = (RoomInfo) this.state;
-        Recorder recorder = (Recorder) this.onAddClick;
+        AnimationState room = (AnimationState) this.state;
+        ReactionController recorder = (ReactionController) this.onAddClick;
         RoomManager roomManager = (RoomManager) this.onBack;
         AppThemeState appThemeState = (AppThemeState) this.film;
-        FlagHolder flagHolder = (FlagHolder) this.filmName;
+        PlaylistController flagHolder = (PlaylistController) this.filmName;
         ItemsState typingUsers = (ItemsState) this.filmTitle;
-        PanelConfig panelConfig = (PanelConfig) this.settings;
+        MaskingResult panelConfig = (MaskingResult) this.settings;
         ItemsState extraState = (ItemsState) this.crop;
         ValueSetter firstState = (ValueSetter) this.context;
         ValueSetter secondState = (ValueSetter) this.playerState;
@@ -427,17 +427,17 @@ public final class CoverFrameScreen implements Lambda2 {
             boolean recorderChanged = composer.changedInstance(recorder);
             Object startValue = composer.rememberedValue();
             if (recorderChanged || startValue == empty) {
-                startValue = new BoundReference1(1, recorder, Recorder.class, "start", "start(Ljava/lang/String;)V", 0, (byte) 9);
+                startValue = new UnaryMethodReference(1, recorder, ReactionController.class, "start", "start(Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(startValue);
             }
-            FunctionRef startRef = (FunctionRef) startValue;
+            qb startRef = (qb) startValue;
             boolean recorderChanged2 = composer.changedInstance(recorder);
             Object stopValue = composer.rememberedValue();
             if (recorderChanged2 || stopValue == empty) {
-                stopValue = new BoundReference0(0, recorder, Recorder.class, "stop", "stop()V", 0, (byte) 9);
+                stopValue = new NullaryMethodReference(0, recorder, ReactionController.class, "stop", "stop()V", 0, (byte) 9);
                 composer.updateRememberedValue(stopValue);
             }
-            FunctionRef stopRef = (FunctionRef) stopValue;
+            qb stopRef = (qb) stopValue;
             UserProfile userProfile = (UserProfile) errorState.getValue();
             String photoUrl;
             // Photo URL fallback: the profile's photoUrl, else its status imageUrl, else null when
@@ -522,21 +522,21 @@ public final class CoverFrameScreen implements Lambda2 {
             }
             boolean themeFlag = appThemeState.enabled;
             Modifier2 padding = androidx.compose.foundation.layout.a.m(modifier, 8.0F, 0.0F, 2);
-            // The send callback captures room, draft holder and manager, and is rebuilt when the
+            // The draft change (kind 8, with the typing signal) captures user, draft and manager, rebuilt when the
             // room or the manager instance changes.
             boolean sendChanged = composer.changed(room) | composer.changedInstance(roomManager);
             Object sendValue = composer.rememberedValue();
             if (sendChanged || sendValue == empty) {
-                sendValue = new StateCallback(room, loadingState, roomManager, (byte) 8);
+                sendValue = new ActionDispatcher(room, loadingState, roomManager, (byte) 8);
                 composer.updateRememberedValue(sendValue);
             }
             Lambda1 sendAction = (Lambda1) sendValue;
             boolean managerChanged = composer.changedInstance(roomManager);
             Object inputValue = composer.rememberedValue();
             if (managerChanged || inputValue == empty) {
-                // The input callback captures manager, draft holder and input holder, and is keyed
+                // The send (kind 9, with the reply) captures manager, draft holder and reply holder, and is keyed
                 // only on the manager instance.
-                inputValue = new StateCallback(roomManager, loadingState, inputHolder, (byte) 9);
+                inputValue = new ActionDispatcher(roomManager, loadingState, (Object) inputHolder, (byte) 9);
                 composer.updateRememberedValue(inputValue);
             }
             Lambda1 inputAction = (Lambda1) inputValue;
@@ -574,7 +574,7 @@ public final class CoverFrameScreen implements Lambda2 {
             Producer stopAction = (Producer) stopRef;
             List frameList = this.frames;
             ContextScope scope = this.actions;
-            PagerState pager = this.shape;
+            mw2 pager = this.shape;
             ValueSetter readyState = this.isReady;
             ValueSetter extraHolder = (ValueSetter) this.viewModel;
             // Passes every derived value and callback to chatPanel. The nested content is a
@@ -594,7 +594,7 @@ public final class CoverFrameScreen implements Lambda2 {
      * Builds the chat panel variant with mode 1. The parameter names match the field names, so
      * they do not describe what mode 1 stores; the types show it.
      */
-    public CoverFrameScreen(RoomInfo state, Recorder onAddClick, RoomManager onBack, AppThemeState film, FlagHolder filmName, List frames, PagerState shape, ValueSetter isLoading, ValueSetter hasError, ValueSetter printState, ItemsState filmTitle, ValueSetter pageState, PanelConfig settings, ContextScope actions, ItemsState crop, ValueSetter isReady, ValueSetter context, ValueSetter playerState, ValueSetter viewModel) {
+    public CoverFrameScreen(AnimationState state, ReactionController onAddClick, RoomManager onBack, AppThemeState film, PlaylistController filmName, List frames, mw2 shape, ValueSetter isLoading, ValueSetter hasError, ValueSetter printState, ItemsState filmTitle, ValueSetter pageState, MaskingResult settings, ContextScope actions, ItemsState crop, ValueSetter isReady, ValueSetter context, ValueSetter playerState, ValueSetter viewModel) {
         this.mode = 1;
         this.state = state;
         this.onAddClick = onAddClick;

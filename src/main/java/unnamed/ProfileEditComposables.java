@@ -2197,7 +2197,7 @@ public abstract class ProfileEditComposables {
                 composer.W(617861457);
                 composer.t();
             }
-            // The cover picker opens while coverPickerState holds a gm0 mode. or2.d receives the
+            // The cover picker opens while coverPickerState holds a gm0 mode. CoverPicker.show receives the
             // mode, favourites, name, tag and a wp0 preview around the avatar content.
             gm0 coverPickerMode = (gm0) coverPickerState.getValue();
             if (coverPickerMode == null) {
@@ -2227,7 +2227,7 @@ public abstract class ProfileEditComposables {
                     dismissSlot = new ce1(coverPickerState, (byte) 4);
                     composer.f0(dismissSlot);
                 }
-                or2.d(coverPickerMode, favorites, displayName, tag, coverPreview, onCoverPicked, onAddFavorites,
+                CoverPicker.show(coverPickerMode, favorites, displayName, tag, coverPreview, onCoverPicked, onAddFavorites,
                         (qy1) dismissSlot, composer, 14376960);
                 composer.t();
             }

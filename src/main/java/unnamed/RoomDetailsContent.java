@@ -262,10 +262,10 @@ public final class RoomDetailsContent implements wy1 {
                     (qy1) clearPending,
                     sn6.x(520436730, new CapturedSlot(watchState, pendingList, viewerItem, (byte) 21), composer),
                     sn6.x(1005073561,
-                            new RoomSheetSlot(session, voiceRecorder, viewModel, uiState, scaffoldState, messages,
-                                    inputController, editState, room, replyState, mentionState, showPollSheet,
-                                    moderation, coroutineScope, searchState, sendState, complaintMessage,
-                                    blockTarget, scrollTarget), composer),
+                            new CoverFrameScreen(session, voiceRecorder, viewModel, uiState, scaffoldState, messages,
+                                    inputController, (ValueSetter) editState, (ValueSetter) room, (ValueSetter) replyState, (ItemsState) mentionState, (ValueSetter) showPollSheet,
+                                    moderation, ContextScope.of(coroutineScope), (ItemsState) searchState, (ValueSetter) sendState, (ValueSetter) complaintMessage,
+                                    (ValueSetter) blockTarget, (ValueSetter) scrollTarget), composer),
                     composer, 905969664);
 
             wl3 showDeleteRoom = this.showDeleteRoom;

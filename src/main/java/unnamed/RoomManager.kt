@@ -104,7 +104,8 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
     @JvmField val displayedMessages = MutableStateFlow<List<ChatMessage>>(emptyList())
     @JvmField val didUserSendMessage = MutableStateFlow(false)
     @JvmField val hideFlow = MutableStateFlow(false)
-    @JvmField val pendingOpenMessageId = MutableStateFlow<String?>(null)
+    /** The chat panel's typing names (user id to name, which TYPING events fill in [reactionCounts]), under the name the chat screen collects them by. */
+    @JvmField val pendingOpenMessageId: mn5 = reactionCounts
     @JvmField val voiceMates = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val ghostMembers = MutableStateFlow<Long?>(null)
     @JvmField val memberStates = MutableStateFlow<Map<String, Any?>>(emptyMap())

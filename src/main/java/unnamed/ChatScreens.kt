@@ -1,0 +1,73 @@
+package unnamed
+
+import standin.compose.foundation.Widgets
+
+/**
+ * The room chat's panel, called by the first commit's CoverFrameScreen (mode 1) with what it
+ * derives from the room screen's states; the first commit holds its call, not its body. It shows
+ * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own),
+ * the typing caption, the message being answered, the draft field (its change [onDraftChange]:
+ * ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9), and a reaction button whose emoji goes
+ * through [onReaction] (PlaybackFunction kind 5: RoomManager.sendSelfReaction). Its other handlers
+ * (the reply's cancel, the recorder's start and stop, the page, flag and photo actions) are kept on
+ * the "ChatPanel" node; [content] (ChatPanelContent) is composed inside it.
+ */
+object ChatScreens {
+    /** The reaction the panel's button sends (the first commit names no emoji set). */
+    const val REACTION = "\u2764\ufe0f"
+
+    @JvmStatic
+    fun chatPanel(
+        playlist: PlaylistController?, messages: List<*>, listState: mw2?, draft: String?, onDraftChange: Lambda1,
+        onSend: Lambda1, reply: MessageData?, onCancelReply: Producer, typingCaption: String, flag: Boolean,
+        onFlag: Producer, modifier: Any?, userId: String?, userName: String?, isOwner: Boolean, onPage: Producer,
+        onReaction: Lambda1, onStartRecording: Lambda1, onStopRecording: Producer, onPhotoClick: Producer?,
+        content: Any?, composer: Composer, changed: Int,
+    ) {
+        val none = qy1 { Unit }
+        val same = ry1 { it }
+        val body = { c: Composer, _: Int ->
+            for (item in messages) {
+                val message = item as MessageData
+                val mine = userId != null && userId == message.senderId
+                c.startMovableGroup(-1305311034, message.id)
+                MessageRenderer.MessageItem(message, mine, emptyMap<Any?, Any?>(), true, false, false, !mine, false,
+                    same, same, none, none, null, none, none, false, c, 0)
+                c.endMovableGroup()
+            }
+            if (typingCaption.isNotEmpty()) Widgets.text(c, typingCaption, null)
+            if (reply != null) Widgets.text(c, reply.text, null)
+            Widgets.textField(c, "OutlinedTextField", draft ?: "", onDraftChange, null, true,
+                arrayOf<Any?>({ lc: Any?, _: Any? -> Widgets.text(lc as Composer, "Сообщение", null) }), null)
+            Widgets.button(c, "IconButton", Producer { onSend.invoke(null) }, null, true,
+                { bc: Any?, _: Any? -> Widgets.text(bc as Composer, "Отправить", null) }, false)
+            Widgets.button(c, "IconButton", Producer { onReaction.invoke(REACTION) }, null, true,
+                { bc: Any?, _: Any? -> Widgets.text(bc as Composer, REACTION, null) }, false)
+            Unit
+        }
+        RoomSheetNodes.sheet(composer, "ChatPanel", arrayOf("userName", userName, "isOwner", isOwner, "flag", flag,
+            "onCancelReply", onCancelReply, "onStartRecording", onStartRecording, "onStopRecording", onStopRecording,
+            "onFlag", onFlag, "onPage", onPage, "onPhotoClick", onPhotoClick), body, content)
+    }
+}
+
+/**
+ * The chat panel's content slot (CoverFrameScreen builds it with the room's message menus' states:
+ * the masking, the room, its manager, the messages, the selected, context, edited and forwarded
+ * message). The first commit holds its construction, not its body: it keeps its values and
+ * composes nothing.
+ */
+class ChatPanelContent(
+    @JvmField val masking: MaskingResult?, @JvmField val user: AnimationState?, @JvmField val manager: RoomManager,
+    @JvmField val messages: List<*>, @JvmField val theme: AppThemeState, @JvmField val scope: ContextScope,
+    @JvmField val playlist: PlaylistController?, @JvmField val listState: mw2?, @JvmField val topics: ItemsState<*>,
+    @JvmField val editState: ValueSetter<*>, @JvmField val selected: ValueSetter<*>, @JvmField val context: ValueSetter<*>,
+    @JvmField val reply: ValueSetter<*>, @JvmField val forward: ValueSetter<*>,
+) : Lambda2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The chat panel's flag action over the app's settings (CoverFrameScreen); the first commit does not hold its body: it answers the settings' flag. */
+class ThemeAction(@JvmField val settings: AppThemeState, @JvmField val kind: Byte) : Producer {
+    override fun produce(): Any? = settings.enabled
+}
