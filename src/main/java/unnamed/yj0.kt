@@ -5,6 +5,7 @@ package unnamed
  * - 2, 3 (the profile editor's image sheet, cover actions): the sheet closes ([first] null) and the
  *   cover picker opens on the ready-made covers (2) or on film frames (3) ([second]).
  * - 4 (the image sheet, avatar gallery): the sheet closes and the avatar gallery opens.
+ * - 5 (the cover picker's "Добавить фильм"): the picker closes and the favourite-film picker opens.
  * - 28 (the room's ghost mode, a derived state): the milliseconds left until the ghost end time
  *   ([first], epoch millis) as of the screen's "now" ([second]); 0 once it passed, null without one.
  */
@@ -19,7 +20,7 @@ class yj0(@JvmField val first: wl3<Any?>, @JvmField val second: wl3<Any?>, @JvmF
                 first.value = null
                 second.value = gm0.FRAMES
             }
-            4 -> {
+            4, 5 -> {
                 first.value = null
                 second.value = true
             }
