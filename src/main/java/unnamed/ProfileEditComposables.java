@@ -2197,7 +2197,7 @@ public abstract class ProfileEditComposables {
                 composer.W(617861457);
                 composer.t();
             }
-            // The cover picker opens while coverPickerState holds a gm0 mode. CoverPicker.show receives the
+            // The cover picker opens while coverPickerState holds a gm0 mode. CoverPicker gets the
             // mode, favourites, name, tag and a wp0 preview around the avatar content.
             gm0 coverPickerMode = (gm0) coverPickerState.getValue();
             if (coverPickerMode == null) {

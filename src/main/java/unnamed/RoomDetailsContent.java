@@ -263,9 +263,11 @@ public final class RoomDetailsContent implements wy1 {
                     sn6.x(520436730, new CapturedSlot(watchState, pendingList, viewerItem, (byte) 21), composer),
                     sn6.x(1005073561,
                             new CoverFrameScreen(session, voiceRecorder, viewModel, uiState, scaffoldState, messages,
-                                    inputController, (ValueSetter) editState, (ValueSetter) room, (ValueSetter) replyState, (ItemsState) mentionState, (ValueSetter) showPollSheet,
-                                    moderation, ContextScope.of(coroutineScope), (ItemsState) searchState, (ValueSetter) sendState, (ValueSetter) complaintMessage,
-                                    (ValueSetter) blockTarget, (ValueSetter) scrollTarget), composer),
+                                    inputController, (ValueSetter) editState, (ValueSetter) room, (ValueSetter) replyState,
+                                    (ItemsState) mentionState, (ValueSetter) showPollSheet, moderation,
+                                    ContextScope.of(coroutineScope), (ItemsState) searchState, (ValueSetter) sendState,
+                                    (ValueSetter) complaintMessage, (ValueSetter) blockTarget, (ValueSetter) scrollTarget),
+                            composer),
                     composer, 905969664);
 
             wl3 showDeleteRoom = this.showDeleteRoom;
