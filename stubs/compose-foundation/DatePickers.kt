@@ -2,9 +2,9 @@
  * Stand-in for Compose material3's date picker under the names DateRangeComponents gives its parts:
  * the picker's state (PickerState: the selected day in UTC milliseconds, the month shown, and the
  * days that may be picked), rememberDatePickerState (PickerStates.rememberPickerState), the
- * SelectableDates of a date range field (SelectableDateBounds) and DatePickerDialog
- * (PickerDialogs.datePickerDialog) and DatePicker (CardView.show, for the state under the name
- * CardModel). Nothing is drawn: the dialog is a node that composes its content and its buttons; the
+ * SelectableDates of a date range field (SelectableDateBounds) and DatePicker (CardView.show, for
+ * the state under the name CardModel; its dialog is the first commit's
+ * BetaUpdateComponents.BetaUpdateDialog). Nothing is drawn: the
  * picker is a node with a text input labelled "date" that takes a day as yyyy-MM-dd and selects it
  * when the state's selectable days allow it.
  */
@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
-import standin.compose.Lambdas
 import standin.compose.foundation.Nodes
 
 /**
@@ -72,25 +71,6 @@ object PickerStates {
             composer.updateRememberedValue(value)
         }
         return value as PickerState
-    }
-}
-
-object PickerDialogs {
-    /**
-     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape,
-     * tonalElevation, colors, content): shown while it is called; composes its content (a
-     * (ColumnScope, Composer, Int) function), then its confirm and dismiss buttons.
-     */
-    @JvmStatic
-    fun datePickerDialog(
-        onDismissRequest: Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?,
-        shape: Any?, tonalElevation: Any?, colors: Any?, content: Any?, composer: Composer, changed: Int,
-    ) {
-        Nodes.layout(composer, "DatePickerDialog", modifier ?: Modifier, { node -> node.props["onDismissRequest"] = onDismissRequest }) {
-            if (content != null) Lambdas.invokeN(content, androidx.compose.foundation.layout.b.a, composer, 0)
-            if (confirmButton != null) Lambdas.invokeN(confirmButton, composer, 0)
-            if (dismissButton != null) Lambdas.invokeN(dismissButton, composer, 0)
-        }
     }
 }
 

@@ -150,7 +150,7 @@ public final class CloseUtils {
     }
 
     /** A cast member's row on the film screen (MediaDetailScreen): the first commit does not hold the body, only its call; it shows the actor's name and role, and a press runs onClick (null: the row is not clickable). */
-    public static void actorRow(CastMember member, Producer onClick, Composer composer, int changed) {
+    public static void actorRow(FilmCastMemberDto member, Producer onClick, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
             standin.compose.foundation.Widgets.text((Composer) c, member.name, null);
             if (member.character != null) standin.compose.foundation.Widgets.text((Composer) c, member.character, null);

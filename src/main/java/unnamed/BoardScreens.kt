@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,10 +21,11 @@ import standin.compose.foundation.Widgets
 /**
  * The tier lists' parts whose bodies the first commit does not hold, only their calls: the boards'
  * load (LoadBoardsTask), the lists overlay of WatchlistScreensKt.CustomListSection (CustomListContent:
- * the first commit's ListsScreenContent in a box, "Свой список" opening its ListEditor, a board
+ * the first commit's WatchlistScreensKt.CustomItemsRow, "Свой список" opening its ListEditor, a board
  * opening its tiers), the list editor's form (ListEditorContent: the name, "Сохранить" while the
  * name has two letters) and a board's tiers S–D on the first commit's Controller, whose films are
- * placed by ScreenContentLambda kind 5 (a film, then its tier) and added through the film search.
+ * placed by ScreenContentLambda kind 5 (a film, then its tier) and added through the film search; its
+ * error (a failed save) with "Повторить" and "Закрыть" (the first commit's SessionResetAction kinds 0 and 1).
  */
 object BoardScreens {
     /** A user's boards ("me" for one's own) as the lists screens show them. */
@@ -62,12 +62,8 @@ object BoardScreens {
                 scope.launch { runCatching { update(boards(c.title as String? ?: "me")) } }
             }, composer)
         } else {
-            val feedback = CropRect(LocalView.current)
-            Box(Modifier.fillMaxSize()) {
-                ListsScreenContent(boards, c.title == null, ArrayList(boards.filter { it.kind == "custom" }), c.count as Int, feedback,
-                    Producer { adding.value = true; Unit }, c.onSwipeToDelete as Producer, c.subtitle as String? ?: "", { b: Any? -> selection.value = b; Unit })
-                    .invoke(this, composer, 0)
-            }
+            WatchlistScreensKt.CustomItemsRow(c.title == null, c.subtitle as String? ?: "", boards, c.count as Int, { b: Any? -> selection.value = b; Unit },
+                Producer { adding.value = true; Unit }, c.onSwipeToDelete as Producer, composer, 0)
             composer.startReplaceGroup(if (adding.value) 3 else 4)
             if (adding.value) {
                 WatchlistScreensKt.ListEditor("Свой список", null, null, Producer { adding.value = false; Unit }, { name: Any?, color: Any? ->
@@ -125,7 +121,14 @@ object BoardScreens {
         Column(Modifier.fillMaxSize()) {
             Text("Назад", Modifier.clickable(onClick = onBack))
             Text(board.title)
-            Text(controller.errorMessage.value as String? ?: "")
+            val error = controller.errorMessage.value as String?
+            composer.startReplaceGroup(if (error != null) 7 else 8)
+            if (error != null) {
+                Text(error)
+                Text("Повторить", Modifier.clickable { SessionResetAction(controller, 0).produce() })
+                Text("Закрыть", Modifier.clickable { SessionResetAction(controller, 1).produce() })
+            }
+            composer.endReplaceGroup()
             for (section in Section.entries) {
                 Row {
                     Text(section.name, Modifier.clickable {

@@ -2927,7 +2927,7 @@ abstract class ComposeUtils {
                 }
                 oj2.f(
                     ob5.b(pointerModifier, false, semantics as ry1), o12.o, false,
-                    sn6.x(1691845091, qm0(zoom, 0.toByte()), composer), composer, 3120, 4
+                    sn6.x(1691845091, LevelIndicatorContent(zoom, 0.toByte()), composer), composer, 3120, 4
                 )
 
                 var zoomInIcon = gl2.j

@@ -53,8 +53,8 @@ public abstract class DateRangeComponents {
             PickerState rememberedDateRangeState = PickerStates.rememberPickerState(startMillis,
                     new SelectableDateBounds((byte) 19, initialEnd, minDate, false), composer, 14);
 
-            PickerDialogs.datePickerDialog(
-                    onConfirm,
+            BetaUpdateComponents.BetaUpdateDialog(
+                    (Producer) onConfirm,
                     ComposableLambdas.rememberLambda(-2111900062, new SwitchLambda(rememberedDateRangeState, onDateSelected, onConfirm, (byte) 14), composer),
                     null,
                     ComposableLambdas.rememberLambda(-1541628256, new ActionLambda(onConfirm, (byte) 2), composer),

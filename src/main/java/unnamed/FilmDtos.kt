@@ -87,15 +87,10 @@ class FilmDetails(
     @JvmField val description: String? = null,
     @JvmField val genres: List<String> = emptyList(),
     @JvmField @SerialName("runtime_min") val runtimeMin: Int? = null,
-    @JvmField val cast: List<CastMember> = emptyList(),
+    @JvmField val cast: List<@Serializable(with = FilmCastMemberWire::class) FilmCastMemberDto> = emptyList(),
     @JvmField @SerialName("rating_count") val ratingCount: Int = 0,
     @JvmField @SerialName("rating_average") val ratingAverage: Double? = null,
 )
 
-@Serializable
-class CastMember(
-    @JvmField @SerialName("person_id") val personId: Int,
-    @JvmField val name: String,
-    @JvmField val character: String? = null,
-    @JvmField @SerialName("profile_url") val profileUrl: String? = null,
-)
+/** The first commit's FilmCastMemberSerializer (person_id, character and profile_url optional), as a KSerializer of its DTO. */
+object FilmCastMemberWire : kotlinx.serialization.KSerializer<FilmCastMemberDto> by uncheckedSerializer(FilmCastMemberSerializer.INSTANCE)

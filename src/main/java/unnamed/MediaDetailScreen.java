@@ -772,7 +772,7 @@ public final class MediaDetailScreen implements TripleInvoker {
                         throw null;
                      }
 
-                     CastMember member = (CastMember)next;
+                     FilmCastMemberDto member = (FilmCastMemberDto)next;
                      Number personId = member.personId;
                      Producer onClick;
                      // A member without a person id gets no click handler. It still opens and

@@ -26,7 +26,7 @@ class MediaUiState(
     @JvmField val episodes: Int? = null,
     @JvmField val trailer: String? = null,
     val tags: List<String> = emptyList(),
-    val cast: List<CastMember> = emptyList(),
+    val cast: List<@Serializable(with = FilmCastMemberWire::class) FilmCastMemberDto> = emptyList(),
 ) {
     /** The preview's sample details (MovieSearchCoroutine): the first ten values, then the mask of the defaulted ones. */
     constructor(type: String?, subtype: String?, title: String, subtitle: String?, summary: String, releaseYear: Int?, runtimeMinutes: Int?,

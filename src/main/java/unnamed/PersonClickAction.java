@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PersonClickAction implements Producer {
     private final int personId;
-    private final CastMember member;
+    private final FilmCastMemberDto member;
     private final MutableState personState;
     private final byte kind;
 
-    public PersonClickAction(int personId, CastMember member, MutableState personState, byte kind) {
+    public PersonClickAction(int personId, FilmCastMemberDto member, MutableState personState, byte kind) {
         this.personId = personId;
         this.member = member;
         this.personState = personState;

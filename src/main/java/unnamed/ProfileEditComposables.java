@@ -1653,7 +1653,7 @@ public abstract class ProfileEditComposables {
                 // the same key as the empty-bio branch.
                 if (!shownLinks.isEmpty()) {
                     composer.W(-1741210454);
-                    rl2.h(shownLinks, wc4.a, null, composer, 48, 4);
+                    ComposeHelpers.TagList(shownLinks, wc4.a, null, composer, 48, 4);
                 } else {
                     composer.W(1831064034);
                 }
@@ -1743,17 +1743,17 @@ public abstract class ProfileEditComposables {
                 boolean coverKeysChanged = composer.h(keyboard) | composer.h(focusManager);
                 Object coverClickSlot = composer.M();
                 if (coverKeysChanged || coverClickSlot == empty) {
-                    // Cover and avatar clicks are two me1 instances differing only in the byte (0
+                    // Cover and avatar clicks are two MediaTypeAction instances differing only in the byte (0
                     // and 1). Both receive imageSheetState, so either tap opens the image sheet
                     // for its own kind.
-                    coverClickSlot = new me1(keyboard, focusManager, imageSheetState, (byte) 0);
+                    coverClickSlot = new MediaTypeAction(keyboard, focusManager, imageSheetState, (byte) 0);
                     composer.f0(coverClickSlot);
                 }
                 qy1 onCoverClick = (qy1) coverClickSlot;
                 boolean avatarKeysChanged = composer.h(keyboard) | composer.h(focusManager);
                 Object avatarClickSlot = composer.M();
                 if (avatarKeysChanged || avatarClickSlot == empty) {
-                    avatarClickSlot = new me1(keyboard, focusManager, imageSheetState, (byte) 1);
+                    avatarClickSlot = new MediaTypeAction(keyboard, focusManager, imageSheetState, (byte) 1);
                     composer.f0(avatarClickSlot);
                 }
                 // 3072 sets bits 10 and 11 of ProfileImageEditor's avatarContent slot, which its
@@ -2258,7 +2258,7 @@ public abstract class ProfileEditComposables {
             // when there are changes and nothing else is open.
             if ((Boolean) exitConfirmState.getValue()) {
                 composer.W(619816473);
-                // ne1 gets the same thirteen keys as bf1 above plus exitConfirmState, so saving
+                // ResetStateAction gets the same thirteen keys as bf1 above plus exitConfirmState, so saving
                 // from this sheet uses current flags too.
                 boolean saveKeysChangedForExit = composer.g(tagRejected) | composer.h(coroutineScope)
                         | composer.h(profileStore) | composer.f(onSaveFavorites) | composer.g(favoritesChanged)
@@ -2267,12 +2267,14 @@ public abstract class ProfileEditComposables {
                         | composer.f(onSaveProfile) | composer.f(onBack);
                 Object saveAndExitSlot = composer.M();
                 if (saveKeysChangedForExit || saveAndExitSlot == empty) {
-                    saveAndExitSlot = new ne1(exitConfirmState, tagRejected, coroutineScope, savingState, nameState,
-                            nameErrorState, tagState, tagErrorState, profileStore, onSaveFavorites, favoritesChanged,
-                            onSavePrivacy, privacyChanged, linksChanged, normalizedLinks, onSaveLinks, textChanged,
-                            onSaveProfile, saveErrorState, coverChangeState, coverUrlState, editedFavoritesState,
-                            favoritesState, privacyState, savedPrivacyState, linksState, editedLinksState, bioState,
-                            avatarRemovedState, avatarSourceState, onBack);
+                    saveAndExitSlot = new ResetStateAction((ValueSetter) exitConfirmState, tagRejected, ContextScope.of(coroutineScope),
+                            (ValueSetter) savingState, (ValueSetter) nameState, (ValueSetter) nameErrorState, (ValueSetter) tagState,
+                            (ValueSetter) tagErrorState, profileStore, onSaveFavorites, favoritesChanged, onSavePrivacy, privacyChanged,
+                            linksChanged, normalizedLinks, onSaveLinks, textChanged, onSaveProfile, (ValueSetter) saveErrorState,
+                            (ValueSetter) coverChangeState, (ValueSetter) coverUrlState, (ValueSetter) editedFavoritesState,
+                            (ValueSetter) favoritesState, (ValueSetter) privacyState, (ValueSetter) savedPrivacyState,
+                            (ValueSetter) linksState, (ValueSetter) editedLinksState, (ValueSetter) bioState,
+                            (ValueSetter) avatarRemovedState, (ValueSetter) avatarSourceState, onBack::b);
                     composer.f0(saveAndExitSlot);
                 }
                 qy1 onSaveAndExit = (qy1) saveAndExitSlot;

@@ -873,7 +873,7 @@ public abstract class WatchlistScreensKt {
             }
             Function1 onCustomItemClick = (Function1) itemClick;
             LayoutOps.boxWithConstraints(androidx.compose.foundation.layout.d.c,
-                    ComposableLambdas.remember(-1241854678, new CustomItemsContent(items, hasCustomItems, customOnly, listScore, feedback, producer, onSwipeToDelete, title, onCustomItemClick), composer), composer, 390, 2);
+                    ComposableLambdas.remember(-1241854678, new ListsScreenContent(items, hasCustomItems, customOnly, listScore, CropRect.current(composer), producer, onSwipeToDelete, title, onCustomItemClick), composer), composer, 390, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
