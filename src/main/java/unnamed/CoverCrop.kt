@@ -47,14 +47,14 @@ class vm0(
     }
 
     companion object {
-        /** The part of [bitmap] a box of [boxSize] shows of it filled, zoomed by [zoom] and moved by [offset]. */
+        /** The part of [bitmap] a box of [boxSize] shows of it filled, zoomed by [zoom] and moved by [offset] (all of it for an unbounded box: nothing is measured on this host). */
         @JvmStatic
         fun crop(bitmap: Bitmap, boxSize: Long, zoom: Float, offset: Long): Bitmap {
             val iw = bitmap.width.toFloat()
             val ih = bitmap.height.toFloat()
             val bw = standin.compose.ui.Units.unpackFloat1(boxSize)
             val bh = standin.compose.ui.Units.unpackFloat2(boxSize)
-            if (iw <= 0f || ih <= 0f || bw <= 0f || bh <= 0f) return bitmap
+            if (iw <= 0f || ih <= 0f || bw <= 0f || bh <= 0f || bw.isInfinite() || bh.isInfinite()) return bitmap
             val clamped = qc3.f(offset, standin.compose.ui.Units.packFloats(iw, ih), boxSize, zoom)
             val scale = maxOf(bw / iw, bh / ih) * zoom.coerceAtLeast(1f)
             val width = (bw / scale).coerceAtMost(iw)

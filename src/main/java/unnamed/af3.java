@@ -1,19 +1,12 @@
 /*
  * Parts of the profile editor under their minified holder name af3 (the app's own code, written from
  * ProfileEditComposables): the tier-list icon of the privacy preview, and the crop step of a picked
- * cover. On this host (no touch gestures) the crop step shows the picked bitmap under the profile
- * preview (the avatar content, the name and the tag) with a cancel and a done button; done hands on
- * the bitmap as it is.
+ * cover (the first commit's CoverEditorContent with the states it reads).
  */
 package unnamed;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import standin.compose.Lambdas;
-import standin.compose.foundation.Nodes;
 import standin.compose.foundation.Vectors;
-import standin.compose.foundation.Widgets;
 
 public final class af3 {
     private af3() {
@@ -24,23 +17,29 @@ public final class af3 {
         return (mg2) Vectors.icon("Filled.Leaderboard");
     }
 
-    /** The cover crop step: the cover (source) under the preview of the profile, cancel (onCancel) and done (onCropped(bitmap)). */
+    /**
+     * The cover crop step: the first commit's CoverEditorContent (kind 0) for the picked cover (source): its size, the
+     * offset (a kr3, none at first), the zoom (1 at first), the painter of the bitmap, the dragging flag, the profile
+     * preview (avatarPreview, displayName, tag), its close (onCancel), its apply (onCropped with the part shown) and the
+     * host view's haptics.
+     */
     public static void e(Bitmap source, String displayName, String tag, ee0 avatarPreview, qy1 onCancel, ry1 onCropped, Composer composer, int changed) {
-        Nodes.layout(composer, "CoverCrop", Modifier.Companion, null, () -> {
-            Widgets.image(composer, source, null, null);
-            if (avatarPreview != null) Lambdas.invokeN(avatarPreview, composer, 0);
-            Widgets.text(composer, displayName, null);
-            if (tag != null && !tag.isEmpty()) Widgets.text(composer, "@" + tag, null);
-            Widgets.button(composer, "TextButton", onCancel, null, true, (Function2<Object, Object, Object>) (c, i) -> {
-                Widgets.text((Composer) c, "Отмена", null);
-                return kotlin.Unit.INSTANCE;
-            }, false);
-            Widgets.button(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> onCropped.a(source), null, true,
-                    (Function2<Object, Object, Object>) (c, i) -> {
-                        Widgets.text((Composer) c, "Готово", null);
-                        return kotlin.Unit.INSTANCE;
-                    }, false);
-            return kotlin.Unit.INSTANCE;
-        });
+        Object offset = composer.M();
+        if (offset == if0.a) {
+            offset = mk2.I(new kr3(0L), ip5.k);
+            composer.f0(offset);
+        }
+        Object zoom = composer.M();
+        if (zoom == if0.a) {
+            zoom = new jy3(1.0F);
+            composer.f0(zoom);
+        }
+        Object dragging = composer.M();
+        if (dragging == if0.a) {
+            dragging = mk2.I(Boolean.FALSE, ip5.k);
+            composer.f0(dragging);
+        }
+        new CoverEditorContent(rl2.n(source.getWidth(), source.getHeight()), onCancel, (wl3) offset, (jy3) zoom, new be(source), (wl3) dragging,
+                avatarPreview, displayName, tag, (r95) CropRect.current(composer), onCropped, source, (byte) 0).d(null, composer, 0);
     }
 }

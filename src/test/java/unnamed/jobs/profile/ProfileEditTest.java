@@ -121,9 +121,9 @@ public class ProfileEditTest {
         android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
         unnamed.ResultLauncher.deliver(code, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo));
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Отмена"));
-        Screen.of(activity).clickable("Готово").click();
-        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Отмена"));
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Поставить обложку"));
+        Screen.of(activity).clickable("Поставить обложку").click();
+        Steps.waitFor(() -> !Screen.of(activity).texts().contains("Поставить обложку"));
         Screen.of(activity).clickable("Готово").click();
         Steps.waitFor(() -> !Screen.of(activity).texts().contains("Кто что видит"));
         assertTrue(user.getCoverUrl() != null);

@@ -38,8 +38,9 @@ public class AccountEditTest {
         step(activity, "Настройки", "Аккаунт");
         step(activity, "Аккаунт", "Изменить");
         step(activity, "Изменить", "Сохранить");
-        Screen.of(activity).textInput("Имя").input("Ева Р");
-        Screen.of(activity).textInput("Тег").input("@eva_r");
+        java.util.List<Screen.Control> fields = Screen.of(activity).controls().stream().filter(c -> c.handler instanceof standin.compose.TextInput).toList();
+        ((standin.compose.TextInput) fields.get(fields.size() - 2).handler).input("Ева Р");
+        ((standin.compose.TextInput) fields.get(fields.size() - 1).handler).input("@eva_r");
         Steps.waitFor(() -> false);
         step(activity, "Сохранить", "Ева Р");
         assertEquals("Ева Р", user.getDisplayName());
