@@ -129,6 +129,10 @@ class SaveCoverRequestCompanion {
     fun serializer(): KSerializer<SaveCoverRequest> = uncheckedSerializer(SaveCoverRequestSerializer.INSTANCE)
 }
 
+class MediaCreateRequestCompanion {
+    fun serializer(): KSerializer<MediaCreateRequest> = uncheckedSerializer(MediaCreateRequestSerializer.INSTANCE)
+}
+
 class MediaItemDtoCompanion {
     fun serializer(): KSerializer<MediaItemDto> = uncheckedSerializer(MediaItemDtoSerializer.INSTANCE)
 }

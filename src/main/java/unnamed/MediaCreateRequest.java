@@ -8,6 +8,7 @@ import kotlinx.serialization.MissingFieldException;
  */
 @SerializableDto
 public final class MediaCreateRequest {
+    public static final MediaCreateRequestCompanion Companion = new MediaCreateRequestCompanion();
     public final String title;
     public final String sourceType;
     public final String sourceValue;
