@@ -54,6 +54,7 @@ object Throws {
 object IterableUtil {
     @JvmStatic fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
     @JvmStatic fun <T> plus(items: Collection<T>, element: T): List<T> = items.plus(element)
+    @JvmStatic fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items.plus(elements)
     @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         ListUtils.joinToString(items, separator, prefix, postfix, transform, mask)
 }

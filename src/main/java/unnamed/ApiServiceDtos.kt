@@ -41,16 +41,16 @@ class RatingDto(
     @JvmField val review: String? = null,
     @JvmField @SerialName("is_spoiler") val isSpoiler: Boolean = false,
     @JvmField @SerialName("created_at") val createdAt: String? = null,
-    /** What was rated: its media type ("movie", "series" or "tv"), when the server says. */
-    @JvmField val media: RatedMedia? = null,
-)
+    /** What was rated: the film, with its media type ("movie", "series" or "tv"), when the server says. */
+    @JvmField val media: FilmInfo? = null,
+) {
+    /** The rating card's names (ComposeProfileComponents.showProfileCard): the film rated and the spoiler flag. */
+    @kotlinx.serialization.Transient @JvmField val film: FilmInfo? = media ?: FilmInfo(title, posterUrl)
+    @kotlinx.serialization.Transient @JvmField val spoiler: Boolean = isSpoiler
+}
 
 /** The profile's ratings list's name for a rating. */
 typealias UserRatingDto = RatingDto
-
-/** The kind of title a rating is of. */
-@Serializable
-class RatedMedia(@JvmField val type: String? = null)
 
 /** The filter chips of a profile's ratings: all, films, series (key: the ratings summary's key). */
 enum class RatingFilter(val key: String, val title: String) {

@@ -192,14 +192,14 @@ public final class ComposeContentLambda2 implements TripleInvoker {
     }
 
     /**
-     * Body for id 11: one segment row per entry of group.segments, each paired with the color at
+     * Body for id 11: one badge per genre of group.genres, each paired with the color at
      * the same index. colors must have at least as many entries as there are segments, or
      * get(index) throws IndexOutOfBoundsException; extra colors are ignored. An empty segment list
      * emits nothing.
      */
     private final Object drawItemList(Object param1, Object param2, Object param3) {
-        SegmentGroup group = (SegmentGroup) this.firstArg;
-        ArrayList colors = (ArrayList) this.secondArg;
+        TasteStats group = (TasteStats) this.firstArg;
+        List colors = (ArrayList) this.secondArg;
         ItemRowScope rowScope = (ItemRowScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator iterator = group.segments.iterator();
+            Iterator iterator = group.genres.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object segment = iterator.next();
@@ -218,7 +218,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                     CollectionsUtil.throwIndexOverflow();
                     throw null;
                 }
-                SectionWidgets.segmentRow((Segment) segment, ((ColorValue) colors.get(index)).value, composer, 0);
+                ComposeProfileComponents.showBadge((BadgeData) segment, ((ColorValue) colors.get(index)).value, composer, 0);
                 index = nextIndex;
             }
         }
@@ -268,7 +268,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
                 remembered = new PairActionLambda(onAction, entry, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            SectionWidgets.itemCard(entry, (Producer) remembered, composer, 48);
+            ComposeProfileComponents.showNowWatchingCard(entry, (Producer) remembered, composer, 48);
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -249,7 +249,7 @@ public abstract class ComposeProfileComponents {
     * title. It also shows up to three watcher avatars, a "+N" counter and, when clickable, a
     * chevron.
     */
-   public static final void showNowWatchingCard(NowWatching2 nowWatching, Producer onOpenNowWatchingActivity, Composer $composer, int $changed) {
+   public static final void showNowWatchingCard(NowWatchingDto nowWatching, Producer onOpenNowWatchingActivity, Composer $composer, int $changed) {
       PlainShape rectangle = CloseUtils.RECTANGLE;
       BoxAlignment center = Alignments.CENTER;
       boolean clickable = nowWatching.clickable;
@@ -969,7 +969,7 @@ public abstract class ComposeProfileComponents {
     * One rating entry: poster, title, meta line, review, score out of 10, date and an actions
     * menu. The review is blurred while it is an unrevealed spoiler.
     */
-   public static final void showProfileCard(JoinedState entry, boolean isOwnProfile, boolean spoilerRevealed, Producer onRevealSpoiler, Producer onOpenReview, Producer onOpenMyEvaluationsActivity,
+   public static final void showProfileCard(RatingDto entry, boolean isOwnProfile, boolean spoilerRevealed, Producer onRevealSpoiler, Producer onOpenReview, Producer onOpenMyEvaluationsActivity,
          Producer onMarkWatched, Producer onClearEvaluation, Composer $composer, int $changed) {
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       SharedLambda spacedAlignment = SharedLambda.SPACED_BY_ALIGNMENT;
@@ -2368,7 +2368,7 @@ public abstract class ComposeProfileComponents {
          // Chips are spaced 5 dp apart, with 4 dp between lines. Weight 1 gives them the width
          // left beside the rating block.
          FlowLayouts.flowRow(RowScopeHelpers.weight(modifier, 1.0F), new SpacedArrangement(5.0F, true, alignment), new SpacedArrangement(4.0F, true, alignment), 0, 0, null,
-               ComposableLambdaUtils.lambda(1894514777, new GenreChipsContent(stats, genreColors, (byte) 11), $composer), $composer, 1573296);
+               ComposableLambdaUtils.lambda(1894514777, new ComposeContentLambda2(stats, genreColors, (byte) 11), $composer), $composer, 1573296);
          $composer.end(true);
          if (!favoriteFilms.isEmpty()) {
             $composer.startReplaceGroup(1207714694);

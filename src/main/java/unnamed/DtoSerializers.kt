@@ -135,13 +135,19 @@ class MediaItemDtoCompanion {
 
 object FeedPostWire : KSerializer<FeedPost> by FeedPostSerializer
 
-/** What a user watches now: the room and its film. */
+/**
+ * What a profile is watching now (ComposeProfileComponents.showNowWatchingCard): the room's code,
+ * the title, the watchers listed (the card draws three) and their full count (the card's "+N"
+ * counter comes from it); privateOnly marks a private session, and only a clickable one opens the room.
+ */
 @Serializable
 class NowWatchingDto(
     @JvmField @SerialName("room_code") val roomCode: String? = null,
-    @JvmField val title: String? = null,
-    @JvmField @SerialName("film_id") val filmId: Int? = null,
-    @JvmField @SerialName("started_at") val startedAt: String? = null,
+    @JvmField val title: String = "",
+    @JvmField val watchers: List<AuthorInfo> = emptyList(),
+    @JvmField @SerialName("watcher_count") val watcherCount: Int = 0,
+    @JvmField @SerialName("private_only") val privateOnly: Boolean = false,
+    @JvmField val clickable: Boolean = false,
 )
 
 @Serializable
@@ -164,6 +170,7 @@ class UserProfileWire(
     @SerialName("is_blocked") val isBlocked: Boolean = false,
     val links: List<GiftItem> = emptyList(),
     @SerialName("watch_mood") val watchMood: WatchMoodDto? = null,
+    val taste: TasteStats? = null,
 )
 
 /** UserProfileDto's serializer (the first commit reads it as UserProfileDtoSerializer.a). */
@@ -181,7 +188,12 @@ object UserProfileDtoSerializer : WireSerializer<UserProfileDto, UserProfileWire
         wire.userId, wire.name, wire.username, wire.avatarUrl, wire.bio, wire.verifiedKind, wire.canMessage,
         wire.showFollowers, wire.showFollowing, wire.showFriends, wire.showHours, wire.showActivity, wire.coverUrl,
         wire.verifiedAt, wire.nowWatching, wire.isBlocked, wire.links, wire.watchMood,
-    )
+    ).also { if (wire.taste != null) tastes[it] = wire.taste }
+
+    /** The taste the profile answer carried (UserProfileDto holds none): the profile screen's taste section shows it. */
+    private val tastes = java.util.Collections.synchronizedMap(java.util.WeakHashMap<UserProfileDto, TasteStats>())
+
+    fun tasteOf(profile: UserProfileDto): TasteStats? = tastes[profile]
 }
 
 class UserProfileDtoCompanion {

@@ -22,7 +22,7 @@ public final class NowWatchingBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 15) {
-            ComposeProfileComponents.showNowWatchingCard((NowWatching2) first, (Producer) second, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            ComposeProfileComponents.showNowWatchingCard((NowWatchingDto) first, (Producer) second, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
             ComposeProfileComponents.showTasteSection((TasteStats) first, (List) second, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeProfileComponents.showProfileCard with the arguments it was called with (its restart scope's update lambda). */
 public final class ProfileCardBlock implements Function2<Object, Object, Object> {
-    private final JoinedState entry;
+    private final RatingDto entry;
     private final boolean isOwnProfile;
     private final boolean spoilerRevealed;
     private final Producer onRevealSpoiler;
@@ -15,7 +15,7 @@ public final class ProfileCardBlock implements Function2<Object, Object, Object>
     private final Producer onClearEvaluation;
     private final int changed;
 
-    public ProfileCardBlock(JoinedState entry, boolean isOwnProfile, boolean spoilerRevealed, Producer onRevealSpoiler, Producer onOpenReview, Producer onOpenMyEvaluationsActivity, Producer onMarkWatched, Producer onClearEvaluation, int changed) {
+    public ProfileCardBlock(RatingDto entry, boolean isOwnProfile, boolean spoilerRevealed, Producer onRevealSpoiler, Producer onOpenReview, Producer onOpenMyEvaluationsActivity, Producer onMarkWatched, Producer onClearEvaluation, int changed) {
         this.entry = entry;
         this.isOwnProfile = isOwnProfile;
         this.spoilerRevealed = spoilerRevealed;

@@ -15,7 +15,8 @@ import standin.compose.foundation.LazyItems
  * The profile screen (RoomComposables.ProfileScreen: the home tab's own profile when no user is
  * given, the "profile" route's user otherwise), whose body the first commit does not hold, only its
  * calls and pieces: it holds the screen's states, loads the profile (profile/me or users/{id}), the
- * user's rooms and the viewer's friends and requests, and shows the first commit's
+ * user's rooms, the viewer's friends and requests and the moods (own and friends', for the watch-mood
+ * section), and shows the first commit's
  * ProfileScreenBuilder as the content of its lazy list (hero, stats, now watching, taste, tier
  * lists, matches, tabs and the selected tab's posts, ratings or rooms: see ProfileSections.kt). The
  * tab's first page loads through the first commit's RoomComposables.runPagedLoad. One's own profile
@@ -25,8 +26,8 @@ import standin.compose.foundation.LazyItems
  * [onMessage] ("Написать", with the user's id), [onOpenFilm] (a film of a post or of the matches, as
  * its AuthorInfo), [onOpenPost] (a post), [onDiscover] (the empty matches' action).
  * What ProfileScreenBuilder's values hold here, in its order: the stats' friends, rooms and hours
- * flags (showFriends, always, showHours), the now-watching card, the taste flag (no answer of the
- * server carries the taste, so its state stays empty), the user's id, whether the profile is one's
+ * flags (showFriends, always, showHours), the now-watching card, the taste flag (the taste is the one
+ * the profile answer carries), the user's id, whether the profile is one's
  * own, the feed manager, the empty posts' action (none: the route hands no compose action), the
  * open-a-room, open-a-film and open-a-post handlers, the screen's scope, the cover's URL and height,
  * the name, the @tag, the about text, the avatar, the friend state, the context, the verification
@@ -37,7 +38,7 @@ import standin.compose.foundation.LazyItems
  * flag, the selected tab, the hours together and its click flag, the taste and the favourite films
  * it shows, "Создать комнату", the empty matches' action, the posts with their loading flag, error,
  * more flag, cursor and the post to delete, the ratings' fifteen states (RatingsSection) and the
- * rooms' joined list, next-page flags, loading flag, error and reload counter (RoomsSection).
+ * rooms' joined list, expanded flags, loading flag, error and reload counter (RoomsSection).
  */
 object ProfileScreens {
     @Suppress("UNCHECKED_CAST")
@@ -113,6 +114,8 @@ object ProfileScreens {
             } catch (e: Exception) {
                 profile.value
             }
+            taste.value = (profile.value as UserProfileDto?)?.let { UserProfileDtoSerializer.tasteOf(it) }
+            MoodPickRepository.initPickList()
             if (own) friends.value = runCatching { Api.socialApi.value.getFriends().size }.getOrNull()
         }
         LaunchedEffect(userId, listOf(loads.value, roomsReloads.value)) {

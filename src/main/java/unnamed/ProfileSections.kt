@@ -100,8 +100,7 @@ class HeroSection(
  * tier lists row (kind 0, made with the user's id, whether the profile is one's own, the user's name
  * and the row's action: the first commit's WatchlistScreensKt.TierListSection, which opens the lists
  * itself) and the watch-mood section (kind 3: whether the profile is one's own, the user's id and
- * name, and the screen's open-a-room handler), whose body and the mood it would show are not in the
- * first commit, so kind 3 composes nothing.
+ * name, and the screen's open-a-room handler: the first commit's WatchInviteKt.friendsSection).
  */
 class UserList private constructor(
     private val own: Boolean,
@@ -117,6 +116,8 @@ class UserList private constructor(
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind.toInt() == 0) {
             WatchlistScreensKt.TierListSection(userId, own, name ?: "", Modifier as Modifier2, action as Producer?, composer as Composer, 0)
+        } else {
+            WatchInviteKt.friendsSection(own, userId, name, action as Callback, Modifier, composer as Composer, 0)
         }
         return Unit
     }
@@ -127,10 +128,10 @@ class UserList private constructor(
  * ([rooms], loaded by the screen; [joined] holds the rooms the user takes part in, which no answer
  * of the server lists, so it stays empty), [loading] and [error] of their load (the retry counts
  * [reloads] up, which loads them again), one's own profile offering "Создать комнату" ([onCreate]),
- * another's titled with [name]; a room card opens the room through [openRoom] (with the room's
- * code). [loadingMoreOwned] and [loadingMoreJoined] are the sections' next-page flags (the rooms come
- * in one page, so the load-more actions have nothing to load); [loaded] tells the stats row that the
- * rooms are there; [scope] and [userId] are the screen's.
+ * another's titled with [name]; a room card (each room as the first commit's RoomInfo) opens the
+ * room through [openRoom] (with the room's code). [loadingMoreOwned] and [loadingMoreJoined] are the
+ * sections' expanded flags (all rooms shown, not the first three), which their toggles flip; [loaded]
+ * tells the stats row that the rooms are there; [scope] and [userId] are the screen's.
  */
 class RoomsSection(
     private val own: Boolean,
@@ -150,10 +151,13 @@ class RoomsSection(
 ) : Lambda3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-        RoomComposables.RoomList(rooms.value as List<Any>, joined.value as List<Any>, loading.value == true, error.value as String?, own, name ?: "",
-            loadingMoreOwned.value == true, loadingMoreJoined.value == true, qy1 { Unit }, qy1 { Unit },
+        val cards = { list: Any? -> (list as List<UserProfile>).map { RoomInfo(it.id, it.name, it.name, description = it.description,
+            imageUrl = it.thumbnailUrl, memberCount = it.memberCount, lastActivityAt = it.createdAt, isOwner = own, isPublic = it.isPublic) } }
+        RoomComposables.RoomList(cards(rooms.value), cards(joined.value), loading.value == true, error.value as String?, own, name ?: "",
+            loadingMoreOwned.value == true, loadingMoreJoined.value == true, Producer { loadingMoreOwned.value = loadingMoreOwned.value != true; Unit },
+            Producer { loadingMoreJoined.value = loadingMoreJoined.value != true; Unit },
             qy1 { reloads.value = (reloads.value as Int) + 1; Unit },
-            ry1 { room -> openRoom?.invoke((room as UserProfile).code); Unit }, ry1 { Unit },
+            ry1 { room -> openRoom?.invoke((room as RoomInfo).id); Unit }, ry1 { Unit },
             qy1 { onCreate?.produce(); Unit }, composer as Composer, 0)
         return Unit
     }
@@ -167,7 +171,8 @@ class RoomsSection(
  * [scope]), the retry (the first page again) and the filter button, which opens ([sheetOpen]) the
  * first commit's filter sheet DateRangeComponents.DateRangeFilter (with [sheetTab] and the
  * [genres]); its apply sets [filters]. [summary] holds the counts per chip (null: counted from the
- * loaded ratings) and [selected] the ratings picked in a selection.
+ * loaded ratings) and [selected] the ids of the ratings whose spoiler was revealed (a card's
+ * "Спойлер" adds its rating); the card's menu actions (read, report, edit, delete) hold no values here.
  */
 class RatingsSection(
     private val own: Boolean,
@@ -207,7 +212,7 @@ class RatingsSection(
         val active = (filters.value as RatingFiltersState).hasActiveFilters()
         RoomComposables.RatingsList(shown, summary.value as Map<String, Int>?, chip.value as RatingFilter, loading.value == true, error.value as String?,
             hasNext.value == true, active, active, own, selected.value as Set<String>, { chip.value = it }, { sheetOpen.value = true },
-            { load(true) }, { load(false) }, {}, {}, {}, {}, {})
+            { load(true) }, { load(false) }, { selected.value = selected.value as Set<String> + it.id }, {}, {}, {}, {})
         if (sheetOpen.value == true) {
             DateRangeComponents.DateRangeFilter(filters.value as RatingFiltersState, sheetTab.value as Int, genres.value as List<Any>,
                 Producer { sheetOpen.value = false; Unit },

@@ -49,15 +49,3 @@ fun PostMenuItems(enabled: Boolean, onShare: (() -> Unit)?, menuExpanded: Mutabl
 fun ReportDialog(contentKind: String, contentId: String, onDismiss: () -> Unit) =
     ReportReasons.ReportDialog(contentId, contentKind, null, null, null, Producer { onDismiss() }, currentComposer(), 0, 0x1C)
 
-/**
- * One rating of a profile's ratings list (RoomComposables.RatingsList): the first commit does not
- * hold its body, only this call with the rating, the list's flags and the rating's five actions, so
- * it shows the rated title and nothing more.
- */
-@Composable
-fun ItemCard(
-    item: UserRatingDto, showHint: Boolean, selected: Boolean, onMovie: () -> Unit, onSeries: () -> Unit,
-    onSeason: () -> Unit, onAction: () -> Unit, onExtraAction: () -> Unit,
-) {
-    Text(item.title)
-}

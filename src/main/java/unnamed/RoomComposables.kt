@@ -1481,8 +1481,8 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                             else
                                 null
                             val shifted = dirty shl 3
-                            RoomSections.Section(
-                                sectionTitle, ownedRooms, false, ownedRoomsLoadingMore, onLoadMoreOwned, isCreateEnabled,
+                            ComposeProfileComponents.showRoomsSection(
+                                sectionTitle, ownedRooms, false, ownedRoomsLoadingMore, onLoadMoreOwned as Producer, isCreateEnabled,
                                 onRoomClick, onRoomLongClick, headerAction, composer,
                                 (shifted and 0x70000) or ((shifted and 0x70) or 0x180180 or ((dirty shr 9) and 0x1c00) or 0x6000) or
                                         ((dirty1 shl 18) and 0x1c00000) or 0x6000000
@@ -1493,12 +1493,12 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                         // reuses the same group key as the skipped owned section.
                         if (!joinedRooms.isEmpty()) {
                             composer.W(-103791035)
-                            RoomSections.Section(
+                            ComposeProfileComponents.showRoomsSection(
                                 if (isCreateEnabled)
                                     "\u041a\u043e\u043c\u043d\u0430\u0442\u044b, \u0432 \u043a\u043e\u0442\u043e\u0440\u044b\u0445 \u044f \u0443\u0447\u0430\u0441\u0442\u0432\u0443\u044e"
                                 else
                                     "\u0423\u0447\u0430\u0441\u0442\u0432\u0443\u0435\u0442 \u0432 \u043a\u043e\u043c\u043d\u0430\u0442\u0430\u0445",
-                                joinedRooms, true, joinedRoomsLoadingMore, onLoadMoreJoined, isCreateEnabled, onRoomClick, onRoomLongClick, null,
+                                joinedRooms, true, joinedRoomsLoadingMore, onLoadMoreJoined as Producer, isCreateEnabled, onRoomClick, onRoomLongClick, null,
                                 composer,
                                 ((dirty1 shl 18) and 0x1c00000) or
                                         (0x30180180 or (dirty and 0x70) or ((dirty shr 12) and 0x1c00) or 0x6000 or ((dirty shl 3) and 0x70000)) or
@@ -1966,12 +1966,12 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                             // These wrappers are remembered per item, so ItemCard receives the
                             // same lambda instances across recompositions. They are rebuilt only
                             // when the item changes.
-                            val onMovie = remember(item) { { onMovieItem(item) } }
-                            val onSeries = remember(item) { { onSeriesItem(item) } }
-                            val onSeason = remember(item) { { onSeasonItem(item) } }
-                            val onAction = remember(item) { { onItemAction(item) } }
-                            val onExtraAction = remember(item) { { onItemExtraAction(item) } }
-                            ItemCard(
+                            val onMovie = remember(item) { Producer { onMovieItem(item) } }
+                            val onSeries = remember(item) { Producer { onSeriesItem(item) } }
+                            val onSeason = remember(item) { Producer { onSeasonItem(item) } }
+                            val onAction = remember(item) { Producer { onItemAction(item) } }
+                            val onExtraAction = remember(item) { Producer { onItemExtraAction(item) } }
+                            ComposeProfileComponents.showProfileCard(
                                 item,
                                 shouldScrollableFilters,
                                 selected1,
@@ -1980,6 +1980,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                                 onSeason,
                                 onAction,
                                 onExtraAction,
+                                Composition.current(), 0
                             )
                             // Dividers go between items only, never after the last one.
                             if (index != items.lastIndex) {

@@ -115,7 +115,25 @@ class SUser(val id: String, var email: String?, var displayName: String?, var us
             "show_followers" to sees("friends"), "show_following" to sees("friends"), "show_friends" to sees("friends"),
             "show_hours" to sees("hours"), "show_activity" to sees("taste"), "cover_url" to coverUrl,
             "is_blocked" to false, "links" to links, "watch_mood" to (if (sees("now_watching")) store.moods[id] else null),
+            "now_watching" to (if (sees("now_watching")) nowWatching(store) else null), "taste" to (if (sees("taste")) taste(store) else null),
         )
+    }
+
+    /** The room the user is in now: its code and name, the others in it (as the app's watcher cards read them). */
+    private fun nowWatching(store: Store): Map<String, Any?>? {
+        val room = store.rooms.values.lastOrNull { id in it.participants } ?: return null
+        val others = room.participants.values.filter { it.userId != id }
+            .map { mapOf("id" to it.userId, "title" to (it.displayName ?: store.users[it.userId]?.displayName), "poster_url" to it.avatarUrl) }
+        return mapOf("room_code" to room.code, "title" to room.name, "watchers" to others, "watcher_count" to others.size,
+            "private_only" to !room.isPublic, "clickable" to true)
+    }
+
+    /** The genres the user rated most (up to five), how many ratings they gave and their average score; null with no rating. */
+    private fun taste(store: Store): Map<String, Any?>? {
+        val mine = store.ratings.filter { it.userId == id }.takeIf { it.isNotEmpty() } ?: return null
+        val genres = mine.flatMap { r -> FILMS.firstOrNull { it.id == r.filmId }?.genres ?: emptyList() }
+            .groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.take(5).map { mapOf("name" to it.key) }
+        return mapOf("genres" to genres, "rating_count" to mine.size, "average_rating" to mine.map { it.score }.average())
     }
 }
 
@@ -220,6 +238,7 @@ class SRating(val id: String, val userId: String, val filmId: Int, var score: In
         return mapOf(
             "id" to id, "user_id" to userId, "film_id" to filmId, "title" to film?.title, "poster_url" to film?.poster,
             "score" to score, "review" to review, "is_spoiler" to spoiler, "created_at" to createdAt,
+            "media" to film?.let { mapOf("type" to "movie", "title" to it.title, "poster_url" to it.poster, "year" to it.year, "genres" to it.genres) },
         )
     }
 }
