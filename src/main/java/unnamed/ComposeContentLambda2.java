@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements TripleInvoker {
      */
     private final Object drawItemList(Object param1, Object param2, Object param3) {
         TasteStats group = (TasteStats) this.firstArg;
-        List colors = (ArrayList) this.secondArg;
+        ArrayList colors = (ArrayList) this.secondArg;
         ItemRowScope rowScope = (ItemRowScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
