@@ -203,7 +203,7 @@ class SRoom(val code: String, var name: String, var ownerId: String, val created
     fun json(): Map<String, Any?> = mapOf(
         "id" to code, "name" to name, "description" to description, "topic" to topic, "owner_id" to ownerId,
         "chat_id" to code, "video_url" to videoUrl, "thumbnail_url" to thumbnailUrl, "is_locked" to isLocked,
-        "is_public" to isPublic, "created_at" to createdAt, "participant_count" to participants.size,
+        "is_public" to isPublic, "created_at" to createdAt, "member_count" to participants.size,
     )
 
     fun participantsJson(): List<Map<String, Any?>> = participants.values.map { it.json(code) }
