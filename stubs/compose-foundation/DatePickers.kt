@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose material3's date picker under the names DateRangeComponents gives its parts:
- * the picker's state (PickerState: the selected day in UTC milliseconds, the month shown, and the
- * days that may be picked), rememberDatePickerState (PickerStates.rememberPickerState), the
+ * the picker's state (PickerState, also under its minified name hx0: the selected day in UTC
+ * milliseconds, the month shown, and the days that may be picked), rememberDatePickerState (PickerStates.rememberPickerState), the
  * SelectableDates of a date range field (SelectableDateBounds) and DatePickerDialog
  * (PickerDialogs.datePickerDialog) and DatePicker (CardView.show, for the state under the name
  * CardModel). Nothing is drawn: the dialog is a node that composes its content and its buttons; the
@@ -34,7 +34,7 @@ class SelectableDateBounds(@JvmField val kind: Byte, @JvmField val upper: LocalD
 }
 
 /** DatePickerState: the selected day (UTC milliseconds at midnight, or null) and the month shown. */
-class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) : CardModel, MediaState {
+class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDates: SelectableDateBounds?) : CardModel, hx0 {
     private val selection: MutableState<Long?> = mutableStateOf(initialSelectedDateMillis)
     private val month: MutableState<Long> = mutableStateOf(monthStart(initialSelectedDateMillis ?: System.currentTimeMillis()))
 
@@ -48,6 +48,9 @@ class PickerState(initialSelectedDateMillis: Long?, @JvmField val selectableDate
 
     /** The selected day as ActionRunnable's confirm action reads it (selectedDateMillis). */
     fun get(): Long? = selectedDateMillis
+
+    /** selectedDateMillis under its minified name (hx0, ComposeHelpers.DateTimePicker). */
+    override fun b(): Long? = selectedDateMillis
 
     /** The first day of the month shown, in UTC milliseconds. */
     var displayedMonthMillis: Long

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TimePickerState under the first commit's name KeyController: whether the clock is 24-hour (compact) and which part the keyboard input edits (mode 0 the hour, 1 the minute), and the hour and minute typed, as states. */
+/* Stand-in for Material3's TimePickerState under the first commit's name KeyController (made as j06 by the date-time picker): whether the clock is 24-hour (compact) and which part the keyboard input edits (mode 0 the hour, 1 the minute), and the hour and minute typed, as states. */
 package unnamed;
 
 public class KeyController {
@@ -17,22 +17,28 @@ public class KeyController {
         mode.setValue(value);
     }
 
-    private final SnapshotStateImpl hour = new SnapshotStateImpl(0, null);
-    private final SnapshotStateImpl minute = new SnapshotStateImpl(0, null);
+    public final IntCounter hourState = new IntCounter(0);
+    /** The minute state, under the name the date-time picker (ComposeHelpers) reads it by. */
+    public final IntCounter e = new IntCounter(0);
 
     public int getHour() {
-        return (Integer) hour.getValue();
+        return hourState.getIntValue();
+    }
+
+    /** hour, under its minified name. */
+    public int a() {
+        return getHour();
     }
 
     public void setHour(int value) {
-        hour.setValue(value);
+        hourState.setIntValue(value);
     }
 
     public int getMinute() {
-        return (Integer) minute.getValue();
+        return e.getIntValue();
     }
 
     public void setMinute(int value) {
-        minute.setValue(value);
+        e.setIntValue(value);
     }
 }

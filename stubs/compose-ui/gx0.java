@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's rememberDatePickerState under the minified name gx0 (o): the DatePickerState (hx0) kept at this place of the composition, starting at the given day. */
+/* Stand-in for Material 3's rememberDatePickerState under the minified name gx0 (o): the DatePickerState (hx0, PickerState) kept at this place of the composition, starting at the given day. */
 package unnamed;
 
 public final class gx0 {
@@ -7,12 +7,7 @@ public final class gx0 {
 
     /** rememberDatePickerState(initialSelectedDateMillis, ...): made once per place; the other parameters keep their defaults. */
     public static hx0 o(Long initialSelectedDateMillis, Object initialDisplayedMonthMillis, Composer composer, int defaults) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.empty) {
-            value = new hx0(initialSelectedDateMillis);
-            composer.updateRememberedValue(value);
-        }
-        return (hx0) value;
+        return PickerStates.rememberPickerState(initialSelectedDateMillis, null, composer, 0);
     }
 
     /** The date picker's month grid (month, onDateSelected, today, the selected date, and three of its parts). Nothing is drawn in the stand-in, so it composes nothing. */

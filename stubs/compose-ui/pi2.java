@@ -1,8 +1,9 @@
 /*
  * Stand-in for a holder of merged statics of the minified build (pi2): WindowInsets.asPaddingValues
  * (the insets' pixels in dp by the host's density), two Material icons (ImageVectors of their names,
- * see standin.compose.foundation.Vectors) and the app's round "create room" button, a plain node
- * whose click calls its action.
+ * see standin.compose.foundation.Vectors) and the round button of the room editor's header
+ * (RoomScreensKt.CreateRoomPrompt), which closes the editor: a plain node whose click calls its
+ * action.
  */
 package unnamed;
 
@@ -35,11 +36,11 @@ public final class pi2 {
         return Vectors.icon("Filled.Visibility");
     }
 
-    /** The round button that creates a room: a click calls [onCreate]. */
-    public static void e(Object onCreate, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        Widgets.button(composer, "IconButton", onCreate, modifier != null ? modifier : ModifierChain.EMPTY, true,
+    /** The room editor's close button: a click calls [onClose]. */
+    public static void e(Object onClose, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Widgets.button(composer, "IconButton", onClose, modifier != null ? modifier : ModifierChain.EMPTY, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-                    Widgets.icon((Composer) c, Vectors.icon("Filled.Add"), "Создать комнату", null);
+                    Widgets.icon((Composer) c, Vectors.icon("Filled.Close"), "Закрыть", null);
                     return kotlin.Unit.INSTANCE;
                 }, false);
     }

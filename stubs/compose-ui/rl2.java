@@ -35,11 +35,6 @@ public final class rl2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /** The app's theme around content, a (Composer, Int) function (MessageRenderer's chat): the stand-in draws no theme, so the content is composed as it is. */
-    public static void l(Object content, Composer composer, int changed) {
-        standin.compose.Lambdas.invokeN(content, composer, 0);
-    }
-
     /** The profile's links row: each link (a string) shown as a text in the accent colour (which the stand-in does not draw) in a row of the modifier (bit 4 of defaults: none). */
     public static void h(java.util.List links, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? standin.compose.ui.ModifierChain.EMPTY : modifier;

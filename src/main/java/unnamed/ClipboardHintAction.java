@@ -8,11 +8,11 @@ import android.content.ClipboardManager;
  */
 public final class ClipboardHintAction extends FunctionReferenceBase implements Producer {
     public final ClipboardManager $clipboard;
-    public final Session $tokenStorage;
+    public final PreferenceStore $tokenStorage;
     public final ValueSetter $showClipboardChip$delegate;
     public final ValueSetter $dismissedAt$delegate;
 
-    public ClipboardHintAction(ClipboardManager clipboardManager, Session session, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public ClipboardHintAction(ClipboardManager clipboardManager, PreferenceStore session, ValueSetter valueSetter, ValueSetter valueSetter2) {
         super(0, AnimationSpecs.class, "hideClipboardHint", "CreateRoomScreen$hideClipboardHint(Landroid/content/ClipboardManager;Lru/eposcomics/vmeste/data/storage/TokenStorage;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$clipboard = clipboardManager;
         this.$tokenStorage = session;

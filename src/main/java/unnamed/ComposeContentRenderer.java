@@ -109,7 +109,7 @@ public final class ComposeContentRenderer implements TripleInvoker {
                 return unit;
             }
             case (byte) 1: {
-                RoomSettingsModel settings = (RoomSettingsModel) value;
+                ProfileViewModel settings = (ProfileViewModel) value;
                 ColumnContentScope columnScope = (ColumnContentScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();

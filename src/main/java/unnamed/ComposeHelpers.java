@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers {
             } else {
                 valid = false;
             }
-            RoomComposables.drawThemed(onDismiss, sn6.x(589730968, new s51(onDismiss, selectedMillis, onConfirm, valid, dateState, timeState),
+            RoomComposables.drawThemed(onDismiss, sn6.x(589730968, new SessionEditorScreen(onDismiss::b, selectedMillis, onConfirm, valid, dateState, timeState),
                     composer), composer, 54);
         }
         kn4 scope = composer.u();

@@ -1071,9 +1071,9 @@ public abstract class MessageRenderer {
                 composer.f0(disposeValue);
             }
             or2.f(view, (ry1) disposeValue, composer);
-            // All content goes through rl2.l as an n05 lambda carrying the resolved values, not
+            // All content goes through ThemeScope as an n05 lambda carrying the resolved values, not
             // the raw parameters.
-            rl2.l(sn6.x(-68802202, new n05(accountManager, currentAccount, onOpenAccounts, modifierValue, uploaderValue,
+            ComposeHelpers.ThemeScope(sn6.x(-68802202, new n05(accountManager, currentAccount, onOpenAccounts, modifierValue, uploaderValue,
                     pushValue, socialValue), composer), composer, 6);
         }
         kn4 updateScope = composer.u();

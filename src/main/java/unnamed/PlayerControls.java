@@ -839,19 +839,13 @@ public final class PlayerControls implements TripleInvoker {
     }
 
     /**
-     * The room's countdown before playback (ChatScreen): the time left until its end (endMs, the
-     * manager's countdown), shown over the player at the given place. The room's owner may press it
-     * to cancel the countdown (onCancel); for the others it only shows. Written from its caller: the
-     * stand-in draws no ring or animation.
+     * The room's countdown before playback (ChatScreen): the first commit's ScheduleCard under the
+     * name and argument types ChatScreen calls it by (the start, endMs, the manager's countdown;
+     * the owner's action, onCancel, which cancels it; the place over the player).
      */
     public static void countdown(long endMs, boolean isOwner, Producer onCancel, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        String label = PlayerWidgets.formatMillis(CountdownClock.left(endMs, composer) + 999L);
-        standin.compose.foundation.Widgets.button(composer, "Countdown", onCancel, modifier, isOwner,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    standin.compose.foundation.Widgets.text((Composer) c, label, null);
-                    return kotlin.Unit.INSTANCE;
-                }, false);
+        ComposeHelpers.ScheduleCard(endMs, isOwner, onCancel, modifier instanceof aj3 ? (aj3) modifier : xi3.j, composer, changed);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ProducerTask implements Producer {
         this.extra = extra;
     }
 
-    public ProducerTask(ClipboardManager subject, Context extra, ProfileViewModel owner, Session dependency, ValueSetter state, ValueSetter secondary) {
+    public ProducerTask(ClipboardManager subject, Context extra, ProfileViewModel owner, PreferenceStore dependency, ValueSetter state, ValueSetter secondary) {
         this.mode = 4;
         this.subject = subject;
         this.extra = extra;
@@ -185,7 +185,7 @@ public final class ProducerTask implements Producer {
                 ClipboardManager clipboardManager = (ClipboardManager) this.subject;
                 Context context = (Context) this.extra;
                 ProfileViewModel provider = (ProfileViewModel) this.owner;
-                Session tokenStorage = (Session) this.dependency;
+                PreferenceStore tokenStorage = (PreferenceStore) this.dependency;
                 ValueSetter dismissedAtState = (ValueSetter) this.secondary;
                 // link stays null when there is no clipboard manager, no clip, no items, no text,
                 // or no URL match. Only the first clip item and the first match are used.

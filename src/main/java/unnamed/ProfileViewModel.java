@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * App-own view model of the room draft editor (written from its callers: RoomScreensKt's editor,
- * NameInputContent, ProducerTask's clipboard hint and MultiTaskCoroutine's deep link). It holds
+ * App-own view model of the room draft editor (written from its callers: RoomScreensKt's editor, its settings
+ * cards (SettingsSectionContent), NameInputContent, ProducerTask's clipboard hint and MultiTaskCoroutine's deep link). It holds
  * the draft's settings, the room name (with the name the picked video suggests and where the name
  * came from), the pasted link with its source type, the picked video and the room's description,
  * and the pick waiting to be confirmed.
  */
 public final class ProfileViewModel {
-    public final RoomDraftSettings settings;
+    /** The draft's settings (who may join, where playback starts), as the settings card sets them. */
+    public final SnapshotStateImpl settings;
     /** The room name the user typed (at most 100 characters). */
     public final SnapshotStateImpl roomName = mk2.J("");
     /** The room's description as typed (NameInputContent counts it up to 280 characters). */
@@ -30,7 +31,15 @@ public final class ProfileViewModel {
     private final SnapshotStateImpl picked = mk2.J(null);
 
     public ProfileViewModel(RoomDraftSettings settings) {
-        this.settings = settings;
+        this.settings = mk2.J(settings);
+    }
+
+    public RoomDraftSettings getSettings() {
+        return (RoomDraftSettings) settings.getValue();
+    }
+
+    public void setSettings(RoomDraftSettings value) {
+        settings.setValue(value);
     }
 
     public String getName() {

@@ -522,7 +522,7 @@ public abstract class RoomScreensKt {
     public static final void SelectionPanel(ProfileViewModel viewModel, Composer composer, int changed) {
         composer.Y(-167052046);
         if ((changed & 3) != 2 || !composer.D()) {
-            l6.p(null, sn6.x(-894788868, new bp0(viewModel, (byte) 1), composer), composer, 48);
+            l6.p(null, sn6.x(-894788868, new ComposeContentRenderer(viewModel, (byte) 1), composer), composer, 48);
         } else {
             composer.Q();
         }

@@ -1,20 +1,23 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The small lambdas of the room settings sheet (RoomSettingsScreen) under the build's names, written
 // from their captures and call sites: the open/close row, the dialogs' show flags, the description
 // dialog's text field and the dialogs' dismiss buttons.
 
-/** The lock row's action: on the screen's scope, opens a closed room or closes an open one (RoomManager.setRoomClosed). */
+/**
+ * The lock row's action: on the screen's scope, launches the first commit's ChatStateSyncJob over the
+ * room's state (the manager's room), which opens a locked room or closes an open one
+ * (RoomManager.setRoomClosed). [closed] is the lock state the row shows (it keys the row's action).
+ */
 class m15(
     @JvmField val scope: CoroutineScope,
     @JvmField val roomManager: RoomManager,
     @JvmField val closed: Boolean,
 ) : qy1 {
     override fun b(): Any? {
-        scope.launch { roomManager.setRoomClosed(!closed) }
+        Helpers.launch(scope, null, ChatStateSyncJob(roomManager, mk2.J(roomManager.roomState.value), null, 0), 3)
         return Unit
     }
 }
