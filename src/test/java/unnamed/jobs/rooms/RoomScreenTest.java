@@ -66,6 +66,19 @@ public class RoomScreenTest {
         assertTrue(annasRoom().getParticipants().containsKey(anna.getId()));
     }
 
+    /** The editor's header and settings card: the closed access chosen there reaches the server. */
+    @Test
+    public void closedAccessFromTheEditor() throws Exception {
+        press("Создать комнату");
+        assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Выбери видео, настрой комнату и пригласи друзей.", "Настройки комнаты")));
+        Screen.of(activity).toggle("Закрытая: по приглашению").toggle();
+        RoomSteps.input(activity, 1).input("Вечер кино");
+        type("Ссылка", "https://rutube.ru/video/abc/");
+        press("Создать комнату");
+        Steps.waitFor(() -> annasRoom() != null);
+        assertFalse(annasRoom().isPublic());
+    }
+
     /** J11 and J13: a wrong code opens nothing; Boris's code opens his room; an empty message is not sent, Anna's reaches Boris, his reaches her screen. */
     @Test
     public void joinByCodeAndChat() throws Exception {

@@ -23,7 +23,7 @@ import unnamed.host.Steps;
 /**
  * J19 from MainActivity: Anna, the room's owner, opens "Запланировать сеанс"; a start in the past
  * keeps the form's hint; a start three minutes ahead goes to the room as its countdown: Boris reads
- * it in the room's messages, and Anna's player shows the time left.
+ * it in the room's messages, and Anna's player shows the session's badge ("Сеанс …", "через …").
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -72,9 +72,10 @@ public class ScheduleTest {
             }
         });
         assertTrue(Steps.call(server, borisToken, "GET", "rooms/" + code + "/messages", null).contains("cd:" + end));
-        Steps.waitFor(() -> Screen.of(activity).texts().stream().anyMatch(t -> t.matches("[12]:\\d\\d")));
+        Steps.waitFor(() -> Screen.of(activity).texts().stream().anyMatch(t -> t.matches("через \\d+ мин")));
         System.out.println(Screen.of(activity));
-        assertTrue(Screen.of(activity).texts().stream().anyMatch(t -> t.matches("[12]:\\d\\d")));
+        assertTrue(Screen.of(activity).texts().stream().anyMatch(t -> t.startsWith("Сеанс ")));
+        assertTrue(Screen.of(activity).texts().stream().anyMatch(t -> t.matches("через \\d+ мин")));
         assertFalse(Screen.of(activity).texts().contains(hint));
     }
 }
