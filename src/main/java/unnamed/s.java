@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Suspend blocks under their minified name s: TrackRendererBase's pointer-input block (kind 25,
  * with the renderer), the task NavigationCoroutine launches with its target and coordinator (kind
- * 8), and RoomScreensKt's clipboard effect (with the tracking flag, the clipboard manager and the
- * last clip time). The first commit does not hold their bodies, only their construction, so when
- * started they do nothing.
+ * 8), and RoomScreensKt's clipboard effect (kind 0, with the tracking flag, the clipboard manager
+ * and the last clip time). The first commit does not hold their bodies, only their construction:
+ * the clipboard effect, while the window has focus (the tracking flag), records the time of a clip
+ * that holds a link (the first commit's RoomScreensKt.getClipboardTimestamp) as the last clip time;
+ * the other two do nothing when started.
  */
 public final class s implements vy1 {
     public final Object first;
@@ -41,6 +43,9 @@ public final class s implements vy1 {
     /** Started with (scope or receiver, continuation): completes at once. */
     @Override
     public Object k(Object receiver, Object continuation) {
+        if (kind == 0 && Boolean.TRUE.equals(first) && second != null) {
+            ((wl3) third).setValue(RoomScreensKt.getClipboardTimestamp((android.content.ClipboardManager) second));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

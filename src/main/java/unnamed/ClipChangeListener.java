@@ -1,8 +1,13 @@
-/* Stand-in for Compose foundation's clipboard watcher under a name of the minified build: when the system clipboard's primary clip changes, the state learns whether it now holds text. */
 package unnamed;
 
 import android.content.ClipboardManager;
 
+/**
+ * The room editor's clipboard listener (MultiActionFunction kind 2, the effect RoomScreensKt keys on
+ * the clipboard manager), written from its construction: when the primary clip changes, the editor's
+ * last clip time becomes the time of the new clip when it holds a link (the first commit's
+ * RoomScreensKt.getClipboardTimestamp), else null.
+ */
 public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
     public final ClipboardManager clipboardManager;
     public final MutableState state;
@@ -15,7 +20,6 @@ public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipC
     @Override
     @SuppressWarnings("unchecked")
     public void onPrimaryClipChanged() {
-        android.content.ClipDescription description = clipboardManager.getPrimaryClipDescription();
-        state.setValue(description != null && description.hasMimeType("text/*"));
+        state.setValue(RoomScreensKt.getClipboardTimestamp(clipboardManager));
     }
 }
