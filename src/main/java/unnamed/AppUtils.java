@@ -1835,7 +1835,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LaunchScreenRestarter(repository, startRoom, openRoomId, openAction, onRoomOpened, onPairHubOpened, onRouteChange, changed, (byte) 3);
+            scopeUpdate.block = new FriendsScreenContent(repository, startRoom, openRoomId, openAction, (Action) onRoomOpened, onPairHubOpened, (Action) onRouteChange, changed, (byte) 3);
         }
     }
 

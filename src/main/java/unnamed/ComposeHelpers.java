@@ -1255,21 +1255,22 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new le6(videoUrl, tracker, onValue, onToggle, onChange, enabled, interactive, onClose, onOpen,
-                    dismissAction, onSelect, onEnded, onError, modifier, onResult, onPrimary, onSecondary, changed);
+            scope.d = new ScreenLayout(videoUrl, tracker, onValue, onToggle, onChange, enabled, interactive, onClose, onOpen,
+                    dismissAction, onSelect, onEnded, onError, (Modifier2) modifier, onResult::k, onPrimary, onSecondary, changed);
         }
     }
 
     /**
      * VideoPlayerSection under the name ScreenLayout (its restart block in the first commit) calls it
-     * by, with the function and modifier types under that file's names.
+     * by, with the function and modifier types under that file's names (the content crosses as a
+     * method reference: the stand-ins' vy1 and raw Lambda2 cannot be one object).
      */
     public static final void ScreenLayout(String videoUrl, PlaybackHealthTracker tracker, Lambda1 onValue, Lambda1 onToggle,
             Lambda1 onChange, boolean enabled, boolean interactive, Lambda0 onClose, Lambda0 onOpen, Lambda0 onDismiss,
             Lambda1 onSelect, Lambda0 onEnded, Lambda1 onError, Modifier2 modifier, Lambda2 onResult, Lambda0 onPrimary,
             Lambda0 onSecondary, Composer composer, int changed) {
         VideoPlayerSection(videoUrl, tracker, (ry1) onValue, (ry1) onToggle, (ry1) onChange, enabled, interactive, (qy1) onClose,
-                (qy1) onOpen, (qy1) onDismiss, (ry1) onSelect, (qy1) onEnded, (ry1) onError, (aj3) modifier, (vy1) onResult,
+                (qy1) onOpen, (qy1) onDismiss, (ry1) onSelect, (qy1) onEnded, (ry1) onError, (aj3) modifier, onResult::invoke,
                 (qy1) onPrimary, (qy1) onSecondary, composer, changed);
     }
 

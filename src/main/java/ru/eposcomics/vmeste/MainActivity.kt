@@ -12,10 +12,10 @@ import standin.compose.ui.ComposeViewHost
 import unnamed.ApiServiceLocator
 import unnamed.AppThemeState
 import unnamed.AppUtils
-import unnamed.Callback0
 import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.PackedIntUtils
+import unnamed.Producer
 import unnamed.PushAuthRepository
 import unnamed.RoomCodeParser
 import unnamed.ThemeStore
@@ -59,7 +59,7 @@ class MainActivity : Activity() {
             s00.c(ix5.d.provides(settings), sn6.x(THEME_KEY, { themed: Any?, _: Any? ->
                 ComposeHelpers.ThemedSection(dark, sn6.x(CONTENT_KEY, { c: Any?, _: Any? ->
                     AppUtils.LaunchScreen(repository, startRoom, null, null,
-                        Callback0 { startRoom = null }, Callback0 { }, Callback0 { }, c as Composer, 0)
+                        Producer { startRoom = null; Unit }, Producer { Unit }, Producer { Unit }, c as Composer, 0)
                 }, themed as Composer), themed, 0)
             }, composer), composer, 0)
         })
