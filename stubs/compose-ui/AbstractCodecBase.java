@@ -65,17 +65,11 @@ public class AbstractCodecBase {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with the
-     * defaults mask: a box (ContainerView.box) whose content gets a BoxWithConstraintsScope. Nothing
-     * is measured on this host, so the scope's constraints and maximum size are unbounded.
+     * defaults mask: ContainerView.box, under the name another file calls it by.
      */
     public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(
-                ofBounds(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        ContainerView.box(modifier, contentAlignment, propagateMinConstraints,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, flags) ->
-                        standin.compose.Lambdas.invokeN(content, scope, c, 0),
-                composer, changed, defaults);
+        ContainerView.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     /** A lazy list's static header item. The first commit does not hold the lambda's body, so it composes nothing. */

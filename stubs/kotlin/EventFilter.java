@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Replacement of kotlin.jvm.functions.Function1 under an invented name: an implementation is a Kotlin function of 1 argument. */
-public interface EventFilter extends Function1<Object, Object>, ry1, Callback {
+public interface EventFilter extends Function1<Object, Object>, ry1, Callback, UnaryFunction {
     // invoke and a are one function under two names: an implementation writes its body under one
     // of them, and the other hands on to it.
     @Override

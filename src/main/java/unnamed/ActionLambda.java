@@ -51,7 +51,7 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
 
     /**
      * ProfileScreenLambda's two four-value lambdas under this name: kind 0, the consent screen's
-     * "continue" (scope, saving state, error state, model), which has the model save the consent;
+     * "continue" (scope, saving state, error state, repository), which saves the consent;
      * kind 14, a choice menu item (item, selected value, onSelect, expanded state), which hands the
      * item to onSelect and closes the menu.
      */
@@ -61,11 +61,6 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /** A model that saves on a scope with a saving and an error state (PrivacyConsentModel). */
-    public interface Saving {
-        void save(Object scope, Object saving, Object error);
     }
 
     @Override
@@ -79,9 +74,7 @@ public final class ActionLambda implements Producer, Function0<Object>, Function
                 ((Producer) first).produce();
                 break;
             case 0:
-                if (fourth instanceof Saving) {
-                    ((Saving) fourth).save(first, second, third);
-                }
+                ((PushAuthRepository) fourth).saveConsent((kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (MutableState) third);
                 break;
             case 14:
             case 15:

@@ -1,34 +1,25 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
+import androidx.compose.ui.graphics.RectangleShapeValue
 
 /**
- * The content of a post's poster collage box (PosterCollage): the shown posters ([urls], at most
- * four) in rows of two, each row and each poster taking an equal share; when posters are left out
- * ([hiddenCount] > 0) the last poster carries "+N".
+ * The content of a post's poster collage (RoomComposables.PosterCollage, a box with constraints): the
+ * shown posters ([urls], at most four) in rows of two, each the first commit's poster cell
+ * (RoomComposables.drawAvatarBadge) with an equal share of the box; when posters are left out
+ * ([hiddenCount] > 0) the last one carries "+N".
  */
 class CollageGrid(@JvmField val hiddenCount: Int, @JvmField val urls: List<String>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        Column(Modifier.fillMaxSize()) {
-            urls.chunked(2).forEachIndexed { row, pair ->
-                Row(Modifier.fillMaxWidth().weight(1f)) {
+        val box = scope as androidx.compose.foundation.layout.c
+        val rows = urls.chunked(2)
+        Column {
+            rows.forEachIndexed { row, pair ->
+                Row {
                     pair.forEachIndexed { column, url ->
-                        Box(Modifier.weight(1f).fillMaxSize(), contentAlignment = Alignment.Center) {
-                            AsyncImage(url, null, Modifier.fillMaxSize())
-                            if (hiddenCount > 0 && row * 2 + column == urls.size - 1) {
-                                Text("+$hiddenCount", color = Color.White, fontSize = 20.sp)
-                            }
-                        }
+                        val count = if (row * 2 + column == urls.size - 1) hiddenCount else 0
+                        RoomComposables.drawAvatarBadge(url, box.c() / pair.size, box.b() / rows.size, RectangleShapeValue, count, composer as Composer, 0, 0)
                     }
                 }
             }

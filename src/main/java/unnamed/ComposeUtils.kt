@@ -685,7 +685,7 @@ abstract class ComposeUtils {
          * true and 2 otherwise; bits 8 and 0x40 choose composer.h over composer.f.
          */
         @JvmStatic
-        fun ParticipantItem(host: ScreenHost, repository: PushAuthRepository, composer: Composer, i: Int) {
+        fun ParticipantItem(host: BanNotice, repository: PushAuthRepository, composer: Composer, i: Int) {
             composer.Y(-179961635)
             var effectiveFlags = i
             if ((i and 6) == 0) {
@@ -723,7 +723,7 @@ abstract class ComposeUtils {
                     li.r(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 al2.E(composer, ef0.d, materialized)
-                val contentLambda = sn6.x(522444985, sp(context, repository, host, 0.toByte()), composer)
+                val contentLambda = sn6.x(522444985, ScreenRenderer(context, repository, host, 0.toByte()), composer)
                 oj2.f(yi2.Y(yi2.c0(fill)), null, false, contentLambda, composer, 3072, 6)
                 composer.q(true)
             }
@@ -875,7 +875,7 @@ abstract class ComposeUtils {
                 val bothFlags = (firstFlagState.value as Boolean) && (secondFlagState.value as Boolean)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val textState = ik2.p(repository.textFlow, composer)
-                val text = textState.value as String
+                val text = textState.value as String?
                 val repoFlags = flags and 0xe
                 val effectChanged = composer.f(textState) or (repoFlags == 4)
                 var effect = composer.M()
@@ -901,7 +901,7 @@ abstract class ComposeUtils {
                     // (flags shr 3) and 0x70 moves the showSubscribe slot (0x380) into op4.f's
                     // second slot, matching subscribe as its second argument. repoFlags stays in
                     // the first slot.
-                    op4.f(repository, subscribe, callback as qy1, composer, 8 or repoFlags or ((flags shr 3) and 0x70))
+                    AuthScreens.showRegistrationForm(repository, subscribe, callback as Producer, composer, 8 or repoFlags or ((flags shr 3) and 0x70))
                     composer.q(false)
                     val scope2 = composer.u()
                     if (scope2 != null) {
@@ -931,9 +931,9 @@ abstract class ComposeUtils {
                     li.r(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 al2.E(composer, ef0.d, materialized)
-                val innerContent = xp(
-                    scope, repository, closeAction, firstFlagState, secondFlagState, bothFlags, context,
-                    messageState, resultState, busyState
+                val innerContent = LoginScreen(
+                    scope as ContextScope, repository, closeAction, firstFlagState as ValueSetter<*>, secondFlagState as ValueSetter<*>, bothFlags, context,
+                    messageState as ValueSetter<*>, resultState as ValueSetter<*>, busyState as ValueSetter<*>
                 )
                 oj2.f(yi2.R(yi2.Y(yi2.c0(fill))), null, false, sn6.x(53230876, innerContent, composer), composer, 3072, 6)
                 composer.q(true)
@@ -1314,7 +1314,7 @@ abstract class ComposeUtils {
                 }
                 al2.E(composer, ef0.d, materialized)
 
-                val scaffoldContent = sn6.x(-796855131, qp(scope, repository, firstState, secondState, valueState, 0.toByte()), composer)
+                val scaffoldContent = sn6.x(-796855131, ProfileScreenLambda(scope, repository, firstState, secondState, valueState, 0.toByte()), composer)
                 oj2.f(yi2.Y(yi2.c0(fill)), null, false, scaffoldContent, composer, 3072, 6)
                 composer.q(true)
             }

@@ -7,7 +7,7 @@ import java.time.Instant
  * true, then set it false. Kinds 3 and 5 act only when state is non-null, then null it. Kinds 1, 6
  * and 9 always wait and write. Kinds 2, 4 and 11 write timestamps in a loop.
  */
-class DelayedToggleJob : jr5, vy1 {
+class DelayedToggleJob : jr5, BinaryFunction {
 
     @JvmField
     var started = false
@@ -23,7 +23,7 @@ class DelayedToggleJob : jr5, vy1 {
         this.state = state
     }
 
-    override fun k(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val suspended = xl0.COROUTINE_SUSPENDED
         val unit = c86.a
         val job = l(completion as pj0?, scope) as DelayedToggleJob

@@ -5,8 +5,9 @@ package unnamed;
  * room to open and its callbacks, the route callback and the launch, animation and user states.
  * LaunchScreen crossfades it on whether the launch overlay shows. The first commit does not hold its
  * body, only its construction: with the overlay down it is the settings gate (AppUtils.SettingsGate,
- * which nothing else calls) over the captured states; the intro behind the overlay is not in the
- * first commit either, so the overlay only marks the intro done.
+ * which nothing else calls) over the captured states; with the overlay up it is the first commit's
+ * intro, LoadingCardsKt.ConnectingScreen (connecting while the auth state is still initial), whose
+ * callback marks the intro done.
  */
 public final class LaunchContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object needsAuth;
@@ -46,9 +47,8 @@ public final class LaunchContent implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object overlay, Object composer, Object changed) {
         if (Boolean.TRUE.equals(overlay)) {
             ValueSetter intro = (ValueSetter) introDone;
-            if (!Boolean.TRUE.equals(intro.getValue())) {
-                intro.setValue(Boolean.TRUE);
-            }
+            LoadingCardsKt.ConnectingScreen(((ValueSetter) launchState).getValue() instanceof AuthState.Initial, Boolean.TRUE.equals(needsAuth),
+                    (UnaryFunction) flag -> { intro.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, (Composer) composer, 0);
         } else {
             AppUtils.SettingsGate((PushAuthRepository) repository, (AuthState) ((ValueSetter) launchState).getValue(),
                     (AnimationState) ((ValueSetter) userState).getValue(), (String) startRoom, (String) openRoomId, (String) openAction,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * true. With animations off the count starts at 5 and the flag true, so there is nothing to do.
  * Animations go straight to their target on this host: the count goes to 5 and the flag to true.
  */
-public final class LoadingEffectBlock extends SuspendBlock implements vy1 {
+public final class LoadingEffectBlock extends SuspendBlock implements BinaryFunction {
     public final boolean animated;
     public final IntCounter step;
     public final ValueSetter introDone;
@@ -32,7 +32,7 @@ public final class LoadingEffectBlock extends SuspendBlock implements vy1 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ public final class LoginScreen implements TripleInvoker {
      * Parameter names do not match the fields they fill: contextRef sets agreementAccepted,
      * uiState sets loading, errorDeduper sets allowRetry, and correspondentId sets message.
      */
-    public LoginScreen(ContextScope currentState, PushAuthRepository setState, Producer setLoading, ValueSetter contextRef, ValueSetter uiState, boolean debugLogging, Context logTag, ValueSetter errorDeduper, ValueSetter correspondentId, ValueSetter activationAlive) {
+    public LoginScreen(ContextScope currentState, PushAuthRepository setState, qy1 setLoading, ValueSetter contextRef, ValueSetter uiState, boolean debugLogging, Context logTag, ValueSetter errorDeduper, ValueSetter correspondentId, ValueSetter activationAlive) {
         this.scope = currentState;
         this.errorDelegate = setState;
         this.agreementAccepted = contextRef;

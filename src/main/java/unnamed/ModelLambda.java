@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The consent screen's second button (ProfileScreenLambda kind 0): it declines, which signs out. */
+/** The consent screen's second button (ProfileScreenLambda kind 0): not agreeing ends the session. */
 public final class ModelLambda implements Producer {
-    public final PrivacyConsentModel model;
+    public final PushAuthRepository model;
     public final byte kind;
 
-    public ModelLambda(PrivacyConsentModel model, byte kind) {
+    public ModelLambda(PushAuthRepository model, byte kind) {
         this.model = model;
         this.kind = kind;
     }
 
     @Override
     public Object produce() {
-        model.decline();
+        model.clearSession();
         return Unit.INSTANCE;
     }
 }

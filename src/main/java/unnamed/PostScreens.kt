@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -99,8 +100,10 @@ object PostScreens {
     }
 
     /**
-     * A feed post's poll (the post card's attachment row): the question, and per option its text and
-     * votes; pressing an option votes for it (ScopedAction kind 2) while the viewer has not voted.
+     * A feed post's poll (the post card's attachment row): the question, and per option the first
+     * commit's option row (VoiceOptionContent: once the viewer has voted, the option's share as a fill
+     * and "NN%" with the chosen mark on the viewer's option; a spinner while the vote is sent);
+     * pressing an option votes for it (ScopedAction kind 2) while the viewer has not voted.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -115,10 +118,11 @@ object PostScreens {
         val shown = poll.value as FeedPollDto? ?: return
         Text(shown.question)
         for (option in shown.options as List<PollChoice>) {
-            val mine = if (option.id == shown.myOptionId) " ✓" else ""
-            Text("${option.text} · ${option.votes}$mine", Modifier.clickable {
-                ScopedAction(shown, option, scope, selection, error, PollRepository(), poll).produce()
-            })
+            val share = if (shown.totalVotes > 0) option.votes.toFloat() / shown.totalVotes else 0f
+            val progress = AnimatedFloatFactory.animateFloat(share, null, "share", currentComposer(), 0, 0)
+            oj2.f(Modifier.clickable { ScopedAction(shown, option, scope, selection, error, PollRepository(), poll).produce() }, null, false,
+                VoiceOptionContent(shown.myOptionId != null, option.id == shown.myOptionId, progress, option, selection.value == option.id, share),
+                currentComposer(), 0, 6)
         }
         (error.value as String?)?.let { Text(it) }
     }

@@ -9,11 +9,16 @@ import kotlin.Unit;
  * which change nothing here: the gate follows the repository's auth state, and it has no request
  * list of its own to close or reload.
  */
-public final class Producer2 implements Callback0 {
+public final class Producer2 implements qy1 {
     public final byte kind;
 
     public Producer2(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
             case 0:
                 {
                     ContextScope scope = (ContextScope) first;
-                    PrivacyConsentModel model = (PrivacyConsentModel) second;
+                    PushAuthRepository model = (PushAuthRepository) second;
                     ValueSetter agreedState = (ValueSetter) third;
                     ValueSetter savingState = (ValueSetter) fourth;
                     ValueSetter errorState = (ValueSetter) fifth;

@@ -6,6 +6,9 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Keeps auth state and the user as flows, restores them from Session at startup, and handles
@@ -110,6 +113,26 @@ class PushAuthRepository(context: Context) {
         SessionHolder.current.value = null
         _user.value = null
         _authState.value = AuthState.Anonymous
+    }
+
+    /**
+     * The consent screen's "Продолжить" (ActionLambda kind 0): records the consent to show the profile
+     * to other users on [scope] and reloads the user, which lets the launch gate through; [saving] is
+     * up meanwhile, a failure's message goes to [error].
+     */
+    fun saveConsent(scope: CoroutineScope, saving: MutableState<Any?>, error: MutableState<Any?>) {
+        saving.value = true
+        error.value = null
+        scope.launch {
+            try {
+                ApiServiceLocator.authApi().giveConsent()
+                refreshUser()
+            } catch (e: Exception) {
+                error.value = e.message ?: "Не удалось сохранить согласие"
+            } finally {
+                saving.value = false
+            }
+        }
     }
 
     fun registerDevice() {

@@ -1712,7 +1712,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
 
                 // mediaUrls is FeedPost's list of media links, and an empty one shows no preview.
                 if (!mediaUrls.isNullOrEmpty()) {
-                    MediaPreview(mediaUrls, feedManager)
+                    PosterCollage(mediaUrls as List<String>, androidx.compose.runtime.currentComposer(), 0)
                 }
 
                 if (post.film != null) {

@@ -48,7 +48,7 @@ public final class ScreenRenderer implements TripleInvoker {
         Object first = this.first;
         switch (caseId) {
             case 0: {
-                GroupRules groupRules = (GroupRules) first;
+                ng groupRules = (ng) first;
                 PushAuthRepository pushAuthRepository = (PushAuthRepository) second;
                 BanNotice blockInfo = (BanNotice) third;
                 androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) receiver;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * flag the cards' offset reads), the status float goes to 0 (at once: no frame clock on this host),
  * and the completion callback (its latest value) is handed the latest result flag.
  */
-public final class StatusEffectBlock extends SuspendBlock implements vy1 {
+public final class StatusEffectBlock extends SuspendBlock implements BinaryFunction {
     public final boolean finished;
     public final boolean animated;
     public final FloatState status;
@@ -39,7 +39,7 @@ public final class StatusEffectBlock extends SuspendBlock implements vy1 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return invokeSuspend(Unit.INSTANCE);
     }
 }

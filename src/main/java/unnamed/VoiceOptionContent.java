@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class VoiceOptionContent implements ThreeArgFunction {
     public final boolean $highlighted;
     public final ItemsState $progress;
-    public final AnswerOption $s;
+    public final PollChoice $s;
     public final boolean $selected;
     public final boolean $showAmount;
     public final float $v3$delegate;
 
-    public VoiceOptionContent(boolean $selected, boolean $highlighted, ItemsState progress, AnswerOption $s, boolean $showAmount, float $v3$delegate) {
+    public VoiceOptionContent(boolean $selected, boolean $highlighted, ItemsState progress, PollChoice $s, boolean $showAmount, float $v3$delegate) {
         this.$selected = $selected;
         this.$highlighted = $highlighted;
         this.$progress = progress;

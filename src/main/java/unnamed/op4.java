@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
  * The app's composable helpers under the minified holder name op4 that ComposeUtils' screens call.
  * j is the modifier of a screen's root box: the given modifier with the screen background of the
  * app's theme (nothing is drawn on this host, so the background is kept as an element of the chain).
- * f is ProfileCard's ready view.
  */
 public final class op4 {
     private op4() {
@@ -14,13 +13,5 @@ public final class op4 {
 
     public static standin.compose.ui.ModifierChain j(Composer composer, Modifier modifier) {
         return standin.compose.ui.UiModifiers.add(modifier, "screenBackground");
-    }
-
-    /**
-     * The ready view of ComposeUtils.ProfileCard (the repository, whether to show the subscribe part
-     * and its callback, vp). The first commit does not hold its body, only the call, so it composes
-     * nothing.
-     */
-    public static void f(Object repository, boolean showSubscribe, qy1 callback, Composer composer, int changed) {
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Composable contents under their minified name sp, picked by kind: ComposeUtils' content with the
- * context, repository and host (kind 0), RoomScreensKt's seek content with the view model,
+ * Composable contents under their minified name sp, picked by kind: RoomScreensKt's seek content with the view model,
  * duration and seek callback (kind 1), and ComposeHelpers' themed dialog content with its confirm,
  * secondary and dismiss actions (kind 6). The first commit does not hold their bodies, only their
  * construction, so they compose nothing.

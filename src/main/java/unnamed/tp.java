@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of ComposeUtils.ParticipantItem: calls it again with the captured arguments. */
 public final class tp implements Function2 {
     public final int changed;
-    public final ScreenHost host;
+    public final BanNotice host;
     public final PushAuthRepository repository;
     public final byte kind;
 
-    public tp(int changed, ScreenHost host, PushAuthRepository repository, byte kind) {
+    public tp(int changed, BanNotice host, PushAuthRepository repository, byte kind) {
         this.changed = changed;
         this.host = host;
         this.repository = repository;

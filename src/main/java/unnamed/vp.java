@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The callback ComposeUtils.ProfileCard hands to op4.f while the card is ready (kind 0), capturing
- * whether to show the subscribe part, the repository, the ready state and the pending result state.
- * The first commit does not hold its body, only its construction, so it does nothing.
+ * The back action ComposeUtils.ProfileCard hands to the registration form
+ * (AuthScreens.showRegistrationForm) while the card is ready (kind 0), capturing whether the user is
+ * signed in and registering, the repository, the ready state and the pending result state: leaving a
+ * signed-in user's registration signs the half-made account out; otherwise the card leaves the form.
  */
-public final class vp implements qy1 {
+public final class vp implements Producer {
     public final boolean subscribe;
     public final Object repository; // the PushAuthRepository
     public final wl3 readyState;
@@ -21,7 +22,12 @@ public final class vp implements qy1 {
     }
 
     @Override
-    public Object b() {
+    public Object produce() {
+        if (subscribe) {
+            ((PushAuthRepository) repository).clearSession();
+        } else {
+            readyState.setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package androidx.compose.ui.graphics
 interface Shape
 
 /** The rectangle. */
-object RectangleShapeValue : Shape, unnamed.ShapeSpec, unnamed.ho3, unnamed.ShapeKind, unnamed.ShapeRef, unnamed.SurfaceShape, unnamed.RectShape, unnamed.DrawShape, unnamed.Shape, unnamed.BorderShape, unnamed.BasicShape, unnamed.PlainShape, unnamed.PathHandles {
+object RectangleShapeValue : Shape, unnamed.ShapeSpec, unnamed.ho3, unnamed.ShapeKind, unnamed.ShapeRef, unnamed.SurfaceShape, unnamed.RectShape, unnamed.DrawShape, unnamed.Shape, unnamed.BorderShape, unnamed.BasicShape, unnamed.PlainShape, unnamed.PathHandles, unnamed.UiShape {
     override fun toString() = "RectangleShape"
 }
 
