@@ -111,20 +111,22 @@ public class PostScreenTest {
         assertTrue(screen().texts().contains("Пост Бориса"));
     }
 
-    /** J35: a poll post's card in the feed takes a vote, which the server counts and the card shows; a second vote is not sent. */
+    /** J35: a poll post's card in the feed takes a vote, which the server counts and the option rows show as shares ("100%"); a second vote is not sent. */
     @Test
     public void voteInFeedPoll() throws Exception {
         SPoll poll = server.getStore().getPolls().get("poll-1");
         openFeed();
-        Steps.waitFor(() -> screen().texts().contains("Драму · 0"));
+        Steps.waitFor(() -> screen().texts().contains("Драму"));
         assertTrue(screen().texts().contains("Что смотрим?"));
-        screen().clickable("Драму · 0").click();
-        Steps.waitFor(() -> screen().texts().contains("Драму · 1 ✓"));
+        assertFalse(screen().texts().contains("100%"));
+        screen().clickable("Драму").click();
+        Steps.waitFor(() -> screen().texts().contains("100%"));
         assertEquals("o2", poll.getVotes().get(me.getId()));
-        screen().clickable("Комедию · 0").click();
+        screen().clickable("Комедию").click();
         Steps.waitFor(() -> false);
         assertEquals("o2", poll.getVotes().get(me.getId()));
-        assertTrue(screen().texts().contains("Комедию · 0"));
+        assertTrue(screen().controls().stream().anyMatch(c -> "Драму 100%".equals(c.label)));
+        assertTrue(screen().controls().stream().anyMatch(c -> "Комедию 0%".equals(c.label)));
     }
 
     /** J44: Boris's post reported from its card's menu with a reason; the server holds the report. */
