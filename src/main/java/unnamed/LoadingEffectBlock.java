@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The connecting screen's step effect (written from LoadingCardsKt.ConnectingScreen, launched once):
- * with animations on, the step count starts at 0 and the intro flag false; the cards and the header
- * show as the count reaches 1, 2 to 4 and 5 (see CardStack), and the intro is done when the flag is
- * true. With animations off the count starts at 5 and the flag true, so there is nothing to do.
- * Animations go straight to their target on this host: the count goes to 5 and the flag to true.
+ * with animations on, the step count starts at 0 and the intro flag false; the card layer, the cards
+ * and the header show as the count reaches 1, 2 to 4 and 5 (see CardStack), one step every 300 ms
+ * (the card layer's fade time; the pacing is ours), and the intro is done (its flag true) after the
+ * last step. With animations off the count starts at 5 and the flag true, so there is nothing to do.
  */
 public final class LoadingEffectBlock extends SuspendBlock implements BinaryFunction {
     public final boolean animated;
     public final IntCounter step;
     public final ValueSetter introDone;
+    private boolean waited;
 
     public LoadingEffectBlock(boolean animated, IntCounter step, ValueSetter introDone, Continuation continuation) {
         super(2, continuation);
@@ -23,9 +25,23 @@ public final class LoadingEffectBlock extends SuspendBlock implements BinaryFunc
     }
 
     @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new LoadingEffectBlock(animated, step, introDone, completion);
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         if (animated) {
-            step.setIntValue(5);
+            while (step.getCount() < 5) {
+                if (!waited) {
+                    waited = true;
+                    if (Delays.suspendFor(300L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
+                waited = false;
+                step.setIntValue(step.getCount() + 1);
+            }
             introDone.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
@@ -33,6 +49,6 @@ public final class LoadingEffectBlock extends SuspendBlock implements BinaryFunc
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return invokeSuspend(Unit.INSTANCE);
+        return ((LoadingEffectBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

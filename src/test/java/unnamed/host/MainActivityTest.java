@@ -11,19 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** A first start without a saved session: the launch screen leads to the sign-in screen, and the link's room code is kept for later. */
+    /** A first start without a saved session: the launch intro ("Подключаемся…") leads to the sign-in screen, and the link's room code is kept for later. */
     @Test
-    public void firstStartShowsTheSignInScreen() {
+    public void firstStartShowsTheSignInScreen() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("sei://join?code=abc123def456"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.of(activity).texts().contains("Подключаемся…"));
+        unnamed.host.Steps.waitFor(() -> Screen.of(activity).texts().contains("Вход"));
         assertEquals("ABC123DEF456", activity.getStartRoom());
         Screen screen = Screen.of(activity);
         assertTrue(screen.texts().contains("Вход"));

@@ -83,7 +83,7 @@ public class EmailRegistrationTest {
         SignedIn.save(null, null, false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); // the launch intro
         Screen.of(activity).clickable("Яндекс ID").click();
         Intent page = null;
         for (int i = 0; i < 50 && page == null; i++) {

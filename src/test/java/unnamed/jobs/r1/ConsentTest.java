@@ -36,7 +36,7 @@ public class ConsentTest {
     public void consentGateSavesTheConsent() throws Exception {
         SUser user = SignedIn.user(server, "Лена", "lena", false, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(10);
+        idle(20);
         assertTrue(Screen.of(activity).texts().contains("Кто видит ваш профиль"));
         // Continuing without agreeing keeps the gate and saves nothing.
         Screen.of(activity).clickable("Продолжить").click();
@@ -56,7 +56,7 @@ public class ConsentTest {
 
     static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
     }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
@@ -42,11 +41,7 @@ public class LaunchTest {
         user.setDisplayName("Анна К.");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PushAuthRepository repository = PushAuthRepository.Companion.getInstance(activity);
-        for (int i = 0; i < 50 && !"Анна К.".equals(name(repository)); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
+        unnamed.host.Steps.waitFor(() -> "Анна К.".equals(name(repository)) && Screen.of(activity).texts().contains("Главная"));
         assertTrue(repository.getAuthStateFlow().getValue() instanceof AuthState.User);
         assertEquals("Анна К.", name(repository));
         assertFalse(Screen.of(activity).texts().contains("Вход"));

@@ -41,7 +41,7 @@ public class OAuthSignInTest {
     public void providerChipSignsIn() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Вход"));
         Screen.of(activity).clickable("Яндекс ID").click();
         Intent browser = null;
         for (int i = 0; i < 50 && browser == null; i++) {

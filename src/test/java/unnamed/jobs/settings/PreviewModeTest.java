@@ -39,7 +39,7 @@ public class PreviewModeTest {
         DebugFlags.flags = keys;
         PreviewUtils.allowedKeys = keys;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); // the launch intro
         assertTrue(PreviewUtils.isPreview());
         Screen screen = Screen.of(activity);
         assertFalse(screen.texts().contains("Вход"));
