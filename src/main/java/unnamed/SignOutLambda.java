@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The sign-out actions: kind 0 leaving the registration and kind 1 the blocked-account screen end
- * the local session at once (tokens and cached user dropped, auth state back to Anonymous), with
- * no server call (a blocked account's calls are refused); kind 2, the settings' sign-out, signs out
+ * The sign-out actions: kind 1, the blocked-account screen's, ends the local session at once
+ * (tokens and cached user dropped, auth state back to Anonymous), with no server call (a blocked
+ * account's calls are refused); kind 2, the settings' sign-out, signs out
  * on the server first (PushAuthRepository.logoutAsync), which then ends the local session.
  */
 public final class SignOutLambda implements Producer {
