@@ -19,6 +19,11 @@ public final class SingleLambda extends SuspendBlock {
         return new SingleLambda(focusHandle, completion, kind);
     }
 
+    /** The effect's start: a new run on the effect's scope and continuation. */
+    public Object invoke(Object scope, Object completion) {
+        return ((SingleLambda) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         focusHandle.requestFocus();
