@@ -1,7 +1,7 @@
 package unnamed
 
 /** Runs the friendship action picked by [variant]; accepting a request also posts a feedback event. */
-private class ContentLoadJob(val variant: Byte, val manager: SocialManager, val friendship: FriendshipDto) {
+class ContentLoadJob(val variant: Byte, val manager: SocialManager, val friendship: FriendshipDto) {
     suspend fun run(): Any? {
         // Every variant other than 1, including 0, removes the friend.
         when (variant) {

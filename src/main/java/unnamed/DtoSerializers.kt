@@ -129,6 +129,14 @@ class SaveCoverRequestCompanion {
     fun serializer(): KSerializer<SaveCoverRequest> = uncheckedSerializer(SaveCoverRequestSerializer.INSTANCE)
 }
 
+class MediaCreateRequestCompanion {
+    fun serializer(): KSerializer<MediaCreateRequest> = uncheckedSerializer(MediaCreateRequestSerializer.INSTANCE)
+}
+
+class GroupRoleRequestCompanion {
+    fun serializer(): KSerializer<GroupRoleRequest> = uncheckedSerializer(GroupRoleRequestSerializer.INSTANCE)
+}
+
 class MediaItemDtoCompanion {
     fun serializer(): KSerializer<MediaItemDto> = uncheckedSerializer(MediaItemDtoSerializer.INSTANCE)
 }

@@ -7,17 +7,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import standin.compose.foundation.LazyItems
 import standin.compose.foundation.Widgets
 
 /**
  * A group's announcement form (the first commit holds its parts, not the form around them), for the
  * group's owner and admins: the title, the text and the film link, the room's opening and the
- * film's start (an hour and two hours from now: the time pickers are not in the first commit), the
- * hint (ComposeContentLambda 20), "Опубликовать" (SearchScreenLambda variant 0, whose SubmitAction
+ * film's start (an hour and two hours from now: the time pickers are not in the first commit),
+ * shown by DateFormatterFunction ("Открытие комнаты: …", "Начало фильма: …"), the hint (ComposeContentLambda 20), "Опубликовать" (SearchScreenLambda variant 0, whose SubmitAction
  * posts it through PlaybackSyncTask variant 0) and "Отмена" (ComposeContentLambda 19).
  */
 object GroupAnnouncements {
+    /** How the two times show; the pattern is ours. */
+    private val times = DateTimeFormatter.ofPattern("d MMMM 'в' HH:mm", Locale("ru"))
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun form(group: GroupInfo, onCreated: () -> Unit, composer: Composer) {
@@ -38,6 +43,8 @@ object GroupAnnouncements {
             for ((label, state) in listOf("Название" to title, "Текст" to text, "Ссылка" to link)) {
                 Widgets.textField(composer, "TextField", state.value, { t: String -> state.value = t }, null, true, arrayOf<Any?>({ _: Any?, _: Any? -> Text(label) }), null)
             }
+            DateFormatterFunction(times, start as ValueSetter<*>, 1).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
+            DateFormatterFunction(times, end as ValueSetter<*>, 0).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
             ComposeContentLambda(20.toByte()).invoke(LazyItems.ItemScope, composer, 0)
             SearchScreenLambda(ContextScope.of(scope), Api.groupsApi(), group, Producer { open.value = false; onCreated(); kotlin.Unit },
                 saving, title, text, link, end, start, error).invoke(LazyItems.ItemScope, composer, 0)

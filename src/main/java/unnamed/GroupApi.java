@@ -47,7 +47,7 @@ public interface GroupApi {
     Object getMembers(@Path("id") String id, Continuation<? super List<GroupMemberDto>> context);
 
     @PATCH("groups/{id}/members/{memberId}")
-    Object updateMember(@Path("id") String id, @Path("memberId") String memberId, @Body UpdateMemberRequest req, Continuation<? super GroupMemberDto> context);
+    Object updateMember(@Path("id") String id, @Path("memberId") String memberId, @Body GroupRoleRequest req, Continuation<? super GroupMemberDto> context);
 
     @GET("groups/{id}/posts")
     Object getPosts(@Path("id") String id, @Query("before") String before, @Query("section") String section, Continuation<? super GroupPostsPage> context);

@@ -95,10 +95,6 @@ class UpdateGroupRequest(
     @SerialName("photo_url") val photoUrl: String? = null,
 )
 
-/** A member's role (GroupRoleRequest on the wire). */
-@Serializable
-class UpdateMemberRequest(val role: String, @SerialName("can_edit_group") val canEditGroup: Boolean = false)
-
 @Serializable
 class CreateGroupRoomRequest(val title: String? = null, @SerialName("video_url") val videoUrl: String? = null)
 

@@ -11,6 +11,8 @@ public final class GroupRoleRequest {
     public final String role;
     public final boolean canEditGroup;
 
+    public static final GroupRoleRequestCompanion Companion = new GroupRoleRequestCompanion();
+
     // Deserialization constructor: bit 1 role, bit 2 can_edit_group.
     public GroupRoleRequest(String role, int mask, boolean canEditGroup) {
         if ((mask & 3) != 3) {

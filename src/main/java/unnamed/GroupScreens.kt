@@ -96,15 +96,16 @@ object GroupScreens {
 
     /**
      * A group's page (the first commit holds its pieces, not its body): back and the back arrow (ItemCard.backButton) close it, the group's
-     * title (ComposeUtils.GroupTitle), its members row (ComposeContentLambda2 3: "Участники" and their
-     * count), for a member the "Выйти" button (ComposeUtils.ActionButton), which leaves the group
-     * through leaveGroupAction: on success the page closes and the list reloads, else its message shows;
+     * title (ComposeUtils.GroupTitle) over its member count and closed mark (ComposeUtils.GroupStatusHeader), its members row (ComposeContentLambda2 3: "Участники" and their
+     * count), for the owner "Удалить группу" (our label), which deletes the group through deleteGroupAction, for another
+     * member the "Выйти" button (ComposeUtils.ActionButton), which leaves it through leaveGroupAction: on success the page
+     * closes and the list reloads, else its message shows;
      * then the group's posts (GroupApi.getPosts, each as RoomComposables.drawPostCard), or for a closed
      * group the viewer is not in, ComposeContentLambda 16 ("Закрытая группа"). Its owner and admins
      * get GroupContent 4 ("Настройки группы"), which opens the group form ([onEdit]). The members row's
      * icon loads the members (GroupApi.getMembers), each a LazyItemContent 2 row; the owner's click on
      * another member opens RoleSelectorLambda 0 for them, whose choice saves the role
-     * (GroupApi.updateMember) and reloads the members. A member gets ScreenStateContent 1: for the owner and admins the
+     * (GroupApi.updateMember with a GroupRoleRequest) and reloads the members. A member gets ScreenStateContent 1: for the owner and admins the
      * complaints panel with the group's open complaints (GroupApi.getReports), whose decision DecisionSaveRoutine 1 saves,
      * then the posts reload; for the others its notice.
      */
@@ -123,7 +124,7 @@ object GroupScreens {
         val change = remember { mutableStateOf<Any?>(null) } as ValueSetter<Any?>
         LaunchedEffect(change.value) {
             val (member, role) = change.value as? Pair<*, *> ?: return@LaunchedEffect
-            ignoringFailure { Api.groupsApi().updateMember(group.id, (member as GroupMemberDto).id, UpdateMemberRequest(role as String, role == "admin")) }
+            ignoringFailure { Api.groupsApi().updateMember(group.id, (member as GroupMemberDto).id, GroupRoleRequest(role as String, 3, role == "admin")) }
             ignoringFailure { members.value = Api.groupsApi().getMembers(group.id) }
         }
         val admin = group.myRole == "owner" || group.myRole == "admin"
@@ -140,6 +141,7 @@ object GroupScreens {
         Column(Modifier) {
             ItemCard.backButton(close, null, composer, 0)
             ComposeUtils.GroupTitle(group, xi3.j, 56f, composer, 0)
+            ComposeUtils.GroupStatusHeader(group, Units.sp(14), 0L, null, composer, 0, 4)
             ComposeContentLambda2(Producer { scope.launch { ignoringFailure { members.value = Api.groupsApi().getMembers(group.id) } }; kotlin.Unit }, group, 3.toByte())
                 .invoke(LazyItems.ItemScope, composer, 0)
             members.value?.let { list ->
@@ -157,7 +159,11 @@ object GroupScreens {
             composer.startReplaceGroup(-1300405539)
             if (group.myRole == "owner" || group.myRole == "admin") GroupAnnouncements.form(group, { scope.launch { ignoringFailure { posts.value = Api.groupsApi().getPosts(group.id, null, null).posts } } }, composer)
             composer.endReplaceGroup()
-            if (group.isMember) {
+            if (group.myRole == "owner") {
+                standin.compose.foundation.Widgets.button(composer, {
+                    scope.launch { deleteGroupAction(Api.groupsApi(), onLeft, { opened.value = null }, opened, error) }
+                }, null, true) { Text("Удалить группу") }
+            } else if (group.isMember) {
                 ComposeUtils.ActionButton(true, Producer {
                     scope.launch { leaveGroupAction(Api.groupsApi(), onLeft, { opened.value = null }, opened, error) }
                     kotlin.Unit
@@ -200,7 +206,8 @@ object GroupScreens {
      * under the other, the photo picked through the image picker, the friends loaded from the
      * server. "Создать группу" (for [group] null) creates the group with the chosen friends invited
      * (GroupApi.createGroup), "Сохранить" saves the group given (GroupApi.updateGroup, then the
-     * invitations); either only while the name is not blank. Back closes the form; [onDone] gets
+     * invitations); either only while the name is not blank, the create button labelled by RoomLabelContent kind 0 (a
+     * spinner while saving). Back closes the form; [onDone] gets
      * the saved group.
      */
     @Suppress("UNCHECKED_CAST")
@@ -215,6 +222,7 @@ object GroupScreens {
         val selected = remember { StringList() }
         val friends = remember { mutableStateOf<List<FriendshipDto>>(emptyList()) }
         val busy = remember { mutableStateOf(false) }
+        val page = remember { mutableStateOf(0) } // the last page shown, which RoomLabelContent labels "Создать группу"
         val scope = rememberCoroutineScope()
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val launcher = ComposeUtils.rememberLauncher(CallbackHolder(0), { uri: Any? ->
@@ -251,7 +259,9 @@ object GroupScreens {
                     }
                     busy.value = false
                 }
-            }, null, (name.value as String).isNotBlank() && !busy.value) { Text(if (group == null) "Создать группу" else "Сохранить") }
+            }, null, (name.value as String).isNotBlank() && !busy.value) {
+                if (group == null) RoomLabelContent(busy as ObservedValue<*>, page as ObservedValue<*>, 0).apply(null, composer, 0) else Text("Сохранить")
+            }
         }
     }
 }

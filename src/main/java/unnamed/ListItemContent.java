@@ -60,7 +60,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2<Obj
         // The friends list (the constructor with the social manager): one friend's row, see FriendRows.
         if (socialManager != null) {
             Object friendship = item instanceof Number ? ((java.util.List) list).get(((Number) item).intValue()) : item;
-            FriendRows.friend((FriendshipDto) friendship, onItem);
+            FriendRows.friend((FriendshipDto) friendship, onItem, contextScope, (SocialManager) socialManager, primary, secondary);
         }
         return kotlin.Unit.INSTANCE;
     }

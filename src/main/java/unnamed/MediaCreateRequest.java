@@ -13,6 +13,8 @@ public final class MediaCreateRequest {
     public final String sourceValue;
     public final String thumbnailUrl;
 
+    public static final MediaCreateRequestCompanion Companion = new MediaCreateRequestCompanion();
+
     // Deserialization constructor: bits 1, 2, 4 the required fields, 8 thumbnail_url.
     public MediaCreateRequest(int mask, String title, String sourceType, String sourceValue, String thumbnailUrl) {
         if ((mask & 7) != 7) {

@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -20,7 +18,7 @@ interface MediaListApi {
     suspend fun listMedia(): List<MediaItemDto>
 
     @POST("media")
-    suspend fun addMedia(@Body request: JsonObject): MediaItemDto
+    suspend fun addMedia(@Body request: MediaCreateRequest): MediaItemDto
 }
 
 private val mediaList: MediaListApi by lazy { Api.e().b(MediaListApi::class.java) }
@@ -35,7 +33,7 @@ fun FilmApi.listMedia(continuation: Continuation<*>): Any? {
 /** Adds a video (title, source type, link) to the caller's library, then runs [then] (MediaSave: the list's load). */
 fun addMedia(scope: CoroutineScope, title: String, sourceType: String, link: String, then: Producer) {
     scope.launch {
-        runCatching { mediaList.addMedia(JsonObject(mapOf("title" to JsonPrimitive(title), "source_type" to JsonPrimitive(sourceType), "source_value" to JsonPrimitive(link)))) }
+        runCatching { mediaList.addMedia(MediaCreateRequest(7, title, sourceType, link, null)) }
         then.produce()
     }
 }

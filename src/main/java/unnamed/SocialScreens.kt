@@ -29,7 +29,7 @@ object SocialScreens {
      * The friends tab (ScreenContent tab 2): FriendsPageContent with the manager's friend, request,
      * loading and error flows, the selected tab (0 Все, 1 Запросы), the search query and the friends
      * whose name or tag holds it, the pending request and the action error; loads the friends and the
-     * requests once. The "+" runs onAddFriends; a friend's name hands its id to onOpenProfile.
+     * requests once. The "+" runs onAddFriends; a friend's name hands the user to onOpenProfile.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -54,7 +54,7 @@ object SocialScreens {
             text.isEmpty() || it.user.displayName().contains(text, true) || (it.user.handle ?: "").contains(text.removePrefix("@"), true)
         }
         val onAdd = Producer { Lambdas.invoke0(onAddFriends); kotlin.Unit }
-        val onSelect = ry1 { id -> Lambdas.invoke1(onOpenProfile, id) }
+        val onSelect = ry1 { user -> Lambdas.invoke1(onOpenProfile, user) }
         Box(Modifier.fillMaxSize()) {
             FriendsPageContent(onAdd, shown, onSelect, scope, social, incoming, outgoing, friends, tab, query, loading, error,
                 pending, actionError, requestsLoading).invoke(androidx.compose.foundation.layout.b.a, composer, 0)

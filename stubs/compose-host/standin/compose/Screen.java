@@ -110,6 +110,20 @@ public final class Screen {
         return "";
     }
 
+    /** The content descriptions of the icons and images outside any control (a control reads its own as its label), in tree order. */
+    public List<String> icons() {
+        List<String> out = new ArrayList<>();
+        collectIcons(root, out);
+        return out;
+    }
+
+    private static void collectIcons(UiNode node, List<String> out) {
+        for (Object h : node.handlers) if (h instanceof Clickable || h instanceof Toggle || h instanceof TextInput) return;
+        Object d = node.props.get("contentDescription");
+        if (d instanceof String && !((String) d).isEmpty()) out.add((String) d);
+        for (UiNode c : node.children) collectIcons(c, out);
+    }
+
     /** Every click, toggle and text-input handler, in tree order, with its label. */
     public List<Control> controls() {
         List<Control> out = new ArrayList<>();
@@ -155,11 +169,12 @@ public final class Screen {
         return (Toggle) find(label, Toggle.class).handler;
     }
 
-    /** The texts, then the controls, one a line. */
+    /** The texts, the icons' descriptions, then the controls, one a line. */
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder();
         for (String t : texts()) b.append(t).append('\n');
+        for (String d : icons()) b.append("[icon: ").append(d).append("]\n");
         for (Control c : controls()) b.append(c).append('\n');
         return b.toString();
     }
