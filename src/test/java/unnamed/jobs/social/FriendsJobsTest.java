@@ -81,6 +81,20 @@ public class FriendsJobsTest {
         assertFalse(shows("Клара"));
     }
 
+    /** Anna removes her friend Clara ("Удалить из друзей"): gone from the list and from the server. */
+    @Test
+    public void removeFriend() throws Exception {
+        SUser anna = SignedIn.user(server, "Анна", "anna");
+        Steps.call(server, server.getStore().issueToken(other("Клара")), "POST", "friends/requests", "{\"user_id\":\"" + anna.getId() + "\"}");
+        SFriendship request = server.getStore().getFriendships().stream().filter(f -> f.getTo().equals(anna.getId())).findFirst().get();
+        Steps.call(server, SignedIn.token(), "POST", "friends/requests/" + request.getId() + "/accept", "{}");
+        openFriends();
+        Steps.waitFor(() -> shows("Клара"));
+        Steps.pressLast(activity, "Удалить из друзей");
+        Steps.waitFor(() -> !shows("Клара"));
+        assertFalse(shows("Клара") || server.getStore().getFriendships().contains(request));
+    }
+
     /** J38: "+" on the friends tab, Boris found by his tag, "Добавить в друзья": the button turns to "Заявка отправлена", the server holds the request; a tag of nobody finds nothing. */
     @Test
     public void findAndAddFriend() throws Exception {
