@@ -97,9 +97,9 @@ object GroupScreens {
     /**
      * A group's page (the first commit holds its pieces, not its body): back and the back arrow (ItemCard.backButton) close it, the group's
      * title (ComposeUtils.GroupTitle) over its member count and closed mark (ComposeUtils.GroupStatusHeader), its members row (ComposeContentLambda2 3: "Участники" and their
-     * count), for the owner "Удалить группу" (our label), which deletes the group through deleteGroupAction, for another
-     * member the "Выйти" button (ComposeUtils.ActionButton), which leaves it through leaveGroupAction: on success the page
-     * closes and the list reloads, else its message shows;
+     * count), for the owner "Удалить группу" (our label), which deletes the group through deleteGroupAction, for a member
+     * the "Выйти" button (ComposeUtils.ActionButton), which leaves it through leaveGroupAction: on success the page closes
+     * and the list reloads, else its message shows;
      * then the group's posts (GroupApi.getPosts, each as RoomComposables.drawPostCard), or for a closed
      * group the viewer is not in, ComposeContentLambda 16 ("Закрытая группа"). Its owner and admins
      * get GroupContent 4 ("Настройки группы"), which opens the group form ([onEdit]). The members row's
@@ -163,7 +163,8 @@ object GroupScreens {
                 standin.compose.foundation.Widgets.button(composer, {
                     scope.launch { deleteGroupAction(Api.groupsApi(), onLeft, { opened.value = null }, opened, error) }
                 }, null, true) { Text("Удалить группу") }
-            } else if (group.isMember) {
+            }
+            if (group.isMember) {
                 ComposeUtils.ActionButton(true, Producer {
                     scope.launch { leaveGroupAction(Api.groupsApi(), onLeft, { opened.value = null }, opened, error) }
                     kotlin.Unit

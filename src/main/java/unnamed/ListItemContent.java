@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The item content of two lazy lists of PageActionHandler (kind 0: the list with its controller,
  * crop rectangle, scope, scroll state and a second value; the other: the list with its item
- * callback, scope, social manager and two values), each composed per item. The first commit does
+ * callback, scope, social manager, the pending friend and the action error), each composed per item. The first commit does
  * not hold its body, only its construction: the friends list's row is written in FriendRows; the
  * other list's item composes nothing.
  */
