@@ -133,6 +133,10 @@ class MediaCreateRequestCompanion {
     fun serializer(): KSerializer<MediaCreateRequest> = uncheckedSerializer(MediaCreateRequestSerializer.INSTANCE)
 }
 
+class GroupRoleRequestCompanion {
+    fun serializer(): KSerializer<GroupRoleRequest> = uncheckedSerializer(GroupRoleRequestSerializer.INSTANCE)
+}
+
 class MediaItemDtoCompanion {
     fun serializer(): KSerializer<MediaItemDto> = uncheckedSerializer(MediaItemDtoSerializer.INSTANCE)
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The item content of two lazy lists of PageActionHandler (kind 0: the list with its controller,
  * crop rectangle, scope, scroll state and a second value; the other: the list with its item
- * callback, scope, social manager and two values), each composed per item. The first commit does
+ * callback, scope, social manager, the pending friend and the action error), each composed per item. The first commit does
  * not hold its body, only its construction: the friends list's row is written in FriendRows; the
  * other list's item composes nothing.
  */
@@ -60,7 +60,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function2<Obj
         // The friends list (the constructor with the social manager): one friend's row, see FriendRows.
         if (socialManager != null) {
             Object friendship = item instanceof Number ? ((java.util.List) list).get(((Number) item).intValue()) : item;
-            FriendRows.friend((FriendshipDto) friendship, onItem);
+            FriendRows.friend((FriendshipDto) friendship, onItem, contextScope, (SocialManager) socialManager, primary, secondary);
         }
         return kotlin.Unit.INSTANCE;
     }
