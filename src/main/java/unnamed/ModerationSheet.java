@@ -3,9 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The room's moderation sheet (entries of the room's moderation state, the signed-in user, the
- * owner flag and the sheet's actions). The first commit does not hold its body: it emits a
- * "ModerationSheet" node that keeps what it was given (see RoomSheetNodes).
+ * The room's moderation sheet: its entries (the chat's messages, MaskingResult.entries) as rows,
+ * the signed-in user, the owner flag and the sheet's actions. The first commit does not hold its
+ * body; this is the plainest: onOpen runs when the sheet opens; each row shows the sender and the
+ * text and selects its message (onSelect); the owner also gets the sender of another's message
+ * (onMember, the sender's id); then a close. onAction (a message and an action) is not offered:
+ * nothing here names its actions.
  */
 public final class ModerationSheet {
     private ModerationSheet() {
@@ -13,8 +16,18 @@ public final class ModerationSheet {
 
     public static void show(List entries, String sessionUserId, boolean isOwner, qy1 onOpen, vy1 onAction, ry1 onMember,
             ry1 onSelect, qy1 onDismiss, Composer composer, int changed) {
-        RoomSheetNodes.sheet(composer, "ModerationSheet", new Object[] {"entries", entries, "sessionUserId", sessionUserId,
-                "isOwner", isOwner, "onOpen", onOpen, "onAction", onAction, "onMember", onMember, "onSelect", onSelect,
-                "onDismissRequest", onDismiss});
+        EmptySerializers.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> onOpen.b(),
+                kotlin.Unit.INSTANCE);
+        for (Object item : entries) {
+            MessageData entry = (MessageData) item;
+            composer.startMovableGroup(136302051, entry.id);
+            String sender = entry.senderName != null ? entry.senderName : entry.senderId;
+            AttachDialogs.button(composer, sender + ": " + entry.text, () -> onSelect.a(entry));
+            if (isOwner && !entry.senderId.equals(sessionUserId)) {
+                AttachDialogs.button(composer, sender, () -> onMember.a(entry.senderId));
+            }
+            composer.endMovableGroup();
+        }
+        AttachDialogs.button(composer, "Закрыть", onDismiss);
     }
 }
