@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The room's moderation sheet: its entries (the chat's messages, MaskingResult.entries) as rows,
  * the signed-in user, the owner flag and the sheet's actions. The first commit does not hold its
- * body; this is the plainest: onOpen runs when the sheet opens; each row shows the sender and the
- * text and selects its message (onSelect); the owner also gets the sender of another's message
- * (onMember, the sender's id); then a close. onAction (a message and an action) is not offered:
+ * body; this is the plainest: onOpen runs when the sheet opens; each row shows the text (after the
+ * sender's name where the message has one) and selects its message (onSelect); the owner also gets
+ * the sender of another's message (onMember, the sender's id); then a close. onAction (a message and an action) is not offered:
  * nothing here names its actions.
  */
 public final class ModerationSheet {
@@ -21,10 +21,9 @@ public final class ModerationSheet {
         for (Object item : entries) {
             MessageData entry = (MessageData) item;
             composer.startMovableGroup(136302051, entry.id);
-            String sender = entry.senderName != null ? entry.senderName : entry.senderId;
-            AttachDialogs.button(composer, sender + ": " + entry.text, () -> onSelect.a(entry));
+            AttachDialogs.button(composer, (entry.senderName != null ? entry.senderName + ": " : "") + entry.text, () -> onSelect.a(entry));
             if (isOwner && !entry.senderId.equals(sessionUserId)) {
-                AttachDialogs.button(composer, sender, () -> onMember.a(entry.senderId));
+                AttachDialogs.button(composer, entry.senderName != null ? entry.senderName : entry.senderId, () -> onMember.a(entry.senderId));
             }
             composer.endMovableGroup();
         }
