@@ -1578,18 +1578,19 @@ public abstract class MessageRenderer {
             }
             hk5 snackbar = (hk5) snackbarValue;
             // The reaction controller is rebuilt when accountManager or the scope changes. It gets
-            // three bound references to RoomManager methods by name and JVM descriptor:
-            // sendReaction takes a String and returns boolean, spawnReaction and broadcastReaction
-            // take a String and return void.
+            // three bound references to RoomManager methods by name and JVM descriptor, each taking
+            // a String and returning void: sendReaction is sendSelfReaction, broadcastReaction is
+            // sendTimedReaction; spawnReaction names a method RoomManager does not hold (nothing
+            // calls it).
             boolean reactionsChanged = (managerBits == 4 || composer.f(accountManager)) | composer.f(scope);
             Object reactionValue = composer.M();
             if (reactionsChanged || reactionValue == empty) {
-                e15 sendReaction = new e15(1, accountManager, RoomManager.class, "sendReaction",
-                        "sendReaction(Ljava/lang/String;)Z", 8, (byte) 1);
+                e15 sendReaction = new e15(1, accountManager, RoomManager.class, "sendSelfReaction",
+                        "sendSelfReaction(Ljava/lang/String;)V", 8, (byte) 1);
                 qb spawnReaction = new qb(1, accountManager, RoomManager.class, "spawnReaction",
                         "spawnReaction(Ljava/lang/String;)V", 0, (byte) 10);
-                qb broadcastReaction = new qb(1, accountManager, RoomManager.class, "broadcastReaction",
-                        "broadcastReaction(Ljava/lang/String;)V", 0, (byte) 11);
+                qb broadcastReaction = new qb(1, accountManager, RoomManager.class, "sendTimedReaction",
+                        "sendTimedReaction(Ljava/lang/String;)V", 0, (byte) 11);
                 ReactionController controller = new ReactionController(scope, sendReaction, spawnReaction,
                         broadcastReaction);
                 composer.f0(controller);

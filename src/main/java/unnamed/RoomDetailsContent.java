@@ -439,19 +439,19 @@ public final class RoomDetailsContent implements wy1 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object sendReaction = composer.M();
                 if (viewModelChanged || sendReaction == empty) {
-                    // The call target is named by a method name and a JVM descriptor: sendReaction
-                    // takes a String and returns a boolean. Renaming the method or changing its
-                    // signature requires updating both strings.
-                    sendReaction = new BooleanMethodReference(1, viewModel, RoomViewModel.class, "sendReaction",
-                            "sendReaction(Ljava/lang/String;)Z", 8, (byte) 0);
+                    // The call target is named by a method name and a JVM descriptor: the room
+                    // manager's sendSelfReaction takes a String and returns nothing. Renaming the
+                    // method or changing its signature requires updating both strings.
+                    sendReaction = new BooleanMethodReference(1, viewModel, RoomManager.class, "sendSelfReaction",
+                            "sendSelfReaction(Ljava/lang/String;)V", 8, (byte) 0);
                     composer.f0(sendReaction);
                 }
                 boolean startChanged = composer.h(voiceRecorder);
                 Object startRecording = composer.M();
                 if (startChanged || startRecording == empty) {
                     // This is bound to the recorder's start(String) with a void return. The name
-                    // and descriptor must match VoiceRecorder.
-                    startRecording = new UnaryMethodReference(1, voiceRecorder, VoiceRecorder.class, "start",
+                    // and descriptor must match ReactionController.
+                    startRecording = new UnaryMethodReference(1, voiceRecorder, ReactionController.class, "start",
                             "start(Ljava/lang/String;)V", 0, (byte) 8);
                     composer.f0(startRecording);
                 }
@@ -460,7 +460,7 @@ public final class RoomDetailsContent implements wy1 {
                 if (stopChanged || stopRecording == empty) {
                     // This is bound to the recorder's no-argument stop(). It is rebuilt only when
                     // the voiceRecorder instance changes.
-                    stopRecording = new NullaryMethodReference(0, voiceRecorder, VoiceRecorder.class, "stop",
+                    stopRecording = new NullaryMethodReference(0, voiceRecorder, ReactionController.class, "stop",
                             "stop()V", 0, (byte) 8);
                     composer.f0(stopRecording);
                 }

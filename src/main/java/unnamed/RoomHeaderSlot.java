@@ -5,8 +5,8 @@ package unnamed;
  * holders. The first commit does not hold its body, only its construction: it composes what its
  * captures make evident: the room's player box (RoomPlayerBox, over the theme, manager, room,
  * signed-in user, context, scope, uploader and participants; its avatars open the members sheet), a
- * button that opens the members sheet (showMembersSheet) and one that opens the invite sheet
- * (showInviteDialog).
+ * button that opens the members sheet (showMembersSheet), one that opens the invite sheet
+ * (showInviteDialog) and one that opens the reaction picker (showReactionPicker).
  */
 public final class RoomHeaderSlot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object uiState;
@@ -54,6 +54,7 @@ public final class RoomHeaderSlot implements kotlin.jvm.functions.Function2<Obje
         RoomPlayerBox.compose(uiState, viewModel, room, session, context, coroutineScope, joinUseCase, participants, showMembersSheet, (Composer) p0);
         RoomSlots.opener((Composer) p0, "\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438", showMembersSheet);
         RoomSlots.opener((Composer) p0, "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c", showInviteDialog);
+        RoomSlots.opener((Composer) p0, "\u0420\u0435\u0430\u043a\u0446\u0438\u0438", showReactionPicker);
         return kotlin.Unit.INSTANCE;
     }
 
