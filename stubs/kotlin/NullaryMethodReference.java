@@ -1,4 +1,4 @@
-// Replacement of kotlin.jvm.internal.FunctionReferenceImpl under the first commit's name NullaryMethodReference: a bound reference to a method without arguments (e.g. VoiceRecorder::stop), called as a qy1 (or a Producer); its result is dropped (Unit). See qb.
+// Replacement of kotlin.jvm.internal.FunctionReferenceImpl under the first commit's name NullaryMethodReference: a bound reference to a method without arguments (e.g. ReactionController::stop), called as a qy1 (or a Producer); its result is dropped (Unit). See qb.
 package unnamed;
 
 public class NullaryMethodReference extends qb implements qy1, Producer {
