@@ -8,9 +8,11 @@ import standin.compose.foundation.Widgets
  * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own),
  * the typing caption, the message being answered, the draft field (its change [onDraftChange]:
  * ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9), and a reaction button whose emoji goes
- * through [onReaction] (PlaybackFunction kind 5: RoomManager.sendSelfReaction). Its other handlers
- * (the reply's cancel, the recorder's start and stop, the page, flag and photo actions) are kept on
- * the "ChatPanel" node; [content] (ChatPanelContent) is composed inside it.
+ * through [onReaction] (PlaybackFunction kind 5: RoomManager.sendSelfReaction), and "Опрос", which
+ * opens the poll sheet ([onPage]). A poll's own message is left out of the list: ChatPanelContent
+ * shows the poll. Its other handlers (the reply's cancel, the recorder's start and stop, the flag
+ * and photo actions) are kept on the "ChatPanel" node; [content] (ChatPanelContent) is composed
+ * inside it.
  */
 object ChatScreens {
     /** The reaction the panel's button sends (the first commit names no emoji set). */
@@ -29,6 +31,7 @@ object ChatScreens {
         val body = { c: Composer, _: Int ->
             for (item in messages) {
                 val message = item as MessageData
+                if (message.meta?.poll != null) continue
                 val mine = userId != null && userId == message.senderId
                 c.startMovableGroup(-1305311034, message.id)
                 MessageRenderer.MessageItem(message, mine, emptyMap<Any?, Any?>(), true, false, false, !mine, false,
@@ -43,19 +46,22 @@ object ChatScreens {
                 { bc: Any?, _: Any? -> Widgets.text(bc as Composer, "Отправить", null) }, false)
             Widgets.button(c, "IconButton", Producer { onReaction.invoke(REACTION) }, null, true,
                 { bc: Any?, _: Any? -> Widgets.text(bc as Composer, REACTION, null) }, false)
+            Widgets.button(c, "IconButton", onPage, null, true,
+                { bc: Any?, _: Any? -> Widgets.text(bc as Composer, "Опрос", null) }, false)
             Unit
         }
         RoomSheetNodes.sheet(composer, "ChatPanel", arrayOf("userName", userName, "isOwner", isOwner, "flag", flag,
             "onCancelReply", onCancelReply, "onStartRecording", onStartRecording, "onStopRecording", onStopRecording,
-            "onFlag", onFlag, "onPage", onPage, "onPhotoClick", onPhotoClick), body, content)
+            "onFlag", onFlag, "onPhotoClick", onPhotoClick), body, content)
     }
 }
 
 /**
  * The chat panel's content slot (CoverFrameScreen builds it with the room's message menus' states:
  * the masking, the room, its manager, the messages, the selected, context, edited and forwarded
- * message). The first commit holds its construction, not its body: it keeps its values and
- * composes nothing.
+ * message). The first commit holds its construction, not its body: it shows the masking's polls
+ * (the question, each option as a button that votes for it through MultiActionFunction kind 14
+ * over the manager, and its votes) and otherwise composes nothing.
  */
 class ChatPanelContent(
     @JvmField val masking: MaskingResult?, @JvmField val user: AnimationState?, @JvmField val manager: RoomManager,
@@ -64,7 +70,19 @@ class ChatPanelContent(
     @JvmField val editState: ValueSetter<*>, @JvmField val selected: ValueSetter<*>, @JvmField val context: ValueSetter<*>,
     @JvmField val reply: ValueSetter<*>, @JvmField val forward: ValueSetter<*>,
 ) : Lambda2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val c = p1 as Composer
+        for (poll in masking?.polls?.values.orEmpty()) {
+            val state = poll as PollState
+            Widgets.text(c, state.question, null)
+            state.options.forEachIndexed { index, option ->
+                Widgets.button(c, "TextButton", Producer { MultiActionFunction(manager, state, 14.toByte()).invoke(index) }, null, true,
+                    { bc: Any?, _: Any? -> Widgets.text(bc as Composer, option, null) }, false)
+                Widgets.text(c, "Голосов: " + state.votes.values.count { it == index }, null)
+            }
+        }
+        return Unit
+    }
 }
 
 /** The chat panel's flag action over the app's settings (CoverFrameScreen); the first commit does not hold its body: it answers the settings' flag. */

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * App-own lambda written from its callers (RoomDetailsContent): kind 0 is the moderation sheet's
  * action on an entry (entry, action), which the first commit does not show; kind 1 is
- * the poll sheet's "create" (question, options), sent to the room as a poll. The byte tells the
+ * the poll sheet's "create" (question, options), sent to the room as a poll (its text and its
+ * "poll" payload, by which the chat recognises it). The byte tells the
  * build's lambda sites apart.
  */
 public final class ViewModelAction implements vy1 {
@@ -19,9 +20,10 @@ public final class ViewModelAction implements vy1 {
 
     @Override
     public Object k(Object first, Object second) {
-        String poll = kind == 1 ? PollFactory.encodePoll(new Poll(java.util.UUID.randomUUID().toString(), ((String) first).trim(), (List<String>) second, java.util.Collections.emptyMap(), null, null)) : null;
+        Poll created = kind == 1 ? new Poll(java.util.UUID.randomUUID().toString(), ((String) first).trim(), (List<String>) second, java.util.Collections.emptyMap(), null, null) : null;
+        String poll = created != null ? PollFactory.encodePoll(created) : null;
         if (poll != null) {
-            viewModel.sendMessage(poll, null, null);
+            viewModel.sendMessage(poll, PollFactory.createPoll(created), null);
         }
         return kotlin.Unit.INSTANCE;
     }
