@@ -21,7 +21,9 @@ public final class ModerationSheet {
         for (Object item : entries) {
             MessageData entry = (MessageData) item;
             composer.startMovableGroup(136302051, entry.id);
-            AttachDialogs.button(composer, (entry.senderName != null ? entry.senderName + ": " : "") + entry.text, () -> onSelect.a(entry));
+            // A poll's message shows its question, as the chat shows the poll.
+            String text = entry.meta != null && entry.meta.poll != null ? entry.meta.poll.question : entry.text;
+            AttachDialogs.button(composer, (entry.senderName != null ? entry.senderName + ": " : "") + text, () -> onSelect.a(entry));
             if (isOwner && !entry.senderId.equals(sessionUserId)) {
                 AttachDialogs.button(composer, entry.senderName != null ? entry.senderName : entry.senderId, () -> onMember.a(entry.senderId));
             }

@@ -9,10 +9,9 @@ import standin.compose.foundation.Nodes;
 import standin.compose.foundation.Widgets;
 
 /**
- * Helper of the room screen's sheets and dialogs whose bodies the first commit does not hold
- * (ModerationSheet, PollSheet, ReactionPicker, RoomActionsSheet, AttachDialogs, RoomPrompts,
- * RoomScaffold): each emits one node of its own kind that keeps the values and actions it was given
- * in its props (onDismissRequest among them), and composes the composable slots it was handed.
+ * Helper of the room screen's parts whose bodies the first commit does not hold (RoomScaffold and
+ * the chat panel, ChatScreens): each emits one node of its own kind that keeps the values and
+ * actions it was given in its props, and composes the composable slots it was handed.
  */
 final class RoomSheetNodes {
     private RoomSheetNodes() {
