@@ -23,12 +23,12 @@ public final class ModerationSheet {
             composer.startMovableGroup(136302051, entry.id);
             // A poll's message shows its question, as the chat shows the poll.
             String text = entry.meta != null && entry.meta.poll != null ? entry.meta.poll.question : entry.text;
-            AttachDialogs.button(composer, (entry.senderName != null ? entry.senderName + ": " : "") + text, () -> onSelect.a(entry));
+            RoomSlots.button(composer, (entry.senderName != null ? entry.senderName + ": " : "") + text, () -> onSelect.a(entry));
             if (isOwner && !entry.senderId.equals(sessionUserId)) {
-                AttachDialogs.button(composer, entry.senderName != null ? entry.senderName : entry.senderId, () -> onMember.a(entry.senderId));
+                RoomSlots.button(composer, entry.senderName != null ? entry.senderName : entry.senderId, () -> onMember.a(entry.senderId));
             }
             composer.endMovableGroup();
         }
-        AttachDialogs.button(composer, "Закрыть", onDismiss);
+        RoomSlots.button(composer, "Закрыть", onDismiss);
     }
 }

@@ -46,6 +46,6 @@ public final class PollSheet {
             onCreate.k(question, options);
             return onDismiss.b();
         }, null, !question.isEmpty() && options.size() >= 2, (Function2) (c, n) -> Widgets.text((Composer) c, "Создать опрос", null), false);
-        Widgets.button(composer, "TextButton", onDismiss, null, true, (Function2) (c, n) -> Widgets.text((Composer) c, "Закрыть", null), false);
+        RoomSlots.button(composer, "Закрыть", onDismiss);
     }
 }

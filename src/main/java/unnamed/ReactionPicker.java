@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import standin.compose.foundation.Nodes;
-import standin.compose.foundation.Widgets;
 
 /**
  * The room's reaction picker (RoomDetailsContent, while showReactionPicker holds). The first commit
@@ -21,20 +20,15 @@ public final class ReactionPicker {
     public static void show(ry1 onReaction, ry1 onStartRecording, qy1 onStopRecording, qy1 onDismiss, Composer composer, int changed) {
         Nodes.layout(composer, "ModalBottomSheet", Modifier.Companion, null, () -> {
             for (String emoji : EMOJI) {
-                button(composer, emoji, () -> onReaction.a(emoji));
-                button(composer, "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0442\u044c " + emoji, () -> onStartRecording.a(emoji));
+                RoomSlots.button(composer, emoji, () -> onReaction.a(emoji));
+                RoomSlots.button(composer, "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0442\u044c " + emoji, () -> onStartRecording.a(emoji));
             }
-            button(composer, "\u041e\u0442\u043f\u0443\u0441\u0442\u0438\u0442\u044c", onStopRecording);
-            button(composer, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", () -> {
+            RoomSlots.button(composer, "\u041e\u0442\u043f\u0443\u0441\u0442\u0438\u0442\u044c", onStopRecording);
+            RoomSlots.button(composer, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", () -> {
                 onStopRecording.b();
                 return onDismiss.b();
             });
             return Unit.INSTANCE;
         });
-    }
-
-    private static void button(Composer composer, String label, qy1 onClick) {
-        Widgets.button(composer, "TextButton", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                Widgets.text((Composer) c, label, null), false);
     }
 }

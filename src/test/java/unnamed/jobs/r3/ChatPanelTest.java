@@ -6,8 +6,6 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +16,7 @@ import standin.compose.Screen;
 import standin.server.BackendServer;
 import standin.server.SUser;
 import unnamed.ChatScreens;
-import unnamed.PushAuthRepository;
 import unnamed.RoomManager;
-import unnamed.Session;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
@@ -36,10 +32,7 @@ public class ChatPanelTest {
         String code = new JSONObject(Steps.call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино\"}")).getString("id");
         SignedIn.user(server, "Анна", "anna");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(activity);
-        RoomManager rooms = new RoomManager(new Session(activity));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rooms.joinRoom(code, "Анна", null, cont));
-        RoomChatTest.openChat(activity, rooms);
+        RoomManager rooms = RoomChatTest.joinAndOpen(activity, code);
 
         Screen.of(activity).textInput("Сообщение").input("Привет, Борис");
         Screen.of(activity).clickable("Отправить").click();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Screen;
 import standin.server.BackendServer;
-import unnamed.PushAuthRepository;
-import unnamed.RoomManager;
-import unnamed.Session;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
@@ -30,10 +25,7 @@ public class CountdownTest {
         SignedIn.user(server, "Анна", "anna");
         String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms", "{\"name\":\"Кино\"}")).getString("id");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(activity);
-        RoomManager rooms = new RoomManager(new Session(activity));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rooms.joinRoom(code, "Анна", null, cont));
-        RoomChatTest.openChat(activity, rooms);
+        RoomChatTest.joinAndOpen(activity, code);
 
         Screen.of(activity).clickable("Запустить отсчёт 3-2-1").click();
         RoomChatTest.waitFor(() -> server.getStore().getRooms().get(code).getMessages().toString().contains("countdown"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Screen;
 import standin.server.BackendServer;
 import standin.server.SUser;
-import unnamed.PushAuthRepository;
-import unnamed.RoomManager;
-import unnamed.Session;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
@@ -33,10 +28,7 @@ public class ReactionPickerTest {
         String code = new JSONObject(Steps.call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино\"}")).getString("id");
         SignedIn.user(server, "Анна", "anna");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PushAuthRepository.Companion.getInstance(activity);
-        RoomManager rooms = new RoomManager(new Session(activity));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rooms.joinRoom(code, "Анна", null, cont));
-        RoomChatTest.openChat(activity, rooms);
+        RoomChatTest.joinAndOpen(activity, code);
 
         Screen.of(activity).clickable("Реакции").click();
         RoomChatTest.waitFor(() -> Screen.of(activity).texts().contains("👍"));

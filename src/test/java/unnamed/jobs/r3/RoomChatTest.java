@@ -45,6 +45,15 @@ public class RoomChatTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Joins the room [code] as Anna on [activity] and opens its chat; answers the room manager. */
+    static RoomManager joinAndOpen(Activity activity, String code) throws Exception {
+        PushAuthRepository.Companion.getInstance(activity);
+        RoomManager rooms = new RoomManager(new Session(activity));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> rooms.joinRoom(code, "Анна", null, cont));
+        openChat(activity, rooms);
+        return rooms;
+    }
+
     /** Opens the room's chat screen (the app's "room" route) for the joined room. */
     static void openChat(Activity activity, RoomManager rooms) throws Exception {
         RoomSteps.themed(activity, composer -> MessageRenderer.ChatScreen(rooms, null, () -> Unit.INSTANCE, null, null, null, null, composer, 384));
