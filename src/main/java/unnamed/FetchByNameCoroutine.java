@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The lookup by name that SwitchAction launches (kind 2). The first commit does not hold its body,
- * only its construction, so when started it does nothing.
+ * The lookup by name that SwitchAction launches (kind 2, a friend mood card's invite button with the friend's id):
+ * it runs FetchByNameCoroutine.kt's fetchPickByName (MoodPickRepository.loadPick). No other kind is built.
  */
 public final class FetchByNameCoroutine implements vy1 {
     public final Object name;
@@ -15,9 +15,9 @@ public final class FetchByNameCoroutine implements vy1 {
         this.kind = kind;
     }
 
-    /** Started with (scope or receiver, continuation): completes at once. */
+    /** Started with (scope or receiver, continuation). */
     @Override
     public Object k(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return FetchByNameCoroutineKt.fetchPickByName((String) name, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -148,19 +148,21 @@ internal fun filmRoutes(s: BackendServer) {
         store.moods.remove(me.id) ?: reject(404, "no_mood")
         noContent()
     }
-    // A friend's mood preview: the room the friend watches in, made for the mood on first ask.
+    // A friend's mood preview: the invite to watch it together. The first ask makes the asker's room
+    // for the mood; each ask calls the friend into the mood's room, and the answer is its code.
     s.route("GET", "moods/{id}/preview") {
         val owner = store.user(param("id"))
         val mood = store.moods[owner.id] ?: reject(404, "no_mood")
         if (!store.areFriends(me.id, owner.id)) reject(403, "not_friends")
-        val code = (mood["room_code"] as String?)?.takeIf { store.rooms.containsKey(it) } ?: run {
-            val room = SRoom(store.roomCode(), mood["text"] as String? ?: "Комната", owner.id, store.now())
-            room.participants[owner.id] = SParticipant(store.id("p"), owner.id, owner.displayName, owner.avatarUrl, store.now())
+        val room = (mood["room_code"] as String?)?.let { store.rooms[it] } ?: run {
+            val room = SRoom(store.roomCode(), mood["text"] as String? ?: "Комната", me.id, store.now())
+            room.participants[me.id] = SParticipant(store.id("p"), me.id, me.displayName, me.avatarUrl, store.now())
             store.rooms[room.code] = room
             store.moods[owner.id] = mood + ("room_code" to room.code)
-            room.code
+            room
         }
-        ok(mapOf("value" to code))
+        store.notify(owner.id, "room_invite", "${me.displayName ?: "Друг"} зовёт в комнату «${room.name}»", me.id, room.code)
+        ok(mapOf("value" to room.code))
     }
 
     fun sessionJson(session: SDiscoverSession, viewer: String): Map<String, Any?> {
