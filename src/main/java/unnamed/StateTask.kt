@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
  * FriendsScreenContent's submit of the watch mood: see submitMood.
  * RoomMediaItemContent's select (kind 6, "Смотреть вместе" of the video page) takes the same six
  * values in the same order as ProducerTask's mode 6, which selects the page's video, and hands on to it.
- * The other forms (ContentTypeSelector's confirm, FriendsScreenContent's report,
+ * ContentTypeSelector's confirm ("Готово" of the content types dialog): see confirmTypes.
+ * The other forms (FriendsScreenContent's report,
  * ActionRunnable's launched block (kind 29)) are lambdas
  * whose bodies the first commit does not hold: they keep their values and do nothing.
  */
@@ -62,6 +64,7 @@ class StateTask private constructor(
             }
             6 -> ProducerTask(values[0], values[1], values[2] as ValueSetter<*>, values[3] as ValueSetter<*>, values[4], values[5], 6).produce()
             -1 -> if (values[2] is PipelineConfig && values[0] is ValueSetter<*> && (values[0] as ValueSetter<*>).value is FriendFilter) submitMood()
+                else if (values[0] is ContextScope) confirmTypes()
         }
         return Unit
     }
@@ -91,6 +94,33 @@ class StateTask private constructor(
                 error.value = ErrorMessages.describeError(e)
             } finally {
                 sending.value = false
+            }
+        }
+    }
+
+    /**
+     * ContentTypeSelector's confirm (the dialog's scope, busy flag, error text, select handler,
+     * dismiss and the set of selected type ids), in submitMood's form: once at a time, the chosen
+     * types go to the dialog's select handler and the dialog closes; a failure shows as the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun confirmTypes() {
+        val busy = values[1] as MutableState<Any?>
+        val error = values[2] as MutableState<Any?>
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        (values[0] as ContextScope).launch {
+            try {
+                val chosen = ((values[5] as MutableState<Any?>).value as Set<*>).toList()
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (values[3] as vy1).k(chosen, c) }
+                (values[4] as Producer).produce()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorMessages.describeError(e)
+            } finally {
+                busy.value = false
             }
         }
     }

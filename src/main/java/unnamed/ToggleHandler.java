@@ -1,8 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
- * The select handler that PrivacySettingsKt hands its ChoiceDialog (kind 2), capturing the blocked
- * count. The first commit does not hold its body, only its construction, so it does nothing.
+ * The select handler that PrivacySettingsKt hands its ChoiceDialog (kind 2), capturing the content
+ * types list that the page's "Типы контента" row reads: the chosen type keys become the list, and
+ * they are saved as the page saves its other rows (PATCH settings/privacy, here content_types).
  */
 public final class ToggleHandler implements vy1 {
     public final Object blockedCount;
@@ -15,9 +23,17 @@ public final class ToggleHandler implements vy1 {
         this.kind = kind;
     }
 
-    /** Started with (scope or receiver, continuation): completes at once. */
+    /** Started with (the chosen type keys, continuation): answers the saved settings or the suspension marker. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object k(Object receiver, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        List<String> types = (List<String>) receiver;
+        ((wl3) blockedCount).setValue(types);
+        List<JsonElement> keys = new ArrayList<>();
+        for (String type : types) {
+            keys.add(JsonElements.primitive(type));
+        }
+        return ApiServiceLocator.settingsApi().updatePrivacy(new JsonObject(Collections.singletonMap("content_types", new JsonArray(keys))),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

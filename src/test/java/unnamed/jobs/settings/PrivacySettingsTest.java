@@ -51,6 +51,24 @@ public class PrivacySettingsTest {
         assertEquals(List.of("Только друзья", "Никто"), choices(restarted));
     }
 
+    /** "Типы контента": the types chosen in its dialog and confirmed with "Готово" are saved on the server and shown in the row after a restart. */
+    @Test
+    public void contentTypesAreSavedOnTheServer() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Ира", "ira_types");
+        MainActivity activity = openPrivacy();
+        for (String label : new String[] {"Типы контента", "Сериалы", "Аниме", "Готово"}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.startsWith(label)));
+            Screen.of(activity).clickable(label).click();
+        }
+        Steps.waitFor(() -> String.valueOf(user.getPrivacy().get("content_types")).equals("[\"series\",\"anime\"]"));
+        assertEquals("[\"series\",\"anime\"]", String.valueOf(user.getPrivacy().get("content_types")));
+
+        MainActivity restarted = openPrivacy();
+        Steps.waitFor(() -> Screen.of(restarted).texts().contains("Сериалы, Аниме"));
+        assertEquals(List.of("Сериалы, Аниме"), Screen.of(restarted).texts().stream().filter(t -> t.contains("Сериалы")).collect(Collectors.toList()));
+    }
+
     /** The option each row's field shows ("Кто может мне писать", then "Кто может звать в комнату"). */
     private static List<String> choices(MainActivity activity) {
         List<String> options = List.of("Все", "Только друзья", "Никто");
