@@ -1,18 +1,24 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import standin.compose.foundation.Widgets
 
 /**
  * The room chat's panel, called by the first commit's CoverFrameScreen (mode 1) with what it
  * derives from the room screen's states; the first commit holds its call, not its body. It shows
  * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own),
- * the typing caption, the message being answered, the draft field (its change [onDraftChange]:
- * ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9), and a reaction button whose emoji goes
- * through [onReaction] (PlaybackFunction kind 5: RoomManager.sendSelfReaction), and "Опрос", which
- * opens the poll sheet ([onPage]). A poll's own message is left out of the list: ChatPanelContent
- * shows the poll. Its other handlers (the reply's cancel, the recorder's start and stop, the flag
- * and photo actions) are kept on the "ChatPanel" node; [content] (ChatPanelContent) is composed
- * inside it.
+ * the typing caption, the message being answered with "Отменить ответ" ([onCancelReply]), the draft
+ * field (its change [onDraftChange]: ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9, which
+ * sends the answered message's id), and a reaction button whose emoji goes through [onReaction]
+ * (PlaybackFunction kind 5: RoomManager.sendSelfReaction), and "Опрос", which opens the poll sheet
+ * ([onPage]). A message's menu answers it (its reply, a swipe's too, goes into ChatPanelContent's
+ * reply state) or copies its text; a reply shows the message it answers. A poll's own message is
+ * left out of the list: ChatPanelContent shows the poll. Its other handlers (the recorder's start
+ * and stop, the flag and photo actions) are kept on the "ChatPanel" node; [content]
+ * (ChatPanelContent) is composed inside it.
  */
 object ChatScreens {
     /** The reaction the panel's button sends (the first commit names no emoji set). */
@@ -28,18 +34,27 @@ object ChatScreens {
     ) {
         val none = qy1 { Unit }
         val same = ry1 { it }
+        @Suppress("UNCHECKED_CAST") val replyState = ((content as ee0).block as ChatPanelContent).reply as ValueSetter<Any?>
         val body = { c: Composer, _: Int ->
+            val context = c.consume(LocalContext) as Context
             for (item in messages) {
                 val message = item as MessageData
                 if (message.meta?.poll != null) continue
                 val mine = userId != null && userId == message.senderId
+                val answered = messages.firstOrNull { (it as MessageData).id == message.replyToId } as MessageData?
+                val onReply = qy1 { replyState.value = message; Unit }
+                val onCopy = qy1 { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, message.text)); Unit }
                 c.startMovableGroup(-1305311034, message.id)
                 MessageRenderer.MessageItem(message, mine, emptyMap<Any?, Any?>(), true, false, false, !mine, false,
-                    same, same, none, none, null, none, none, false, c, 0)
+                    same, same, onCopy, none, answered, onReply, none, false, c, 0)
                 c.endMovableGroup()
             }
             if (typingCaption.isNotEmpty()) Widgets.text(c, typingCaption, null)
-            if (reply != null) Widgets.text(c, reply.text, null)
+            if (reply != null) {
+                Widgets.text(c, reply.text, null)
+                Widgets.button(c, "IconButton", onCancelReply, null, true,
+                    { bc: Any?, _: Any? -> Widgets.text(bc as Composer, "Отменить ответ", null) }, false)
+            }
             Widgets.textField(c, "OutlinedTextField", draft ?: "", onDraftChange, null, true,
                 arrayOf<Any?>({ lc: Any?, _: Any? -> Widgets.text(lc as Composer, "Сообщение", null) }), null)
             Widgets.button(c, "IconButton", Producer { onSend.invoke(null) }, null, true,
@@ -51,7 +66,7 @@ object ChatScreens {
             Unit
         }
         RoomSheetNodes.sheet(composer, "ChatPanel", arrayOf("userName", userName, "isOwner", isOwner, "flag", flag,
-            "onCancelReply", onCancelReply, "onStartRecording", onStartRecording, "onStopRecording", onStopRecording,
+            "onStartRecording", onStartRecording, "onStopRecording", onStopRecording,
             "onFlag", onFlag, "onPhotoClick", onPhotoClick), body, content)
     }
 }
