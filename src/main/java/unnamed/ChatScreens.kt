@@ -5,7 +5,9 @@ import standin.compose.foundation.Widgets
 /**
  * The room chat's panel, called by the first commit's CoverFrameScreen (mode 1) with what it
  * derives from the room screen's states; the first commit holds its call, not its body. It shows
- * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own),
+ * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own,
+ * each with its reactions from [content]'s masking counted per emoji, a chip's press sending that
+ * emoji on the message through MultiActionFunction kind 15 over [content]'s manager),
  * the typing caption, the message being answered, the draft field (its change [onDraftChange]:
  * ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9), and a reaction button whose emoji goes
  * through [onReaction] (PlaybackFunction kind 5: RoomManager.sendSelfReaction), and "Опрос", which
@@ -28,14 +30,16 @@ object ChatScreens {
     ) {
         val none = qy1 { Unit }
         val same = ry1 { it }
+        val panel = (content as ee0).block as ChatPanelContent
         val body = { c: Composer, _: Int ->
             for (item in messages) {
                 val message = item as MessageData
                 if (message.meta?.poll != null) continue
                 val mine = userId != null && userId == message.senderId
+                val reactions = (panel.masking?.reactions?.get(message.id) as Map<*, *>?)?.values?.groupingBy { it }?.eachCount()
                 c.startMovableGroup(-1305311034, message.id)
-                MessageRenderer.MessageItem(message, mine, emptyMap<Any?, Any?>(), true, false, false, !mine, false,
-                    same, same, none, none, null, none, none, false, c, 0)
+                MessageRenderer.MessageItem(message, mine, reactions.orEmpty(), true, false, false, !mine, false,
+                    same, ry1 { MultiActionFunction(panel.manager, message, 15.toByte()).invoke(it) }, none, none, null, none, none, false, c, 0)
                 c.endMovableGroup()
             }
             if (typingCaption.isNotEmpty()) Widgets.text(c, typingCaption, null)

@@ -10,7 +10,7 @@ import java.util.List;
  * commit does not hold its body; its shape is that of RecordStateBuilder.buildState (one builder
  * with its cache, a predicate on the sender's id, the messages), which does the work here: the
  * messages of the senders in the set are left out, and the list shown is the builder's messages,
- * with its polls.
+ * with its polls and reactions.
  */
 public final class MaskingManager {
     private final RecordStateBuilder builder = new RecordStateBuilder();
@@ -20,6 +20,6 @@ public final class MaskingManager {
             Object ids = leftOutIds.produce();
             return ids instanceof Collection && ((Collection) ids).contains(senderId);
         }, messages);
-        return new MaskingResult(new ArrayList(state.messages), state.polls);
+        return new MaskingResult(new ArrayList(state.messages), state.polls, state.reactions);
     }
 }
