@@ -9,7 +9,9 @@ import standin.compose.foundation.Widgets
 /**
  * The room chat's panel, called by the first commit's CoverFrameScreen (mode 1) with what it
  * derives from the room screen's states; the first commit holds its call, not its body. It shows
- * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own),
+ * the messages (MessageRenderer.MessageItem, those of the signed-in user [userId] marked as own,
+ * each with its reactions from [content]'s masking counted per emoji, a chip's press sending that
+ * emoji on the message through MultiActionFunction kind 15 over [content]'s manager),
  * the typing caption, the message being answered with "Отменить ответ" ([onCancelReply]), the draft
  * field (its change [onDraftChange]: ActionDispatcher kind 8) and "Отправить" ([onSend]: kind 9, which
  * sends the answered message's id), and a reaction button whose emoji goes through [onReaction]
@@ -34,7 +36,8 @@ object ChatScreens {
     ) {
         val none = qy1 { Unit }
         val same = ry1 { it }
-        @Suppress("UNCHECKED_CAST") val replyState = ((content as ee0).block as ChatPanelContent).reply as ValueSetter<Any?>
+        val panel = (content as ee0).block as ChatPanelContent
+        @Suppress("UNCHECKED_CAST") val replyState = panel.reply as ValueSetter<Any?>
         val body = { c: Composer, _: Int ->
             val context = c.consume(LocalContext) as Context
             for (item in messages) {
@@ -44,9 +47,10 @@ object ChatScreens {
                 val answered = messages.firstOrNull { (it as MessageData).id == message.replyToId } as MessageData?
                 val onReply = qy1 { replyState.value = message; Unit }
                 val onCopy = qy1 { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, message.text)); Unit }
+                val reactions = (panel.masking?.reactions?.get(message.id) as Map<*, *>?)?.values?.groupingBy { it }?.eachCount()
                 c.startMovableGroup(-1305311034, message.id)
-                MessageRenderer.MessageItem(message, mine, emptyMap<Any?, Any?>(), true, false, false, !mine, false,
-                    same, same, onCopy, none, answered, onReply, none, false, c, 0)
+                MessageRenderer.MessageItem(message, mine, reactions.orEmpty(), true, false, false, !mine, false,
+                    same, ry1 { MultiActionFunction(panel.manager, message, 15.toByte()).invoke(it) }, onCopy, none, answered, onReply, none, false, c, 0)
                 c.endMovableGroup()
             }
             if (typingCaption.isNotEmpty()) Widgets.text(c, typingCaption, null)
