@@ -3,6 +3,8 @@
  * playback side, reached by messages on its handler. With no media engine it only loads what the
  * playlist says into the plain player (PlayerControl.setMedia): message 17 (set the playlist) loads
  * the start entry, message 20 (remove entries arg1..arg2) unloads the media when no entry is left.
+ * With no media to measure, every entry is taken to be ITEM_LENGTH_MS long (a film's two hours), so
+ * the seek bar has a duration and playback ends at it.
  */
 package unnamed;
 
@@ -15,6 +17,7 @@ import java.util.List;
 public final class PlayerInternal {
     public static final int MSG_SET_MEDIA_SOURCES = 17;
     public static final int MSG_REMOVE_MEDIA_SOURCES = 20;
+    public static final long ITEM_LENGTH_MS = 2 * 60 * 60 * 1000L;
 
     private final PlayerControl player;
     private final List<SourceHolder> playlist = new ArrayList<>();
@@ -35,7 +38,7 @@ public final class PlayerInternal {
                     playlist.add((SourceHolder) holder);
                 }
                 int start = update.windowIndex >= 0 && update.windowIndex < playlist.size() ? update.windowIndex : 0;
-                player.setMedia(playlist.isEmpty() ? null : playlist.get(start).source.uri(), PlayerControl.TIME_UNSET);
+                player.setMedia(playlist.isEmpty() ? null : playlist.get(start).source.uri(), ITEM_LENGTH_MS);
                 if (!playlist.isEmpty() && update.positionUs != PlayerControl.TIME_UNSET) {
                     player.seekTo(TimeUtil.toMillis(update.positionUs));
                 }

@@ -851,14 +851,15 @@ public final class PlayerControls implements TripleInvoker {
     /**
      * The room's video player (ChatScreen): ComposeHelpers.VideoPlayerSection under the name and
      * argument types ChatScreen calls it by (the same arguments in the same order); the content
-     * goes in as the section's onResult, the placeholder as its onDismiss.
+     * goes in as the section's onResult, the placeholder as its onDismiss, onEnded is the section's
+     * (run when the player reports the ended state).
      */
     public static void controls(String url, PlaybackHealthTracker clock, Function1 onPlay, Function1 onPause, Function1 onSeek,
-            boolean canSeek, boolean canPause, Producer onFullscreen, Producer onEnded, Object placeholder,
-            Function1 onOpenExternal, Producer onSettings, Function1 onWatched, androidx.compose.ui.Modifier modifier,
+            boolean canSeek, boolean canPause, Producer onFullscreen, Producer onOpen, Object placeholder,
+            Function1 onOpenExternal, Producer onEnded, Function1 onWatched, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function3 content, Producer cacheMillis, Producer quality, Composer composer, int changed) {
         ComposeHelpers.VideoPlayerSection(url, clock, (ry1) onPlay, (ry1) onPause, (ry1) onSeek, canSeek, canPause, onFullscreen,
-                onEnded, (qy1) placeholder, onOpenExternal instanceof ry1 ? (ry1) onOpenExternal : onOpenExternal::invoke, onSettings,
+                onOpen, (qy1) placeholder, onOpenExternal instanceof ry1 ? (ry1) onOpenExternal : onOpenExternal::invoke, onEnded,
                 (ry1) onWatched, modifier instanceof aj3 ? (aj3) modifier : xi3.j, (vy1) content, cacheMillis, quality, composer, changed);
     }
 }

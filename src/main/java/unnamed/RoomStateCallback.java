@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * ChatScreen's player actions that capture the room manager (kind 0: the countdown's onCancel;
- * kind 1: the player's onEnded). The first commit does not hold their bodies, and the manager has
+ * kind 1: the player's onOpen). The first commit does not hold their bodies, and the manager has
  * no call that its callers make evident for them, so they do nothing.
  */
 public final class RoomStateCallback implements Producer {

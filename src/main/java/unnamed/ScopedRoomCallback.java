@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * ChatScreen's player action (kind 2, the player's onSettings) capturing the theme settings, the
- * current-user flag, the screen's scope, the selected resolution and the room manager. The first
- * commit does not hold its body, so it does nothing.
+ * ChatScreen's player action (kind 2, the player's onEnded: PlayerStateListener's ended state)
+ * capturing the theme settings, the current-user flag (the room's host), the screen's scope, the
+ * selected resolution and the room manager. With the settings' "Автозапуск следующего из очереди"
+ * on, the host moves the room on to the next video of its queue, as the queue's "next" does.
  */
 public final class ScopedRoomCallback implements Producer {
     public final Object settings;
@@ -26,6 +27,9 @@ public final class ScopedRoomCallback implements Producer {
 
     @Override
     public Object produce() {
+        if (((AppThemeState) settings).autoAdvanceQueueEnabled && currentUser) {
+            new RoomAction((ContextScope) scope, (RoomManager) roomManager, (byte) 0).produce();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,51 @@
+package unnamed.jobs.rooms;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.eposcomics.vmeste.MainActivity;
+import standin.compose.Screen;
+import standin.server.BackendServer;
+import standin.server.SRoom;
+import unnamed.host.SignedIn;
+import unnamed.host.Steps;
+
+/**
+ * Issue 43's item 3 from MainActivity: with "Автозапуск следующего из очереди" on, Anna hosts her
+ * room with a second video queued; she plays the film and moves the seek bar to its end: when her
+ * player ends, the room moves on to the queued video on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutoAdvanceTest {
+    private final BackendServer server = Steps.server();
+
+    @Test
+    public void queueAdvancesWhenThePlayerEnds() throws Exception {
+        SignedIn.user(server, "Анна", "anna.auto" + System.nanoTime());
+        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
+                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        Steps.call(server, SignedIn.token(), "POST", "rooms/" + code + "/queue", "{\"source\":\"https://media.example.org/next.mp4\"}");
+        SRoom held = server.getStore().getRooms().get(code);
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_theme", Context.MODE_PRIVATE).edit()
+                .putBoolean("autoAdvanceQueueEnabled", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomSteps.joinByCode(activity, code);
+        Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> "Воспроизвести".equals(c.label)));
+        Screen.of(activity).clickable("Воспроизвести").click();
+        Steps.waitFor(() -> held.getPlayback().getPlaying());
+
+        Screen.of(activity).textInput("Slider").input("1");
+        Steps.waitFor(() -> "https://media.example.org/next.mp4".equals(held.getVideoUrl()));
+        System.out.println(Screen.of(activity));
+        assertEquals("https://media.example.org/next.mp4", held.getVideoUrl());
+        assertEquals(1, held.getQueue().size());
+    }
+}
