@@ -16,12 +16,20 @@ public final class qc3 {
         });
     }
 
+    /** A button's content (or2.m, a Button: its row scope, the composer and the flags). */
+    private static ee0 rowSlot(int key, kotlin.jvm.functions.Function1<Composer, Object> body) {
+        return new ee0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            body.invoke((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The header button's icon of the room notes (close). */
-    public static final ee0 e = slot(-6, c -> standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("Filled.Close"), "Закрыть", null));
+    public static final ee0 e = rowSlot(-6, c -> standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("Filled.Close"), "Закрыть", null));
     /** The placeholder of the room notes field. */
     public static final ee0 f = slot(-7, c -> standin.compose.foundation.Widgets.text(c, "Заметка", null));
     /** The content of the notes' send button. */
-    public static final ee0 g = slot(-8, c -> standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.Send"), "Отправить", null));
+    public static final ee0 g = rowSlot(-8, c -> standin.compose.foundation.Widgets.icon(c, standin.compose.foundation.Vectors.icon("AutoMirrored.Filled.Send"), "Отправить", null));
     /** rememberLauncherForActivityResult(contract, onResult): the launcher kept at this place of the composition. */
     public static cb3 B(ResultContract contract, ry1 onResult, Composer composer, int changed) {
         return cb3.rememberManaged(contract, onResult, composer);

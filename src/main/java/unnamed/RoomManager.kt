@@ -87,6 +87,9 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
     @JvmField val countdown = MutableStateFlow<Long?>(null)
     val countdownFlow: StateFlow<Long?> = countdown.asStateFlow()
 
+    /** The room's notes (RecordState.notes, newest first), which the notes panel lists. */
+    @JvmField val notes = MutableStateFlow<List<*>>(emptyList<Any?>())
+
     private val activeItem = MutableStateFlow<ActivitySnapshot?>(null)
     val activeItemFlow: StateFlow<ActivitySnapshot?> = activeItem.asStateFlow()
 
@@ -244,6 +247,7 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
         groupedParticipants.value = summary.groups.mapValues { (_, members) ->
             members.values.asSequence().toList()
         }
+        notes.value = summary.notes
     }
 
     fun sendMessage(text: String, payload: MessagePayload? = null, replyToId: String? = null) {

@@ -4,9 +4,9 @@ import standin.compose.UiNode;
 import standin.compose.foundation.Widgets;
 
 /**
- * Helper of the room screen's slots and sheets (RoomHeaderSlot, RoomBodySlot, RoomBottomSlot, the
- * attach, moderation, poll, reaction and join sheets): a text button, one that sets the captured
- * flag, and a text field over a remembered text.
+ * Helper of the room screen's slots and sheets (RoomHeaderSlot, RoomBodySlot, RoomBottomSlot,
+ * RoomOverlaySlot, the attach, moderation, poll, reaction and join sheets, the notes list): a text
+ * button, one that sets the captured flag, and a text field over a remembered text.
  */
 final class RoomSlots {
     private RoomSlots() {
