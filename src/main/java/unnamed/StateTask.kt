@@ -79,22 +79,9 @@ class StateTask private constructor(
     private fun submitMood() {
         val filter = (values[0] as ValueSetter<Any?>).value as FriendFilter
         val time = (values[1] as ValueSetter<Any?>).value as String
-        val sending = values[3] as ValueSetter<Any?>
-        val error = values[4] as ValueSetter<Any?>
-        if (sending.value == true) return
-        sending.value = true
-        error.value = null
-        (values[2] as PipelineConfig).launch {
-            try {
-                MoodPickRepository.fetchPick(filter.key, time)
-                (values[5] as Action).produce()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = ErrorMessages.describeError(e)
-            } finally {
-                sending.value = false
-            }
+        once(values[2] as PipelineConfig, values[3] as MutableState<Any?>, values[4] as MutableState<Any?>) {
+            MoodPickRepository.fetchPick(filter.key, time)
+            (values[5] as Action).produce()
         }
     }
 
@@ -104,17 +91,20 @@ class StateTask private constructor(
      * types go to the dialog's select handler and the dialog closes; a failure shows as the error.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun confirmTypes() {
-        val busy = values[1] as MutableState<Any?>
-        val error = values[2] as MutableState<Any?>
+    private fun confirmTypes() = once(values[0] as PipelineConfig, values[1] as MutableState<Any?>, values[2] as MutableState<Any?>) {
+        val chosen = ((values[5] as MutableState<Any?>).value as Set<*>).toList()
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (values[3] as vy1).k(chosen, c) }
+        (values[4] as Producer).produce()
+    }
+
+    /** Once at a time: [block] runs in [scope] while [busy] is set; a failure shows as [error]'s text. */
+    private fun once(scope: PipelineConfig, busy: MutableState<Any?>, error: MutableState<Any?>, block: suspend () -> Unit) {
         if (busy.value == true) return
         busy.value = true
         error.value = null
-        (values[0] as ContextScope).launch {
+        scope.launch {
             try {
-                val chosen = ((values[5] as MutableState<Any?>).value as Set<*>).toList()
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (values[3] as vy1).k(chosen, c) }
-                (values[4] as Producer).produce()
+                block()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
