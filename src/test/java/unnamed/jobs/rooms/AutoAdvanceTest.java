@@ -44,7 +44,6 @@ public class AutoAdvanceTest {
 
         Screen.of(activity).textInput("Slider").input("1");
         Steps.waitFor(() -> "https://media.example.org/next.mp4".equals(held.getVideoUrl()));
-        System.out.println(Screen.of(activity));
         assertEquals("https://media.example.org/next.mp4", held.getVideoUrl());
         assertEquals(1, held.getQueue().size());
     }

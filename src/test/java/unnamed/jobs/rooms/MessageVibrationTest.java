@@ -47,7 +47,6 @@ public class MessageVibrationTest {
         Steps.waitFor(() -> false);
         Screen.of(activity).clickable("Отправить").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Уже здесь"));
-        System.out.println(Screen.of(activity));
         assertTrue(Screen.of(activity).texts().contains("Уже здесь"));
         assertEquals(0L, vibrator.getMilliseconds());
     }
