@@ -40,11 +40,12 @@ object ChatScreens {
         @Suppress("UNCHECKED_CAST") val replyState = panel.reply as ValueSetter<Any?>
         val body = { c: Composer, _: Int ->
             val context = c.consume(LocalContext) as Context
+            val byId = messages.associateBy { (it as MessageData).id }
             for (item in messages) {
                 val message = item as MessageData
                 if (message.meta?.poll != null) continue
                 val mine = userId != null && userId == message.senderId
-                val answered = messages.firstOrNull { (it as MessageData).id == message.replyToId } as MessageData?
+                val answered = byId[message.replyToId] as MessageData?
                 val onReply = qy1 { replyState.value = message; Unit }
                 val onCopy = qy1 { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, message.text)); Unit }
                 val reactions = (panel.masking?.reactions?.get(message.id) as Map<*, *>?)?.values?.groupingBy { it }?.eachCount()

@@ -49,13 +49,14 @@ public final class RoomOverlaySlot implements kotlin.jvm.functions.Function2<Obj
             }
             composer.updateRememberedValue(held);
         }
+        RoomManager manager = (RoomManager) viewModel;
+        String me = session != null ? ((AnimationState) session).userId : null;
+        UserProfile current = (UserProfile) ((wl3) room).getValue();
+        boolean isOwner = me != null && current != null && me.equals(current.ownerId);
         composer.startReplaceGroup((Boolean) expanded.getValue() ? -933473764 : -933473765);
         if ((Boolean) expanded.getValue()) {
-            RoomManager manager = (RoomManager) viewModel;
             java.util.List items = (java.util.List) ik2.p(manager.mediaQueue, composer).getValue();
-            String me = session != null ? ((AnimationState) session).userId : null;
-            UserProfile current = (UserProfile) ((wl3) room).getValue();
-            new RoomContentLambda(me != null && current != null && me.equals(current.ownerId), items, () -> {
+            new RoomContentLambda(isOwner, items, () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, items.size() > 1, (kotlinx.coroutines.CoroutineScope) coroutineScope, manager, (wl3) held[0], (wl3) held[1],
@@ -66,10 +67,7 @@ public final class RoomOverlaySlot implements kotlin.jvm.functions.Function2<Obj
         RoomSlots.opener(composer, "\u0417\u0430\u043c\u0435\u0442\u043a\u0438", notesOpen);
         composer.startReplaceGroup((Boolean) notesOpen.getValue() ? -933473766 : -933473767);
         if ((Boolean) notesOpen.getValue()) {
-            RoomManager manager = (RoomManager) viewModel;
             java.util.List notes = (java.util.List) ik2.p(manager.notes, composer).getValue();
-            String me = session != null ? ((AnimationState) session).userId : null;
-            UserProfile current = (UserProfile) ((wl3) room).getValue();
             qy1 position = () -> manager.playbackState.getValue() != null ? (Object) manager.clock.currentPosition() : null;
             vy1 onSubmit = (text, seconds) -> {
                 NoteEvent note = new NoteEvent("", null, (String) text, (Double) seconds, 2);
@@ -80,7 +78,7 @@ public final class RoomOverlaySlot implements kotlin.jvm.functions.Function2<Obj
             // isActive (whether the room has playback) is ours; NotesListContent shows nothing by it. onAction
             // stays null: no first-commit code ties it to a deed (the note withdrawal, SettingsActionLambda kind 1,
             // posts the same hidden action as an added note, which RecordStateBuilder reads as an addition).
-            new RoomContentLambda(notes, me != null && current != null && me.equals(current.ownerId),
+            new RoomContentLambda(notes, isOwner,
                     current != null ? current.name : null, position.b() != null, (ry1) note -> {
                         manager.seekTo(((NoteEntry) note).score);
                         return kotlin.Unit.INSTANCE;
