@@ -131,7 +131,7 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
             boolean playChanged = h2 | composer.changed(onSeek);
             Object playAction = composer.rememberedValue();
             if (playChanged || playAction == emptyValue) {
-                playAction = new PlayerActionLambda(exoPlayer, this.onPlayClick, onSeek, (byte) 28);
+                playAction = new ActionRunnable(exoPlayer, this.onPlayClick, onSeek, (byte) 28);
                 composer.updateRememberedValue(playAction);
             }
             Producer onPlayClick = (Producer) playAction;

@@ -68,4 +68,25 @@ public class PlaybackSyncTest {
         assertFalse(held.getPlaying());
         assertEquals(95_000L, held.getPositionMs());
     }
+
+    /** Issue 46's item 1: in her own room, Anna's "Пауза" pauses her player at once (before any sync runs), and the server's playback. */
+    @Test
+    public void pauseTakesEffectAtOnce() throws Exception {
+        SignedIn.user(server, "Анна", "anna.pause" + System.nanoTime());
+        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
+                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        SPlayback held = server.getStore().getRooms().get(code).getPlayback();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomSteps.joinByCode(activity, code);
+        waitFor(() -> shows(activity, "Воспроизвести"));
+        Screen.of(activity).clickable("Воспроизвести").click();
+        waitFor(() -> held.getPlaying() && shows(activity, "Пауза"));
+
+        Screen.of(activity).clickable("Пауза").click();
+        // The looper runs what is due now, its clock not moved on: no sync can have run.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(shows(activity, "Воспроизвести"));
+        waitFor(() -> !held.getPlaying());
+        assertFalse(held.getPlaying());
+    }
 }
