@@ -249,6 +249,8 @@ private fun setCurrent(s: BackendServer, room: SRoom, item: MutableMap<String, A
     room.playback.playing = false
     room.playback.changedAt = System.currentTimeMillis()
     s.realtime.broadcastRoom(room.code, "ROOM_CURRENT_FILM_CHANGED", mapOf("room_code" to room.code, "item" to item))
+    s.realtime.broadcastRoom(room.code, "ROOM_STATE_CHANGED", mapOf("room_code" to room.code, "room" to room.json()))
+    s.realtime.broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to room.playback.json(room)))
 }
 
 internal fun Realtime.queueChanged(room: SRoom) =

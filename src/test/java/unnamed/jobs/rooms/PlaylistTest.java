@@ -3,6 +3,7 @@ package unnamed.jobs.rooms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -15,13 +16,16 @@ import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.server.BackendServer;
 import standin.server.SRoom;
+import unnamed.HolderSnapshot;
+import unnamed.PlayerImpl;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
  * J14 from MainActivity: Anna enters her room by its code and opens "Плейлист" on the room screen;
  * she adds a video by its link and name after the room's own; the server queues it and the card
- * lists it; "Следующее" moves the room on to it on the server.
+ * lists it; "Следующее" moves the room on to it on the server. In a room from a direct link, her
+ * player then loads the next video from its start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTest {
@@ -60,5 +64,39 @@ public class PlaylistTest {
         assertEquals("https://rutube.ru/video/two/", held.getVideoUrl());
         Map<String, Object> current = held.getQueue().get(0);
         assertEquals("Второй фильм", current.get("title"));
+    }
+
+    @Test
+    public void nextLoadsThePlayer() throws Exception {
+        SignedIn.user(server, "Анна", "anna.next" + System.nanoTime());
+        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
+                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        Steps.call(server, SignedIn.token(), "POST", "rooms/" + code + "/queue", "{\"source\":\"https://media.example.org/next.mp4\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RoomSteps.joinByCode(activity, code);
+        Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> "Воспроизвести".equals(c.label)));
+        PlayerImpl player = player(Screen.of(activity).textInput("Slider"), 3);
+        Screen.of(activity).clickable("Воспроизвести").click();
+        Steps.waitFor(() -> player.getCurrentPosition() > 2000);
+        Screen.of(activity).clickable("Плейлист").click();
+        Steps.waitFor(() -> false);
+        Screen.of(activity).clickable("Следующее").click();
+        Steps.waitFor(() -> "https://media.example.org/next.mp4".equals(((HolderSnapshot) player.holders.get(0)).source.uri()));
+        assertEquals("https://media.example.org/next.mp4", ((HolderSnapshot) player.holders.get(0)).source.uri());
+        assertEquals(0, player.getCurrentPosition() / 1000);
+    }
+
+    /** The player a control's handler reaches through the app's callbacks (the seek bar's in three steps). */
+    private static PlayerImpl player(Object handler, int depth) throws IllegalAccessException {
+        if (handler instanceof PlayerImpl || handler == null || depth == 0) {
+            return handler instanceof PlayerImpl ? (PlayerImpl) handler : null;
+        }
+        for (Field field : handler.getClass().getDeclaredFields()) {
+            PlayerImpl found = field.trySetAccessible() ? player(field.get(handler), depth - 1) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
