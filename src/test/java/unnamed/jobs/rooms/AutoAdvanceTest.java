@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +14,6 @@ import ru.eposcomics.vmeste.MainActivity;
 import standin.compose.Screen;
 import standin.server.BackendServer;
 import standin.server.SRoom;
-import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
@@ -29,10 +27,7 @@ public class AutoAdvanceTest {
 
     @Test
     public void queueAdvancesWhenThePlayerEnds() throws Exception {
-        SignedIn.user(server, "Анна", "anna.auto" + System.nanoTime());
-        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
-                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
-        Steps.call(server, SignedIn.token(), "POST", "rooms/" + code + "/queue", "{\"source\":\"https://media.example.org/next.mp4\"}");
+        String code = RoomSteps.filmRoom(server, "anna.auto", "https://media.example.org/next.mp4");
         SRoom held = server.getStore().getRooms().get(code);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_theme", Context.MODE_PRIVATE).edit()
                 .putBoolean("autoAdvanceQueueEnabled", true).commit();

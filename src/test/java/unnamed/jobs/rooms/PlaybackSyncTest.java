@@ -72,9 +72,7 @@ public class PlaybackSyncTest {
     /** Issue 46's item 1: in her own room, Anna's "Пауза" pauses her player at once (before any sync runs), and the server's playback. */
     @Test
     public void pauseTakesEffectAtOnce() throws Exception {
-        SignedIn.user(server, "Анна", "anna.pause" + System.nanoTime());
-        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
-                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        String code = RoomSteps.filmRoom(server, "anna.pause");
         SPlayback held = server.getStore().getRooms().get(code).getPlayback();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomSteps.joinByCode(activity, code);

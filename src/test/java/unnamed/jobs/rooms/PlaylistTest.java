@@ -68,10 +68,7 @@ public class PlaylistTest {
 
     @Test
     public void nextLoadsThePlayer() throws Exception {
-        SignedIn.user(server, "Анна", "anna.next" + System.nanoTime());
-        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
-                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
-        Steps.call(server, SignedIn.token(), "POST", "rooms/" + code + "/queue", "{\"source\":\"https://media.example.org/next.mp4\"}");
+        String code = RoomSteps.filmRoom(server, "anna.next", "https://media.example.org/next.mp4");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RoomSteps.joinByCode(activity, code);
         Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> "Воспроизвести".equals(c.label)));

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.function.Consumer;
 
+import org.json.JSONObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +20,10 @@ import unnamed.ThemeStore;
 import unnamed.ix5;
 import unnamed.s00;
 import unnamed.sn6;
+import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The room jobs' shared steps: a room created from a link or joined by its code from home, a room screen part composed in the app's theme. */
+/** The room jobs' shared steps: Anna's film room made on the server, a room created from a link or joined by its code from home, a room screen part composed in the app's theme. */
 public final class RoomSteps {
     private RoomSteps() {
     }
@@ -41,6 +44,17 @@ public final class RoomSteps {
         Steps.waitFor(() -> (room[0] = server.getStore().getRooms().values().stream()
             .filter(r -> r.getOwnerId().equals(owner.getId())).findFirst().orElse(null)) != null && Screen.of(activity).texts().contains("Отправить"));
         return room[0];
+    }
+
+    /** On the server: Anna, signed in under a new tag, owns the room "Вечер кино" made from film.mp4, with the given links queued after it; its code. */
+    static String filmRoom(BackendServer server, String tag, String... queued) throws Exception {
+        SignedIn.user(server, "Анна", tag + System.nanoTime());
+        String code = new JSONObject(Steps.call(server, SignedIn.token(), "POST", "rooms",
+                "{\"name\":\"Вечер кино\",\"video_url\":\"https://media.example.org/film.mp4\"}")).getString("id");
+        for (String link : queued) {
+            Steps.call(server, SignedIn.token(), "POST", "rooms/" + code + "/queue", "{\"source\":\"" + link + "\"}");
+        }
+        return code;
     }
 
     /** From home: "Комнаты", the code typed into the join field, "Войти". */
