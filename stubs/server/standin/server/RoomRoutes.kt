@@ -189,13 +189,13 @@ internal fun roomRoutes(s: BackendServer) {
         val next = need("new_owner_id")
         if (next !in room.participants) reject(404, "participant_not_found")
         room.ownerId = next
-        s.realtime.broadcastRoom(room.code, "ROOM_STATE_CHANGED", mapOf("room_code" to room.code, "room" to room.json()))
+        s.realtime.roomChanged(room)
         ok(room.json())
     }
     s.route("PATCH", "rooms/{id}/description") {
         val room = owned(room())
         room.description = str("description")?.take(500)
-        s.realtime.broadcastRoom(room.code, "ROOM_STATE_CHANGED", mapOf("room_code" to room.code, "room" to room.json()))
+        s.realtime.roomChanged(room)
         ok(room.json())
     }
     s.route("POST", "rooms/{id}/participants/{userId}/ping") {
@@ -249,12 +249,18 @@ private fun setCurrent(s: BackendServer, room: SRoom, item: MutableMap<String, A
     room.playback.playing = false
     room.playback.changedAt = System.currentTimeMillis()
     s.realtime.broadcastRoom(room.code, "ROOM_CURRENT_FILM_CHANGED", mapOf("room_code" to room.code, "item" to item))
-    s.realtime.broadcastRoom(room.code, "ROOM_STATE_CHANGED", mapOf("room_code" to room.code, "room" to room.json()))
-    s.realtime.broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to room.playback.json(room)))
+    s.realtime.roomChanged(room)
+    s.realtime.playbackChanged(room)
 }
 
 internal fun Realtime.queueChanged(room: SRoom) =
     broadcastRoom(room.code, "ROOM_QUEUE_UPDATED", mapOf("room_code" to room.code, "queue" to room.queue))
+
+internal fun Realtime.roomChanged(room: SRoom) =
+    broadcastRoom(room.code, "ROOM_STATE_CHANGED", mapOf("room_code" to room.code, "room" to room.json()))
+
+internal fun Realtime.playbackChanged(room: SRoom) =
+    broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to room.playback.json(room)))
 
 internal fun Realtime.participantsChanged(room: SRoom, by: String) =
     broadcastRoom(room.code, "ROOM_PARTICIPANTS_UPDATED", mapOf("room_code" to room.code, "changed_by_user_id" to by, "participants" to room.participantsJson()))
@@ -280,6 +286,6 @@ internal fun Realtime.applyPatch(room: SRoom, p: SParticipant, body: JsonElement
     }
     pb.changedAt = now
     pb.revision += 1
-    broadcastRoom(room.code, "STATE_BROADCAST", mapOf("snapshot" to pb.json(room)))
+    playbackChanged(room)
     return null
 }
