@@ -85,8 +85,11 @@ public class PlaylistTest {
 
     /** The player a control's handler reaches through the app's callbacks (the seek bar's in three steps). */
     private static PlayerImpl player(Object handler, int depth) throws IllegalAccessException {
-        if (handler instanceof PlayerImpl || handler == null || depth == 0) {
-            return handler instanceof PlayerImpl ? (PlayerImpl) handler : null;
+        if (handler instanceof PlayerImpl) {
+            return (PlayerImpl) handler;
+        }
+        if (handler == null || depth == 0) {
+            return null;
         }
         for (Field field : handler.getClass().getDeclaredFields()) {
             PlayerImpl found = field.trySetAccessible() ? player(field.get(handler), depth - 1) : null;
