@@ -111,6 +111,27 @@ internal fun roomRoutes(s: BackendServer) {
         if (result != null) reject(409, result)
         ok(room.playback.json(room))
     }
+    // Whether the caller watched the room's current video: how far its playback got against the length the
+    // player reported, and its largest forward seek ("watched", "ask" or "none").
+    s.route("GET", "rooms/{id}/watch-verdict") {
+        val room = room()
+        val pb = room.playback
+        pb.furthestMs = maxOf(pb.furthestMs, pb.positionNow())
+        val length = room.nowPlaying()?.let { store.videoLengths[room.code + ":" + (it["name"] as String).lowercase()] }
+        val completion = length?.let { pb.furthestMs / 1000.0 / it }
+        val gap = (pb.largestJumpMs / 1000).toInt()
+        val verdict = when {
+            (completion ?: 0.0) >= 0.9 && gap < 1800 -> "watched"
+            (completion ?: 0.0) >= 0.5 || gap >= 1800 -> "ask"
+            else -> "none"
+        }
+        ok(mapOf("verdict" to verdict, "completion" to completion, "largest_gap_seconds" to gap).filterValues { it != null })
+    }
+    // The caller's answer to the watch question, kept by "<userId>:<roomCode>".
+    s.route("POST", "rooms/{id}/watch-verdict") {
+        store.watchAnswers[me.id + ":" + room().code] = bool("watched") ?: reject(422, "missing_watched")
+        noContent()
+    }
     s.route("POST", "rooms/{id}/queue") {
         val room = room()
         if (!member(room).canChangeVideo) reject(403, "queue_not_allowed")
@@ -246,6 +267,8 @@ private fun setCurrent(s: BackendServer, room: SRoom, item: MutableMap<String, A
     room.playback.epoch += 1
     room.playback.revision += 1
     room.playback.positionMs = 0
+    room.playback.furthestMs = 0
+    room.playback.largestJumpMs = 0
     room.playback.playing = false
     room.playback.changedAt = System.currentTimeMillis()
     s.realtime.broadcastRoom(room.code, "ROOM_CURRENT_FILM_CHANGED", mapOf("room_code" to room.code, "item" to item))
@@ -278,7 +301,11 @@ internal fun Realtime.applyPatch(room: SRoom, p: SParticipant, body: JsonElement
     val position = s("position_seconds")?.toDoubleOrNull()
     val playing = s("is_playing")?.toBooleanStrictOrNull()
     val now = System.currentTimeMillis()
-    pb.positionMs = position?.let { (it * 1000).toLong().coerceAtLeast(0) } ?: pb.positionNow(now)
+    val before = pb.positionNow(now)
+    pb.positionMs = position?.let { (it * 1000).toLong().coerceAtLeast(0) } ?: before
+    // The furthest position seen, and a seek's jump beyond where the playback would be anyway.
+    pb.furthestMs = maxOf(pb.furthestMs, before, pb.positionMs)
+    if (action == "seek") pb.largestJumpMs = maxOf(pb.largestJumpMs, pb.positionMs - before)
     pb.playing = when (action) {
         "play" -> true
         "pause" -> false

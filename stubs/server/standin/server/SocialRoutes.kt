@@ -4,6 +4,9 @@
 package standin.server
 
 import java.security.MessageDigest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 
@@ -157,7 +160,14 @@ internal fun socialRoutes(s: BackendServer) {
         ok(item)
     }
     s.route("PUT", "watch-sessions/{id}") {
-        store.uploads[param("id")] = str("payload") ?: reject(422, "missing_payload")
+        val payload = str("payload") ?: reject(422, "missing_payload")
+        store.uploads[param("id")] = payload
+        // The length the player reported for a room's video, kept for the watch verdict.
+        (runCatching { JSON.parseToJsonElement(payload) }.getOrNull() as? JsonObject)?.let { o ->
+            fun v(k: String) = (o[k] as? JsonPrimitive)?.contentOrNull
+            val seconds = v("seconds")?.toDoubleOrNull()
+            if (v("room_id") != null && v("source") != null && seconds != null) store.videoLengths[v("room_id")!!.uppercase() + ":" + v("source")!!.lowercase()] = seconds
+        }
         noContent()
     }
 

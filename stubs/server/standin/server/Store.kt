@@ -32,6 +32,10 @@ class Store {
     val groups = LinkedHashMap<String, SGroup>()
     val media = ArrayList<Map<String, Any?>>()
     val uploads = HashMap<String, String>()
+    /** The video lengths in seconds the players reported (PUT watch-sessions), by "<roomCode>:<lowercased source>". */
+    val videoLengths = HashMap<String, Double>()
+    /** The answers to the watch question ("did you watch it?"), by "<userId>:<roomCode>". */
+    val watchAnswers = HashMap<String, Boolean>()
 
     fun id(prefix: String): String = prefix + "-" + (++counter)
 
@@ -169,6 +173,9 @@ class SPlayback {
     var positionMs = 0L
     var changedAt = System.currentTimeMillis()
     var hostUserId: String? = null
+    /** For the current video (reset when it changes): the furthest position reached and the largest forward jump of a seek. */
+    var furthestMs = 0L
+    var largestJumpMs = 0L
 
     fun positionNow(now: Long = System.currentTimeMillis()): Long = if (playing) positionMs + (now - changedAt) else positionMs
 
@@ -203,8 +210,15 @@ class SRoom(val code: String, var name: String, var ownerId: String, val created
     fun json(): Map<String, Any?> = mapOf(
         "id" to code, "name" to name, "description" to description, "topic" to topic, "owner_id" to ownerId,
         "chat_id" to code, "video_url" to videoUrl, "thumbnail_url" to thumbnailUrl, "is_locked" to isLocked,
-        "is_public" to isPublic, "created_at" to createdAt, "member_count" to participants.size,
+        "is_public" to isPublic, "created_at" to createdAt, "member_count" to participants.size, "now_playing" to nowPlaying(),
     )
+
+    /** What the room plays now (the current queue item, else its video): title and URL, as the app's now_playing reads it; null without a video. */
+    fun nowPlaying(): Map<String, Any?>? {
+        val item = queue.firstOrNull { it["is_current"] == true }
+        val url = item?.get("source") as String? ?: videoUrl ?: return null
+        return mapOf("title" to (item?.get("title") ?: name), "name" to url, "url" to url)
+    }
 
     fun participantsJson(): List<Map<String, Any?>> = participants.values.map { it.json(code) }
 }
