@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The app's reveal effect of the watch question card (WatchQuestionUi, kind 8), written from its
- * caller: launched once per question, it turns the card's visible flag on, which starts the
- * card's fade and scale in. The question and the answer callback holder are what it was built
- * with; the card's buttons, not the effect, hand the answer to the callback.
+ * caller: launched once per question, it hands on to ActionSuspendLambda's kind 8 over the same
+ * question, visible flag and answer callback holder, which turns the flag on (the card's fade and
+ * scale in) and, for a WATCHED question, calls the answer callback with null 1.6 s later.
  */
 class RevealEffect(
     @JvmField val question: Any?,
@@ -15,11 +15,7 @@ class RevealEffect(
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), vy1 {
-    override fun invokeSuspend(result: Any?): Any? {
-        RawResult.throwOnFailure(result)
-        (visible as androidx.compose.runtime.MutableState<Any?>).value = true
-        return c86.a
-    }
+    override fun invokeSuspend(result: Any?): Any? = k(null, completion)
 
-    override fun k(p1: Any?, p2: Any?): Any? = SuspendBodies.start(p2) { invokeSuspend(c86.a) }
+    override fun k(p1: Any?, p2: Any?): Any? = ActionSuspendLambda(question, visible, onAskState, null, kind).invoke(p1, p2)
 }

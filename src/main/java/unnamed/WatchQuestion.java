@@ -5,7 +5,7 @@ package unnamed;
  * the viewer got (a fraction), how many times the room rewound it, and whether it still asks or
  * the viewer said they watched it.
  */
-public final class WatchQuestion {
+public final class WatchQuestion implements WatchStatusProvider {
     public final Movie movie;
     public final Number progress;
     public final Integer rewindTotal;
@@ -19,6 +19,10 @@ public final class WatchQuestion {
     }
 
     public WatchState state() {
+        return state;
+    }
+
+    public WatchState status() {
         return state;
     }
 }
