@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * App-own lambda written from its callers: the room screen's answer to the watch question
- * (RoomDetailsContent, kind 1), capturing the chat's view model. The first commit does not show
- * where the answer goes, so it does nothing. The byte only tells the build's lambda sites apart.
+ * (RoomDetailsContent, kind 1), capturing the chat's view model, which sends it (true or false;
+ * null just leaves) and leaves the room. The byte only tells the build's lambda sites apart.
  */
 public final class RepositoryInput implements ry1 {
     public final RoomViewModel repository;
@@ -16,6 +16,7 @@ public final class RepositoryInput implements ry1 {
 
     @Override
     public Object a(Object answer) {
+        repository.answer((Boolean) answer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,4 +111,15 @@ interface RoomApi {
 
     @POST("rooms/{id}/participants/{userId}/ping")
     suspend fun pingParticipant(@Path("id") roomId: String, @Path("userId") userId: String, @Body request: NotifyRequest): Response<Unit>
+
+    /** Whether leaving should ask the caller if they watched the room's film (RoomViewModel.leave). */
+    @GET("rooms/{id}/watch-verdict")
+    suspend fun watchVerdict(@Path("id") roomId: String): WatchVerdictDto
+
+    /** The caller's answer to that question (RoomViewModel.answer). */
+    @POST("rooms/{id}/watch-verdict")
+    suspend fun answerWatch(@Path("id") roomId: String, @Body request: WatchAnswerRequest)
 }
+
+@Serializable
+class WatchAnswerRequest(val watched: Boolean)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
  * with the composition's scope and four sources). It loads
  * the conversation's history from the room API into [messages]; [state] tells whether a load runs
  * or failed; [generation] grows with every reload so that an older load's answer is dropped.
+ * Leaving asks the server's watch verdict first and may show the watch question ([events]).
  */
 class RoomViewModel(
     @JvmField val scope: CoroutineScope,
@@ -28,8 +29,50 @@ class RoomViewModel(
     /** The room's "have you watched it?" question as the room screen shows it (RoomDetailsContent's watch state). */
     @JvmField val events = MutableStateFlow(WatchState(null))
 
-    /** Leaves the room (the leave action the chat screen builds it with: voice off, the room left, the screen closed). */
-    fun leave() = onOpenAccounts.b()
+    /**
+     * Leaves the room (the leave action the chat screen builds it with: voice off, the room left, the
+     * screen closed) unless the server's verdict is "ask" or "watched": then [events] shows the watch
+     * question and [answer] leaves. Without a room or a verdict it leaves at once.
+     */
+    fun leave() {
+        scope.launch {
+            val dto = try {
+                roomId()?.let { ApiServiceLocator.roomApi().watchVerdict(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            val state = when (dto?.verdict) {
+                "ask" -> WatchState.ASK
+                "watched" -> WatchState.WATCHED
+                else -> null
+            }
+            if (dto == null || state == null) {
+                onOpenAccounts.b()
+                return@launch
+            }
+            val movie = dto.film?.let { Movie(it.tmdbId, it.title, "", it.year?.toString(), it.posterUrl, 0.0, emptyList(), 0) }
+            events.value = WatchState(WatchQuestion(movie, dto.completion, dto.largestGapSeconds, state))
+        }
+    }
+
+    /** The watch question's answer: sends [watched] unless null (a failed send is dropped), hides the question and leaves. */
+    fun answer(watched: Boolean?) {
+        scope.launch {
+            try {
+                if (watched != null) roomId()?.let { ApiServiceLocator.roomApi().answerWatch(it, WatchAnswerRequest(watched)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+            events.value = WatchState(null)
+            onOpenAccounts.b()
+        }
+    }
+
+    /** The chat's room: the loaded key's, else the current key's. */
+    private fun roomId() = roomKey?.roomId ?: (roomKeySource.invoke() as RoomKey?)?.roomId
 
     @JvmField var roomKey: RoomKey? = null
     @JvmField var generation: Long = 0

@@ -21,4 +21,13 @@ public final class WatchVerdictDto {
         this.completion = completion;
         this.largestGapSeconds = largestGapSeconds;
     }
+
+    /** Where the JSON converter finds the serializer (as RatingSummaryDto's companion). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<WatchVerdictDto> serializer() {
+            return WatchVerdictDtoSerializer.INSTANCE;
+        }
+    }
 }
