@@ -116,9 +116,9 @@ internal fun roomRoutes(s: BackendServer) {
     s.route("GET", "rooms/{id}/watch-verdict") {
         val room = room()
         val pb = room.playback
-        pb.furthestMs = maxOf(pb.furthestMs, pb.positionNow())
-        val length = room.nowPlaying()?.let { store.videoLengths[room.code + ":" + (it["name"] as String).lowercase()] }
-        val completion = length?.let { pb.furthestMs / 1000.0 / it }
+        val furthestMs = maxOf(pb.furthestMs, pb.positionNow())
+        val length = room.nowPlaying()?.let { store.videoLengths[Store.lengthKey(room.code, it["name"] as String)] }
+        val completion = length?.let { furthestMs / 1000.0 / it }
         val gap = (pb.largestJumpMs / 1000).toInt()
         val verdict = when {
             (completion ?: 0.0) >= 0.9 && gap < 1800 -> "watched"

@@ -165,8 +165,10 @@ internal fun socialRoutes(s: BackendServer) {
         // The length the player reported for a room's video, kept for the watch verdict.
         (runCatching { JSON.parseToJsonElement(payload) }.getOrNull() as? JsonObject)?.let { o ->
             fun v(k: String) = (o[k] as? JsonPrimitive)?.contentOrNull
+            val roomId = v("room_id")
+            val source = v("source")
             val seconds = v("seconds")?.toDoubleOrNull()
-            if (v("room_id") != null && v("source") != null && seconds != null) store.videoLengths[v("room_id")!!.uppercase() + ":" + v("source")!!.lowercase()] = seconds
+            if (roomId != null && source != null && seconds != null) store.videoLengths[Store.lengthKey(roomId.uppercase(), source)] = seconds
         }
         noContent()
     }

@@ -39,6 +39,11 @@ class Store {
 
     fun id(prefix: String): String = prefix + "-" + (++counter)
 
+    companion object {
+        /** videoLengths' key: the room code and the video's source, lowercased as the app sends it. */
+        fun lengthKey(roomCode: String, source: String): String = roomCode + ":" + source.lowercase()
+    }
+
     fun secret(): String = java.lang.Long.toHexString(random.nextLong()) + java.lang.Long.toHexString(random.nextLong())
 
     fun digits(n: Int): String = (1..n).joinToString("") { random.nextInt(10).toString() }
