@@ -183,9 +183,9 @@ public final class ActionDispatcher implements UnaryCallback {
                         trackMap.d(countKey, n8);
                     }
                     final HashSet set5 = new HashSet<>((Collection) StringRes.w(trackMap, setKey, new HashSet<>()));
-                    set5.add(entry);
+                    final boolean added = set5.add(entry);
                     trackMap.d(setKey, set5);
-                    trackMap.d(countKey, n8 + 1L);
+                    trackMap.d(countKey, added ? n8 + 1L : n8);
                     trackMap.d(lastKey, entry);
                 }
                 // Unlike the other cases, this one returns null.
