@@ -400,6 +400,8 @@ class ActionSuspendLambda(
                     try {
                         RoomComposables.throwOnFailure(result)
                         return Un
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // reported below
                     }
@@ -417,6 +419,8 @@ class ActionSuspendLambda(
                             return suspended
                         }
                         return Un
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // reported below
                     }
@@ -542,6 +546,8 @@ class ActionSuspendLambda(
                     viewModel.authState.updateState(null, SignedIn(user))
                     viewModel.onSignedIn()
                     return Un
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.errors.updateState(null, ErrorMessages.describe(e))
                     return Un
