@@ -3,7 +3,7 @@ package unnamed;
 /** Replacement of Okio's BufferedSource under the invented name PeekSource, handing on to okio. */
 public final class PeekSource {
     public final okio.BufferedSource source;
-    /** The bytes this source holds in memory (its size is brought up to date by require and read). */
+    /** The bytes this source holds in memory (its size is brought up to date by request and read). */
     public final DataBuffer buffer;
 
     public PeekSource(okio.BufferedSource source) {
@@ -17,7 +17,7 @@ public final class PeekSource {
     }
 
     /** Buffers up to byteCount bytes, fewer if the source ends first. */
-    public boolean require(long byteCount) throws java.io.IOException {
+    public boolean request(long byteCount) throws java.io.IOException {
         boolean all = source.request(byteCount);
         buffer.size = source.getBuffer().size();
         return all;

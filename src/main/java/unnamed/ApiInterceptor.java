@@ -121,11 +121,11 @@ public final class ApiInterceptor implements ParagraphFactory {
                             BanState banState = BanNotice.STATE;
                             HttpBody body = response.body;
                             // The body is read through a peek, so the caller can still read it in
-                            // full. At most 4096 bytes are copied, and running out early throws
-                            // EOFException.
+                            // full. At most 4096 bytes are copied, and a shorter body is copied
+                            // whole.
                             PeekSource peeked = body.source().peek();
                             DataBuffer buffer = new DataBuffer();
-                            peeked.require(4096L);
+                            peeked.request(4096L);
                             long read;
                             for (long remaining = Math.min(4096L, peeked.buffer.size); remaining > 0L; remaining -= read) {
                                 read = peeked.read(buffer, remaining);
