@@ -335,6 +335,9 @@ public abstract class AppUtils {
 
     public static final void forEachSpanInRange(ArrayList arrayList, long range, Callback1 action) {
         int spanIndex = findSpanIndex(ErrorCode.start(range), arrayList);
+        if (spanIndex < 0) {
+            spanIndex = -(spanIndex + 1);
+        }
         int size = arrayList.size();
         for (int i = spanIndex; i < size; i++) {
             PackedOffset packedOffset = (PackedOffset) arrayList.get(i);
