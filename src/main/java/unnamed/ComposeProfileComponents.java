@@ -686,8 +686,9 @@ public abstract class ComposeProfileComponents {
                remembered = ComposeHelpers.newInteractionSource($composer);
             }
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) remembered;
-            // The per-tab click lambda is rebuilt when the index changes or on first composition.
-            boolean indexChanged = $composer.changedInt(index);
+            // The per-tab click lambda is rebuilt when the index or onSelect changes, or on first
+            // composition.
+            boolean indexChanged = $composer.changedInt(index) | $composer.changedInstance(onSelect);
             Object onClick = $composer.rememberedValue();
             if (indexChanged || onClick == empty) {
                onClick = new TabClick(onSelect, index, (byte) 1);
