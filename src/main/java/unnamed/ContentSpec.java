@@ -23,6 +23,7 @@ public final class ContentSpec implements Function2 {
     public final Producer background;
     public final Function2 parent;
     public final Producer trailingIcon;
+    public final int flags;
 
     public ContentSpec(String name, String tag, int level, boolean enabled, boolean visible, String label,
             TextStyleSpec style, Producer leading, Producer trailing, Producer header, Producer footer,
@@ -44,6 +45,7 @@ public final class ContentSpec implements Function2 {
         this.background = background;
         this.parent = parent;
         this.trailingIcon = trailingIcon;
+        this.flags = flags;
     }
 
     @Override
@@ -51,8 +53,8 @@ public final class ContentSpec implements Function2 {
         // The second argument must be an Integer. Its value is not used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed flags come from a fixed constant on every call.
-        int changed = ComposeHelpers.updateChangedFlags(805306369);
+        // The changed flags come from the stored flags, with the force bit set.
+        int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
         // Passes every stored field in constructor order, followed by the composer.
         StringRes.render(this.name, this.tag, this.level, this.enabled, this.visible, this.label, this.style, this.leading, this.trailing, this.header, this.footer, this.content, this.overlay, this.background, this.parent, this.trailingIcon, composer, changed);
         return Unit.INSTANCE;
