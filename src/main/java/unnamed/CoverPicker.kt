@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -21,6 +22,7 @@ import standin.compose.foundation.Widgets
  */
 object CoverPicker {
     @JvmStatic
+    @Composable
     fun show(mode: gm0, favorites: List<*>, displayName: String?, tag: String?, preview: ee0, onCoverPicked: ry1,
              onAddFavorites: qy1, onDismiss: qy1, composer: Composer, changed: Int) {
         val options = remember { mk2.I(emptyList<CoverOption>(), ip5.k) }
