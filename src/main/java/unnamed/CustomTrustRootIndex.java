@@ -23,10 +23,10 @@ public final class CustomTrustRootIndex implements f56 {
     @Override
     public final X509Certificate a(X509Certificate cert) {
         try {
-            // A null anchor throws NullPointerException. If the invoked method throws, the result
+            // A null anchor returns null. If the invoked method throws, the result
             // is null. IllegalAccessException becomes an AssertionError.
             Object anchor = this.method.invoke(this.trustManager, cert);
-            anchor.getClass();
+            if (anchor == null) return null;
             return ((TrustAnchor) anchor).getTrustedCert();
         } catch (IllegalAccessException e) {
             throw new AssertionError("unable to get issues and signature", e);
