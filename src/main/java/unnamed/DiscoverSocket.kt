@@ -51,6 +51,7 @@ class DiscoverSocket {
         return base + "/ws" + path + (if (query.isEmpty()) "" else "?$query")
     }
 
+    @Synchronized
     fun connect() {
         closed = false
         val request = Request.Builder().url(url()).build()
@@ -68,6 +69,7 @@ class DiscoverSocket {
         })
     }
 
+    @Synchronized
     private fun dropped(webSocket: WebSocket) {
         if (socket !== webSocket) return
         socket = null
