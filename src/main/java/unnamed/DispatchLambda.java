@@ -334,10 +334,10 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 }
                 Menu.addItem(menu, new MenuItem(0x3, (byte) 0), pasteEnabled,
                         new MenuAction(ctxState, clipState, (byte) 2));
-                // Item 4 is enabled unless the selection end already equals the text length.
-                long selEnd = ErrorCode.selectionEnd(clipState.getInfo().selection);
+                // Item 4 is enabled unless the selection already covers the whole text.
+                int selLength = ErrorCode.getLength(clipState.getInfo().selection);
                 int textLen = clipState.getInfo().content.text.length();
-                Menu.addItem(menu, new MenuItem(0x4, (byte) 0), selEnd != (long) textLen,
+                Menu.addItem(menu, new MenuItem(0x4, (byte) 0), selLength != textLen,
                         new MenuAction(ctxState, clipState, (byte) 3));
                 return Unit.INSTANCE;
             }
