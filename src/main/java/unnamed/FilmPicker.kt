@@ -82,7 +82,7 @@ object FilmPicker {
                         busy.value = hit
                         (scope as CoroutineScope).launch {
                             try {
-                                val entry = FilmRepository().fetchItemDetails(hit.filmId, hit.title, hit.year, hit.posterUrl, hit.mediaType ?: "movie")
+                                val entry = FilmRepository().fetchItemDetails(hit.filmId, hit.title, null, hit.posterUrl, hit.mediaType ?: "movie")
                                 Lambdas.invoke1(onSelect, entry)
                             } catch (e: CancellationException) {
                                 throw e

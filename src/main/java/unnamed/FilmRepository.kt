@@ -126,7 +126,7 @@ class FilmRepository {
      */
     fun resolve(id: Any, title: String, year: Int?, poster: String?, mediaType: String?, continuation: Continuation<Any?>): Any? {
         val filmId = id as? Int ?: id.toString().substringAfterLast(':').toInt()
-        val block: suspend () -> Any? = { fetchItemDetails(filmId, title, year, poster, mediaType ?: "movie") }
+        val block: suspend () -> Any? = { fetchItemDetails(filmId, title, null, poster, mediaType ?: "movie") }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
