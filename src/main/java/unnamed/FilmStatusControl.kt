@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
  */
 object FilmStatusControl {
     @JvmStatic
+    @Composable
     fun listStatus(filmId: String?, composer: Composer) {
         val wanted = remember(filmId) { mutableStateOf<Any?>(null) }
         LaunchedEffect(filmId) {
