@@ -64,7 +64,7 @@ public final class FilterApplyAction implements Producer {
             pendingQuery.setValue(null);
             return UnitResult.INSTANCE;
             default:
-            pendingQuery.setValue(Boolean.FALSE);
+            pendingQuery.setValue(null);
             itemsState.setValue(null);
             selectedState.setValue(null);
             callbackState.setValue(null);
