@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Выход из группы и удаление группы: вызов API, затем оба колбэка закрытия.
@@ -18,6 +19,7 @@ suspend fun leaveGroupAction(
         val groupId = (groupIdState.value as GroupInfo).groupId
         api.leaveGroup(groupId)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = "Не удалось выйти из группы."
         // Returning skips both closers, so they run only after the API call succeeds.
         return
@@ -41,6 +43,7 @@ suspend fun deleteGroupAction(
         val groupId = (groupIdState.value as GroupInfo).groupId
         api.deleteGroup(groupId)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMessage.value = "Не удалось удалить группу."
         // As with leaving, the closers are skipped when deletion fails.
         return
