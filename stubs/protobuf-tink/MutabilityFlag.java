@@ -1,7 +1,7 @@
 /*
  * Stand-in for protobuf-javalite's AbstractProtobufList under the name ListGrowth casts to: a
  * growable repeated-field list that carries whether it was frozen (immutable), in which case
- * ListGrowth leaves it as it is instead of growing it in place.
+ * ListGrowth copies it instead of growing it in place.
  */
 package unnamed;
 

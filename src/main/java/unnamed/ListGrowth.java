@@ -52,7 +52,7 @@ public final class ListGrowth extends ListGrowthBase {
             return list;
         }
         ProtoList protoList = (ProtoList) list;
-        if (((MutabilityFlag) protoList).immutable) {
+        if (!((MutabilityFlag) protoList).immutable) {
             return list;
         }
         ProtoList protoListMutableCopyWithCapacity = protoList.mutableCopyWithCapacity(list.size() + i);
