@@ -782,16 +782,16 @@ abstract class MatchScreenUtils : IndexNavigator {
                 val flags: Int
                 if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
                     composer.skipToGroupEnd()
-                    // The colors slot is cleared because colors may come from the default and no
-                    // longer match what the caller passed.
+                    // The colors slot is cleared, so colors are compared again further down.
                     flags = dirty and 0xe000.inv()
                     currentModifier = modifier
                     currentColors = colors
                     resolvedEnabled = enabled
                 } else {
-                    currentColors = ComponentTools.checkboxColors(composer)
+                    currentColors = colors
                     flags = dirty and 0xe000.inv()
-                    currentModifier = ModifierRoot.INSTANCE
+                    currentModifier = modifier
+                    resolvedEnabled = enabled
                 }
                 composer.endDefaults()
                 val state = if (checked) TriState.On else TriState.Off
