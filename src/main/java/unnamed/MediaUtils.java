@@ -1386,8 +1386,9 @@ public abstract class MediaUtils {
             RangeAndComposeKt.applySetter(composer, setModifier, rowMaterialized);
             VectorIcon homeIcon = (VectorIcon) NavIcons.HOME.getValue();
             boolean isHome = selectedTab == Tab.HOME;
+            boolean handlerChanged = composer.changedInstance(onTabSelected);
             Object selectHome = composer.rememberedValue();
-            if (selectHome == empty) {
+            if (handlerChanged || selectHome == empty) {
                 selectHome = new TabSelectLambda(onTabSelected, (byte) 18);
                 composer.updateRememberedValue(selectHome);
             }
@@ -1395,7 +1396,7 @@ public abstract class MediaUtils {
             VectorIcon roomsIcon = (VectorIcon) NavIcons.ROOMS.getValue();
             boolean isRooms = selectedTab == Tab.ROOMS;
             Object selectRooms = composer.rememberedValue();
-            if (selectRooms == empty) {
+            if (handlerChanged || selectRooms == empty) {
                 selectRooms = new TabSelectLambda(onTabSelected, (byte) 19);
                 composer.updateRememberedValue(selectRooms);
             }
@@ -1404,7 +1405,7 @@ public abstract class MediaUtils {
             VectorIcon profileIcon = (VectorIcon) NavIcons.PROFILE.getValue();
             boolean isProfile = selectedTab == Tab.PROFILE;
             Object selectProfile = composer.rememberedValue();
-            if (selectProfile == empty) {
+            if (handlerChanged || selectProfile == empty) {
                 selectProfile = new TabSelectLambda(onTabSelected, (byte) 20);
                 composer.updateRememberedValue(selectProfile);
             }
