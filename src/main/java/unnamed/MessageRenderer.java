@@ -300,10 +300,11 @@ public abstract class MessageRenderer {
                 composer.f0(lockValue);
             }
             gestureLocked.j = (fn2[]) lockValue;
+            boolean arrowGestureChanged = composer.h(replyGesture);
             Object arrowVisibleValue = composer.M();
-            if (arrowVisibleValue == empty) {
-                // Derived through dk5.b from an l05 over the first replyGesture object; unlike the
-                // gesture value it is made once and not tied to messageId.
+            if (arrowGestureChanged || arrowVisibleValue == empty) {
+                // Derived through dk5.b from an l05 over the current replyGesture object, and
+                // rebuilt whenever that gesture value is replaced.
                 arrowVisibleValue = dk5.b(new l05(replyGesture, (byte) 0));
                 composer.f0(arrowVisibleValue);
             }
