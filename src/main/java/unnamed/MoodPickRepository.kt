@@ -128,6 +128,7 @@ object MoodPickRepository {
         // compareAndSet.
         do {
             val ids = seenIds.value
+            if (ids.contains(id)) return false
         } while (!seenIds.compareAndSet(ids, ids + id))
         // Drops any earlier error for this id before the new attempt. A map left with 0 or 1
         // entries is swapped for an empty or singleton map.
