@@ -269,8 +269,10 @@ public final class LatmAudioReader implements StreamReader {
 
     @Override // unnamed.StreamReader
     public final void packetStarted(int i, long j) {
-        // The packet's timestamp replaces the running one.
-        this.timestampUs = j;
+        // A packet's known timestamp replaces the running one; an unset one keeps it.
+        if (j != -9223372036854775807L) {
+            this.timestampUs = j;
+        }
     }
 
     @Override // unnamed.StreamReader

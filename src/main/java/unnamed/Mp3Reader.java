@@ -78,7 +78,7 @@ public final class Mp3Reader implements StreamReader {
                     int headerData = scratch.readInt();
                     if (!headerReader.decodeHeader(headerData)) {
                         framePosition = 0;
-                        state = STATE_READING_HEADER;
+                        state = STATE_FINDING_HEADER;
                         break;
                     }
                     frameSize = headerReader.frameSize;
@@ -144,7 +144,9 @@ public final class Mp3Reader implements StreamReader {
 
     @Override
     public void packetStarted(int flags, long timeUs) {
-        this.timeUs = timeUs;
+        if (timeUs != -9223372036854775807L) {
+            this.timeUs = timeUs;
+        }
     }
 
     @Override
