@@ -61,6 +61,7 @@ public final class MultiModeAction implements ry1 {
                 // Inverted drags keep only values of zero or more, and others keep only values of
                 // zero or less.
                 if (isInverted ? dragFraction < 0.0f : dragFraction > 0.0f) dragFraction = 0.0f;
+                flag.dragAmount = dragFraction;
                 // For example, not inverted with a drag of -50 and maxDrag 100 gives 0 - (-0.5) =
                 // 0.5; inverted with a drag of 50 gives 1 - 0.5 = 0.5.
                 float normalizedProgress = MathUtils.clamp(maxDragRatio - (dragFraction / flag.maxDrag), 0.0f, 1.0f);
