@@ -451,7 +451,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 									AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(2).setContentType(1).build();
 									existingTrack = new AudioTrack.Builder().setAudioFormat(audioFormat).setAudioAttributes(audioAttributes).setBufferSizeInBytes(output.capacity()).setTransferMode(0).setSessionId(0).build();
 									existingTrack.write(output, output.remaining(), 0);
-									existingTrack.setLoopPoints(0, 159, -1);
+									existingTrack.setLoopPoints(0, framesPerBuffer - 1, -1);
 								} catch (Exception e) {
 									LogLevel warn = LogLevel.WARN;
 									if (warn.compareTo(Logging.minLevel) >= 0) {
@@ -701,7 +701,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 						subscribedKeys.add(identity);
 					}
 					// True when some requested identity has no subscribed track.
-					boolean hasMissing = true;
+					boolean hasMissing = false;
 					Set targetIds = (Set)(L$1);
 					if (targetIds != EmptySet.INSTANCE) {
 						hasMissing = false;
