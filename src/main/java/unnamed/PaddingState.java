@@ -61,7 +61,7 @@ public final class PaddingState implements IntrinsicMeasurePolicy {
 
    @Override
    public final int hashCode() {
-      // The hash uses only the label, unlike equals.
-      return this.label.hashCode();
+      // The hash uses only the current rect, like equals.
+      return java.util.Objects.hashCode(this.getRect());
    }
 }
