@@ -57,6 +57,7 @@ object PairHubScreens {
         val friends = FlowStates.collectAsState(social.friendsFlow as StateFlow<Any?>, composer)
         val current = remember { mutableStateOf<SessionResponse?>(null) }
         val scope = rememberCoroutineScope()
+        val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(social) {
             social.loadFriends()
             current.value = runCatching { ApiServiceLocator.accountApi().getSession() }.getOrNull()
@@ -72,10 +73,13 @@ object PairHubScreens {
             for (friend in friends.value as List<FriendshipDto>) {
                 Text(friend.user.displayName(), Modifier.fillMaxWidth().clickable {
                     scope.launch {
-                        runCatching { api.startSession(PartnerRequest(friend.user.id)) }.onSuccess { Lambdas.invoke1(onOpen, it.sessionId) }
+                        runCatching { api.startSession(PartnerRequest(friend.user.id)) }
+                            .onSuccess { error.value = null; Lambdas.invoke1(onOpen, it.sessionId) }
+                            .onFailure { error.value = ErrorMessages.describeError(it) }
                     }
                 })
             }
+            error.value?.let { Text(it, Modifier.fillMaxWidth()) }
         }
     }
 
