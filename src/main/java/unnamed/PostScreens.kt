@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,7 @@ object PostScreens {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @Composable
     fun postScreen(post: FeedPost, feedManager: FeedManager, user: Any?, onDismiss: Any?, onAuthor: Any?, onFilm: Any?, onRoom: Any?, composer: Composer) {
         val postState = remember(post.id) { mutableStateOf<Any?>(post) } as SnapshotStateImpl
         val comments = remember(post.id) { mutableStateOf<Any?>(emptyList<PostComment>()) } as SnapshotStateImpl
@@ -64,6 +66,7 @@ object PostScreens {
                             scope.launch {
                                 runCatching { Api.postApi().deleteComment(post.id, comment.id) }
                                     .onSuccess { comments.value = (comments.value as List<PostComment>).filter { it.id != comment.id } }
+                                    .onFailure { reported.value = "Не удалось удалить комментарий" }
                             }
                         })
                     } else {
@@ -85,7 +88,7 @@ object PostScreens {
                     runCatching { feedManager.fetchTabFeed(post.id, text, "text") }.onSuccess {
                         comments.value = comments.value as List<PostComment> + it
                         draft.value = ""
-                    }
+                    }.onFailure { reported.value = "Не удалось отправить комментарий" }
                 }
             }
         }, null, true) { Text("Отправить") }
@@ -107,6 +110,7 @@ object PostScreens {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @Composable
     fun pollCard(pollId: String) {
         val poll = remember(pollId) { mutableStateOf<Any?>(null) } as SnapshotStateImpl
         val selection = remember(pollId) { mutableStateOf<Any?>(null) } as SnapshotStateImpl

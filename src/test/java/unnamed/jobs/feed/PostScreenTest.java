@@ -97,6 +97,21 @@ public class PostScreenTest {
         assertFalse(screen().texts().contains("Отличный фильм"));
     }
 
+    /** J33: a comment the server refuses (the author locked comments) is not added, and the screen says it was not sent. */
+    @Test
+    public void refusedCommentIsReported() throws Exception {
+        openFeed();
+        openPost("Пост Бориса");
+        SPost held = server.getStore().getPosts().get("p1");
+        held.setCommentsLocked(true);
+        screen().textInput("Комментарий").input("Отличный фильм");
+        Steps.waitFor(() -> false);
+        screen().clickable("Отправить").click();
+        Steps.waitFor(() -> screen().texts().contains("Не удалось отправить комментарий"));
+        assertTrue(screen().texts().contains("Не удалось отправить комментарий"));
+        assertEquals(0, held.getComments().size());
+    }
+
     /** J36: one's own post opened from the feed is deleted from its menu; the server and the feed lose it and the feed shows again. */
     @Test
     public void deleteOwnPost() throws Exception {
