@@ -39,10 +39,10 @@ public abstract class PrivacySettingsKt {
             ng clipboard = (ng) $composer.k(jg0.p);
             xi3 modifier = xi3.j;
             aj3 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            boolean clipboardChanged = $composer.h(clipboard);
+            boolean clipboardChanged = $composer.h(clipboard) | $composer.f(value);
             Object copyAction = $composer.M();
-            // The action object is rebuilt only when the clipboard local changes or the slot is
-            // empty; otherwise the cached one is reused.
+            // The action object is rebuilt only when the clipboard local or value changes or the
+            // slot is empty; otherwise the cached one is reused.
             if (clipboardChanged || copyAction == if0.a) {
                 copyAction = new CopyTextAction(clipboard, value);
                 $composer.f0(copyAction);
