@@ -309,9 +309,6 @@ public abstract class ProfileEditComposables {
         if ((dirty & 0x492493) == 4793490 && composer.D()) {
             composer.Q();
         } else {
-            // darkTheme is used only to pick the subtitle colour further down. Tint, button
-            // background and the Done control ignore it.
-            boolean darkTheme = ((aa5) composer.k(ma0.j)).a;
             long iconTint;
             // Over a cover the tint is the fixed ia0.c. Otherwise it comes from m93.w, which
             // receives its own key so the two paths stay distinct.
@@ -398,10 +395,10 @@ public abstract class ProfileEditComposables {
             String subtitle = hasChanges ? "\u041d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e"
                     : "\u0421\u043c\u043e\u0442\u0440\u0438\u043c \u0432\u043c\u0435\u0441\u0442\u0435";
             long subtitleColor;
-            // Theme-dependent colours apply only when the bar is not over a cover and the theme is
-            // dark: wc4.a with unsaved changes, the m93.h result otherwise. Every other case,
-            // including any light theme, uses ia0.c at 85% alpha.
-            if (!overCover && darkTheme) {
+            // Theme-dependent colours apply whenever the bar is not over a cover: wc4.a with
+            // unsaved changes, the m93.h result otherwise. Over a cover the subtitle uses ia0.c at
+            // 85% alpha.
+            if (!overCover) {
                 if (hasChanges) {
                     composer.W(829687636);
                     composer.q(false);
@@ -1336,10 +1333,10 @@ public abstract class ProfileEditComposables {
             // part. ProfileContent reads the f part again for its own header position.
             float bottomInset = pi2.r(gb6.p(composer).e, composer).a();
             float topInset = pi2.r(gb6.p(composer).f, composer).d();
-            // The af1 back handler (variant byte 1) is rebuilt when hasChanges flips. It captures
-            // hasChanges by value, so a stale instance would decide on an old flag.
+            // The af1 back handler (variant byte 1) is rebuilt when hasChanges flips or onBack
+            // changes. It captures both by value, so a stale instance would decide on old values.
             boolean backKeysChanged = composer.h(focusManager) | composer.h(scope) | composer.f(scrollState)
-                    | composer.g(hasChanges);
+                    | composer.g(hasChanges) | composer.f(onBack);
             Object backHandler = composer.M();
             if (backKeysChanged || backHandler == empty) {
                 backHandler = new af1(hasChanges, savingState, imageSheetState, avatarGalleryState,
@@ -1498,8 +1495,8 @@ public abstract class ProfileEditComposables {
             al2.E(composer, setModifier, columnMaterialized);
             boolean viewerMode = stateBoolean(viewerModeState);
             boolean saving = (Boolean) savingState.getValue();
-            // This af1 instance is variant byte 0, given to the bar's back button. It is keyed on
-            // onBack too, while the system-back instance in ProfileEditScreen is not.
+            // This af1 instance is variant byte 0, given to the bar's back button. Like the
+            // system-back instance in ProfileEditScreen, it is keyed on onBack too.
             boolean backKeysChanged = composer.h(focusManager) | composer.h(coroutineScope) | composer.f(scrollState)
                     | composer.g(hasChanges) | composer.f(onBack);
             Object backSlot = composer.M();
