@@ -126,7 +126,7 @@ class PushAuthRepository(context: Context) {
         scope.launch {
             try {
                 ApiServiceLocator.authApi().giveConsent()
-                refreshUser()
+                refreshUser().getOrThrow()
             } catch (e: Exception) {
                 error.value = e.message ?: "Не удалось сохранить согласие"
             } finally {
