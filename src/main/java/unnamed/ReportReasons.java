@@ -71,15 +71,18 @@ public abstract class ReportReasons {
                 composer.skipToGroupEnd();
                 manager = socialManager;
             } else {
-                // The SocialManager is created once for this slot and remembered, so
-                // recompositions share it.
-                Object value = composer.rememberedValue();
-                if (value == empty) {
-                    SocialManager sm = new SocialManager();
-                    composer.updateRememberedValue(sm);
-                    value = sm;
+                // When bit 4 of defaultMask is set, the SocialManager is created once for this
+                // slot and remembered, so recompositions share it.
+                manager = socialManager;
+                if ((defaultMask & 4) != 0) {
+                    Object value = composer.rememberedValue();
+                    if (value == empty) {
+                        SocialManager sm = new SocialManager();
+                        composer.updateRememberedValue(sm);
+                        value = sm;
+                    }
+                    manager = (SocialManager) value;
                 }
-                manager = (SocialManager) value;
 
                 if ((defaultMask & 8) != 0) {
                     title = "Пожаловаться";
