@@ -23,18 +23,21 @@ suspend fun collectFeed(feed: FeedRepository, payload: Payload) {
     val first = Loaders.load(payload, 2)
     val c = first.stamp
     feed.startCollecting()
-    // Refetches until no active entry shares first's key. If fetch throws, stopCollecting is
-    // skipped.
-    while (true) {
-        val items = payload.fetch(EventPass.Main).entries
-        var found = false
-        for (f in items) {
-            if (EntryKeys.sameKey(f.key, first.key) && f.active) {
-                found = true
-                break
+    // Refetches until no active entry shares first's key. stopCollecting runs even if fetch
+    // throws.
+    try {
+        while (true) {
+            val items = payload.fetch(EventPass.Main).entries
+            var found = false
+            for (f in items) {
+                if (EntryKeys.sameKey(f.key, first.key) && f.active) {
+                    found = true
+                    break
+                }
             }
+            if (!found) break
         }
-        if (!found) break
+    } finally {
+        feed.stopCollecting()
     }
-    feed.stopCollecting()
 }
