@@ -419,6 +419,8 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                 pageCursor.value = null
                 endReached.value = false
             }
+            val base = items.value
+            var superseded = false
             try {
                 val filterState = filters.value as RatingFiltersState
                 val response = Api.service().getUserRatings(
@@ -439,6 +441,9 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                     dateFrom = if (filterState.usesDates) filterState.dateFromIso() else null,
                     dateTo = if (filterState.usesDates) filterState.dateToIso() else null
                 )
+                // A load-more whose list was replaced meanwhile (by a refresh) leaves the states to the newer load.
+                superseded = !refresh && items.value !== base
+                if (superseded) return
                 items.value = ((if (refresh) emptyList() else items.value as List<RatingDto>) + response.ratings)
                     .distinctBy { it.id }
                 endReached.value = response.endReached
@@ -449,9 +454,10 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.describeError()
+                superseded = !refresh && items.value !== base
+                if (!superseded) error.value = e.describeError()
             } finally {
-                loading.value = false
+                if (!superseded) loading.value = false
             }
         }
 
@@ -688,7 +694,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                         countText = count.toString()
                     } else {
                         val thousands = count / 1000.0
-                        if (thousands >= 10.0) {
+                        if (count >= 9950) {
                             countText = Math.round(thousands).toString() + "\u043a"
                         } else {
                             // Locale.US pins the decimal separator to '.', so the replace always
@@ -1712,7 +1718,7 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
 
                 // mediaUrls is FeedPost's list of media links, and an empty one shows no preview.
                 if (!mediaUrls.isNullOrEmpty()) {
-                    PosterCollage(mediaUrls as List<String>, androidx.compose.runtime.currentComposer(), 0)
+                    PosterCollage(mediaUrls as List<String>, Composition.current(), 0)
                 }
 
                 if (post.film != null) {
@@ -2091,6 +2097,8 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             // fetch page metadata, it could fail.
             headers.value = try {
                 ApiServiceLocator.service().fetchPage(pageName)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -2098,6 +2106,8 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
             // load content items.
             val loadResult = try {
                 ApiServiceLocator.service().loadItems(pageName)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A thrown error and a returned failure end the same way, with an empty list.
                 Result.failure(e)
@@ -2143,13 +2153,15 @@ abstract class RoomComposables(@JvmField val tag: Byte) : vf6 {
                 // are not loaded.
                 socialManager.loadFriends()
                 socialManager.loadFriendRequests()
-            }
+            }.onFailure { if (it is CancellationException) throw it }
 
             // keep the previous preview when loading fails or yields nothing.
             previewData.value = try {
                 // The elvis applies to the whole try, so both a null result and an exception keep
                 // the previous preview.
                 ApiServiceLocator.service().fetchPageItems(page)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             } ?: previewData.value

@@ -125,4 +125,15 @@ public class FeedScreenTest {
         Steps.waitFor(() -> false);
         screen().clickable("Убрать из сохранённого");
     }
+
+    /** A like count just under ten thousand is shown whole ("10к"), not as "10,0к". */
+    @Test
+    public void likeCountNearTenThousand() throws Exception {
+        for (int i = 0; i < 9950; i++) server.getStore().getPosts().get("p40").getLikes().add("u" + i);
+        openFeed();
+        screen().clickable("Друзья").click();
+        Steps.waitFor(() -> screen().texts().contains("10к"));
+        assertTrue(screen().toString(), screen().texts().contains("10к"));
+        assertFalse(screen().texts().contains("10,0к"));
+    }
 }
