@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.HttpException
 
@@ -122,7 +123,7 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
      * A snapshot of this value is taken by async work and compared on completion. Any change means
      * the room was left, so the result is dropped.
      */
-    private var generation = 0L
+    @Volatile private var generation = 0L
     @JvmField var lastTimerEnd: Long? = null
     private var reconnectJob: Job? = null
     private var syncJob: Job? = null
@@ -208,11 +209,11 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
         if (decoded is MessageReaction) {
             val reaction = ItemData(decoded.emoji, decoded.messageId, message.displayName ?: "Участник")
             // At most 12 recent events are kept. Older ones fall off the front.
-            recentEvents.value = (recentEvents.value + reaction).takeLast(12)
+            recentEvents.update { (it + reaction).takeLast(12) }
             scope.launch {
                 // A plain reaction stays visible for 4 seconds.
                 delay(4_000L)
-                recentEvents.value = recentEvents.value - reaction
+                recentEvents.update { it - reaction }
             }
             return
         }
@@ -228,7 +229,9 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
                 // Drops the reaction if the room was left or changed while waiting.
                 if (requestGeneration != generation || roomState.value?.id != roomId) return@launch
                 val reaction = ItemData(decoded.emoji, message.id, message.displayName ?: "Участник")
-                recentEvents.value = (recentEvents.value + reaction).takeLast(12)
+                recentEvents.update { (it + reaction).takeLast(12) }
+                delay(4_000L)
+                recentEvents.update { it - reaction }
             }
         }
     }
