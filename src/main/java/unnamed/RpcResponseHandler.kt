@@ -22,7 +22,7 @@ class RpcResponseHandler(room: io.livekit.android.room.a, valueSetter: ValueSett
             }
             return
         }
-        if (pendingRequests[requestId] != null) {
+        if (pendingRequests[requestId] == null) {
             EmptyScope.fail()
             return
         }
