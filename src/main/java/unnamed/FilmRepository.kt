@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FilmRepository {
@@ -43,6 +44,7 @@ class FilmRepository {
             // Fallback runs only on an exception; an empty result here is returned as is.
             return apiService.search(cleanQuery, 1).results
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.w("FilmManager", "TMDB search failed, falling back: ${e.message}")
         }
 
@@ -60,6 +62,7 @@ class FilmRepository {
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("FilmManager", "Search fallback failed", e)
             CollectionUtils.emptyList
         }

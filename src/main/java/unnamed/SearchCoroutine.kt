@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,6 +47,8 @@ private class SearchCoroutine(
                     delay(320)
                     try {
                         results.value = repository.searchMovies(text)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // Clearing results keeps hits from an earlier query from showing beside
                         // the error.
