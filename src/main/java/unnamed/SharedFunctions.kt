@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 
 /** Helpers SharedHelpers calls: a message formatted from its arguments, and whether an interaction source is pressed. */
 object SharedFunctions {
@@ -17,5 +17,5 @@ object SharedFunctions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun collectPressedState(source: InteractionSource, composer: Composer, changed: Int): MutableState<Boolean> =
-        remember(source) { mutableStateOf(false) }
+        composer.cache(composer.changed(source)) { mutableStateOf(false) }
 }
