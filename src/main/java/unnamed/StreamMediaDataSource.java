@@ -50,10 +50,11 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 this.position = len;
             }
             int readLen = length;
-            // Reads are capped at what available() reports. A zero result is returned as zero, not
-            // as end of stream.
-            if (length > ins.available()) {
-                readLen = ins.available();
+            // Reads are capped at what available() reports, unless it reports zero; then the full
+            // length is requested so that end of stream is reported as -1.
+            int avail = ins.available();
+            if (avail > 0 && length > avail) {
+                readLen = avail;
             }
             int read = s.read(buffer, offset, readLen);
             if (read >= 0) {
