@@ -24,7 +24,7 @@ public final class TextBlockContent implements Function2<Object, Object, Object>
             composer.Q();
         } else {
             long color = this.selected ? ma0.m(composer) : ma0.n(composer);
-            aw5.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            aw5.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122874);
         }
         return Unit.INSTANCE;
     }
