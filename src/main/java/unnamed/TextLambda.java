@@ -39,7 +39,7 @@ public final class TextLambda implements Function3<Object, Object, Object, Objec
             composer.Q();
         } else {
             long color = this.enabled ? ma0.m(composer) : ma0.n(composer);
-            aw5.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            aw5.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122874);
         }
         return Unit.INSTANCE;
     }
