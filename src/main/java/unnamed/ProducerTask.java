@@ -247,7 +247,7 @@ public final class ProducerTask implements Producer {
                 // A null title does nothing. Without a WebView, the video is selected at once with
                 // a null poster.
                 if (title != null) {
-                    String str5 = UrlHelper.sanitize((String) this.state.getValue());
+                    String str5 = UrlParser.normalize((String) this.state.getValue());
                     WebView shareUrlToVk = (WebView) webViewState.getValue();
                     if (shareUrlToVk == null) {
                         VideoLinkScreensKt.onVideoSelected(onSelected, onDone, title, video, str5, null);

@@ -1,4 +1,4 @@
-/* The app's text helper as RoomMediaItemContent uses it on the video page's title (as ProducerTask's case 6 does through UrlHelper): the title without blanks around it, null when blank. */
+/* The app's text helper as RoomMediaItemContent uses it on the video page's title (as ProducerTask's case 6 does): the title without blanks around it, null when blank. */
 package unnamed;
 
 import java.util.Set;
@@ -10,6 +10,7 @@ public final class UrlParser {
     public static final Set<String> ENTRIES = VideoUrlRules.a;
 
     public static String normalize(String text) {
-        return UrlHelper.sanitize(text);
+        String trimmed = text == null ? null : text.trim();
+        return trimmed == null || trimmed.isEmpty() ? null : trimmed;
     }
 }

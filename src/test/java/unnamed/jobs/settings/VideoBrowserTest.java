@@ -61,6 +61,33 @@ public class VideoBrowserTest {
         assertEquals("https://pic.rutube.ru/poster.jpg", room.getThumbnailUrl());
     }
 
+    /** A video page whose title holds "#": the new room is named by the whole title, only trimmed. */
+    @Test
+    public void pageTitleWithHashStaysWhole() throws Exception {
+        BackendServer server = Steps.server();
+        SUser user = SignedIn.user(server, "Ника", "nika_title");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Комнаты", "Создать комнату", "Rutube", "Открыть каталог Rutube"}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
+            Screen.of(activity).clickable(label).click();
+        }
+        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) != null);
+        WebView page = Steps.webView(Screen.of(activity).root());
+        ShadowWebView shadow = Shadows.shadowOf(page);
+        String video = "https://rutube.ru/video/0123456789abcdef0123456789abcdef/";
+        page.loadUrl(video);
+        shadow.getWebViewClient().onPageFinished(page, video);
+        shadow.getWebChromeClient().onReceivedTitle(page, " Серия #5 ");
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Смотреть вместе"));
+        Screen.of(activity).clickable("Смотреть вместе").click();
+        Steps.waitFor(() -> false);
+        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) == null);
+        Screen.of(activity).clickable("Создать комнату").click();
+        Steps.waitFor(() -> room(server, user) != null);
+        assertEquals("Серия #5", room(server, user).getName());
+    }
+
     private static SRoom room(BackendServer server, SUser user) {
         return server.getStore().getRooms().values().stream().filter(r -> r.getOwnerId().equals(user.getId())).findFirst().orElse(null);
     }
