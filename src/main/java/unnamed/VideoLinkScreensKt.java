@@ -524,10 +524,11 @@ public abstract class VideoLinkScreensKt {
             }
             WeakHashMap insets = InsetsHolder.v;
             float textUnitValue = TypographyUtils.r(UiResources.p(composer).e, composer).a();
+            boolean dismissChanged = composer.h(onDismiss);
             Object clearInput = composer.M();
-            // clearInput is built once with the first onDismiss and pageState and is never
-            // rebuilt. The content lambda, by contrast, gets fresh values on every run.
-            if (clearInput == empty) {
+            // clearInput is rebuilt whenever onDismiss changes, so it always holds the current
+            // one. The content lambda gets fresh values on every run.
+            if (dismissChanged || clearInput == empty) {
                 clearInput = new StateCallback(onDismiss, pageState, (byte) 3);
                 composer.f0(clearInput);
             }
