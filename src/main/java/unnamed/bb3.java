@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 
 import java.util.List;
@@ -42,7 +44,9 @@ public final class bb3 implements vy1 {
         notified.setValue(last.id);
         AppThemeState theme = (AppThemeState) themeState;
         if (theme.messageSoundEnabled) {
-            new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+            final ToneGenerator tone = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80);
+            tone.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
+            new Handler(Looper.getMainLooper()).postDelayed(tone::release, 150);
         }
         if (theme.hapticsEnabled) {
             ((Vibrator) ((Context) context).getSystemService(Context.VIBRATOR_SERVICE)).vibrate(40L);
