@@ -28,7 +28,8 @@ class le1(
         if (p1 is Bitmap) {
             avatarBitmapState.value = p1
             scope.launch {
-                avatarSourceState.value = withContext(Dispatchers.Default) { UriLoader.base64Jpeg(UriLoader.scaled(p1)) }
+                val encoded = withContext(Dispatchers.Default) { UriLoader.base64Jpeg(UriLoader.scaled(p1)) }
+                if (avatarBitmapState.value === p1) avatarSourceState.value = encoded
             }
         } else if (p1 != null) {
             avatarBitmapState.value = null
