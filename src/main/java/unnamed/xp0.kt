@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -47,7 +48,14 @@ class xp0(
                     (draft.description.value as String).trim().ifEmpty { null },
                     settings.access == RoomAccess.OPEN,
                     listOf("beginning", "oneMinute", "fiveMinutes", "tenMinutes")[settings.startOffset.ordinal], null)
-                val room = runCatching { (roomManager as RoomManager).createRoom(request) }.getOrNull()
+                val room = try {
+                    (roomManager as RoomManager).createRoom(request)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    android.widget.Toast.makeText(context as android.content.Context, "Не удалось создать комнату", android.widget.Toast.LENGTH_SHORT).show()
+                    null
+                }
                 if (room != null) {
                     val store = session as PreferenceStore
                     store.preferences.edit().putString("roomDraftSettings.v1", store.json.json.encodeToString(RoomDraftSettings.serializer(), settings)).apply()
