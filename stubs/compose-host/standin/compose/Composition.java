@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Composition (the plain stand-in of shared/PLAN.md, no renderer): runs a
+ * Stand-in for Compose's Composition (a plain stand-in, no renderer): runs a
  * content lambda with a Composer over a root UiNode. A state written since the last pass that was
  * read by it asks for a recomposition; the recomposition runs on the main Looper (a Handler post,
  * so Robolectric's ShadowLooper.idleMainLooper() runs it) and runs every body again from the root.

@@ -17,7 +17,7 @@ import standin.server.SRoom;
 import unnamed.host.Steps;
 
 /**
- * Issue 43's item 3 from MainActivity: with "Автозапуск следующего из очереди" on, Anna hosts her
+ * From MainActivity: with "Автозапуск следующего из очереди" on, Anna hosts her
  * room with a second video queued; she plays the film and moves the seek bar to its end: when her
  * player ends, the room moves on to the queued video on the server.
  */

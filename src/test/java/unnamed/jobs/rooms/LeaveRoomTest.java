@@ -18,7 +18,7 @@ import standin.server.SRoom;
 import unnamed.host.Steps;
 
 /**
- * Issue 49 from MainActivity: in her film room, back asks "Выйти из комнаты?"; after she played the film
+ * From MainActivity: in her film room, back asks "Выйти из комнаты?"; after she played the film
  * and moved the seek bar to 90%, "Выйти" asks whether she watched it, with the server's reasons, and her
  * answer reaches the server as she leaves. With nothing watched, "Выйти" leaves at once.
  */

@@ -21,7 +21,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** Issue 43's item 4 from MainActivity: in Boris's room, his new message vibrates Anna's phone; her own does not. */
+/** From MainActivity: in Boris's room, his new message vibrates Anna's phone; her own does not. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageVibrationTest {
     private final BackendServer server = Steps.server();

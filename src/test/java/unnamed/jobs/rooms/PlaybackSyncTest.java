@@ -69,7 +69,7 @@ public class PlaybackSyncTest {
         assertEquals(95_000L, held.getPositionMs());
     }
 
-    /** Issue 46's item 1: in her own room, Anna's "Пауза" pauses her player at once (before any sync runs), and the server's playback. */
+    /** In her own room, Anna's "Пауза" pauses her player at once (before any sync runs), and the server's playback. */
     @Test
     public void pauseTakesEffectAtOnce() throws Exception {
         String code = RoomSteps.filmRoom(server, "anna.pause");
