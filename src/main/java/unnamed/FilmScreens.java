@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's film screen (J23), reached from CloseUtils.FilmScreen. */
+/** The app's film screen, reached from CloseUtils.FilmScreen. */
 public final class FilmScreens {
     private FilmScreens() {
     }

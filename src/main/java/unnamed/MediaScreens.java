@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import standin.compose.EffectRuntime;
 
-/** The app's media library screen (J27), reached from Switches.PlayerScreen. */
+/** The app's media library screen, reached from Switches.PlayerScreen. */
 public final class MediaScreens {
     private MediaScreens() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's rating sheet of a film (J24), reached from VideoUiUtils.FormField. */
+/** The app's rating sheet of a film, reached from VideoUiUtils.FormField. */
 public final class RatingSheets {
     private RatingSheets() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's film search screen (J22), reached from MapFactory.SearchScreen. */
+/** The app's film search screen, reached from MapFactory.SearchScreen. */
 public final class SearchScreens {
     private SearchScreens() {
     }

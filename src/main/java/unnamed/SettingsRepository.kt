@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The app's settings toggles (JOBS.md J52), written by ButtonFeedbackJob kind 3. With local
+ * The app's settings toggles, written by ButtonFeedbackJob kind 3. With local
  * storage a toggle is kept across a restart in SharedPreferences under "account|setting", then
  * [refresh] reloads the account's toggles; without it the toggle goes to the server ([remote]).
  */

@@ -16,7 +16,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J8: home, "Разделы", "Настройки", "Аккаунт": delete all activity, then delete the account. */
+/** Home, "Разделы", "Настройки", "Аккаунт": delete all activity, then delete the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDataTest {
     private static void step(MainActivity activity, String press, String waitFor) throws Exception {

@@ -18,7 +18,7 @@ import unnamed.BanNotice;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J6: the server answers a banned account's calls with 403 account_banned; the app shows the ban screen, whose sign-out leads back to sign-in. */
+/** The server answers a banned account's calls with 403 account_banned; the app shows the ban screen, whose sign-out leads back to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BanScreenTest {
     @After

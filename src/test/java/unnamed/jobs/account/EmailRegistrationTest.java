@@ -33,7 +33,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 import unnamed.jobs.rooms.RoomSteps;
 
-/** J3: the registration's e-mail and code steps, and an e-mail account's sign-in. */
+/** The registration's e-mail and code steps, and an e-mail account's sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailRegistrationTest {
     private static void step(MainActivity activity, String press, String waitFor) throws Exception {

@@ -19,7 +19,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J3: a new account without a @tag lands in the registration: password (with its rules), then nickname, tag and birth date. */
+/** A new account without a @tag lands in the registration: password (with its rules), then nickname, tag and birth date. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static MainActivity startNewAccount(SUser user) throws Exception {

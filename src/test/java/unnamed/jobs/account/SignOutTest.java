@@ -18,7 +18,7 @@ import unnamed.PushAuthRepository;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J7 (sign-out of the settings) and J4 (a guest's start). */
+/** Sign-out of the settings, and a guest's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     /** Home, "Разделы", "Настройки", "Выйти из аккаунта", "Выйти": the server ends the session, the app shows sign-in. */
@@ -38,7 +38,7 @@ public class SignOutTest {
         assertTrue(Steps.call(server, token, "GET", "auth/me", null).contains("detail"));
     }
 
-    /** J4: a guest's saved session starts as a guest (the is_guest flag), named "Гость", past the sign-in screen. */
+    /** A guest's saved session starts as a guest (the is_guest flag), named "Гость", past the sign-in screen. */
     @Test
     public void guestStartsAsGuest() throws Exception {
         SignedIn.guest(Steps.server());

@@ -22,7 +22,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The home feed's jobs from the start, signed in (J32 tabs, J33 like and save, J34 compose a post and a poll), against the server stand-in. */
+/** The home feed's jobs from the start, signed in (tabs, like and save, compose a post and a poll), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedScreenTest {
     private BackendServer server;
@@ -57,7 +57,7 @@ public class FeedScreenTest {
         return Screen.of(activity);
     }
 
-    /** J32: "Для вас" shows the newest 30 posts of everyone; "Друзья" only the friend's, then the end mark. */
+    /** "Для вас" shows the newest 30 posts of everyone; "Друзья" only the friend's, then the end mark. */
     @Test
     public void feedTabs() throws Exception {
         List<String> texts = openFeed().texts();
@@ -71,7 +71,7 @@ public class FeedScreenTest {
         assertFalse(texts.contains("Вера"));
     }
 
-    /** J34: a post and a poll written on the compose sheet reach the server and the top of the feed; a poll with one option cannot be sent. */
+    /** A post and a poll written on the compose sheet reach the server and the top of the feed; a poll with one option cannot be sent. */
     @Test
     public void composePostAndPoll() throws Exception {
         openFeed();
@@ -104,7 +104,7 @@ public class FeedScreenTest {
         assertEquals(List.of("Комедию", "Драму"), poll.getOptions().stream().map(o -> o.get("text")).toList());
     }
 
-    /** J33: a friend's post liked and saved from its card; the server holds both and the card shows them; a second press takes the like back. */
+    /** A friend's post liked and saved from its card; the server holds both and the card shows them; a second press takes the like back. */
     @Test
     public void likeAndSavePost() throws Exception {
         openFeed();

@@ -22,7 +22,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The post screen opened from the feed (J33 comments, J36 delete), a feed poll's card (J35) and a post's report from its menu (J44). */
+/** The post screen opened from the feed (comments, delete), a feed poll's card and a post's report from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreenTest {
     private BackendServer server;
@@ -74,7 +74,7 @@ public class PostScreenTest {
         Steps.waitFor(() -> screen().texts().contains("Отправить"));
     }
 
-    /** J33: Boris's post opens from the feed with no comments; a blank comment is not sent; a comment reaches the server and the list; its author deletes it. */
+    /** Boris's post opens from the feed with no comments; a blank comment is not sent; a comment reaches the server and the list; its author deletes it. */
     @Test
     public void commentAndDeleteComment() throws Exception {
         openFeed();
@@ -97,7 +97,7 @@ public class PostScreenTest {
         assertFalse(screen().texts().contains("Отличный фильм"));
     }
 
-    /** J33: a comment the server refuses (the author locked comments) is not added, and the screen says it was not sent. */
+    /** A comment the server refuses (the author locked comments) is not added, and the screen says it was not sent. */
     @Test
     public void refusedCommentIsReported() throws Exception {
         openFeed();
@@ -112,7 +112,7 @@ public class PostScreenTest {
         assertEquals(0, held.getComments().size());
     }
 
-    /** J36: one's own post opened from the feed is deleted from its menu; the server and the feed lose it and the feed shows again. */
+    /** One's own post opened from the feed is deleted from its menu; the server and the feed lose it and the feed shows again. */
     @Test
     public void deleteOwnPost() throws Exception {
         openFeed();
@@ -126,7 +126,7 @@ public class PostScreenTest {
         assertTrue(screen().texts().contains("Пост Бориса"));
     }
 
-    /** J35: a poll post's card in the feed takes a vote, which the server counts and the option rows show as shares ("100%"); a second vote is not sent. */
+    /** A poll post's card in the feed takes a vote, which the server counts and the option rows show as shares ("100%"); a second vote is not sent. */
     @Test
     public void voteInFeedPoll() throws Exception {
         SPoll poll = server.getStore().getPolls().get("poll-1");
@@ -144,7 +144,7 @@ public class PostScreenTest {
         assertTrue(screen().controls().stream().anyMatch(c -> "Комедию 0%".equals(c.label)));
     }
 
-    /** J44: Boris's post reported from its card's menu with a reason; the server holds the report. */
+    /** Boris's post reported from its card's menu with a reason; the server holds the report. */
     @Test
     public void reportPost() throws Exception {
         int before = server.getStore().getReports().size();

@@ -17,7 +17,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J23 from the start: home, "Поиск", a title, the film (NavRouteContent's "film" route:
+ * From the start: home, "Поиск", a title, the film (NavRouteContent's "film" route:
  * CloseUtils.FilmScreen, MediaDetailScreen with MovieSearchCoroutine's loaders): its type and runtime,
  * the average of the server's ratings and the cast; "Оценить" opens its rating sheet.
  */

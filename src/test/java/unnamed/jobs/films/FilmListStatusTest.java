@@ -15,7 +15,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J23 from the start: a film on the user's "want" list shows "Хочу посмотреть" on its page, beside
+ * From the start: a film on the user's "want" list shows "Хочу посмотреть" on its page, beside
  * "Смотреть вместе" and "Оценить" (the button row's third control, CloseUtils.infoAction, with the
  * film's id: FilmStatusControl's lookup of lists/status).
  */

@@ -20,7 +20,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J27 from the start: "Разделы", "Настройки", "Медиатека" (NavRouteContent's "media" route:
+ * From the start: "Разделы", "Настройки", "Медиатека" (NavRouteContent's "media" route:
  * Switches.PlayerScreen, MediaScreenLambda kind 1 with SessionEditorScreen's add-media form): an empty
  * library, "Добавить видео", a title, VK and a link saved; the video shows in the list and is on the server.
  */

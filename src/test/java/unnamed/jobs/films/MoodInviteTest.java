@@ -17,7 +17,7 @@ import unnamed.PickItem;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J30: "Позвать" on a friend's profile, whose mood waits for an invitation, reaches the server and the room's code comes back ("Войти"). */
+/** "Позвать" on a friend's profile, whose mood waits for an invitation, reaches the server and the room's code comes back ("Войти"). */
 @RunWith(RobolectricTestRunner.class)
 public class MoodInviteTest {
     @Test

@@ -21,7 +21,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J29 from the start: the swipe deck's "Свайпать с другом" opens the pair hub (NavRouteContent's "pairHub"
+ * From the start: the swipe deck's "Свайпать с другом" opens the pair hub (NavRouteContent's "pairHub"
  * route), a friend pressed there starts a session with them and opens its deck ("discoverPair": "Свайпаем
  * вместе", the /discover socket). The friend (his own requests) likes the top film; Anna likes it too, and
  * the server's MATCH over the socket shows it as a match.

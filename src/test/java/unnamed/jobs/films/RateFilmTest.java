@@ -18,7 +18,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J24 from the start: home, "Поиск", the film, "Оценить" (NavRouteContent's "rate" route: the rating
+ * From the start: home, "Поиск", the film, "Оценить" (NavRouteContent's "rate" route: the rating
  * sheet VideoUiUtils.FormField, SearchScreenLambda variant 1): a score, a review and the spoiler flag
  * are saved on the server and the sheet closes; saving with no score chosen saves nothing.
  */

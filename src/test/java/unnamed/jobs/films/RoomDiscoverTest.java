@@ -20,7 +20,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J31 as far as the first commit carries it: the room's discover list holds an entry only under the preview
+ * The room's discover list as far as the first commit carries it: it holds an entry only under the preview
  * key "room_discover" (MessageRenderer); the room screen then shows the swipe deck embedded (the scaffold's
  * pending slot) with the server's cards, over the room made from a link.
  */

@@ -20,7 +20,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J28 from the start: home's "Что посмотрим?" opens NavRouteContent's "discover" route
+ * From the start: home's "Что посмотрим?" opens NavRouteContent's "discover" route
  * (MatchScreenUtils.SwipeScreen over the home's QuizViewModel without a session): the server's cards,
  * the top one drawn over the next; "Нравится" takes the top card, "Вернуть карточку" brings it back.
  */

@@ -21,7 +21,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J26 from the start: the own profile's "Тир-листы" opens the lists (WatchlistScreensKt.TierListSection,
+ * From the start: the own profile's "Тир-листы" opens the lists (WatchlistScreensKt.TierListSection,
  * its overlay with the first commit's ListsScreenContent); "Свой список" makes a list (a one-letter
  * name keeps "Сохранить" idle), the list opens its tiers, a film found by "Добавить фильм" goes to S,
  * and the server keeps the list and the board, which the lists show on return.

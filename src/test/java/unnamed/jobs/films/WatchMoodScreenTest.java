@@ -26,7 +26,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J30 on the screen: the watch-mood card (WatchInviteKt.friendPicksCard, the friends tab's card),
+ * On the screen: the watch-mood card (WatchInviteKt.friendPicksCard, the friends tab's card),
  * composed directly while home's way there is being written: "Хочу ужасы вечером" is shown to
  * friends on the server, then the status is cleared.
  */

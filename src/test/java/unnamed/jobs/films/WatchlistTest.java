@@ -18,7 +18,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J25 from the start: home's "Что посмотрим?", then the deck's "Хочу посмотреть" (NavRouteContent's
+ * From the start: home's "Что посмотрим?", then the deck's "Хочу посмотреть" (NavRouteContent's
  * "watchlist" route, MatchScreenUtils.SwipeHost): the films of the user's "want" list on the server; a
  * poster opens its film. With none, the hint to swipe a card up.
  */

@@ -17,7 +17,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J49: a group's owner posts an announcement with a watch room from the group page; a blank link is refused first; a member sees it. */
+/** A group's owner posts an announcement with a watch room from the group page; a blank link is refused first; a member sees it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAnnouncementTest {
     private final BackendServer server = Steps.server();

@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J46: "Разделы" → "Группы" lists the open groups, the search narrows them, "Вступить" joins one. */
+/** "Разделы" → "Группы" lists the open groups, the search narrows them, "Вступить" joins one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBrowseTest {
     private final BackendServer server = Steps.server();

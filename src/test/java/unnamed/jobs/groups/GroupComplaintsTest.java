@@ -18,7 +18,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J51: a member's complaint about a group post reaches the group's owner on the group page, whose decision the server saves. */
+/** A member's complaint about a group post reaches the group's owner on the group page, whose decision the server saves. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupComplaintsTest {
     private final BackendServer server = Steps.server();

@@ -17,7 +17,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J47: the groups tab's "Создать группу" opens the group form; an empty name creates nothing; a named, closed group with a friend invited is made; "Настройки группы" renames it. */
+/** The groups tab's "Создать группу" opens the group form; an empty name creates nothing; a named, closed group with a friend invited is made; "Настройки группы" renames it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCreateTest {
     private final BackendServer server = Steps.server();

@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J50: a member opens a group from "Ваши клубы" and leaves it with "Выйти"; the owner may not leave their own group. */
+/** A member opens a group from "Ваши клубы" and leaves it with "Выйти"; the owner may not leave their own group. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupLeaveTest {
     private final BackendServer server = Steps.server();

@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J48: a group's page shows its posts; a closed group the viewer is only invited to keeps them hidden. */
+/** A group's page shows its posts; a closed group the viewer is only invited to keeps them hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPageTest {
     private final BackendServer server = Steps.server();

@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J50: the owner opens the members of her group from its members row and makes an admin an ordinary member again. */
+/** The owner opens the members of her group from its members row and makes an admin an ordinary member again. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRolesTest {
     private final BackendServer server = Steps.server();

@@ -80,7 +80,7 @@ public class HomeTest {
         assertEquals(List.of("Поиск", "Сообщения", "Уведомления"), labels().subList(0, 3));
     }
 
-    /** J52: "Разделы" -> "Настройки" shows the settings list; a section opens with the current settings, back returns to the list. */
+    /** "Разделы" -> "Настройки" shows the settings list; a section opens with the current settings, back returns to the list. */
     @Test
     public void sectionsOpenSettings() throws Exception {
         press("Разделы");

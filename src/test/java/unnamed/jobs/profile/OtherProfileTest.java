@@ -18,7 +18,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J39: another user's profile, opened from the add-friends search: name, tag, posts, rooms, and a friend request from it. */
+/** Another user's profile, opened from the add-friends search: name, tag, posts, rooms, and a friend request from it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherProfileTest {
     private MainActivity activity;

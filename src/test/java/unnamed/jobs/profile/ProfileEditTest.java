@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J41: "Редактировать профиль" saves the name, the about text and who sees what; a tag someone else holds is refused. */
+/** "Редактировать профиль" saves the name, the about text and who sees what; a tag someone else holds is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     private MainActivity openEditor(BackendServer server, String tag) throws Exception {
@@ -48,7 +48,7 @@ public class ProfileEditTest {
         assertEquals("none", user.getVisibility().get("hours"));
     }
 
-    /** J41: a Telegram link added in "Ссылки" is saved with "Готово" and comes back in the editor. */
+    /** A Telegram link added in "Ссылки" is saved with "Готово" and comes back in the editor. */
     @Test
     public void savesLink() throws Exception {
         BackendServer server = Steps.server();
@@ -84,7 +84,7 @@ public class ProfileEditTest {
         assertEquals("misha", user.getUsername());
     }
 
-    /** J41: an avatar picked in "Галерея аватарок" is saved with "Готово" and shown on the profile. */
+    /** An avatar picked in "Галерея аватарок" is saved with "Готово" and shown on the profile. */
     @Test
     public void savesAvatarFromGallery() throws Exception {
         BackendServer server = Steps.server();
@@ -105,7 +105,7 @@ public class ProfileEditTest {
         assertTrue(shows(Screen.of(activity).root(), url));
     }
 
-    /** J41: a photo picked for the cover ("Добавить обложку", "Выбрать фото") passes the crop, is saved with "Готово" and shown on the profile. */
+    /** A photo picked for the cover ("Добавить обложку", "Выбрать фото") passes the crop, is saved with "Готово" and shown on the profile. */
     @Test
     public void savesCoverFromPhoto() throws Exception {
         BackendServer server = Steps.server();
@@ -130,7 +130,7 @@ public class ProfileEditTest {
         assertTrue(shows(Screen.of(activity).root(), user.getCoverUrl()));
     }
 
-    /** J41: films found through "Добавить любимый фильм", one made first, are saved as favourites with "Готово" and come back in the editor. */
+    /** Films found through "Добавить любимый фильм", one made first, are saved as favourites with "Готово" and come back in the editor. */
     @Test
     public void savesFavouriteFilms() throws Exception {
         BackendServer server = Steps.server();
@@ -156,7 +156,7 @@ public class ProfileEditTest {
         assertTrue(Screen.of(activity).texts().containsAll(java.util.List.of("Матрица", "Интерстеллар", "2 из 10")));
     }
 
-    /** J41: "Как меня видят" shows the preview of one's own profile with who sees what, and "Вернуться к правке" closes it. */
+    /** "Как меня видят" shows the preview of one's own profile with who sees what, and "Вернуться к правке" closes it. */
     @Test
     public void previewShowsAndCloses() throws Exception {
         BackendServer server = Steps.server();

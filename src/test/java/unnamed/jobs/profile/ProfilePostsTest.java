@@ -15,7 +15,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J39: one's own post on the profile's "Посты" (ProfileScreenBuilder's post items): "Нравится" reaches the server, the menu's "Удалить" removes it. */
+/** One's own post on the profile's "Посты" (ProfileScreenBuilder's post items): "Нравится" reaches the server, the menu's "Удалить" removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePostsTest {
     @Test

@@ -16,7 +16,7 @@ import standin.server.Store;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J39: the home bar's "Профиль" shows one's own profile as the server holds it, with its friends counted. */
+/** The home bar's "Профиль" shows one's own profile as the server holds it, with its friends counted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Test

@@ -16,7 +16,7 @@ import standin.server.BackendServer;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J40: the "Оценки" tab counts a rated film under "Фильмы" and shows its card (year, score, date); the spoiler opens on a press. */
+/** The "Оценки" tab counts a rated film under "Фильмы" and shows its card (year, score, date); the spoiler opens on a press. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingCardTest {
     @Test

@@ -16,7 +16,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J40: the profile's "Оценки" tab lists the user's ratings; the filter sheet's "С отзывом" keeps those with a review. */
+/** The profile's "Оценки" tab lists the user's ratings; the filter sheet's "С отзывом" keeps those with a review. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingsTest {
     @Test

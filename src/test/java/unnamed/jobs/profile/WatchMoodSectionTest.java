@@ -16,7 +16,7 @@ import standin.server.Store;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J30 on a profile: a friend's watch mood shows in the "watchMood" section of the friend's profile. */
+/** On a profile: a friend's watch mood shows in the "watchMood" section of the friend's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchMoodSectionTest {
     @Test

@@ -31,7 +31,7 @@ public class ConsentTest {
         server.shutdown();
     }
 
-    /** J5: a user who has not agreed yet sees the consent gate; agreeing and continuing saves the consent on the server and goes on to home. */
+    /** A user who has not agreed yet sees the consent gate; agreeing and continuing saves the consent on the server and goes on to home. */
     @Test
     public void consentGateSavesTheConsent() throws Exception {
         SUser user = SignedIn.user(server, "Лена", "lena", false, false);

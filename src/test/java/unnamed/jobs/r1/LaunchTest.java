@@ -34,7 +34,7 @@ public class LaunchTest {
         server.shutdown();
     }
 
-    /** J1: a saved session starts past the sign-in screen, on home (bottom bar, top bar), and the user is refreshed from the server. */
+    /** A saved session starts past the sign-in screen, on home (bottom bar, top bar), and the user is refreshed from the server. */
     @Test
     public void savedSessionShowsHome() throws Exception {
         SUser user = SignedIn.user(server, "Анна", "anna");

@@ -36,7 +36,7 @@ public class OAuthSignInTest {
         SignedIn.save(null, null, false);
     }
 
-    /** J2: the provider chip opens the provider's page; its callback link signs the user in. */
+    /** The provider chip opens the provider's page; its callback link signs the user in. */
     @Test
     public void providerChipSignsIn() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

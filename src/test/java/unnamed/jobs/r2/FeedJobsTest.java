@@ -26,7 +26,7 @@ import unnamed.TabType;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** The feed jobs that no screen of the first commit reaches (J33 comments, J36 delete) through the app's FeedManager against the server stand-in. */
+/** The feed jobs that no screen of the first commit reaches (comments, delete) through the app's FeedManager against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     private BackendServer server;
@@ -69,7 +69,7 @@ public class FeedJobsTest {
         return tab == TabType.MAIN ? fm.mainItemsState.getValue() : fm.secondItemsState.getValue();
     }
 
-    /** J33: comment a friend's post (its post screen has no body in the first commit); an empty comment is refused and counts nothing. Like and save: FeedScreenTest. */
+    /** Comment a friend's post (its post screen has no body in the first commit); an empty comment is refused and counts nothing. Like and save: FeedScreenTest. */
     @Test
     public void likeSaveAndComment() throws Exception {
         FeedManager fm = new FeedManager();
@@ -89,7 +89,7 @@ public class FeedJobsTest {
         assertEquals(1, fm.secondItemsState.getValue().get(0).commentCount);
     }
 
-    /** J36 (no screen offers it in the first commit): deleting one's own post removes it from the server and the feed; another's is refused. */
+    /** No screen offers it in the first commit: deleting one's own post removes it from the server and the feed; another's is refused. */
     @Test
     public void deleteOwnPost() throws Exception {
         post("mine", me, "Смотрю «Сталкер»", "2026-01-01T00:01:00Z");

@@ -68,7 +68,7 @@ public class GroupJobsTest {
         return (String) error.getValue();
     }
 
-    /** J50: a member leaves a group and the owner deletes theirs; the server holds both, and both closers ran; a member's delete is refused. */
+    /** A member leaves a group and the owner deletes theirs; the server holds both, and both closers ran; a member's delete is refused. */
     @Test
     public void leaveAndDeleteGroups() throws Exception {
         SGroup club = group("g-club", owner, me);

@@ -29,7 +29,7 @@ import unnamed.SnapshotStateImpl;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J35 through the poll card's vote action (ScopedAction kind 2, StateActionJob) against the server stand-in. */
+/** A poll vote through the poll card's vote action (ScopedAction kind 2, StateActionJob) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PollJobTest {
     private BackendServer server;
@@ -43,7 +43,7 @@ public class PollJobTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J35: a vote in a feed poll goes through the poll card's action to the server, which counts it; a second tap once voted sends nothing. */
+    /** A vote in a feed poll goes through the poll card's action to the server, which counts it; a second tap once voted sends nothing. */
     @Test
     @SuppressWarnings("unchecked")
     public void voteInFeedPoll() throws Exception {

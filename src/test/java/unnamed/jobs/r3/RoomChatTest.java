@@ -32,7 +32,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 import unnamed.jobs.rooms.RoomSteps;
 
-/** J11 and J13: a second user's room is joined by its link, and the two chat in it. */
+/** A second user's room is joined by its link, and the two chat in it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest {
     private final BackendServer server = Steps.server();

@@ -27,7 +27,7 @@ import unnamed.UserProfile;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J10: a room made from a video link, closed to strangers; its owner is in it and its chat opens. */
+/** A room made from a video link, closed to strangers; its owner is in it and its chat opens. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomCreateTest {
     /** One server for the JVM: the app's API clients keep the base URL they were first made with. */

@@ -23,7 +23,7 @@ import unnamed.FilmItem;
 import unnamed.FilmRepository;
 import unnamed.host.SignedIn;
 
-/** J22 through the app's FilmRepository against the server stand-in (J24, J28, J30 run on their screens: unnamed.jobs.films). */
+/** Film search through the app's FilmRepository against the server stand-in (rating, the swipe deck and the watch mood run on their screens: unnamed.jobs.films). */
 @RunWith(RobolectricTestRunner.class)
 public class FilmJobsTest {
     /** One server for the class: the app keeps its HTTP clients (and their base URL) for the process. */
@@ -46,7 +46,7 @@ public class FilmJobsTest {
         server = null;
     }
 
-    /** J22: a title finds its films; an empty query makes no request and the popular list stands in for it. */
+    /** A title finds its films; an empty query makes no request and the popular list stands in for it. */
     @Test
     @SuppressWarnings("unchecked")
     public void searchFindsFilmsAndPopularFillsAnEmptyQuery() throws Exception {

@@ -23,7 +23,7 @@ import unnamed.MapFactory;
 import unnamed.host.SignedIn;
 
 /**
- * J22 on the screen: the film search screen (NavRouteContent's "search" route, composed directly
+ * On the screen: the film search screen (NavRouteContent's "search" route, composed directly
  * while the home screen's way there is not open) finds films by title against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ public class ReportTest {
         server = Steps.server();
     }
 
-    /** J44: Anna reports Boris's profile: "Пожаловаться", a reason, send; the server holds the report and the dialog closes. */
+    /** Anna reports Boris's profile: "Пожаловаться", a reason, send; the server holds the report and the dialog closes. */
     @Test
     public void reportProfile() throws Exception {
         SUser boris = server.getStore().newUser("boris@example.org", "Борис", false);

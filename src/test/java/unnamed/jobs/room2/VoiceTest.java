@@ -37,7 +37,7 @@ import unnamed.VoiceConnectionFailed;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J18: in Boris's room Anna's voice channel connects as the room opens, and she turns her microphone on and off; the server gives the voice token, the voice room shows who has the microphone on. */
+/** In Boris's room Anna's voice channel connects as the room opens, and she turns her microphone on and off; the server gives the voice token, the voice room shows who has the microphone on. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
     private final BackendServer server = Steps.server();

@@ -19,7 +19,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J19's end from MainActivity: Anna owns the room and is in it, Boris too; the room's countdown
+ * The countdown's end from MainActivity: Anna owns the room and is in it, Boris too; the room's countdown
  * (scheduled from her other device) runs out: her player shows 3-2-1, then her app starts the
  * film for the room: the server's playback runs and her player plays.
  */

@@ -29,7 +29,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J15: the owner sees a viewer join over the realtime channel, takes away his seeking (the server
+ * The owner sees a viewer join over the realtime channel, takes away his seeking (the server
  * then refuses his seek), mutes him, kicks him (he may come back), then blocks him (he may not).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J15 from MainActivity: Anna's room's participants sheet lists Boris; her menu on him changes his rights, mutes, kicks or blocks him, hands him the room; she pings him. */
+/** From MainActivity: Anna's room's participants sheet lists Boris; her menu on him changes his rights, mutes, kicks or blocks him, hands him the room; she pings him. */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantsTest {
     private final BackendServer server = Steps.server();

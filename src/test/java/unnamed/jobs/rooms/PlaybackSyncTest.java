@@ -19,7 +19,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J12 from MainActivity: Anna joins Boris's room by its code; the room screen shows the player for
+ * From MainActivity: Anna joins Boris's room by its code; the room screen shows the player for
  * the room's video. Her play goes over the realtime channel to the server, whose playback runs;
  * Boris pauses at 1:35 from his device, and Anna's player follows: paused at 1:35.
  */

@@ -22,7 +22,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J14 from MainActivity: Anna enters her room by its code and opens "Плейлист" on the room screen;
+ * From MainActivity: Anna enters her room by its code and opens "Плейлист" on the room screen;
  * she adds a video by its link and name after the room's own; the server queues it and the card
  * lists it; "Следующее" moves the room on to it on the server. In a room from a direct link, her
  * player then loads the next video from its start.

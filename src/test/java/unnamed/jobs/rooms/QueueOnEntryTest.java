@@ -17,7 +17,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J14 on entering: Boris's room already queues a second film; Anna joins by the code, opens
+ * The playlist on entering: Boris's room already queues a second film; Anna joins by the code, opens
  * "Плейлист", and the card lists the room's queue as the server holds it.
  */
 @RunWith(RobolectricTestRunner.class)

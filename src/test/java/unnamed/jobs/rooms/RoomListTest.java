@@ -30,7 +30,7 @@ import unnamed.ValueSetter;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J9: the rooms tab lists the open rooms, its search narrows them, a mistyped code opens nothing, and a room's card opens (joins) it. */
+/** The rooms tab lists the open rooms, its search narrows them, a mistyped code opens nothing, and a room's card opens (joins) it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListTest {
     private final BackendServer server = Steps.server();

@@ -19,7 +19,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J10, J11, J13 from MainActivity: the rooms tab creates a room from a link or joins one by its code; the room's chat sends. */
+/** From MainActivity: the rooms tab creates a room from a link or joins one by its code; the room's chat sends. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScreenTest {
     private final BackendServer server = Steps.server();
@@ -48,7 +48,7 @@ public class RoomScreenTest {
         return server.getStore().getRooms().values().stream().filter(r -> r.getOwnerId().equals(anna.getId())).findFirst().orElse(null);
     }
 
-    /** J10: a link without its scheme is refused (the picker's warning, no room); the full link creates the room and opens it. */
+    /** A link without its scheme is refused (the picker's warning, no room); the full link creates the room and opens it. */
     @Test
     public void createRoomFromLink() throws Exception {
         press("Создать комнату");
@@ -79,7 +79,7 @@ public class RoomScreenTest {
         assertFalse(annasRoom().isPublic());
     }
 
-    /** J11 and J13: a wrong code opens nothing; Boris's code opens his room; an empty message is not sent, Anna's reaches Boris, his reaches her screen. */
+    /** A wrong code opens nothing; Boris's code opens his room; an empty message is not sent, Anna's reaches Boris, his reaches her screen. */
     @Test
     public void joinByCodeAndChat() throws Exception {
         SUser boris = server.getStore().newUser("boris" + System.nanoTime() + "@example.org", "Борис", false);

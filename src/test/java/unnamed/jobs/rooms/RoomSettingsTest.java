@@ -30,7 +30,7 @@ import unnamed.wl3;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J16: the owner's room settings: close the room, edit its description, then leave it; the server holds each change. */
+/** The owner's room settings: close the room, edit its description, then leave it; the server holds each change. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSettingsTest {
     private final BackendServer server = Steps.server();

@@ -25,7 +25,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J15–J18, J21 from MainActivity: Anna creates a room from a link, then uses the room screen's invite sheet, settings and report. */
+/** From MainActivity: Anna creates a room from a link, then uses the room screen's invite sheet, settings and report. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomShellTest {
     private final BackendServer server = Steps.server();
@@ -45,7 +45,7 @@ public class RoomShellTest {
         Steps.waitFor(() -> false);
     }
 
-    /** J17 and J18: the room's voice channel is connected; the invite sheet copies the code and sends Boris the invitation. */
+    /** The room's voice channel is connected; the invite sheet copies the code and sends Boris the invitation. */
     @Test
     public void inviteFriend() throws Exception {
         assertTrue(room.getVoice().contains(anna.getId()));
@@ -67,7 +67,7 @@ public class RoomShellTest {
         assertTrue(((String) message.get("text")).contains(room.getCode()));
     }
 
-    /** J16: the owner closes the room from its settings, then leaves it after confirming. */
+    /** The owner closes the room from its settings, then leaves it after confirming. */
     @Test
     public void closeAndLeave() throws Exception {
         press("Настройки комнаты");
@@ -82,7 +82,7 @@ public class RoomShellTest {
         assertFalse(Screen.of(activity).texts().contains("Отправить"));
     }
 
-    /** J21: the room is reported with a reason from its report dialog. */
+    /** The room is reported with a reason from its report dialog. */
     @Test
     public void reportRoom() throws Exception {
         int before = server.getStore().getReports().size();

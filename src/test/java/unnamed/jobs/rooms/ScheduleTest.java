@@ -21,7 +21,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J19 from MainActivity: Anna, the room's owner, opens "Запланировать сеанс"; a start in the past
+ * From MainActivity: Anna, the room's owner, opens "Запланировать сеанс"; a start in the past
  * keeps the form's hint; a start three minutes ahead goes to the room as its countdown: Boris reads
  * it in the room's messages, and Anna's player shows the session's badge ("Сеанс …", "через …").
  */

@@ -23,7 +23,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J18 from MainActivity: in Anna's new room her voice connects (the server gave her the voice token);
+ * From MainActivity: in Anna's new room her voice connects (the server gave her the voice token);
  * Boris joins the voice room from his device. Anna's microphone switch turns her microphone on (Boris
  * hears it), Boris speaks and Anna's room shows him, then her switch turns her microphone off.
  */

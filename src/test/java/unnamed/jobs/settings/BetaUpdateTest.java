@@ -21,7 +21,7 @@ import standin.compose.ui.ComposeViewHost;
 import standin.server.BackendServer;
 
 /**
- * J56: on resume the app finds the beta build in the server's update manifest and offers it; a
+ * On resume the app finds the beta build in the server's update manifest and offers it; a
  * downloaded file whose SHA-256 is not the manifest's is refused, and the download is offered again.
  */
 @RunWith(RobolectricTestRunner.class)

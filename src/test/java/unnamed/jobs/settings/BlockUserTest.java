@@ -16,7 +16,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J45: in a thread, "Действия с перепиской" → "Заблокировать" → the confirm blocks the other member on the server. */
+/** In a thread, "Действия с перепиской" → "Заблокировать" → the confirm blocks the other member on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockUserTest {
     /** Boris writes to the signed-in user, who opens his thread and its block confirm. */

@@ -16,7 +16,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J45: Разделы → Настройки → Конфиденциальность → "Заблокированные": the server's blocked users are listed; "Разблокировать" unblocks one on the server. */
+/** Разделы → Настройки → Конфиденциальность → "Заблокированные": the server's blocked users are listed; "Разблокировать" unblocks one on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedUsersTest {
     private static MainActivity openBlocked(String shown) throws Exception {

@@ -21,7 +21,7 @@ import standin.compose.Screen;
 import unnamed.DebugFlags;
 import unnamed.PreviewUtils;
 
-/** J58: a screenshot harness names preview keys; the key "banned" shows the ban screen without any ban or sign-in. */
+/** A screenshot harness names preview keys; the key "banned" shows the ban screen without any ban or sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewModeTest {
     private final Set<?> flags = DebugFlags.flags;

@@ -17,7 +17,7 @@ import standin.server.SUser;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
-/** J53: home, "Разделы", "Настройки", "Конфиденциальность": the server's settings show; a new choice, picked from a row's options, is saved on the server and shown after a restart. */
+/** Home, "Разделы", "Настройки", "Конфиденциальность": the server's settings show; a new choice, picked from a row's options, is saved on the server and shown after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsTest {
     private static MainActivity openPrivacy() throws Exception {

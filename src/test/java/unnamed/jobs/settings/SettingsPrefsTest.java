@@ -25,7 +25,7 @@ import unnamed.PrivacySettingsKt;
 import unnamed.Producer;
 import unnamed.ThemeStore;
 
-/** J52: a chat preference switched in the settings' "Чат" section is still switched after a restart. */
+/** A chat preference switched in the settings' "Чат" section is still switched after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPrefsTest {
     private static Activity showChatSection() {

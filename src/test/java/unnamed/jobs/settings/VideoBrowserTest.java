@@ -22,7 +22,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J55 from MainActivity: Комнаты → Создать комнату → Rutube → "Открыть каталог Rutube" opens the service's page; on a video
+ * From MainActivity: Комнаты → Создать комнату → Rutube → "Открыть каталог Rutube" opens the service's page; on a video
  * page "Смотреть вместе" takes the page's video (with the poster the page's script answers) into the room form, which
  * creates the room with it on the server.
  */

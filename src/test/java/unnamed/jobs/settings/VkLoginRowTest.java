@@ -18,7 +18,7 @@ import unnamed.host.SignedIn;
 import unnamed.host.Steps;
 
 /**
- * J54: the privacy screen's "Вход в VK Видео" row reads VK's session cookie: signed in to VK it says so and offers "Выйти".
+ * The privacy screen's "Вход в VK Видео" row reads VK's session cookie: signed in to VK it says so and offers "Выйти".
  * "Выйти" clears VK's site data as far as this host carries it (Robolectric's CookieManager keeps a cookie that is
  * expired, and its WebView never answers the probe that follows), so after the probe's 20 s the row reports that not
  * all VK data could be cleared.

@@ -48,7 +48,7 @@ public class FriendsJobsTest {
         Steps.pressLast(activity, "Друзья");
     }
 
-    /** J37: the friends tab: Anna's friend Clara, Boris's request accepted on Запросы, a search among friends that finds nobody. */
+    /** The friends tab: Anna's friend Clara, Boris's request accepted on Запросы, a search among friends that finds nobody. */
     @Test
     public void friendsTabAcceptAndSearch() throws Exception {
         SUser anna = SignedIn.user(server, "Анна", "anna");
@@ -95,7 +95,7 @@ public class FriendsJobsTest {
         assertFalse(shows("Клара") || server.getStore().getFriendships().contains(request));
     }
 
-    /** J38: "+" on the friends tab, Boris found by his tag, "Добавить в друзья": the button turns to "Заявка отправлена", the server holds the request; a tag of nobody finds nothing. */
+    /** "+" on the friends tab, Boris found by his tag, "Добавить в друзья": the button turns to "Заявка отправлена", the server holds the request; a tag of nobody finds nothing. */
     @Test
     public void findAndAddFriend() throws Exception {
         SUser boris = other("Борис");

@@ -22,7 +22,7 @@ import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobTest {
-    /** J42: Boris writes to Anna; from "Сообщения" she opens his thread, sees his message and answers; the server holds the answer. */
+    /** Boris writes to Anna; from "Сообщения" she opens his thread, sees his message and answers; the server holds the answer. */
     @Test
     public void openThreadAndAnswer() throws Exception {
         BackendServer server = Steps.server();

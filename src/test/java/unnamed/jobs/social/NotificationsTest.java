@@ -30,7 +30,7 @@ import unnamed.host.Steps;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
-    /** J43: Boris's friend request reaches Anna's "Уведомления" (top bar); opening the list marks it read on the server. */
+    /** Boris's friend request reaches Anna's "Уведомления" (top bar); opening the list marks it read on the server. */
     @Test
     public void friendRequestNotification() throws Exception {
         BackendServer server = Steps.server();
