@@ -1,4 +1,4 @@
-package unnamed.jobs.r1;
+package unnamed.jobs.signin;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

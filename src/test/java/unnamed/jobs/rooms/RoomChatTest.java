@@ -1,4 +1,4 @@
-package unnamed.jobs.r3;
+package unnamed.jobs.rooms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,7 +30,6 @@ import unnamed.RoomManager;
 import unnamed.Session;
 import unnamed.host.SignedIn;
 import unnamed.host.Steps;
-import unnamed.jobs.rooms.RoomSteps;
 
 /** A second user's room is joined by its link, and the two chat in it. */
 @RunWith(RobolectricTestRunner.class)

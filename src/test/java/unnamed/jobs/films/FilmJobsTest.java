@@ -1,4 +1,4 @@
-package unnamed.jobs.r4;
+package unnamed.jobs.films;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

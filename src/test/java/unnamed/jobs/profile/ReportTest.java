@@ -1,4 +1,4 @@
-package unnamed.jobs.r5;
+package unnamed.jobs.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-package unnamed.jobs.r3;
+package unnamed.jobs.rooms;
 
 import static org.junit.Assert.assertTrue;
 

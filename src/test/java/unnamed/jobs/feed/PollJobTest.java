@@ -1,4 +1,4 @@
-package unnamed.jobs.r2;
+package unnamed.jobs.feed;
 
 import static org.junit.Assert.assertEquals;
 
