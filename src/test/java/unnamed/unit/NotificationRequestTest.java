@@ -1,4 +1,4 @@
-package unnamed.p7;
+package unnamed.unit;
 
 import static org.junit.Assert.assertEquals;
 

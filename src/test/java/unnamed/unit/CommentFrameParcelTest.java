@@ -1,4 +1,4 @@
-package unnamed.p10;
+package unnamed.unit;
 
 import static org.junit.Assert.assertEquals;
 

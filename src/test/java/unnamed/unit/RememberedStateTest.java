@@ -1,4 +1,4 @@
-package unnamed.p4;
+package unnamed.unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

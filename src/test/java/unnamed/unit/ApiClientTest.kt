@@ -1,4 +1,4 @@
-package unnamed.p7
+package unnamed.unit
 
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse

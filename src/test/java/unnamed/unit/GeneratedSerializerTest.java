@@ -1,4 +1,4 @@
-package unnamed.p3;
+package unnamed.unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
