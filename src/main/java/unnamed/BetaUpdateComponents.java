@@ -60,7 +60,7 @@ public abstract class BetaUpdateComponents {
         if (scopeUpdate != null) {
             // The restart lambda captures the values after defaulting, so recomposition reuses
             // them.
-            scopeUpdate.d = new cw0(producer, headerContent, modifier2, actionContent, we5Var, yv0Var, e41Var, bodyContent, i);
+            scopeUpdate.d = new BetaUpdateDialogRestart(producer, headerContent, modifier2, actionContent, we5Var, yv0Var, e41Var, bodyContent, i);
         }
     }
 }

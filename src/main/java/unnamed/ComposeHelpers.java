@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new mt2(layoutState, modifier, actualScrollState, actualPadding, verticalArrangement, horizontalAlignment,
+            scope.d = new ContentPanelRestart(layoutState, modifier, actualScrollState, actualPadding, verticalArrangement, horizontalAlignment,
                     actualFling, userScrollEnabled, content, changed, defaults);
         }
     }
@@ -721,7 +721,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ne6(videoUrl, tracker, onValue, onToggle, onChange, enabled, interactive, onClose, onOpen,
+            scope.d = new VideoPlayerContentRestart(videoUrl, tracker, onValue, onToggle, onChange, enabled, interactive, onClose, onOpen,
                     onDismiss, onSelect, onEnded, onError, modifier, onResult, onPrimary, onSecondary, changed, changed1);
         }
     }
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new rc4(tags, color, actualModifier, changed, defaults);
+            scope.d = new TagListRestart(tags, color, actualModifier, changed, defaults);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new j15(startTime, showAction, onAction, modifier, changed);
+            scope.d = new ScheduleCardRestart(startTime, showAction, onAction, modifier, changed);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new pa5(screen, callback, content, changed, defaults);
+            scope.d = new SessionRouteRestart(screen, callback, content, changed, defaults);
         }
     }
 

@@ -2011,7 +2011,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = x22(seed, name, imageUrl, modifier, size, i)
+                restartGroup.d = GroupHeaderRestart(seed, name, imageUrl, modifier, size, i)
             }
         }
 
@@ -2197,7 +2197,7 @@ abstract class ComposeUtils {
             }
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = v22(shownIcon, size, isHighlighted, i, i1)
+                restartGroup.d = IconRestart(shownIcon, size, isHighlighted, i, i1)
             }
         }
 
@@ -2330,7 +2330,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = s22(icon, description, isSelected, cardSize, onClick, i, i1)
+                restartGroup.d = ActionCardRestart(icon, description, isSelected, cardSize, onClick, i, i1)
             }
         }
 
@@ -2503,7 +2503,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = u22(user, size, borderColor, i)
+                restartGroup.d = SectionHeaderRestart(user, size, borderColor, i)
             }
         }
 
@@ -2593,7 +2593,7 @@ abstract class ComposeUtils {
 
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = w22(group, fontSize, tintColor, resultModifier, i, i1)
+                restartGroup.d = GroupStatusHeaderRestart(group, fontSize, tintColor, resultModifier, i, i1)
             }
         }
 
@@ -2984,7 +2984,7 @@ abstract class ComposeUtils {
             }
             val restartGroup = composer.u()
             if (restartGroup != null) {
-                restartGroup.d = rm0(zoom, onZoomChange, i)
+                restartGroup.d = ZoomControlsRestart(zoom, onZoomChange, i)
             }
         }
 

@@ -185,7 +185,7 @@ public abstract class RoomScreensKt {
         // next run the bits are derived again from the current arguments.
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new pp0(onPaste, onDismiss, changed, (byte) 0);
+            restartScope.d = new ClipboardPromptBannerRestart(onPaste, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v5(onCreate, changed, (byte) 1);
+            restartScope.d = new CreateRoomPromptRestart(onCreate, changed, (byte) 1);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new op0(viewModel, duration, onSeek, changed);
+            restartScope.d = new PlayerPanelRestart(viewModel, duration, onSeek, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new np0(viewModel, changed);
+            restartScope.d = new SelectionPanelRestart(viewModel, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new up0(value, onValueChange, placeholder, textSizeSp, modifier, singleLine, keyboard, changed,
+            restartScope.d = new StyledTextFieldRestart(value, onValueChange, placeholder, textSizeSp, modifier, singleLine, keyboard, changed,
                     defaults);
         }
     }
@@ -1250,7 +1250,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rp0(platform, selected, onClick, changed, (byte) 0);
+            restartScope.d = new PlatformItemRestart(platform, selected, onClick, changed, (byte) 0);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class RoomScreensKt {
         }
         kn4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new vp0(platform, selected, changed, (byte) 0);
+            restartScope.d = new PlatformIconRestart(platform, selected, changed, (byte) 0);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.ZoomControls: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class rm0 implements vy1 {
+public final class ZoomControlsRestart implements vy1 {
     public final float zoom;
     public final ry1 onZoomChange;
     public final int i;
 
-    public rm0(float zoom, ry1 onZoomChange, int i) {
+    public ZoomControlsRestart(float zoom, ry1 onZoomChange, int i) {
         this.zoom = zoom;
         this.onZoomChange = onZoomChange;
         this.i = i;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.ScheduleCard: composes the card again with the same arguments. */
-public final class j15 implements vy1 {
+public final class ScheduleCardRestart implements vy1 {
     public final long startTime;
     public final boolean showAction;
     public final qy1 onAction;
     public final aj3 modifier;
     public final int changed;
 
-    public j15(long startTime, boolean showAction, qy1 onAction, aj3 modifier, int changed) {
+    public ScheduleCardRestart(long startTime, boolean showAction, qy1 onAction, aj3 modifier, int changed) {
         this.startTime = startTime;
         this.showAction = showAction;
         this.onAction = onAction;

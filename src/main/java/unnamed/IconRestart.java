@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.Icon: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class v22 implements vy1 {
+public final class IconRestart implements vy1 {
     public final mg2 icon;
     public final float size;
     public final boolean highlighted;
     public final int i;
     public final int i1;
 
-    public v22(mg2 icon, float size, boolean highlighted, int i, int i1) {
+    public IconRestart(mg2 icon, float size, boolean highlighted, int i, int i1) {
         this.icon = icon;
         this.size = size;
         this.highlighted = highlighted;

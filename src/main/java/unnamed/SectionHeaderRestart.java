@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.SectionHeader: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class u22 implements vy1 {
+public final class SectionHeaderRestart implements vy1 {
     public final Answer user;
     public final float size;
     public final long borderColor;
     public final int i;
 
-    public u22(Answer user, float size, long borderColor, int i) {
+    public SectionHeaderRestart(Answer user, float size, long borderColor, int i) {
         this.user = user;
         this.size = size;
         this.borderColor = borderColor;

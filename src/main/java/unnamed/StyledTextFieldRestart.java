@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of RoomScreensKt.StyledTextField (an app-own lambda under its minified name): composes the field again with the same arguments, bit 0 of the changed flags forced on. */
-public final class up0 implements vy1 {
+/** Restart block of RoomScreensKt.StyledTextField: composes the field again with the same arguments, bit 0 of the changed flags forced on. */
+public final class StyledTextFieldRestart implements vy1 {
     public final String value;
     public final ry1 onValueChange;
     public final String placeholder;
@@ -14,7 +14,7 @@ public final class up0 implements vy1 {
     public final int changed;
     public final int defaults;
 
-    public up0(String value, ry1 onValueChange, String placeholder, float textSizeSp, aj3 modifier, boolean singleLine,
+    public StyledTextFieldRestart(String value, ry1 onValueChange, String placeholder, float textSizeSp, aj3 modifier, boolean singleLine,
             lq2 keyboardOptions, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;

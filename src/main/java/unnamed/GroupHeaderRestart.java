@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.GroupHeader: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class x22 implements vy1 {
+public final class GroupHeaderRestart implements vy1 {
     public final String seed;
     public final String name;
     public final String imageUrl;
@@ -11,7 +11,7 @@ public final class x22 implements vy1 {
     public final float size;
     public final int i;
 
-    public x22(String seed, String name, String imageUrl, aj3 modifier, float size, int i) {
+    public GroupHeaderRestart(String seed, String name, String imageUrl, aj3 modifier, float size, int i) {
         this.seed = seed;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes RoomScreensKt.CreateRoomPrompt with the arguments it was called with (kind 1; its restart scope's update lambda). */
-public final class v5 implements Function2<Object, Object, Object> {
+public final class CreateRoomPromptRestart implements Function2<Object, Object, Object> {
     public final qy1 onCreate;
     public final int changed;
     public final byte kind;
 
-    public v5(qy1 onCreate, int changed, byte kind) {
+    public CreateRoomPromptRestart(qy1 onCreate, int changed, byte kind) {
         this.onCreate = onCreate;
         this.changed = changed;
         this.kind = kind;

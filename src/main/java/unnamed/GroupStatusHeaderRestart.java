@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.GroupStatusHeader: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class w22 implements vy1 {
+public final class GroupStatusHeaderRestart implements vy1 {
     public final GroupInfo group;
     public final long fontSize;
     public final long tint;
@@ -11,7 +11,7 @@ public final class w22 implements vy1 {
     public final int i;
     public final int i1;
 
-    public w22(GroupInfo group, long fontSize, long tint, aj3 modifier, int i, int i1) {
+    public GroupStatusHeaderRestart(GroupInfo group, long fontSize, long tint, aj3 modifier, int i, int i1) {
         this.group = group;
         this.fontSize = fontSize;
         this.tint = tint;

@@ -1,10 +1,10 @@
-/* Restart block of BetaUpdateComponents.BetaUpdateDialog (the app's own lambda class under its minified name): composes the dialog again with the values it had after defaulting. */
+/* Restart block of BetaUpdateComponents.BetaUpdateDialog: composes the dialog again with the values it had after defaulting. */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class cw0 implements Function2<Object, Object, Object> {
+public final class BetaUpdateDialogRestart implements Function2<Object, Object, Object> {
     private final Producer producer;
     private final ee0 headerContent;
     private final Modifier2 modifier;
@@ -15,7 +15,7 @@ public final class cw0 implements Function2<Object, Object, Object> {
     private final ee0 bodyContent;
     private final int changed;
 
-    public cw0(Producer producer, ee0 headerContent, Modifier2 modifier, vy1 actionContent, we5 shape, yv0 colors, e41 properties, ee0 bodyContent, int changed) {
+    public BetaUpdateDialogRestart(Producer producer, ee0 headerContent, Modifier2 modifier, vy1 actionContent, we5 shape, yv0 colors, e41 properties, ee0 bodyContent, int changed) {
         this.producer = producer;
         this.headerContent = headerContent;
         this.modifier = modifier;

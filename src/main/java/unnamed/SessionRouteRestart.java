@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeHelpers.SessionRoute with the arguments it was called with (its restart scope's update lambda). */
-public final class pa5 implements Function2<Object, Object, Object> {
+public final class SessionRouteRestart implements Function2<Object, Object, Object> {
     private final ScreenKey screen;
     private final ry1 onAwayChanged;
     private final ee0 content;
     private final int changed;
     private final int defaults;
 
-    public pa5(ScreenKey screen, ry1 onAwayChanged, ee0 content, int changed, int defaults) {
+    public SessionRouteRestart(ScreenKey screen, ry1 onAwayChanged, ee0 content, int changed, int defaults) {
         this.screen = screen;
         this.onAwayChanged = onAwayChanged;
         this.content = content;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of RoomScreensKt.SelectionPanel: calls it again with the captured arguments. */
-public final class np0 implements Function2 {
+public final class SelectionPanelRestart implements Function2 {
     public final ProfileViewModel viewModel;
     public final int changed;
 
-    public np0(ProfileViewModel viewModel, int changed) {
+    public SelectionPanelRestart(ProfileViewModel viewModel, int changed) {
         this.viewModel = viewModel;
         this.changed = changed;
     }

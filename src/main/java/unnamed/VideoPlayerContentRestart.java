@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** App-own restart block of ComposeHelpers.VideoPlayerContent under its minified name: composes the player content again with the same arguments. */
-public final class ne6 implements Function2<Object, Object, Object> {
+/** Restart block of ComposeHelpers.VideoPlayerContent: composes the player content again with the same arguments. */
+public final class VideoPlayerContentRestart implements Function2<Object, Object, Object> {
     private final String videoUrl;
     private final PlaybackHealthTracker tracker;
     private final ry1 onValue;
@@ -25,7 +25,7 @@ public final class ne6 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed1;
 
-    public ne6(String videoUrl, PlaybackHealthTracker tracker, ry1 onValue, ry1 onToggle, ry1 onChange, boolean enabled, boolean interactive, qy1 onClose, qy1 onOpen, qy1 onDismiss, ry1 onSelect, qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, int changed, int changed1) {
+    public VideoPlayerContentRestart(String videoUrl, PlaybackHealthTracker tracker, ry1 onValue, ry1 onToggle, ry1 onChange, boolean enabled, boolean interactive, qy1 onClose, qy1 onOpen, qy1 onDismiss, ry1 onSelect, qy1 onEnded, ry1 onError, aj3 modifier, vy1 onResult, qy1 onPrimary, qy1 onSecondary, int changed, int changed1) {
         this.videoUrl = videoUrl;
         this.tracker = tracker;
         this.onValue = onValue;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes RoomScreensKt.PlayerPanel with the arguments it was called with (its restart scope's update lambda). */
-public final class op0 implements Function2<Object, Object, Object> {
+public final class PlayerPanelRestart implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final Double duration;
     public final qy1 onSeek;
     public final int changed;
 
-    public op0(ProfileViewModel viewModel, Double duration, qy1 onSeek, int changed) {
+    public PlayerPanelRestart(ProfileViewModel viewModel, Double duration, qy1 onSeek, int changed) {
         this.viewModel = viewModel;
         this.duration = duration;
         this.onSeek = onSeek;

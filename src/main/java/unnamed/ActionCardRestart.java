@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of ComposeUtils.ActionCard: it composes it again with the same arguments, bit 0 of the changed flags forced on. */
-public final class s22 implements vy1 {
+public final class ActionCardRestart implements vy1 {
     public final mg2 icon;
     public final String description;
     public final boolean selected;
@@ -12,7 +12,7 @@ public final class s22 implements vy1 {
     public final int i;
     public final int i1;
 
-    public s22(mg2 icon, String description, boolean selected, float size, qy1 onClick, int i, int i1) {
+    public ActionCardRestart(mg2 icon, String description, boolean selected, float size, qy1 onClick, int i, int i1) {
         this.icon = icon;
         this.description = description;
         this.selected = selected;

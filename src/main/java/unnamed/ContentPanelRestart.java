@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of ComposeHelpers.ContentPanel (an app-own lambda under its minified name): composes the panel again with the same arguments, bit 0 of the changed flags forced on. */
-public final class mt2 implements vy1 {
+/** Restart block of ComposeHelpers.ContentPanel: composes the panel again with the same arguments, bit 0 of the changed flags forced on. */
+public final class ContentPanelRestart implements vy1 {
     public final d22 layoutState;
     public final aj3 modifier;
     public final hu2 scrollState;
@@ -16,7 +16,7 @@ public final class mt2 implements vy1 {
     public final int changed;
     public final int defaults;
 
-    public mt2(d22 layoutState, aj3 modifier, hu2 scrollState, hw3 contentPadding, sk verticalArrangement, qk horizontalAlignment,
+    public ContentPanelRestart(d22 layoutState, aj3 modifier, hu2 scrollState, hw3 contentPadding, sk verticalArrangement, qk horizontalAlignment,
             is1 flingBehavior, boolean userScrollEnabled, ry1 content, int changed, int defaults) {
         this.layoutState = layoutState;
         this.modifier = modifier;
