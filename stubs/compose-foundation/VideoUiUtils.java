@@ -87,7 +87,7 @@ public final class VideoUiUtils {
      * content (absent in fullscreen).
      */
     public static void TrackPlayerRow(boolean playing, long position, long duration, boolean canSeek, boolean canPause,
-            boolean fullscreen, ue6 resizeMode, Producer onPlayPause, kotlin.jvm.functions.Function1 onSeek,
+            boolean fullscreen, VideoResizeMode resizeMode, Producer onPlayPause, kotlin.jvm.functions.Function1 onSeek,
             kotlin.jvm.functions.Function1 onResize, Producer onFullscreen, Producer onNext, Producer onPrevious,
             kotlin.jvm.functions.Function1 onSettings, Modifier modifier, kotlin.jvm.functions.Function2 content, Producer onClose,
             Producer onAudio, Composer composer, int changed) {

@@ -613,7 +613,7 @@ public abstract class ComposeHelpers {
             or2.i(composer, (vy1) cachedPoller, unit);
             Object cachedResizeMode = composer.M();
             if (cachedResizeMode == empty) {
-                cachedResizeMode = mk2.I(ue6.AUTO, policy);
+                cachedResizeMode = mk2.I(VideoResizeMode.AUTO, policy);
                 composer.f0(cachedResizeMode);
             }
             wl3 resizeMode = (wl3) cachedResizeMode;
@@ -1318,7 +1318,7 @@ public abstract class ComposeHelpers {
         }
         kn4 scope = composer.u();
         if (scope != null) {
-            scope.d = new ua5(dark, content, changed, (byte) 1);
+            scope.d = new ThemedSectionRestart(dark, content, changed, (byte) 1);
         }
     }
 

@@ -663,7 +663,7 @@ abstract class ComposeUtils {
         }
 
         /**
-         * Rebuilds the t22 holder when the current view or the theme's haptics flag changes, or when nothing is
+         * Rebuilds the PressFeedback holder when the current view or the theme's haptics flag changes, or when nothing is
          * stored yet.
          */
         @JvmStatic
@@ -673,7 +673,7 @@ abstract class ComposeUtils {
             val changed = composer.f(view) or composer.g(settingFlag)
             var value = composer.M()
             if (changed || value === if0.a) {
-                value = t22(0.toByte(), view, settingFlag)
+                value = PressFeedback(0.toByte(), view, settingFlag)
                 composer.f0(value)
             }
             return value as qy1
@@ -1183,7 +1183,7 @@ abstract class ComposeUtils {
                 val painter = image as be
                 val composition = sn6.x(
                     1094960592,
-                    pm0(sourceSize, onDismiss, offsetState, zoom, painter, zoomingState, content, title, subtitle, palette, onAction, bitmap),
+                    BitmapPreviewDialogContent(sourceSize, onDismiss, offsetState, zoom, painter, zoomingState, content, title, subtitle, palette, onAction, bitmap),
                     composer
                 )
                 RoomComposables.AppDialog(onDismiss, composition, composer, 54)
@@ -1543,7 +1543,7 @@ abstract class ComposeUtils {
                 // Both semantics blocks are rebuilt only when the group slot holds 4 or nothing is
                 // stored yet.
                 if (groupFlags == 4 || headerSemantics === empty) {
-                    headerSemantics = o22(group, 0.toByte())
+                    headerSemantics = GroupCardSemantics(group, 0.toByte())
                     composer.f0(headerSemantics)
                 }
                 val headerModifier = ob5.b(clickableModifier, false, headerSemantics as ry1)
@@ -1613,7 +1613,7 @@ abstract class ComposeUtils {
                     )
                     var buttonSemantics = composer.M()
                     if (groupFlags == 4 || buttonSemantics === empty) {
-                        buttonSemantics = o22(group, 1.toByte())
+                        buttonSemantics = GroupCardSemantics(group, 1.toByte())
                         composer.f0(buttonSemantics)
                     }
                     val semanticModifier = ob5.b(buttonModifier, false, buttonSemantics as ry1)
@@ -2071,7 +2071,7 @@ abstract class ComposeUtils {
                 colors[1] = ia0(hsvToColor(hueFloat - 0.04f, 0.75f, 0.13f))
                 val avatarColors = mx0.O(colors)
                 val gradientModifier = androidx.compose.foundation.a.a(fill, wy2(avatarColors, null, 0L, 9187343241974906880L), null, 6)
-                val boxContent = sn6.x(-1100387364, m22(size, hueFloat, text, 0.toByte()), composer)
+                val boxContent = sn6.x(-1100387364, AvatarLetterContent(size, hueFloat, text, 0.toByte()), composer)
                 oj2.f(gradientModifier, o12.p, false, boxContent, composer, 3120, 4)
             }
             val restartGroup = composer.u()
@@ -2264,7 +2264,7 @@ abstract class ComposeUtils {
                 val descriptionChanged = (allFlags and 0x70) == 32
                 var semantics = composer.M()
                 if (descriptionChanged || semantics === empty) {
-                    semantics = e80(description, 3.toByte())
+                    semantics = IconButtonSemantics(description, 3.toByte())
                     composer.f0(semantics)
                 }
                 val labeled = ob5.b(pressable, false, semantics as ry1)
@@ -2378,7 +2378,7 @@ abstract class ComposeUtils {
                 val descriptionChanged = (flags and 0x70) == 32
                 var semantics = composer.M()
                 if (descriptionChanged || semantics === empty) {
-                    semantics = e80(description, 4.toByte())
+                    semantics = IconButtonSemantics(description, 4.toByte())
                     composer.f0(semantics)
                 }
                 val labeled = ob5.b(styled, false, semantics as ry1)

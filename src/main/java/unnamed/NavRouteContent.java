@@ -396,7 +396,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                         boolean f = composer.changed(quadFunction);
                         Object m24 = composer.rememberedValue();
                         if (f || m24 == sentinelType9) {
-                            m24 = new oa3(quadFunction, (byte) 0);
+                            m24 = new OpenProfileCallback(quadFunction, (byte) 0);
                             composer.updateRememberedValue(m24);
                         }
                         Switches.PostScreen(feedPost, feedManager, navHostHandle, producer10, function16, function17, (Function1) m24, null, composer, 199680);
@@ -455,7 +455,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                             // It is built only when its slot is empty and has no change check, so
                             // it keeps the setters it was first given while the group stays in
                             // place.
-                            m29 = new qa3(this.notificationCount, this.roomName, this.profileImage, (byte) 0);
+                            m29 = new MediaLibraryPickAction(this.notificationCount, this.roomName, this.profileImage, (byte) 0);
                             composer.updateRememberedValue(m29);
                         }
                         Switches.PlayerScreen(432, composer, null, producer11, (Function1) m29);
@@ -562,7 +562,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                         boolean f2 = composer.changed(this.onNotifications);
                         Object m39 = composer.rememberedValue();
                         if (f2 || m39 == sentinelType16) {
-                            m39 = new oa3(this.onNotifications, (byte) 1);
+                            m39 = new OpenProfileCallback(this.onNotifications, (byte) 1);
                             composer.updateRememberedValue(m39);
                         }
                         Function1 function19 = (Function1) m39;
@@ -602,7 +602,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                         boolean f3 = composer.changed(this.onNotifications);
                         Object m43 = composer.rememberedValue();
                         if (f3 || m43 == sentinelType17) {
-                            m43 = new oa3(this.onNotifications, (byte) 2);
+                            m43 = new OpenProfileCallback(this.onNotifications, (byte) 2);
                             composer.updateRememberedValue(m43);
                         }
                         DelayUtils.AddFriendsScreen(this.currentUser, producer19, function111, (Function1) m43, composer, 48);
@@ -624,7 +624,7 @@ public final class NavRouteContent implements ThreeArgFunction {
                         Object m44 = composer.rememberedValue();
                         SentinelType sentinelType18 = ComposerEmpty.EMPTY;
                         if (m44 == sentinelType18) {
-                            m44 = new be1(this.profileImage, this.roomName, this.roomDescription, this.roomTopic, (byte) 1);
+                            m44 = new CreateRoomCloseAction(this.profileImage, this.roomName, this.roomDescription, this.roomTopic, (byte) 1);
                             composer.updateRememberedValue(m44);
                         }
                         Producer producer20 = (Producer) m44;

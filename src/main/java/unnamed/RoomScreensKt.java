@@ -1139,7 +1139,7 @@ public abstract class RoomScreensKt {
             iv.b(value, onValueChange, modifier, false,
                     new ax5(ma0.m(composer), ik2.J(4294967296L, textSizeSp), null, ((j66) composer.k(k66.a)).j.a.f, 0L, null,
                     0, 0L, 16777180), keyboard, null, singleLine, maxLines, 0, null, null, null,
-                    new ml5(((sa0) composer.k(ta0.a)).a), sn6.x(-252772045, new tp0(value, textSizeSp, placeholder), composer),
+                    new ml5(((sa0) composer.k(ta0.a)).a), sn6.x(-252772045, new StyledTextFieldDecoration(value, textSizeSp, placeholder), composer),
                     composer, dirty << 9 & 0xe000000 | (dirty & 0x7e | dirty >> 6 & 0x380 | 0x380000 & dirty), 196608, 15512);
         } else {
             composer.Q();

@@ -135,7 +135,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance2 = composer.f(this.callbacks);
                     Object memo6 = composer.M();
                     if (changedInstance2 || memo6 == sentinel) {
-                        memo6 = new oa3(this.callbacks, (byte) 5);
+                        memo6 = new OpenProfileCallback(this.callbacks, (byte) 5);
                         composer.f0(memo6);
                     }
                     EventFilter eventFilter3 = (EventFilter) memo6;
@@ -197,7 +197,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance5 = composer.f(this.callbacks);
                     Object memo13 = composer.M();
                     if (changedInstance5 || memo13 == sentinel) {
-                        memo13 = new oa3(this.callbacks, (byte) 3);
+                        memo13 = new OpenProfileCallback(this.callbacks, (byte) 3);
                         composer.f0(memo13);
                     }
                     LayoutHelper.SearchableList(pageSource, this.viewModel, action6, eventFilter4, (EventFilter) memo13, composer, 384);
@@ -321,7 +321,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean changedInstance10 = composer.f(this.callbacks);
                     Object memo28 = composer.M();
                     if (changedInstance10 || memo28 == sentinel) {
-                        memo28 = new oa3(this.callbacks, (byte) 4);
+                        memo28 = new OpenProfileCallback(this.callbacks, (byte) 4);
                         composer.f0(memo28);
                     }
                     EventFilter eventFilter10 = (EventFilter) memo28;

@@ -125,7 +125,7 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
             long position = this.positionState.longValue();
             long duration = this.durationState.longValue();
             MutableState trackState = this.trackState;
-            ue6 selectedTrack = (ue6) trackState.getValue();
+            VideoResizeMode selectedTrack = (VideoResizeMode) trackState.getValue();
             boolean h2 = composer.changedInstance(exoPlayer) | composer.changed(this.onPlayClick);
             Function1 onSeek = this.onSeekClick;
             boolean playChanged = h2 | composer.changed(onSeek);

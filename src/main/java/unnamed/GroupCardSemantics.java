@@ -8,11 +8,11 @@ import kotlin.Unit;
  * group's name), 1 its join button (a button, described by the same name). The name is the group's
  * display name, else its handle.
  */
-public final class o22 implements ry1 {
+public final class GroupCardSemantics implements ry1 {
     public final UserInfo group;
     public final byte kind;
 
-    public o22(UserInfo group, byte kind) {
+    public GroupCardSemantics(UserInfo group, byte kind) {
         this.group = group;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class o22 implements ry1 {
                 semantics.getValues().put("contentDescription", name);
                 break;
             default:
-                throw new IllegalStateException("o22 kind " + kind);
+                throw new IllegalStateException("GroupCardSemantics kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * The decoration box of RoomScreensKt.StyledTextField (innerTextField, composer, changed): the
  * placeholder text while the value is empty, then the field itself.
  */
-public final class tp0 implements Function3<Object, Object, Object, Object> {
+public final class StyledTextFieldDecoration implements Function3<Object, Object, Object, Object> {
     public final String value;
     public final float textSizeSp;
     public final String placeholder;
 
-    public tp0(String value, float textSizeSp, String placeholder) {
+    public StyledTextFieldDecoration(String value, float textSizeSp, String placeholder) {
         this.value = value;
         this.textSizeSp = textSizeSp;
         this.placeholder = placeholder;

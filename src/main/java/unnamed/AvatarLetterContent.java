@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * size and hue are kept (the letter's size and colour follow them when drawn; nothing is drawn on
  * this host).
  */
-public final class m22 implements Function3<Object, Object, Object, Object> {
+public final class AvatarLetterContent implements Function3<Object, Object, Object, Object> {
     public final float size;
     public final float hue;
     public final String text;
     public final byte kind;
 
-    public m22(float size, float hue, String text, byte kind) {
+    public AvatarLetterContent(float size, float hue, String text, byte kind) {
         this.size = size;
         this.hue = hue;
         this.text = text;

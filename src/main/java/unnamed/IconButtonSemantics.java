@@ -9,11 +9,11 @@ import kotlin.Unit;
  * The semantics block of ComposeUtils' round icon buttons (kinds 3 and 4, the two buttons that
  * build it): sets the button's content description to the text it was made with.
  */
-public final class e80 implements ry1 {
+public final class IconButtonSemantics implements ry1 {
     public final String description;
     public final byte kind;
 
-    public e80(String description, byte kind) {
+    public IconButtonSemantics(String description, byte kind) {
         this.description = description;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  * editor's three texts (name, description, topic) are cleared, so the next editor starts empty.
  * The byte only tells the build's lambda sites apart.
  */
-public final class be1 implements Producer, Function0<Object> {
+public final class CreateRoomCloseAction implements Producer, Function0<Object> {
     public final ValueSetter visible;
     public final ValueSetter name;
     public final ValueSetter description;
     public final ValueSetter topic;
     public final byte kind;
 
-    public be1(ValueSetter visible, ValueSetter name, ValueSetter description, ValueSetter topic, byte kind) {
+    public CreateRoomCloseAction(ValueSetter visible, ValueSetter name, ValueSetter description, ValueSetter topic, byte kind) {
         this.visible = visible;
         this.name = name;
         this.description = description;

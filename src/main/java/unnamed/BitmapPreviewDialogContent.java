@@ -14,7 +14,7 @@ import standin.compose.foundation.Widgets;
  * code does not name the buttons; these labels are written here). Sizes, zoom and palette are kept:
  * nothing is drawn on this host.
  */
-public final class pm0 implements Function2<Object, Object, Object> {
+public final class BitmapPreviewDialogContent implements Function2<Object, Object, Object> {
     public final long sourceSize;
     public final Object onDismiss;
     public final Object offsetState;
@@ -28,7 +28,7 @@ public final class pm0 implements Function2<Object, Object, Object> {
     public final Object onAction;
     public final Bitmap bitmap;
 
-    public pm0(long sourceSize, Object onDismiss, Object offsetState, Object zoom, Object painter, Object zoomingState,
+    public BitmapPreviewDialogContent(long sourceSize, Object onDismiss, Object offsetState, Object zoom, Object painter, Object zoomingState,
             Object content, String title, String subtitle, Object palette, Object onAction, Bitmap bitmap) {
         this.sourceSize = sourceSize;
         this.onDismiss = onDismiss;

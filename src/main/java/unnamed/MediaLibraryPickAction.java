@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * text of the room editor, and the room editor opens with it. The byte only tells the build's
  * lambda sites apart.
  */
-public final class qa3 implements Function1<Object, Object> {
+public final class MediaLibraryPickAction implements Function1<Object, Object> {
     public final ValueSetter visible;
     public final ValueSetter editorText;
     public final ValueSetter editorVisible;
     public final byte kind;
 
-    public qa3(ValueSetter visible, ValueSetter editorText, ValueSetter editorVisible, byte kind) {
+    public MediaLibraryPickAction(ValueSetter visible, ValueSetter editorText, ValueSetter editorVisible, byte kind) {
         this.visible = visible;
         this.editorText = editorText;
         this.editorVisible = editorVisible;

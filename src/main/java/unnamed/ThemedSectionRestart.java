@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** App-own restart blocks under their minified name; kind 1 recomposes ComposeHelpers.ThemedSection with the arguments it was called with. */
-public final class ua5 implements vy1 {
+public final class ThemedSectionRestart implements vy1 {
     public final boolean dark;
     public final ee0 content;
     public final int changed;
     public final byte kind;
 
-    public ua5(boolean dark, ee0 content, int changed, byte kind) {
+    public ThemedSectionRestart(boolean dark, ee0 content, int changed, byte kind) {
         this.dark = dark;
         this.content = content;
         this.changed = changed;

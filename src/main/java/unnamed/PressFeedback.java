@@ -8,12 +8,12 @@ import android.view.View;
  * host view's haptics when the theme's haptics setting is on, nothing when it is off. The byte only
  * tells the build's lambda sites apart.
  */
-public final class t22 implements qy1 {
+public final class PressFeedback implements qy1 {
     public final byte kind;
     public final View view;
     public final boolean enabled;
 
-    public t22(byte kind, View view, boolean enabled) {
+    public PressFeedback(byte kind, View view, boolean enabled) {
         this.kind = kind;
         this.view = view;
         this.enabled = enabled;

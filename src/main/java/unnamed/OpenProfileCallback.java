@@ -6,11 +6,11 @@ package unnamed;
  * the main navigation's profile opener (a function of id, name and avatar URL). The first commit does
  * not hold their bodies: the user given (a post's author, a user, or an id) goes to the opener.
  */
-public final class oa3 implements EventFilter {
+public final class OpenProfileCallback implements EventFilter {
     public final Object callback;
     public final byte kind;
 
-    public oa3(Object callback, byte kind) {
+    public OpenProfileCallback(Object callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

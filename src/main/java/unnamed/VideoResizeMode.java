@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How the video player fits the picture to its box; the player starts in AUTO (ComposeHelpers.VideoPlayer). */
-public enum ue6 {
+public enum VideoResizeMode {
     AUTO
 }
