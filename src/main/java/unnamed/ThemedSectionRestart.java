@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** App-own restart blocks under their minified name; kind 1 recomposes ComposeHelpers.ThemedSection with the arguments it was called with. */
+/** Restart block (kind 1): recomposes ComposeHelpers.ThemedSection with the arguments it was called with. */
 public final class ThemedSectionRestart implements vy1 {
     public final boolean dark;
     public final ee0 content;
