@@ -26,7 +26,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             case 0: {
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (composer.changed((Object) itemScope) ? 4 : 2);
+                    dirty = flags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 int allDirty = dirty;
                 if ((flags & 48) == 0) {
@@ -47,7 +47,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                     }
                     String join = StringUtil.join(CollectionUtilsKt.build(createListBuilder), "", null, null, null, 62);
                     Answer answer = lazyItemInfo.label;
-                    boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) lazyItemInfo);
+                    boolean changed = composer.changed(this.onAction) | composer.changed(lazyItemInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new CapturedLambda(this.onAction, lazyItemInfo, (byte) 2);
@@ -61,7 +61,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             case 1: {
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (composer.changed((Object) itemScope) ? 4 : 2);
+                    dirty = flags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 int allDirty = dirty;
                 if ((flags & 48) == 0) {
@@ -73,7 +73,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                     ItemModel item = (ItemModel) this.items.get(index);
                     composer.startReplaceGroup(-473267092);
                     Modifier2 itemModifier = androidx.compose.foundation.layout.d.t(ModifierCompanion.INSTANCE, 84.0f);
-                    boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) item);
+                    boolean changed = composer.changed(this.onAction) | composer.changed(item);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new ItemRenderer(this.onAction, item, (byte) 0);
@@ -87,7 +87,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             case 2: {
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (composer.changed((Object) itemScope) ? 4 : 2);
+                    dirty = flags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((flags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -98,7 +98,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                     GroupMemberDto optionItem = (GroupMemberDto) this.items.get(index);
                     composer.startReplaceGroup(-1611583576);
                     Modifier2 fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0f);
-                    boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) optionItem);
+                    boolean changed = composer.changed(this.onAction) | composer.changed(optionItem);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new CapturedLambda(this.onAction, optionItem, (byte) 8);
@@ -206,7 +206,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             case 3: {
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (composer.changed((Object) itemScope) ? 4 : 2);
+                    dirty = flags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((flags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -216,7 +216,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                 } else {
                     MediaItemDto mediaItemDto = (MediaItemDto) this.items.get(index);
                     composer.startReplaceGroup(427829691);
-                    boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) mediaItemDto);
+                    boolean changed = composer.changed(this.onAction) | composer.changed(mediaItemDto);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new CapturedLambda(this.onAction, mediaItemDto, (byte) 12);
@@ -230,7 +230,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
             default: {
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty = flags | (composer.changed((Object) itemScope) ? 4 : 2);
+                    dirty = flags | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((flags & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -240,7 +240,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                 } else {
                     ApiClient apiClient = (ApiClient) this.items.get(index);
                     composer.startReplaceGroup(-1722223016);
-                    boolean changed = composer.changed((Object) this.onAction) | composer.changed((Object) apiClient);
+                    boolean changed = composer.changed(this.onAction) | composer.changed(apiClient);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new CapturedLambda(this.onAction, apiClient, (byte) 13);

@@ -37,7 +37,7 @@ public abstract class LifecycleObserverRegistry {
     public LifecycleObserverRegistry(byte b) {
         switch (b) {
             case 2:
-                this.value = new AtomicReference((Object) null);
+                this.value = new AtomicReference(null);
                 break;
             default:
                 this.value = new LinkedHashMap();
