@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's source-level API (Composable, State, remember, effects,
- * CompositionLocals) for the plain stand-in composition (shared/PLAN.md): Composable is a plain
+ * CompositionLocals) for the plain stand-in composition: Composable is a plain
  * annotation; these functions reach the composer of the running pass through
  * standin.compose.Composition.current() and keep their values in its slots.
  */
