@@ -28,10 +28,10 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
     public final MutableState isMuted;
     public final LongCounter positionState;
     public final LongCounter durationState;
-    public final MutableState trackState;
+    public final MutableState resizeModeState;
     public final MutableState speedState;
 
-    public VideoPlayerOverlay(ExoPlayer exoPlayer, boolean showControls, boolean isFullscreen, Function1 onPlayClick, Function1 onSeekClick, Function1 onReplayClick, Producer onNext, Producer onPrevious, Function1 onSettingsClick, Function2 onItemClick, Producer onClose, Producer onAudioClick, MutableState isLoading, MutableState isBuffering, MutableState isMuted, LongCounter positionState, LongCounter durationState, MutableState trackState, MutableState speedState) {
+    public VideoPlayerOverlay(ExoPlayer exoPlayer, boolean showControls, boolean isFullscreen, Function1 onPlayClick, Function1 onSeekClick, Function1 onReplayClick, Producer onNext, Producer onPrevious, Function1 onSettingsClick, Function2 onItemClick, Producer onClose, Producer onAudioClick, MutableState isLoading, MutableState isBuffering, MutableState isMuted, LongCounter positionState, LongCounter durationState, MutableState resizeModeState, MutableState speedState) {
         this.player = exoPlayer;
         this.showControls = showControls;
         this.isFullscreen = isFullscreen;
@@ -49,7 +49,7 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
         this.isMuted = isMuted;
         this.positionState = positionState;
         this.durationState = durationState;
-        this.trackState = trackState;
+        this.resizeModeState = resizeModeState;
         this.speedState = speedState;
     }
 
@@ -120,12 +120,11 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
             }
             composer.end(false);
             // Reading these values here makes this scope recompose on every change of mute,
-            // position, duration or track.
+            // position, duration or resize mode.
             boolean booleanValue = ((Boolean) this.isMuted.getValue()).booleanValue();
             long position = this.positionState.longValue();
             long duration = this.durationState.longValue();
-            MutableState trackState = this.trackState;
-            VideoResizeMode selectedTrack = (VideoResizeMode) trackState.getValue();
+            VideoResizeMode resizeMode = (VideoResizeMode) this.resizeModeState.getValue();
             boolean h2 = composer.changedInstance(exoPlayer) | composer.changed(this.onPlayClick);
             Function1 onSeek = this.onSeekClick;
             boolean playChanged = h2 | composer.changed(onSeek);
@@ -142,15 +141,15 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
                 composer.updateRememberedValue(replayAction);
             }
             Function1 onReplayClick = (Function1) replayAction;
-            // Keyed only on the player, so trackState is the one captured when this action was
+            // Keyed only on the player, so resizeModeState is the one captured when this action was
             // built.
             boolean h4 = composer.changedInstance(exoPlayer);
-            Object trackAction = composer.rememberedValue();
-            if (h4 || trackAction == emptyValue) {
-                trackAction = new PlayerCallbackLambda(exoPlayer, trackState, (byte) 28);
-                composer.updateRememberedValue(trackAction);
+            Object resizeModeAction = composer.rememberedValue();
+            if (h4 || resizeModeAction == emptyValue) {
+                resizeModeAction = new PlayerCallbackLambda(exoPlayer, this.resizeModeState, (byte) 28);
+                composer.updateRememberedValue(resizeModeAction);
             }
-            Function1 onTrackClick = (Function1) trackAction;
+            Function1 onResizeModeClick = (Function1) resizeModeAction;
             // Remembered without keys, so it keeps the speedState captured on first composition
             // even if a later instance differs.
             Object speedAction = composer.rememberedValue();
@@ -166,7 +165,7 @@ public final class VideoPlayerOverlay implements ThreeArgFunction {
             // Shifting by 15 moves hideActions's flag bits 1-3 to bits 16-18 (mask 458752 =
             // 0x70000). That is the slot of TrackPlayerRow's sixth parameter, which is
             // hideActions.
-            VideoUiUtils.TrackPlayerRow(booleanValue, position, duration, this.showControls, this.isFullscreen, hideActions, selectedTrack, onPlayClick, onReplayClick, onTrackClick, onSpeedClick, this.onNext, this.onPrevious, this.onSettingsClick, fillElement, itemClick, closeClick, audioClick, composer, (changed << 15) & 458752);
+            VideoUiUtils.TrackPlayerRow(booleanValue, position, duration, this.showControls, this.isFullscreen, hideActions, resizeMode, onPlayClick, onReplayClick, onResizeModeClick, onSpeedClick, this.onNext, this.onPrevious, this.onSettingsClick, fillElement, itemClick, closeClick, audioClick, composer, (changed << 15) & 458752);
         }
         return Unit.INSTANCE;
     }
