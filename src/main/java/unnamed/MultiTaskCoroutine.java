@@ -703,14 +703,11 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
 					// True when some requested identity has no subscribed track.
 					boolean hasMissing = false;
 					Set targetIds = (Set)(L$1);
-					if (targetIds != EmptySet.INSTANCE) {
-						hasMissing = false;
-						for (Iterator it = targetIds.iterator(); it.hasNext(); ) {
-							String targetId = (String) it.next();
-							if (!subscribedKeys.contains(targetId)) {
-								hasMissing = true;
-								break;
-							}
+					for (Iterator it = targetIds.iterator(); it.hasNext(); ) {
+						String targetId = (String) it.next();
+						if (!subscribedKeys.contains(targetId)) {
+							hasMissing = true;
+							break;
 						}
 					}
 					return hasMissing;
