@@ -33,12 +33,7 @@ public class VideoBrowserTest {
         BackendServer server = Steps.server();
         SUser user = SignedIn.user(server, "Ника", "nika_video");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[] {"Комнаты", "Создать комнату", "Rutube", "Открыть каталог Rutube"}) {
-            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
-            Screen.of(activity).clickable(label).click();
-        }
-        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) != null);
-        WebView page = Steps.webView(Screen.of(activity).root());
+        WebView page = openCatalogue(activity);
         assertNotNull(page);
         ShadowWebView shadow = Shadows.shadowOf(page);
         assertEquals("https://rutube.ru/", shadow.getLastLoadedUrl());
@@ -67,12 +62,7 @@ public class VideoBrowserTest {
         BackendServer server = Steps.server();
         SUser user = SignedIn.user(server, "Ника", "nika_title");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (String label : new String[] {"Комнаты", "Создать комнату", "Rutube", "Открыть каталог Rutube"}) {
-            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
-            Screen.of(activity).clickable(label).click();
-        }
-        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) != null);
-        WebView page = Steps.webView(Screen.of(activity).root());
+        WebView page = openCatalogue(activity);
         ShadowWebView shadow = Shadows.shadowOf(page);
         String video = "https://rutube.ru/video/0123456789abcdef0123456789abcdef/";
         page.loadUrl(video);
@@ -86,6 +76,16 @@ public class VideoBrowserTest {
         Screen.of(activity).clickable("Создать комнату").click();
         Steps.waitFor(() -> room(server, user) != null);
         assertEquals("Серия #5", room(server, user).getName());
+    }
+
+    /** Комнаты → Создать комнату → Rutube → "Открыть каталог Rutube": the page view that opens. */
+    private static WebView openCatalogue(MainActivity activity) throws Exception {
+        for (String label : new String[] {"Комнаты", "Создать комнату", "Rutube", "Открыть каталог Rutube"}) {
+            Steps.waitFor(() -> Screen.of(activity).controls().stream().anyMatch(c -> c.label != null && c.label.contains(label)));
+            Screen.of(activity).clickable(label).click();
+        }
+        Steps.waitFor(() -> Steps.webView(Screen.of(activity).root()) != null);
+        return Steps.webView(Screen.of(activity).root());
     }
 
     private static SRoom room(BackendServer server, SUser user) {
