@@ -357,14 +357,18 @@ public abstract class MiscUtils {
     }
 
     /**
-     * A round avatar of the given size: the picture at imageUrl, or the first letter of the name
-     * (upper-cased) when there is none.
+     * A round avatar of the given size, filled with color and, with showBorder, bordered: the
+     * picture at imageUrl, or the first letter of the name (upper-cased) when there is none.
      */
     public static void Avatar(androidx.compose.ui.Modifier modifier, float size, String name, String imageUrl, long color, boolean showBorder,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d.p(base, size);
-        standin.compose.foundation.Nodes.layout(composer, "Avatar", sized, null, () -> {
+        androidx.compose.ui.Modifier round = androidx.compose.foundation.a.b(clip(sized, m35.a), color, m35.a);
+        if (showBorder) {
+            round = Borders.border(round, 1.0F, ColorTokens.border(composer), m35.a);
+        }
+        standin.compose.foundation.Nodes.layout(composer, "Avatar", round, null, () -> {
             if (imageUrl != null && !imageUrl.trim().isEmpty()) {
                 standin.compose.foundation.Widgets.image(composer, imageUrl, name, null);
             } else {
