@@ -95,9 +95,10 @@ class Controller(
         setError(null)
         // dirty is set before launching so that doSave has work to do.
         dirty = true
-        // Only the newest launched save job is kept.
-        saveJob?.cancel()
-        saveJob = scope.launch { doSave() }
+        // Only the newest launched save job is kept; it saves once the cancelled one has ended.
+        val previous = saveJob
+        previous?.cancel()
+        saveJob = scope.launch { previous?.join(); doSave() }
     }
 
     suspend fun doSave() {
@@ -121,6 +122,8 @@ class Controller(
                 saving.value = false
             }
         } catch (e: CancellationException) {
+            // отменённое сохранение могло не дойти — снова dirty, его отправит следующий save.
+            dirty = true
             throw e
         } catch (e: Exception) {
             // не сохранилось — снова dirty, следующий save отправит всё заново.

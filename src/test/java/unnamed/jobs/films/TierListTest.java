@@ -74,4 +74,31 @@ public class TierListTest {
         Steps.waitFor(() -> Screen.of(activity).texts().contains("На доске: 1"));
         assertTrue(Screen.of(activity).texts().contains("На доске: 1"));
     }
+
+    @Test
+    public void aMoveMadeAsTheLastSaveEndsIsSavedToo() throws Exception {
+        BackendServer server = Steps.server();
+        SUser vera = SignedIn.user(server, "Вера", "vera");
+        String key = vera.getId() + ":movies";
+        server.getStore().getTierLists().put(key, Map.of("S", List.of("603")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Профиль"));
+        Screen.of(activity).clickable("Профиль").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тир-листы"));
+        Screen.of(activity).clickable("Тир-листы").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("1 фильм"));
+        Screen.of(activity).clickable("Фильмы 1 фильм").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Матрица"));
+        Screen.of(activity).clickable("Матрица").click();
+        Screen.of(activity).clickable("A").click();
+        // The server keeps the move to A and answers before the app has taken the answer in.
+        for (int i = 0; i < 50 && !List.of("603").equals(server.getStore().getTierLists().get(key).get("A")); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        Screen.of(activity).clickable("Матрица").click();
+        Screen.of(activity).clickable("B").click();
+        Steps.waitFor(() -> List.of("603").equals(server.getStore().getTierLists().get(key).get("B")));
+        assertEquals(List.of("603"), server.getStore().getTierLists().get(key).get("B"));
+    }
 }
