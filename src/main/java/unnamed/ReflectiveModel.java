@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 public abstract class ReflectiveModel extends StringRepresentable {
     @Override
     public boolean equals(Object obj) {
-        if (!getClass().equals(obj.getClass())) {
+        if (obj == null || !getClass().equals(obj.getClass())) {
             return false;
         }
         Field[] declaredFields = getClass().getDeclaredFields();
