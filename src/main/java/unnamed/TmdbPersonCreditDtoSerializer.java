@@ -19,7 +19,7 @@ public final class TmdbPersonCreditDtoSerializer implements GeneratedSerializer 
     TmdbPersonCreditDtoSerializer tmdbCredit = new TmdbPersonCreditDtoSerializer();
     INSTANCE = tmdbCredit;
     PluginGeneratedSerialDescriptor genDesc = new PluginGeneratedSerialDescriptor("ru.eposcomics.vmeste.data.models.TmdbPersonCreditDto", tmdbCredit, 5);
-    genDesc.addElement("", false);
+    genDesc.addElement("id", false);
     genDesc.addElement("title", false);
     genDesc.addElement("character", true);
     genDesc.addElement("release_year", true);

@@ -9,6 +9,8 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.PlaybackPatchRequestSerializer;
+import unnamed.TmdbPersonCreditDto;
+import unnamed.TmdbPersonCreditDtoSerializer;
 import unnamed.VoiceAccessTokenDto;
 import unnamed.VoiceAccessTokenDtoSerializer;
 
@@ -35,5 +37,14 @@ public class GeneratedSerializerTest {
         MissingFieldException error = assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(PlaybackPatchRequestSerializer.INSTANCE,
                 "{\"is_playing\":true,\"position_seconds\":12.5,\"base_seq\":3,\"media_epoch\":1,\"event_id\":\"e-1\"}"));
         assertTrue(error.getMessage(), error.getMessage().contains("'op'"));
+    }
+
+    @Test
+    public void aPersonCreditReadsAndWritesItsIdUnderId() {
+        // A credit as the server's person answer carries it.
+        String credit = "{\"id\":603,\"title\":\"Матрица\",\"character\":\"Нео\",\"release_year\":1999,\"poster_path\":\"/matrix.jpg\"}";
+        TmdbPersonCreditDto dto = (TmdbPersonCreditDto) Json.Default.decodeFromString(TmdbPersonCreditDtoSerializer.INSTANCE, credit);
+        assertEquals(603, dto.tmdbId);
+        assertEquals(credit, Json.Default.encodeToString(TmdbPersonCreditDtoSerializer.INSTANCE, dto));
     }
 }
