@@ -261,6 +261,7 @@ class RoomManager(@JvmField val session: Session?) : PlaybackController {
         scope.launch {
             runCatching { api.sendMessage(roomId, text, replyToId, payload) }
                 .onSuccess { if (requestGeneration == generation) addMessage(it) }
+                .onFailure { if (requestGeneration == generation) errorMessage.value = "Не удалось отправить сообщение. " + ErrorMessages.describeError(it) }
         }
     }
 

@@ -94,4 +94,22 @@ public class RoomChatTest {
         waitFor(() -> Screen.of(activity).texts().contains("Начинаем"));
         assertTrue(Screen.of(activity).texts().containsAll(List.of("Привет всем", "Привет, Борис", "Начинаем")));
     }
+
+    /** Boris takes the chat from Anna: the server refuses her message, and the room's error says it was not sent. */
+    @Test
+    public void refusedMessageIsReported() throws Exception {
+        SUser boris = server.getStore().newUser("boris@example.org", "Борис", false);
+        String borisToken = server.getStore().issueToken(boris);
+        String code = new JSONObject(Steps.call(server, borisToken, "POST", "rooms", "{\"name\":\"Кино вечером\"}")).getString("id");
+        SignedIn.user(server, "Анна", "anna");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoomManager rooms = joinAndOpen(activity, code);
+        String anna = server.getStore().getTokens().get(SignedIn.token());
+        Steps.call(server, borisToken, "PATCH", "rooms/" + code + "/participants/" + anna + "/permissions", "{\"can_chat\":false}");
+
+        rooms.sendMessage("Привет, Борис", null, null);
+        waitFor(() -> rooms.error.getValue() != null);
+        assertTrue(server.getStore().getRooms().get(code).getMessages().isEmpty());
+        assertTrue(String.valueOf(rooms.error.getValue()), String.valueOf(rooms.error.getValue()).startsWith("Не удалось отправить сообщение."));
+    }
 }
