@@ -28,8 +28,14 @@ import unnamed.sn6
  * shows the app's root composition, AppUtils.LaunchScreen, over the app's one PushAuthRepository.
  */
 class MainActivity : Activity() {
-    /** The room code that the launching intent's link carried, if any (StartRoomEffect joins it). */
-    var startRoom: String? = null
+    /**
+     * The room code that the launching intent's link, or a later one (onNewIntent), carried, if any
+     * (StartRoomEffect joins it); held in a state so that the composition reads each new one.
+     */
+    private val startRoomState: MutableState<String?> = mutableStateOf(null)
+    var startRoom: String?
+        get() = startRoomState.value
+        set(value) { startRoomState.value = value }
 
     /** A meet link waiting to be entered once the user is signed in (EnterMeetingCoroutine). */
     val pendingMeetLink: MutableState<String?> = mutableStateOf(null)
