@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * MainNavigationContent's LaunchedEffect keyed on the signed-in user (kind 2), written from its
  * caller: when the user changes (another account signs in, or the user signs out), the friends
- * state and the player state the screen keeps belong to the previous user, so they are emptied:
- * no friends and moods, no message threads (so no unread count), no load running.
+ * state the screen keeps belongs to the previous user, so it is emptied: no friends and moods, no
+ * message threads (so no unread count), no load running. The player state (the notifications
+ * badge) is left as it is: the main screen that keeps it is built anew for another account.
  */
 class UserSyncEffect(
     @JvmField val user: Any?,
