@@ -28,15 +28,20 @@ import unnamed.host.Steps;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TierListTest {
+    /** From home: the own profile, then its "Тир-листы". */
+    private static void openTierLists(MainActivity activity) throws Exception {
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Профиль"));
+        Screen.of(activity).clickable("Профиль").click();
+        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тир-листы"));
+        Screen.of(activity).clickable("Тир-листы").click();
+    }
+
     @Test
     public void customListWithAFilmInS() throws Exception {
         BackendServer server = Steps.server();
         SUser vera = SignedIn.user(server, "Вера", "vera");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Профиль"));
-        Screen.of(activity).clickable("Профиль").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тир-листы"));
-        Screen.of(activity).clickable("Тир-листы").click();
+        openTierLists(activity);
         Steps.waitFor(() -> Screen.of(activity).texts().contains("0 из 5"));
         Screen.of(activity).clickable("Свой список").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Название"));
@@ -82,10 +87,7 @@ public class TierListTest {
         String key = vera.getId() + ":movies";
         server.getStore().getTierLists().put(key, Map.of("S", List.of("603")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Профиль"));
-        Screen.of(activity).clickable("Профиль").click();
-        Steps.waitFor(() -> Screen.of(activity).texts().contains("Тир-листы"));
-        Screen.of(activity).clickable("Тир-листы").click();
+        openTierLists(activity);
         Steps.waitFor(() -> Screen.of(activity).texts().contains("1 фильм"));
         Screen.of(activity).clickable("Фильмы 1 фильм").click();
         Steps.waitFor(() -> Screen.of(activity).texts().contains("Матрица"));
